@@ -1,0 +1,7 @@
+package app;
+
+public abstract class ContextImages {
+    static ContextImage toContextImage(ContextImageSource source) {
+        return ContextImage.create(source);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker with no members. It adds no behavior of its own.
+ */
+public final class DefaultMarker implements Marker {
+}

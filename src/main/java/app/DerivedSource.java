@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker subtype of ElementSource; declares no members of its own.
+ */
+public interface DerivedSource<T> extends ElementSource<T> {
+}

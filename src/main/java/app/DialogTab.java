@@ -1,0 +1,71 @@
+package app;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class DialogTab {
+    public static final Companion Companion = new Companion(null);
+    private Uri uri;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Uri buildDialogUri(String str, Bundle bundle) {
+            NullChecks.checkParameter(str, "");
+            // The path is "<apiVersion>/dialog/<name>"; "feed" gives "<apiVersion>/dialog/feed".
+            return UriUtils.buildUri(ServerConfig.getDialogAuthority(), SdkConfig.getApiVersion() + "/dialog/" + str, bundle);
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    protected final void setUri(Uri uri) {
+        // When CrashGuard disables this instance, nothing is set; errors go to CrashGuard instead
+        // of the caller.
+        if (CrashGuard.isDisabled(this)) {
+            return;
+        }
+        try {
+            NullChecks.checkParameter(uri, "");
+            this.uri = uri;
+        } catch (Throwable th) {
+            CrashGuard.handle(th, this);
+        }
+    }
+
+    public final boolean openUri(Activity activity, String str) {
+        if (CrashGuard.isDisabled(this)) {
+            return false;
+        }
+        try {
+            NullChecks.checkParameter(activity, "");
+            TabSession session = TabPrefetcher.Companion.takeSession();
+            TabIntent tabIntent = new TabIntent.Builder(session).build();
+            // A null package leaves the intent open to any handler.
+            tabIntent.intent.setPackage(str);
+            try {
+                tabIntent.launchUrl(activity, this.uri);
+                return true;
+            } catch (ActivityNotFoundException unused) {
+                return false;
+            }
+        } catch (Throwable th) {
+            CrashGuard.handle(th, this);
+            return false;
+        }
+    }
+
+    public DialogTab(String str, Bundle bundle) {
+        NullChecks.checkParameter(str, "");
+        // A null bundle becomes empty so buildUri always gets one.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        this.uri = Companion.buildDialogUri(str, bundle);
+    }
+}

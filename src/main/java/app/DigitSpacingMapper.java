@@ -1,0 +1,22 @@
+package app;
+
+// Maps cursor offsets between the raw digits and the text with the separator inserted.
+public final class DigitSpacingMapper implements IntMapper {
+    final String separator;
+
+    @Override
+    public int toTransformed(int value) {
+        // Offsets from 3 on move past the separator: with " - ", 3 becomes 6 and 5 becomes 8.
+        return value > 2 ? value + this.separator.length() : value;
+    }
+
+    @Override
+    public int toOriginal(int value) {
+        // The reverse shift applies from offset 4: with " - ", 8 becomes 5.
+        return value > 3 ? value - this.separator.length() : value;
+    }
+
+    DigitSpacingMapper(String separator) {
+        this.separator = separator;
+    }
+}

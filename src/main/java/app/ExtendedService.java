@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds nothing to BaseService.
+ */
+public interface ExtendedService extends BaseService {
+}

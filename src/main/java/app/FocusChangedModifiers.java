@@ -1,0 +1,13 @@
+package app;
+
+public final class FocusChangedModifiers {
+    /**
+     * The focus element is chained after everything already in modifier. onChanged receives the
+     * focus status.
+     */
+    public static final UiModifier onFocusChanged(UiModifier modifier, SingleArgFunction<? super FocusStatus, EmptyResult> onChanged) {
+        RuntimeChecks.checkParameterNotNull(modifier, "");
+        RuntimeChecks.checkParameterNotNull(onChanged, "");
+        return modifier.then((UiModifier) new androidx.compose.ui.focus.FocusChangedElement(onChanged));
+    }
+}

@@ -1,0 +1,107 @@
+package app;
+
+public final class KeyWithParams extends LiteMessage<KeyWithParams, KeyWithParams.Builder> implements KeyWithParamsOrBuilder {
+    public static final int KEY_VALUE_FIELD_NUMBER = 3;
+    public static final int PARAMS_FIELD_NUMBER = 2;
+    private static volatile MessageParser<KeyWithParams> PARSER = null;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private static final KeyWithParams DEFAULT_INSTANCE = new KeyWithParams();
+    private KeyParams params_;
+    private int version_;
+    private ImmutableBytes keyValue_ = ImmutableBytes.EMPTY;
+
+    static {
+        LiteMessage.registerDefaultInstance(KeyWithParams.class, DEFAULT_INSTANCE);
+    }
+
+    private KeyWithParams() {}
+
+    @Override // app.LiteMessage
+    public final Object dynamicMethod(LiteMessage.Operation method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new KeyWithParams();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser<KeyWithParams> parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyWithParams.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getVersion() {
+        return this.version_;
+    }
+
+    private void setVersion(int value) {
+        this.version_ = value;
+    }
+
+    public KeyParams getParams() {
+        KeyParams params = this.params_;
+        return params == null ? KeyParams.getDefaultInstance() : params;
+    }
+
+    private void setParams(KeyParams value) {
+        this.params_ = value;
+    }
+
+    public ImmutableBytes getKeyValue() {
+        return this.keyValue_;
+    }
+
+    private void setKeyValue(ImmutableBytes value) {
+        this.keyValue_ = value;
+    }
+
+    public static KeyWithParams parseFrom(ImmutableBytes data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends LiteMessage.MessageBuilder<KeyWithParams, Builder> implements KeyWithParamsOrBuilder {
+        private Builder() {
+            super(KeyWithParams.DEFAULT_INSTANCE);
+        }
+
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            ((KeyWithParams) this.instance).setVersion(value);
+            return this;
+        }
+
+        public Builder setParams(KeyParams value) {
+            copyOnWrite();
+            ((KeyWithParams) this.instance).setParams(value);
+            return this;
+        }
+
+        public Builder setKeyValue(ImmutableBytes value) {
+            copyOnWrite();
+            ((KeyWithParams) this.instance).setKeyValue(value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface KeyedItemSource extends ItemSource {
+    SourceItem itemFor(long key);
+}

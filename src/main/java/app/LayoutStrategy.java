@@ -1,0 +1,7 @@
+package app;
+
+import java.util.List;
+
+public interface LayoutStrategy {
+    FlowLayout layout(int i, LayoutItem[] items, List<LayoutRule> rules, int i2);
+}

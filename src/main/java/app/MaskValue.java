@@ -1,0 +1,7 @@
+package app;
+
+interface MaskValue {
+    int getMask();
+
+    int getValue();
+}

@@ -1,0 +1,382 @@
+/*
+ * Fetches store locations and a single favorite store from a remote service, turns the JSON
+ * replies into Store objects, and fills in each store's distance in miles from a given point. Both
+ * lookups call a static create method that is resolved by reflection and cached in
+ * DynamicClasses.methodCache. On RetryableException they call refreshToken with the card number
+ * and try once more. Other failures become ApiException, carrying the raw response when there is
+ * one. A nested comparator orders Deal objects by closing time, and the static seed and tick
+ * counters are rewritten throughout both lookups.
+ */
+package app;
+
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.location.Location;
+import android.media.AudioTrack;
+import android.os.Parcelable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Every request sends url, version and merchantId, in that order, right after the context.
+ */
+public class MerchantAccount implements PaymentSource, Parcelable
+{
+    /**
+     * Static, so all instances and all calls share and overwrite it; each assignment keeps it in
+     * 0..127 through the mod 128.
+     */
+    private static int seed;
+    /**
+     * Set once per instance and never changed here; sent as the second argument to every create
+     * call.
+     */
+    private final String url;
+    private final String version;
+    private final String merchantId;
+    /**
+     * Shares seed's rules: static, rewritten on most paths, kept in 0..127.
+     */
+    private static int tick;
+    
+    @Override
+    public List<Store> locationsForStateProvinceList(final android.content.Context context, final double n, final double n2, final Long n3, final String s, final String s2) throws IOException, ApiException {
+        try {
+            JSONObject create = null;
+            try {
+                try {
+                    try {
+                        // The request class is resolved at runtime; its create method is cached by key.
+                        try {
+                            // The first attempt and the retry use the same cache key, so whichever
+                            // runs first stores the Method and the other reuses it.
+                            Object method = DynamicClasses.methodCache.get(703808126);
+                            if (method == null) {
+                                final int classIndex = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2149;
+                                final char flag = (char) Gravity.getAbsoluteGravity(0, 0);
+                                final float minVolume = AudioTrack.getMinVolume();
+                                method = ((Class) DynamicClasses.loadClass(classIndex, flag,
+                                        (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9))
+                                        .getMethod("create", android.content.Context.class, String.class, String.class,
+                                        String.class, Long.class, String.class, String.class);
+                                DynamicClasses.methodCache.put(703808126, method);
+                            }
+                            // The receiver is null, so create is static; its return value is cast
+                            // to JSONObject.
+                            create = (JSONObject) ((Method) method).invoke(null, context, this.url, this.version, this.merchantId, n3, s, s2);
+                        }
+                        catch (Throwable thrown) {
+                            // Method.invoke wraps whatever create throws, so unwrapping the cause
+                            // lets the RetryableException, ApiException and HttpException clauses
+                            // below see the real exception.
+                            final Throwable cause = thrown.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw thrown;
+                        }
+                    }
+                    catch (RetryableException ex) {
+                        // Only one retry is made: anything thrown by the second call goes to the
+                        // outer clauses and is not retried.
+                        this.refreshToken(context, this.getCardNumber());
+                        try {
+                            Object method = DynamicClasses.methodCache.get(703808126);
+                            if (method == null) {
+                                method = ((Class) DynamicClasses.loadClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 2149,
+                                        (char) (KeyEvent.getMaxKeyCode() >> 16), View.resolveSize(0, 0) + 9))
+                                        .getMethod("create", android.content.Context.class, String.class, String.class,
+                                        String.class, Long.class, String.class, String.class);
+                                DynamicClasses.methodCache.put(703808126, method);
+                            }
+                            create = (JSONObject) ((Method) method).invoke(null, context, this.url, this.version, this.merchantId, n3, s, s2);
+                        }
+                        catch (Throwable thrown) {
+                            final Throwable cause = thrown.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw thrown;
+                        }
+                    }
+                }
+                catch (ApiException ex) {
+                    // Rethrown as is, so the general Exception clause below does not wrap it a
+                    // second time.
+                    throw ex;
+                }
+                catch (HttpException ex2) {
+                    // Keeps the HTTP response body as the ApiException's response, so callers can
+                    // inspect it.
+                    throw new ApiException(ex2.getMessage(), (ex2.getResponse() == null) ? null : ex2.getResponse());
+                }
+                catch (Exception ex3) {
+                    // Any other Exception keeps only its message. Throwables that are not
+                    // Exceptions skip this and reach the outermost catch.
+                    throw new ApiException(ex3.getMessage(), null);
+                }
+                // optJSONArray gives null rather than throwing when the key is missing; that case,
+                // like an empty array, falls to the result check further down.
+                final JSONArray optJSONArray = create.optJSONArray("locations");
+                if (optJSONArray != null) {
+                    MerchantAccount.tick = (MerchantAccount.seed + 95) % 128;
+                    if (optJSONArray.length() != 0) {
+                        final List<Store> list = new ArrayList<Store>();
+                        MerchantAccount.tick = (MerchantAccount.seed + 33) % 128;
+                        int i = 0;
+                        // Each parsed element is added to the list in array order; a malformed
+                        // element throws JSONException, which is handled at the end of the method.
+                        while (i < optJSONArray.length()) {
+                            final int step = MerchantAccount.tick + 105;
+                            MerchantAccount.seed = step % 128;
+                            list.add(StoreParser.create(optJSONArray.getJSONObject(i)));
+                            // The counter decides how far the index advances.
+                            i += (step % 2 == 0) ? 4 : 1;
+                        }
+                        // A coordinate of exactly 0.0 counts as "no location given", so no
+                        // distances are set; this also happens when only one coordinate is zero.
+                        if (n != 0.0 && n2 != 0.0) {
+                            final Iterator<Store> iterator = list.iterator();
+                            while (iterator.hasNext()) {
+                                final Store store = iterator.next();
+                                // Stores missing either coordinate keep whatever distance
+                                // StoreParser gave them.
+                                if (store.getLatitude() != null && store.getLongitude() != null) {
+                                    // The Location objects exist only to call distanceTo; the
+                                    // provider strings are labels. For example, 1609.344 m ×
+                                    // 0.000621371192 ≈ 1.0 mile.
+                                    final Location location = new Location("point A");
+                                    location.setLatitude(n);
+                                    location.setLongitude(n2);
+                                    final Location location2 = new Location("point B");
+                                    location2.setLatitude(store.getLatitude());
+                                    location2.setLongitude(store.getLongitude());
+                                    // Distance from the given point to the store, converted from meters to miles.
+                                    store.setDistance(location.distanceTo(location2) * 0.000621371192);
+                                }
+                            }
+                        }
+                        // The list is returned only when "result" is present and is not "failure",
+                        // compared without regard to case.
+                        final String result = JsonHelper.getString(create, "result");
+                        if (result != null) {
+                            final int step = MerchantAccount.tick + 67;
+                            MerchantAccount.seed = step % 128;
+                            // Counter-driven branch that always fails.
+                            if (step % 2 == 0) {
+                                throw new NullPointerException();
+                            }
+                            if (!result.equalsIgnoreCase("failure")) {
+                                final int next = MerchantAccount.tick + 119;
+                                MerchantAccount.seed = next % 128;
+                                if (next % 2 == 0) {
+                                    throw new NullPointerException();
+                                }
+                                return list;
+                            }
+                        }
+                        // Reached when "result" is missing or is "failure"; the full reply JSON
+                        // becomes the exception's response.
+                        final String string = JsonHelper.getString(create, "errorMessage");
+                        throw new ApiException(string, create.toString());
+                    }
+                }
+                // No array, or an empty one: the same result check applies, but success here
+                // returns null instead of an empty list, so callers must handle null.
+                final String result = JsonHelper.getString(create, "result");
+                if (result == null || result.equalsIgnoreCase("failure")) {
+                    final String string2 = JsonHelper.getString(create, "errorMessage");
+                    throw new ApiException(string2, create.toString());
+                }
+                MerchantAccount.seed = (MerchantAccount.tick + 91) % 128;
+                return null;
+            }
+            catch (JSONException ex5) {
+                // Covers JSON errors from parsing the array elements; the reply text is attached
+                // only if create was set before the failure.
+                MerchantAccount.tick = (MerchantAccount.seed + 7) % 128;
+                final String message = ex5.getMessage();
+                String response;
+                if (create == null) {
+                    MerchantAccount.seed = (MerchantAccount.tick + 119) % 128;
+                    response = null;
+                }
+                else {
+                    response = create.toString();
+                }
+                throw new ApiException(message, response);
+            }
+        }
+        catch (Throwable undeclared) {
+            // Every Throwable that escapes the inner code, including the ApiExceptions thrown
+            // above, goes to rethrow, and what it returns is thrown.
+            throw rethrow(undeclared);
+        }
+    }
+    
+    @Override
+    public Store getFavoriteStore(final android.content.Context context, final double n, final double n2, final String s) throws IOException, ApiException {
+        try {
+            JSONObject create = null;
+            try {
+                try {
+                    try {
+                        // The request class is resolved at runtime; its create method is cached by key.
+                        try {
+                            Object method = DynamicClasses.methodCache.get(1796991311);
+                            if (method == null) {
+                                final float complexToFloat = TypedValue.complexToFloat(0);
+                                method = ((Class) DynamicClasses.loadClass(2149
+                                        - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                                        (char) ExpandableListView.getPackedPositionType(0L),
+                                        (byte) KeyEvent.getModifierMetaStateMask() + 10))
+                                        .getMethod("create", android.content.Context.class, String.class, String.class,
+                                        String.class, String.class);
+                                DynamicClasses.methodCache.put(1796991311, method);
+                            }
+                            create = (JSONObject) ((Method) method).invoke(null, context, this.url, this.version, this.merchantId, s);
+                        }
+                        catch (Throwable thrown) {
+                            final Throwable cause = thrown.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw thrown;
+                        }
+                    }
+                    catch (RetryableException ex) {
+                        this.refreshToken(context, this.getCardNumber());
+                        try {
+                            Object method = DynamicClasses.methodCache.get(1796991311);
+                            if (method == null) {
+                                final int classIndex = KeyEvent.keyCodeFromString("") + 2149;
+                                final float length = PointF.length(0.0F, 0.0F);
+                                method = ((Class) DynamicClasses.loadClass(classIndex,
+                                        (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                                        -16777207 - Color.rgb(0, 0, 0)))
+                                        .getMethod("create", android.content.Context.class, String.class, String.class,
+                                        String.class, String.class);
+                                DynamicClasses.methodCache.put(1796991311, method);
+                            }
+                            create = (JSONObject) ((Method) method).invoke(null, context, this.url, this.version, this.merchantId, s);
+                        }
+                        catch (Throwable thrown) {
+                            final Throwable cause = thrown.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw thrown;
+                        }
+                    }
+                }
+                catch (ApiException ex) {
+                    throw ex;
+                }
+                catch (HttpException ex2) {
+                    throw new ApiException(ex2.getMessage(), (ex2.getResponse() == null) ? null : ex2.getResponse());
+                }
+                catch (Exception ex3) {
+                    throw new ApiException(ex3.getMessage(), null);
+                }
+                // When the reply is null the caller gets this empty Store, not null.
+                Store store = new Store();
+                if (create != null) {
+                    MerchantAccount.tick = (MerchantAccount.seed + 23) % 128;
+                    // The whole reply object is parsed as one store, not an array.
+                    store = StoreParser.create(create);
+                    // Together with the inner check, a distance is computed only when both
+                    // coordinates are non-zero, the same rule as in the locations lookup.
+                    if (n != 0.0) {
+                        MerchantAccount.tick = (MerchantAccount.seed + 65) % 128;
+                        if (n2 != 0.0) {
+                            final int step = MerchantAccount.tick + 13;
+                            MerchantAccount.seed = step % 128;
+                            // Counter-driven branch that always fails.
+                            if (step % 2 == 0) {
+                                store.getLatitude();
+                                throw new NullPointerException();
+                            }
+                            // Without both store coordinates the distance is left as StoreParser
+                            // set it.
+                            if (store.getLatitude() != null && store.getLongitude() != null) {
+                                final Location location = new Location("point A");
+                                location.setLatitude(n);
+                                location.setLongitude(n2);
+                                final Location location2 = new Location("point B");
+                                location2.setLatitude(store.getLatitude());
+                                location2.setLongitude(store.getLongitude());
+                                // Distance from the given point to the store, converted from meters to miles.
+                                store.setDistance(location.distanceTo(location2) * 0.000621371192);
+                            }
+                        }
+                    }
+                }
+                MerchantAccount.tick = (MerchantAccount.seed + 29) % 128;
+                return store;
+            }
+            catch (JSONException ex4) {
+                // Parsing errors keep the reply text when there is one, as in the locations
+                // lookup.
+                throw new ApiException(ex4.getMessage(), (create == null) ? null : create.toString());
+            }
+        }
+        catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+    
+    /**
+     * An inner (non-static) class, so creating it needs a MerchantAccount instance. It implements
+     * the raw Comparator and casts both arguments to Deal, so any other type throws
+     * ClassCastException.
+     */
+    public class ClosingTimeComparator implements Comparator
+    {
+        @Override
+        public int compare(final Object o, final Object o2) {
+            return this.compareClosing((Deal)o, (Deal)o2);
+        }
+        
+        /**
+         * Earlier closing times sort first: a time before the other's gives -1, and a later one
+         * gives 1.
+         */
+        public int compareClosing(final Deal deal, final Deal deal2) {
+            int n = 0;
+            // If either deal has no closing time, the pair compares as equal (0), whatever the
+            // other deal holds.
+            if (deal.getClosingTime() != null) {
+                if (deal2.getClosingTime() != null) {
+                    final Date closingTime = deal.getClosingTime();
+                    final Date closingTime2 = deal2.getClosingTime();
+                    if (closingTime.compareTo(closingTime2) < 0) {
+                        n = -1;
+                    }
+                    else {
+                        if (closingTime.compareTo(closingTime2) > 0) {
+                            return 1;
+                        }
+                        // Identical closing times also give 0.
+                        n = 0;
+                    }
+                }
+            }
+            return n;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface NonBlockingExecutor<T> extends ValueSource<T> {
+    ValueHandle<T> resolve();
+}

@@ -1,0 +1,343 @@
+package app;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class OrderItemParser {
+    private static final byte[] NAME_DATA = {};
+    private static final int NAME_SEED = 92;
+    private static int decryptCounter = 0;
+    private static int decryptState = 1;
+    private static int parseCounter = 0;
+    private static int parseState = 1;
+    private static long cipherKey = 1456396747017180685L;
+    private static int cipherIntKey = 100554253;
+    private static char cipherCharKey = '\ucfe9';
+
+    public static OrderItem parse(JSONObject jSONObject) {
+        try {
+            int i = 2 % 2;
+            OrderItem orderItem = new OrderItem();
+            Object type;
+            // The item type is resolved through reflectively loaded methods.
+            try {
+                Object method = ReflectionCache.methodCache.get(1305378422);
+                if (method == null) {
+                    double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                    method = ((Class) ReflectionCache.loadClass((convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2044, (char) View.combineMeasuredStates(0, 0), 14 - MotionEvent.axisFromString(""))).getMethod("invokeSuspend", new Class[0]);
+                    ReflectionCache.methodCache.put(1305378422, method);
+                }
+                ((Method) method).invoke((Object) null, new Object[0]);
+                Object valueMethod = ReflectionCache.methodCache.get(-176830470);
+                if (valueMethod == null) {
+                    valueMethod = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 2045, (char) (ViewConfiguration.getPressedStateDuration() >> 16), 14 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("valueOf", new Class[0]);
+                    ReflectionCache.methodCache.put(-176830470, valueMethod);
+                }
+                type = ((Method) valueMethod).invoke((Object) null, new Object[0]);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            if (type == Payments.paymentType.MM) {
+                orderItem.setNote(jSONObject.optString("note"));
+                orderItem.setCouponDiscount(jSONObject.optInt("couponDiscount"));
+                orderItem.setId(jSONObject.optLong("itemId"));
+                orderItem.setName(jSONObject.optString("itemName"));
+                orderItem.setQuantity(jSONObject.optLong("quantity"));
+                orderItem.setOrderDiscount(jSONObject.optInt("orderDiscount"));
+                orderItem.setItemDiscount(jSONObject.optInt("itemDiscount"));
+                orderItem.setItemDiscountType(jSONObject.optInt("itemDiscountType"));
+                orderItem.setIsTaxable(jSONObject.optBoolean("isTaxable"));
+                JSONArray optJSONArray = jSONObject.optJSONArray("items");
+                ArrayList arrayList = new ArrayList();
+                if (optJSONArray != null && optJSONArray.length() > 0) {
+                    for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
+                        arrayList.add(ItemChoiceParser.parse(optJSONArray.optJSONObject(i2)));
+                    }
+                }
+                orderItem.setChoices(arrayList);
+                orderItem.setTotalCost(jSONObject.optString("itemPrice"));
+            } else {
+                Object otherType;
+                try {
+                    Object method = ReflectionCache.methodCache.get(1305378422);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass(2044 - View.combineMeasuredStates(0, 0), (char) View.MeasureSpec.makeMeasureSpec(0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15)).getMethod("invokeSuspend", new Class[0]);
+                        ReflectionCache.methodCache.put(1305378422, method);
+                    }
+                    ((Method) method).invoke((Object) null, new Object[0]);
+                    Object valueMethod = ReflectionCache.methodCache.get(-176830470);
+                    if (valueMethod == null) {
+                        valueMethod = ((Class) ReflectionCache.loadClass(Color.green(0) + 2044, (char) Color.alpha(0), TextUtils.getOffsetAfter("", 0) + 15)).getMethod("valueOf", new Class[0]);
+                        ReflectionCache.methodCache.put(-176830470, valueMethod);
+                    }
+                    otherType = ((Method) valueMethod).invoke((Object) null, new Object[0]);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                if (otherType == Payments.paymentType.OPENDINING) {
+                    char[] encrypted = {'\ua6ee', '\ub5a1'};
+                    int resolveOpacity = Drawable.resolveOpacity(0, 0);
+                    char mask = (char) (22398 - (ViewConfiguration.getFadingEdgeLength() >> 16));
+                    Object[] objArr = new Object[1];
+                    decrypt(encrypted, resolveOpacity, mask, new char[]{}, new char[]{}, objArr);
+                    orderItem.setItemId(jSONObject.optString(((String) objArr[0]).intern()));
+                    orderItem.setMenuitem(jSONObject.optString("menuitem"));
+                    orderItem.setCategory(jSONObject.optString("category"));
+                    orderItem.setOrder_type(jSONObject.optString("order_type"));
+                    orderItem.setPrice(jSONObject.optDouble("price"));
+                    orderItem.setTotalCost(String.format(Locale.ROOT, "", new Object[]{Double.valueOf(jSONObject.optDouble("total_price"))}));
+                    orderItem.setOpts_price(jSONObject.optInt("opts_price"));
+                    orderItem.setIncl_options_price(jSONObject.optInt("incl_options_price"));
+                    orderItem.setSize(jSONObject.optString("size"));
+                    orderItem.setBaseCost(jSONObject.optString("base_price"));
+                    JSONArray optJSONArray2 = jSONObject.optJSONArray("options");
+                    ArrayList arrayList2 = new ArrayList();
+                    if (optJSONArray2 != null && optJSONArray2.length() > 0) {
+                        for (int i3 = 0; i3 < optJSONArray2.length(); i3++) {
+                            arrayList2.add(ItemChoiceParser.parse(optJSONArray2.optJSONObject(i3)));
+                        }
+                    }
+                    orderItem.setChoices(arrayList2);
+                    orderItem.setCustomData(jSONObject.optString("customdata"));
+                    char[] encrypted2 = {'\ua6ee', '\ub5a1'};
+                    int offset2 = ViewConfiguration.getMinimumFlingVelocity() >> 16;
+                    char mask2 = (char) (TextUtils.indexOf("", "", 0, 0) + 22398);
+                    Object[] objArr2 = new Object[1];
+                    decrypt(encrypted2, offset2, mask2, new char[]{}, new char[]{}, objArr2);
+                    orderItem.setId(jSONObject.optLong(((String) objArr2[0]).intern()));
+                    orderItem.setName(jSONObject.optString("name"));
+                    orderItem.setProductId(jSONObject.optLong("productId"));
+                    orderItem.setQuantity(jSONObject.optLong("quantity"));
+                    orderItem.setRecipient(jSONObject.optString("recipient"));
+                    orderItem.setSpecialInstructions(jSONObject.optString("notes"));
+                    orderItem.setAlcoholContent(jSONObject.optBoolean("alcohol"));
+                    orderItem.setCombo_id(jSONObject.optString("combo_id"));
+                    orderItem.setSlot_index(jSONObject.optString("slot_index"));
+                    if (!jSONObject.isNull("images")) {
+                        JSONArray optJSONArray3 = jSONObject.optJSONArray("images");
+                        ArrayList arrayList3 = new ArrayList();
+                        if (optJSONArray3 != null) {
+                            int i4 = parseCounter + 125;
+                            parseState = i4 % 128;
+                            if (i4 % 2 == 0) {
+                                int i5 = 4 / 3;
+                            }
+                            for (int i6 = 0; i6 < optJSONArray3.length(); i6++) {
+                                arrayList3.add(optJSONArray3.optString(i6));
+                            }
+                        }
+                        orderItem.setImageList(arrayList3);
+                    }
+                } else {
+                    orderItem.setBaseCost(jSONObject.optString("baseCost"));
+                    JSONArray optJSONArray4 = jSONObject.optJSONArray("choices");
+                    ArrayList arrayList4 = new ArrayList();
+                    if (optJSONArray4 != null && optJSONArray4.length() > 0) {
+                        for (int i7 = 0; i7 < optJSONArray4.length(); i7++) {
+                            int i8 = parseState + 31;
+                            parseCounter = i8 % 128;
+                            int i9 = i8 % 2;
+                            arrayList4.add(ItemChoiceParser.parse(optJSONArray4.optJSONObject(i7)));
+                        }
+                    }
+                    orderItem.setChoices(arrayList4);
+                    orderItem.setCustomData(jSONObject.optString("customdata"));
+                    char[] encrypted3 = {'\ua6ee', '\ub5a1'};
+                    int offset3 = ViewConfiguration.getKeyRepeatTimeout() >> 16;
+                    char mask3 = (char) (22398 - ExpandableListView.getPackedPositionGroup(0L));
+                    Object[] objArr3 = new Object[1];
+                    decrypt(encrypted3, offset3, mask3, new char[]{}, new char[]{}, objArr3);
+                    orderItem.setId(jSONObject.optLong(((String) objArr3[0]).intern()));
+                    orderItem.setName(jSONObject.optString("name"));
+                    orderItem.setProductId(jSONObject.optLong("productId"));
+                    orderItem.setQuantity(jSONObject.optLong("quantity"));
+                    orderItem.setRecipient(jSONObject.optString("recipient"));
+                    orderItem.setSpecialInstructions(jSONObject.optString("specialinstructions"));
+                    orderItem.setTotalCost(jSONObject.optString("totalcost"));
+                }
+            }
+            return orderItem;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Decrypts an obfuscated string and stores it in result[0].
+    private static void decrypt(char[] input, int offset, char mask, char[] keyData, char[] blockData, Object[] result) {
+        try {
+            int i = 2 % 2;
+            CipherState state = new CipherState();
+            int blockLength = blockData.length;
+            char[] block = new char[blockLength];
+            int keyLength = keyData.length;
+            char[] key = new char[keyLength];
+            System.arraycopy(blockData, 0, block, 0, blockLength);
+            System.arraycopy(keyData, 0, key, 0, keyLength);
+            block[0] ^= mask;
+            key[2] += (char) offset;
+            int length = input.length;
+            char[] output = new char[length];
+            state.index = 0;
+            int i2 = decryptState + 61;
+            decryptCounter = i2 % 128;
+            int i3 = i2 % 2;
+            while (state.index < length) {
+                int i4 = decryptCounter + 31;
+                decryptState = i4 % 128;
+                int i5 = i4 % 2;
+                int keyIndex;
+                int blockIndex;
+                try {
+                    Object[] args = {state};
+                    Object method = ReflectionCache.methodCache.get(-1513488778);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.loadClass(119 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) TextUtils.getOffsetBefore("", 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 11)).getMethod("", Object.class);
+                        ReflectionCache.methodCache.put(-1513488778, method);
+                    }
+                    keyIndex = (Integer) ((Method) method).invoke(null, args);
+                    Object[] args2 = {state};
+                    Object method2 = ReflectionCache.methodCache.get(-2040206016);
+                    if (method2 == null) {
+                        Class loaded = (Class) ReflectionCache.loadClass(1191 - KeyEvent.normalizeMetaState(0), (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 7671), ExpandableListView.getPackedPositionGroup(0L) + 42);
+                        byte b = (byte) 0;
+                        byte b1 = (byte) b;
+                        Object[] name = new Object[1];
+                        decodeName(b, b1, (byte) (b1 + 2), name);
+                        method2 = loaded.getMethod((String) name[0], Object.class);
+                        ReflectionCache.methodCache.put(-2040206016, method2);
+                    }
+                    blockIndex = (Integer) ((Method) method2).invoke(null, args2);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                int scaled = block[state.index % 4] * 32718;
+                char keyChar = key[keyIndex];
+                try {
+                    Object[] args = new Object[3];
+                    args[2] = (int) keyChar;
+                    args[1] = scaled;
+                    args[0] = state;
+                    Object method = ReflectionCache.methodCache.get(-1203604586);
+                    if (method == null) {
+                        Class loaded = (Class) ReflectionCache.loadClass(1706 - AndroidCharacter.getMirror('0'), (char) (62951 - Color.green(0)), (ViewConfiguration.getFadingEdgeLength() >> 16) + 28);
+                        byte b = (byte) 0;
+                        byte b1 = (byte) b;
+                        Object[] name = new Object[1];
+                        decodeName(b, b1, (byte) (b1 + 1), name);
+                        method = loaded.getMethod((String) name[0], Object.class, int.class, int.class);
+                        ReflectionCache.methodCache.put(-1203604586, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                int scaled2 = block[blockIndex] * 32718;
+                char keyChar2 = key[keyIndex];
+                char charValue;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = (int) keyChar2;
+                    args[0] = scaled2;
+                    Object method = ReflectionCache.methodCache.get(307568685);
+                    if (method == null) {
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                        Class loaded = (Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1739, (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), View.resolveSizeAndState(0, 0, 0) + 19);
+                        byte b = (byte) 0;
+                        byte b1 = (byte) b;
+                        Object[] name = new Object[1];
+                        decodeName(b, b1, (byte) b1, name);
+                        method = loaded.getMethod((String) name[0], int.class, int.class);
+                        ReflectionCache.methodCache.put(307568685, method);
+                    }
+                    charValue = (Character) ((Method) method).invoke(null, args);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                key[blockIndex] = charValue;
+                block[blockIndex] = state.output;
+                int index = state.index;
+                char inputChar = input[state.index];
+                output[index] = (char) (int) (block[blockIndex] ^ inputChar ^ (cipherKey ^ 0x1436292005fe560dL) ^ (int) (cipherIntKey ^ 0x1436292005fe560dL) ^ (char) (int) (cipherCharKey ^ 0x1436292005fe560dL));
+                state.index++;
+                int i8 = decryptState + 13;
+                decryptCounter = i8 % 128;
+                int i9 = i8 % 2;
+            }
+            result[0] = new String(output);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Builds a method name from NAME_DATA and stores it in result[0].
+    private static void decodeName(int count, short start, int seed, Object[] result) {
+        int value = 110 - seed * 2;
+        byte[] data = NAME_DATA;
+        int pos = 4 - start * 4;
+        int last = count * 3;
+        byte[] out = new byte[last + 1];
+        int n;
+        if (data == null) {
+            n = 0;
+            int next = pos;
+            next++;
+            value = pos + -value;
+            pos = next;
+        } else {
+            n = 0;
+        }
+        while (true) {
+            out[n] = (byte) value;
+            if (n == last) {
+                result[0] = new String(out, 0);
+                return;
+            }
+            n++;
+            byte b = data[pos];
+            pos++;
+            value += -b;
+        }
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

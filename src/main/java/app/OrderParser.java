@@ -1,0 +1,741 @@
+package app;
+
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class OrderParser {
+    private static final byte[] ENCODED_BYTES = {};
+    private static final int ENCODED_LENGTH = 50;
+    private static int sequenceIndex = 0;
+    private static int sequenceIndexNext = 1;
+    private static int stateA = 0;
+    private static int stateB = 1;
+    private static char[] encodedChars = {};
+
+    public static Order parse(JSONObject json) {
+        int i = 2 % 2;
+        int[] keyParams = {};
+        byte[] keyFlags = {1, 1};
+        Object[] keyResult = new Object[1];
+        decodeString(keyParams, keyFlags, false, keyResult);
+        String idKey = ((String) keyResult[0]).intern();
+        Order order = new Order();
+        Object platform;
+        try {
+            Object initMethod = ReflectionCache.methodCache.get(1305378422);
+            if (initMethod == null) {
+                float minVolume = AudioTrack.getMinVolume();
+                initMethod = ((Class) ReflectionCache.loadClass(2044 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), (char) (KeyEvent.getMaxKeyCode() >> 16), 14 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("invokeSuspend", null);
+                ReflectionCache.methodCache.put(1305378422, initMethod);
+            }
+            ((Method) initMethod).invoke(null, null);
+            Object platformMethod = ReflectionCache.methodCache.get(-176830470);
+            if (platformMethod == null) {
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                int classId = (elapsedRealtime < 0 ? -1 : (elapsedRealtime == 0 ? 0 : 1)) + 2043;
+                char absoluteGravity = (char) Gravity.getAbsoluteGravity(0, 0);
+                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                platformMethod = ((Class) ReflectionCache.loadClass(classId, absoluteGravity, (currentThreadTimeMillis < -1 ? -1 : (currentThreadTimeMillis == -1 ? 0 : 1)) + 14)).getMethod("valueOf", null);
+                ReflectionCache.methodCache.put(-176830470, platformMethod);
+            }
+            platform = ((Method) platformMethod).invoke(null, null);
+        } catch (Throwable th) {
+            Throwable cause = th.getCause();
+            if (cause == null) {
+                throw sneakyThrow(th);
+            }
+            throw sneakyThrow(cause);
+        }
+        if (platform == AppConfig.Platform.MM) {
+            order.setId(json.optString("orderId"));
+            order.setNumberOfGuests(json.optString("numberOfGuests"));
+            order.setDiscount(json.optString("discountAmount"));
+            order.setBillingId(json.optInt("billingId"));
+            order.setCustomerId(json.optInt("customerId"));
+            order.setVendorId(json.optString("storeId"));
+            order.setTip(json.optString("gratuity"));
+            order.setCustomerHandOffCharge(json.optString("deliveryFee"));
+            order.setDiscountType(json.optInt("discountType"));
+            order.setDiscountRate(json.optInt("discountRate"));
+            order.setDiscountCode(json.optString("discountCode"));
+            order.setDeliveryMode(json.optString("distributionType"));
+            order.setDeliveryCompany(json.optString("deliveryCompany"));
+            order.setDeliveryId(json.optString("0"));
+            order.setDeliveryBuilding(json.optString(""));
+            order.setDeliveryStreetaddress(json.optString("addressLine1"));
+            order.setAddressLine2(json.optString("addressLine2"));
+            order.setDeliveryCity(json.optString("addressCity"));
+            order.setDeliveryPhonenumber(json.optString("contactPhone"));
+            order.setDeliverySpecialinstructions(json.optString(""));
+            order.setDeliveryZipcode(json.optString("addressZipcode"));
+            order.setAddressState(json.optString("addressState"));
+            order.setNote(json.optString("note"));
+            order.setContactName(json.optString("contactName"));
+            order.setPaymentType(json.optInt("paymentType"));
+            order.setAutofireTime(json.optInt("autofireTime"));
+            order.setLatitude(json.optInt("latitude"));
+            order.setLongitude(json.optInt("longitude"));
+            order.setServiceChannelId(json.optInt("serviceChannelId"));
+            order.setTimeWanted(json.optString("fulfillmentDateTime"));
+            order.setEventDateTimeEnd(json.optString("eventDateTimeEnd"));
+            order.setCreatedDateTime(json.optString("createdDateTime"));
+            order.setCouponDiscount(json.optString("couponDiscount"));
+            int[] subTotalParams = {};
+            byte[] subTotalFlags = {};
+            Object[] subTotalResult = new Object[1];
+            decodeString(subTotalParams, subTotalFlags, true, subTotalResult);
+            order.setSubTotal(json.optString(((String) subTotalResult[0]).intern()));
+            order.setTotalDiscount(json.optInt("totalDiscount"));
+            order.setSalesTax(json.optString(""));
+            order.setTotal(json.optString("total"));
+            order.setEmailAddress(json.optString("emailAddress"));
+            order.setIsGuestOrder(json.optBoolean("isGuestOrder"));
+            order.setOrderPaid(json.optBoolean("orderPaid"));
+            order.setOrderLocked(json.optBoolean("orderLocked"));
+            order.setOrderStatus(json.optInt("orderStatus"));
+            order.setPosOrderId(json.optString("posOrderId"));
+            order.setAdminId(json.optInt("adminId"));
+            order.setOrderDeleted(json.optBoolean("orderDeleted"));
+            order.setPoNumber(json.optString("poNumber"));
+            JSONArray itemsArray = json.optJSONArray("items");
+            List<Product> products = new ArrayList<>();
+            if (itemsArray != null) {
+                for (int index = 0; index < itemsArray.length(); index++) {
+                    products.add(ProductParser.parse(itemsArray.optJSONObject(index)));
+                }
+            }
+            order.setProducts(products);
+            stateB = (stateA + 109) % 128;
+            int parity = stateB % 2;
+            return order;
+        }
+        Object secondPlatform;
+        try {
+            Object initMethod = ReflectionCache.methodCache.get(1305378422);
+            if (initMethod == null) {
+                initMethod = ((Class) ReflectionCache.loadClass(2044 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), 14 - android.os.Process.getGidForName(""))).getMethod("invokeSuspend", null);
+                ReflectionCache.methodCache.put(1305378422, initMethod);
+            }
+            ((Method) initMethod).invoke(null, null);
+            Object platformMethod = ReflectionCache.methodCache.get(-176830470);
+            if (platformMethod == null) {
+                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                platformMethod = ((Class) ReflectionCache.loadClass(2045 - (currentThreadTimeMillis < -1 ? -1 : (currentThreadTimeMillis == -1 ? 0 : 1)), (char) TextUtils.indexOf("", "", 0, 0), 15 - (android.os.Process.myPid() >> 22))).getMethod("valueOf", null);
+                ReflectionCache.methodCache.put(-176830470, platformMethod);
+            }
+            secondPlatform = ((Method) platformMethod).invoke(null, null);
+        } catch (Throwable th) {
+            Throwable cause = th.getCause();
+            if (cause == null) {
+                throw sneakyThrow(th);
+            }
+            throw sneakyThrow(cause);
+        }
+        if (secondPlatform != AppConfig.Platform.OPENDINING) {
+            order.setAllowsTip(json.optBoolean("allowstip"));
+            JSONArray rewardsArray = json.optJSONArray("appliedrewards");
+            List<Reward> rewards = new ArrayList<>();
+            if (rewardsArray != null && rewardsArray.length() > 0) {
+                for (int index = 0; index < rewardsArray.length(); index++) {
+                    rewards.add(RewardParser.parse(rewardsArray.optJSONObject(index)));
+                }
+            }
+            order.setAppliedRewards(rewards);
+            int[] contactParams = {};
+            byte[] contactFlags = {};
+            Object[] contactResult = new Object[1];
+            decodeString(contactParams, contactFlags, false, contactResult);
+            order.setContactNumber(json.optString(((String) contactResult[0]).intern()));
+            order.setCouponDiscount(json.optString("coupondiscount"));
+            order.setCustomerHandOffCharge(json.optString("customerhandoffcharge"));
+            JSONArray customFieldsArray = json.optJSONArray("customfields");
+            List<CustomField> customFields = new ArrayList<>();
+            if (customFieldsArray != null && customFieldsArray.length() > 0) {
+                int index = 0;
+                while (index < customFieldsArray.length()) {
+                    int counter = stateB + 119;
+                    stateA = counter % 128;
+                    if (counter % 2 != 0) {
+                        customFields.add(parseCustomField(customFieldsArray.optJSONObject(index)));
+                        index += 28;
+                        continue;
+                    }
+                    customFields.add(parseCustomField(customFieldsArray.optJSONObject(index)));
+                    index++;
+                }
+            }
+            order.setCustomFields(customFields);
+            JSONObject deliveryAddress = json.optJSONObject("deliveryaddress");
+            if (!json.isNull("deliveryaddress")) {
+                order.setDeliveryBuilding(deliveryAddress.optString("building"));
+                order.setDeliveryCity(deliveryAddress.optString("city"));
+                order.setDeliveryId(deliveryAddress.optString(idKey));
+                order.setDeliveryPhonenumber(deliveryAddress.optString("phonenumber"));
+                order.setDeliverySpecialinstructions(deliveryAddress.optString("specialinstructions"));
+                order.setDeliveryStreetaddress(deliveryAddress.optString("streetaddress"));
+                order.setDeliveryZipcode(deliveryAddress.optString("zipcode"));
+            }
+            order.setDeliveryMode(json.optString("deliverymode"));
+            order.setDiscount(json.optString("discount"));
+            JSONArray discountsArray = json.optJSONArray("discounts");
+            ArrayList<String> discounts = new ArrayList<>();
+            if (discountsArray != null && discountsArray.length() > 0) {
+                for (int index = 0; index < discountsArray.length(); index++) {
+                }
+            }
+            order.setDiscounts(discounts);
+            order.setEarliestReadyTime(json.optString("earliestreadytime"));
+            order.setId(json.optString(idKey));
+            order.setIsUpSellEnabled(json.optBoolean("isupsellenabled"));
+            order.setLeadTimeEstimateMinutes(json.optString("leadtimeestimateminutes"));
+            order.setMode(json.optString("mode"));
+            order.setSuggestedTipPercentage(json.optInt("suggestedtippercentage"));
+            JSONArray productsArray = json.optJSONArray("products");
+            List<Product> products = new ArrayList<>();
+            if (productsArray != null) {
+                for (int index = 0; index < productsArray.length(); index++) {
+                    stateB = (stateA + 29) % 128;
+                    int parity = stateB % 2;
+                    products.add(ProductParser.parse(productsArray.optJSONObject(index)));
+                }
+            }
+            order.setProducts(products);
+            order.setSalesTax(json.optString("salestax"));
+            order.setSubTotal(json.optString("subtotal"));
+            JSONArray taxesArray = json.optJSONArray("taxes");
+            List<Tax> taxes = new ArrayList<>();
+            if (taxesArray != null) {
+                for (int index = 0; index < taxesArray.length(); index++) {
+                    taxes.add(TaxParser.parse(taxesArray.optJSONObject(index)));
+                }
+            }
+            order.setTaxes(taxes);
+            order.setTimeMode(json.optString("timemode"));
+            order.setTimeWanted(json.optString("timewanted"));
+            order.setTip(json.optString(""));
+            order.setTotal(json.optString("total"));
+            JSONArray validationMessagesArray = json.optJSONArray("validationmessages");
+            new ArrayList<>();
+            if (validationMessagesArray != null) {
+                for (int index = 0; index < validationMessagesArray.length(); index++) {
+                }
+            }
+            order.setAppliedRewards(rewards);
+            order.setVendorId(json.optString("vendorid"));
+            order.setVendorOnLine(json.optBoolean("vendoronline"));
+            order.setWasUpSold(json.optBoolean("wasupsold"));
+            order.setTotalFees(String.valueOf(json.optDouble("totalfees", 0.0d)));
+            return order;
+        }
+        order.setName(json.optString("name"));
+        order.setResturantId(json.optString("restaurant"));
+        order.setCreatedDateTime(json.optString("creation_time"));
+        order.setStatus(json.optString("status"));
+        order.setPaid(json.optInt("paid"));
+        order.setS(json.optInt(""));
+        order.setOrderType(json.optString("type"));
+        order.setSubmit_url(json.optString("submit_url"));
+        order.setFee(json.optString(""));
+        order.setSalesTax(json.optString(""));
+        order.setDiscount(json.optString("discountAmount"));
+        order.setTotal(String.valueOf(json.optString("total_amount")));
+        order.setPosOrderId(json.optString("order_id"));
+        JSONArray activeTaxesArray = json.optJSONArray("active_taxes");
+        List<Tax> activeTaxes = new ArrayList<>();
+        if (activeTaxesArray != null) {
+            int counter = stateA + 47;
+            stateB = counter % 128;
+            int index;
+            if (counter % 2 == 0) {
+                index = 1;
+            } else {
+                index = 0;
+            }
+            for (; index < activeTaxesArray.length(); index++) {
+                activeTaxes.add(TaxParser.parse(activeTaxesArray.optJSONObject(index)));
+            }
+        }
+        order.setTaxes(activeTaxes);
+        order.setCustomerHandOffCharge(String.valueOf(json.optDouble("delivery_fee")));
+        order.setDeliveryExpDisplay(json.optString("delivery_exp_display"));
+        order.setShort_id(json.optInt("short_id"));
+        order.setTip(String.valueOf(json.optInt("")));
+        order.setApp_id(json.optString("app_id"));
+        order.setId(json.optString(idKey));
+        order.setAsap_lead_time(json.optInt("asap_lead_time"));
+        order.setAsapSubmitDatetimeIso(json.optString("asap_submit_datetime_iso"));
+        order.setCurrency(json.optString("currency"));
+        order.setCreation_timestamp(json.optInt("creation_timestamp"));
+        order.setDonation(json.optInt("donation"));
+        if (JsonUtils.getString(json, "ordering_for") != null) {
+            stateB = (stateA + 19) % 128;
+            int parity = stateB % 2;
+            order.setOrderingFor(JsonUtils.getString(json, "ordering_for"));
+        } else {
+            order.setOrderingFor("now");
+        }
+        order.setEta(json.optString(""));
+        order.setOrderDate(json.optString("order_date"));
+        order.setSubmitTime(json.optString("submit_time"));
+        order.setSubmitTimeStamp(json.optInt("submit_timestamp"));
+        order.setTimeMode(String.valueOf(json.optInt("time")));
+        order.setU(json.optString(""));
+        order.setRefunded(json.optBoolean("refunded"));
+        order.setSubmitNow(json.optBoolean("submit_now"));
+        order.setSubTotal(String.valueOf(json.optDouble("subtotal")));
+        JSONArray couponsArray = json.optJSONArray("active_coupons");
+        List<Coupon> coupons = new ArrayList<>();
+        if (couponsArray != null && couponsArray.length() > 0) {
+            for (int index = 0; index < couponsArray.length(); index++) {
+                coupons.add(CouponParser.parse(couponsArray.optJSONObject(index)));
+            }
+            order.setCoupons(coupons);
+        }
+        JSONArray itemsArray = json.optJSONArray("items");
+        List<Product> products = new ArrayList<>();
+        if (itemsArray != null) {
+            for (int index = 0; index < itemsArray.length(); index++) {
+                products.add(ProductParser.parse(itemsArray.optJSONObject(index)));
+            }
+        }
+        order.setProducts(products);
+        int[] contactParams = {};
+        byte[] contactFlags = {};
+        Object[] contactResult = new Object[1];
+        decodeString(contactParams, contactFlags, false, contactResult);
+        order.setContactNumber(json.optString(((String) contactResult[0]).intern()));
+        order.setCouponDiscount(json.optString("coupondiscount"));
+        JSONArray customFieldsArray = json.optJSONArray("customfields");
+        List<CustomField> customFields = new ArrayList<>();
+        if (customFieldsArray != null && customFieldsArray.length() > 0) {
+            for (int index = 0; index < customFieldsArray.length(); index++) {
+                customFields.add(parseCustomField(customFieldsArray.optJSONObject(index)));
+            }
+        }
+        order.setCustomFields(customFields);
+        JSONObject deliveryAddress = json.optJSONObject("deliveryaddress");
+        if (!json.isNull("deliveryaddress")) {
+            stateB = (stateA + 49) % 128;
+            int parity = stateB % 2;
+            order.setDeliveryBuilding(deliveryAddress.optString("building"));
+            order.setDeliveryCity(deliveryAddress.optString("city"));
+            order.setDeliveryId(deliveryAddress.optString(idKey));
+            order.setDeliveryPhonenumber(deliveryAddress.optString("phonenumber"));
+            order.setDeliverySpecialinstructions(deliveryAddress.optString("specialinstructions"));
+            order.setDeliveryStreetaddress(deliveryAddress.optString("streetaddress"));
+            order.setDeliveryZipcode(deliveryAddress.optString("zipcode"));
+        }
+        String orderType = json.optString("type");
+        int[] typeParams = {};
+        byte[] typeFlags = {1, 1, 1, 1, 1, 1, 1, 1};
+        Object[] typeResult = new Object[1];
+        decodeString(typeParams, typeFlags, true, typeResult);
+        if (orderType.equalsIgnoreCase(((String) typeResult[0]).intern())) {
+            order.setDeliveryAddress(json.optString("address"));
+            order.setAddressLine2(json.optString("address2"));
+            order.setDeliveryZipcode(json.optString("zip"));
+        }
+        order.setDiscount(json.optString("discount"));
+        JSONArray discountsArray = json.optJSONArray("discounts");
+        ArrayList<String> discounts = new ArrayList<>();
+        if (discountsArray != null && discountsArray.length() > 0) {
+            stateB = (stateA + 45) % 128;
+            int parity = stateB % 2;
+            int index = 0;
+            while (index < discountsArray.length()) {
+                int counter = stateB + 11;
+                stateA = counter % 128;
+                if (counter % 2 != 0) {
+                    index += 42;
+                    continue;
+                }
+                index++;
+            }
+        }
+        order.setDiscounts(discounts);
+        order.setEarliestReadyTime(json.optString("earliestreadytime"));
+        order.setId(json.optString(idKey));
+        order.setIsUpSellEnabled(json.optBoolean("isupsellenabled"));
+        order.setLeadTimeEstimateMinutes(json.optString("leadtimeestimateminutes"));
+        order.setMode(json.optString("mode"));
+        JSONArray rewardsArray = json.optJSONArray("rewards");
+        List<Reward> rewards = new ArrayList<>();
+        if (rewardsArray != null) {
+            stateA = (stateB + 93) % 128;
+            int parity = stateA % 2;
+            if (rewardsArray.length() > 0) {
+                for (int index = 0; index < rewardsArray.length(); index++) {
+                    rewards.add(RewardParser.parse(rewardsArray.optJSONObject(index)));
+                }
+            }
+        }
+        order.setAppliedRewards(rewards);
+        order.setGCNumber(json.optString("gc_number"));
+        JSONObject checkoutBehaviors = json.optJSONObject("checkout_behaviors");
+        if (checkoutBehaviors != null && checkoutBehaviors.length() > 0) {
+            JSONArray paymentTypesArray = checkoutBehaviors.optJSONArray("allowed_payment_types");
+            if (paymentTypesArray != null && paymentTypesArray.length() > 0) {
+                List<String> paymentTypes = new ArrayList<>();
+                for (int index = 0; index < paymentTypesArray.length(); index++) {
+                    paymentTypes.add(paymentTypesArray.opt(index).toString());
+                }
+                order.setAcceptsPayment(paymentTypes);
+            }
+            if (checkoutBehaviors.optJSONObject("tips") != null) {
+                JSONObject tips = checkoutBehaviors.optJSONObject("tips");
+                if (tips != null && tips.length() > 0 && tips.optJSONArray("allowed_payment_types") != null && tips.optJSONArray("allowed_payment_types").length() > 0) {
+                    JSONArray tipPaymentTypesArray = tips.optJSONArray("allowed_payment_types");
+                    List<String> tipPaymentTypes = new ArrayList<>();
+                    if (tipPaymentTypesArray != null && tipPaymentTypesArray.length() > 0) {
+                        for (int index = 0; index < tipPaymentTypesArray.length(); index++) {
+                            tipPaymentTypes.add(tipPaymentTypesArray.opt(index).toString());
+                        }
+                        order.setTipAcceptsPayment(tipPaymentTypes);
+                    }
+                }
+            }
+            if (json.optJSONObject("auto_gc") != null) {
+                GiftCard autoGiftCard = new GiftCard();
+                autoGiftCard.setGiftCardNumber(json.optJSONObject("auto_gc").optString("gc_number"));
+                autoGiftCard.setBalance(json.optJSONObject("auto_gc").optDouble("balance"));
+                autoGiftCard.setReg_code(json.optJSONObject("auto_gc").optString("reg_code"));
+                autoGiftCard.setAmount(json.optJSONObject("auto_gc").optDouble("amount"));
+                autoGiftCard.setAuto(json.optJSONObject("auto_gc").optBoolean("auto"));
+                autoGiftCard.setType(json.optJSONObject("auto_gc").optString("type"));
+                order.setAutoGCEnabled(autoGiftCard);
+            }
+            if (json.optJSONArray("") != null && Objects.requireNonNull(json.optJSONArray("")).length() > 0) {
+                JSONArray savedCardsArray = json.optJSONArray("");
+                if (savedCardsArray != null) {
+                    List<GiftCard> savedCards = new ArrayList<>();
+                    for (int index = 0; index < savedCardsArray.length(); index++) {
+                        GiftCard giftCard = new GiftCard();
+                        JSONObject cardJson = savedCardsArray.optJSONObject(index);
+                        giftCard.setGiftCardNumber(cardJson.optString("gc_number"));
+                        giftCard.setAmount(cardJson.optDouble("amount"));
+                        giftCard.setBalance(cardJson.optDouble("balance"));
+                        giftCard.setReg_code(cardJson.optString("reg_code"));
+                        giftCard.setAuto(cardJson.optBoolean("auto"));
+                        savedCards.add(giftCard);
+                    }
+                    if (savedCards.size() > 0) {
+                        order.setSavedGiftCardsList(savedCards);
+                    }
+                }
+            }
+        }
+        if (json.optJSONObject("tips") != null) {
+            order.setTipsApplied(new Gson().toJson(json.optJSONObject("tips")));
+        }
+        if (json.optJSONObject("payments") != null) {
+            order.setTipsPaymentAppliedDetail(new Gson().toJson(json.optJSONObject("payments")));
+        }
+        JSONArray combosArray = json.optJSONArray("combos");
+        if (combosArray == null || combosArray.length() <= 0) {
+            return order;
+        }
+        List<ComboDetail> combos = new ArrayList<>();
+        for (int index = 0; index < combosArray.length(); index++) {
+            JSONObject comboJson = combosArray.optJSONObject(index);
+            ComboDetail combo = new ComboDetail();
+            combo.setId(comboJson.optString(idKey));
+            combo.setComboItemId(comboJson.optString("combo_item_id"));
+            combo.setName(comboJson.optString("name"));
+            combos.add(combo);
+        }
+        order.setComboDetail(combos);
+        stateA = (stateB + 7) % 128;
+        int parity = stateA % 2;
+        return order;
+    }
+
+    private static void decodeString(int[] params, byte[] flags, boolean reverse, Object[] result) {
+        int i = 2 % 2;
+        DecodeState state = new DecodeState();
+        int offset = params[0];
+        int length = params[1];
+        int shift = params[2];
+        int rotation = params[3];
+        char[] chars = encodedChars;
+        if (chars != null) {
+            int charCount = chars.length;
+            char[] converted = new char[charCount];
+            for (int index = 0; index < charCount; index++) {
+                char current = chars[index];
+                char decoded;
+                try {
+                    Object[] args = {(int) current};
+                    Object method = ReflectionCache.methodCache.get(1430556408);
+                    if (method == null) {
+                        int classId = 1083 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        Class decoderClass = (Class) ReflectionCache.loadClass(classId, (char) ((maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) - 1), 27 - MotionEvent.axisFromString(""));
+                        byte base = (byte) 0;
+                        byte start = (byte) base;
+                        Object[] nameResult = new Object[1];
+                        decodeKey(base, start, (byte) start, nameResult);
+                        method = decoderClass.getMethod((String) nameResult[0], int.class);
+                        ReflectionCache.methodCache.put(1430556408, method);
+                    }
+                    decoded = (Character) ((Method) method).invoke(null, args);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause == null) {
+                        throw sneakyThrow(th);
+                    }
+                    throw sneakyThrow(cause);
+                }
+                converted[index] = decoded;
+            }
+            chars = converted;
+        }
+        char[] output = new char[length];
+        char previous = '\0';
+        System.arraycopy(chars, offset, output, 0, length);
+        if (flags != null) {
+            int counter = sequenceIndex + 29;
+            sequenceIndexNext = counter % 128;
+            char[] mixed;
+            if (counter % 2 == 0) {
+                mixed = new char[length];
+                state.index = 0;
+            } else {
+                mixed = new char[length];
+                state.index = 0;
+                previous = '\0';
+            }
+            while (state.index < length) {
+                int loopCounter = sequenceIndex + 17;
+                sequenceIndexNext = loopCounter % 128;
+                int loopParity = loopCounter % 2;
+                if (flags[state.index] == 1) {
+                    int branchCounter = sequenceIndex + 89;
+                    sequenceIndexNext = branchCounter % 128;
+                    if (branchCounter % 2 == 0) {
+                        int position = state.index;
+                        char current = output[state.index];
+                        char decoded;
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = (int) previous;
+                            args[0] = (int) current;
+                            Object method = ReflectionCache.methodCache.get(-1354843945);
+                            if (method == null) {
+                                int classId = 1174 - KeyEvent.getDeadChar(0, 0);
+                                char classKey = (char) (59012 - AndroidCharacter.getMirror('0'));
+                                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                                Class decoderClass = (Class) ReflectionCache.loadClass(classId, classKey, (packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)) + 18);
+                                byte base = (byte) 0;
+                                byte start = (byte) (base + 1);
+                                Object[] nameResult = new Object[1];
+                                decodeKey(base, start, (byte) (start - 1), nameResult);
+                                method = decoderClass.getMethod((String) nameResult[0], int.class, int.class);
+                                ReflectionCache.methodCache.put(-1354843945, method);
+                            }
+                            decoded = (Character) ((Method) method).invoke(null, args);
+                        } catch (Throwable th) {
+                            Throwable cause = th.getCause();
+                            if (cause == null) {
+                                throw sneakyThrow(th);
+                            }
+                            throw sneakyThrow(cause);
+                        }
+                        mixed[position] = decoded;
+                        ((Object) null).hashCode();
+                        throw null;
+                    }
+                    int position = state.index;
+                    char current = output[state.index];
+                    char decoded;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = (int) previous;
+                        args[0] = (int) current;
+                        Object method = ReflectionCache.methodCache.get(-1354843945);
+                        if (method == null) {
+                            int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1174;
+                            long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                            Class decoderClass = (Class) ReflectionCache.loadClass(classId, (char) ((packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)) + 58965), 65 - AndroidCharacter.getMirror('0'));
+                            byte base = (byte) 0;
+                            byte start = (byte) (base + 1);
+                            Object[] nameResult = new Object[1];
+                            decodeKey(base, start, (byte) (start - 1), nameResult);
+                            method = decoderClass.getMethod((String) nameResult[0], int.class, int.class);
+                            ReflectionCache.methodCache.put(-1354843945, method);
+                        }
+                        decoded = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable th) {
+                        Throwable cause = th.getCause();
+                        if (cause == null) {
+                            throw sneakyThrow(th);
+                        }
+                        throw sneakyThrow(cause);
+                    }
+                    mixed[position] = decoded;
+                } else {
+                    int position = state.index;
+                    char current = output[state.index];
+                    char decoded;
+                    try {
+                        Object[] args = new Object[2];
+                        args[1] = (int) previous;
+                        args[0] = (int) current;
+                        Object method = ReflectionCache.methodCache.get(-229743033);
+                        if (method == null) {
+                            int classId = TextUtils.indexOf("", "", 0) + 1525;
+                            char classKey = (char) (android.os.Process.myPid() >> 22);
+                            double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                            Class decoderClass = (Class) ReflectionCache.loadClass(classId, classKey, (convertQuartSecToDecDegrees > 0.0 ? 1 : (convertQuartSecToDecDegrees == 0.0 ? 0 : -1)) + 13);
+                            byte base = (byte) 0;
+                            byte start = (byte) (base + 2);
+                            Object[] nameResult = new Object[1];
+                            decodeKey(base, start, (byte) (start - 2), nameResult);
+                            method = decoderClass.getMethod((String) nameResult[0], int.class, int.class);
+                            ReflectionCache.methodCache.put(-229743033, method);
+                        }
+                        decoded = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable th) {
+                        Throwable cause = th.getCause();
+                        if (cause == null) {
+                            throw sneakyThrow(th);
+                        }
+                        throw sneakyThrow(cause);
+                    }
+                    mixed[position] = decoded;
+                }
+                previous = mixed[state.index];
+                try {
+                    Object[] args = {state, state};
+                    Object method = ReflectionCache.methodCache.get(-1509679509);
+                    if (method == null) {
+                        int classId = 995 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                        float minVolume = AudioTrack.getMinVolume();
+                        Class advanceClass = (Class) ReflectionCache.loadClass(classId, (char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)), TextUtils.getOffsetBefore("", 0) + 14);
+                        byte base = (byte) 0;
+                        Object[] nameResult = new Object[1];
+                        decodeKey(base, (byte) (base | 0x33), base, nameResult);
+                        method = advanceClass.getMethod((String) nameResult[0], Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1509679509, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause == null) {
+                        throw sneakyThrow(th);
+                    }
+                    throw sneakyThrow(cause);
+                }
+            }
+            int endCounter = sequenceIndex + 59;
+            sequenceIndexNext = endCounter % 128;
+            int endParity = endCounter % 2;
+            output = mixed;
+        }
+        int nextIndex;
+        if (rotation > 0) {
+            char[] copy = new char[length];
+            nextIndex = 0;
+            System.arraycopy(output, 0, copy, 0, length);
+            int split = length - rotation;
+            System.arraycopy(copy, 0, output, split, rotation);
+            System.arraycopy(copy, rotation, output, 0, split);
+        } else {
+            nextIndex = 0;
+        }
+        if (reverse) {
+            char[] reversed = new char[length];
+            while (true) {
+                state.index = nextIndex;
+                if (state.index >= length) {
+                    break;
+                }
+                reversed[state.index] = output[length - state.index - 1];
+                nextIndex = state.index + 1;
+            }
+            output = reversed;
+        }
+        if (shift > 0) {
+            int shiftIndex = 0;
+            while (true) {
+                state.index = shiftIndex;
+                if (state.index >= length) {
+                    break;
+                }
+                int shiftCounter = sequenceIndex + 115;
+                sequenceIndexNext = shiftCounter % 128;
+                int shiftParity = shiftCounter % 2;
+                output[state.index] = (char) (output[state.index] - params[2]);
+                shiftIndex = state.index + 1;
+            }
+        }
+        result[0] = new String(output);
+    }
+
+    public static CustomField parseCustomField(JSONObject json) {
+        int i = 2 % 2;
+        CustomField customField = new CustomField();
+        int[] keyParams = {};
+        byte[] keyFlags = {1, 1};
+        Object[] keyResult = new Object[1];
+        decodeString(keyParams, keyFlags, false, keyResult);
+        customField.setId(json.optLong(((String) keyResult[0]).intern()));
+        customField.setRequired(json.optBoolean("isrequired"));
+        customField.setLabel(json.optString("label"));
+        customField.setScope(json.optString("scope"));
+        customField.setValidationRegex(json.optString("validationregex"));
+        customField.setValue(json.optString("value"));
+        stateB = (stateA + 67) % 128;
+        int parity = stateB % 2;
+        return customField;
+    }
+
+    private static void decodeKey(int offsetSeed, short start, short halfLength, Object[] result) {
+        int value = 119 - start;
+        byte[] bytes = ENCODED_BYTES;
+        int last = halfLength * 2;
+        int position = 4 - offsetSeed * 3;
+        byte[] out = new byte[last + 1];
+        int index;
+        if (bytes == null) {
+            index = 0;
+            value += last;
+            position++;
+        } else {
+            index = 0;
+        }
+        while (true) {
+            out[index] = (byte) value;
+            if (index == last) {
+                result[0] = new String(out, 0);
+                return;
+            }
+            index++;
+            value += bytes[position];
+            position++;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

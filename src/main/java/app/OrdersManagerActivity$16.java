@@ -1,0 +1,18 @@
+package app;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class OrdersManagerActivity$16 implements View.OnTouchListener{
+    final /* synthetic */ OrdersManagerActivity this$0;
+
+    OrdersManagerActivity$16(final OrdersManagerActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public boolean onTouch(final View view, final MotionEvent motionEvent) {
+        OrdersManagerActivity.access$7700(this.this$0, view);
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface PagesProvider extends DataProvider {
+    ValueStream<Page> getPages();
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class PayloadHolder {
+    public final Payload payload;
+
+    /**
+     * The constructor is package-private, so only code in app creates holders.
+     */
+    PayloadHolder(Payload payload) {
+        this.payload = payload;
+    }
+}

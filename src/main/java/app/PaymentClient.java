@@ -1,0 +1,372 @@
+/*
+ * Talks to a payment server for two operations: fetching a saved card and recharging with a saved
+ * payment method. Each operation calls a static method found by reflection through HiddenClasses,
+ * stores the Method in HiddenClasses.methodCache under a fixed integer key, and turns failures
+ * into ApiException. When the call throws TokenExpiredException, the client calls refreshToken
+ * once and repeats the same call. The JSON reply is then checked for a "result" of "success", and
+ * other replies become ApiException or, for field errors, ValidationException. Two static counters
+ * are shared by every instance and updated along the way.
+ */
+package app;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.media.AudioTrack;
+import android.os.Parcelable;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Implements both PaymentApi and Parcelable; the Parcelable members are not among the methods
+ * below.
+ */
+public class PaymentClient implements PaymentApi, Parcelable {
+    /**
+     * Static, so every instance and thread updates the same two values; each write is a sum of
+     * non-negative numbers taken % 128, so both always stay in 0..127.
+     */
+    private static int counter = 0;
+    private static int lastCounter = 0;
+
+    /**
+     * savedrecharge reads these fields directly, while getsavecarddetails reads the same data
+     * through the getters.
+     */
+    private final String merchantId;
+    private final String url;
+    private final String version;
+    private final String clientId;
+    private final String clientSecret;
+
+    /**
+     * Orders Listing objects by closing time, earliest first; it casts both arguments, so a
+     * non-Listing element throws ClassCastException.
+     */
+    public class ClosingTimeComparator implements Comparator {
+        @Override
+        public int compare(Object o1, Object o2) {
+            return compareClosingTimes((Listing) o1, (Listing) o2);
+        }
+
+        /**
+         * If either listing has no closing time, the pair counts as equal (0). Example: a listing
+         * closing at 10:00 compared with one closing at 11:00 gives -1, and the reverse gives 1.
+         */
+        public int compareClosingTimes(final Listing listing, final Listing listing2) {
+            if (listing.getClosingTime() != null && listing2.getClosingTime() != null) {
+                final Date closingTime = listing.getClosingTime();
+                final Date closingTime2 = listing2.getClosingTime();
+                if (closingTime.compareTo(closingTime2) < 0) {
+                    return -1;
+                }
+                if (closingTime.compareTo(closingTime2) > 0) {
+                    return 1;
+                }
+            }
+            return 0;
+        }
+    }
+
+    /**
+     * Returns the saved card for the current card number. It makes one reflective call, retries
+     * once after a token refresh, and then requires "result" to equal "success".
+     */
+    @Override
+    public SavedCard getsavecarddetails(final android.content.Context context) throws IOException, ApiException,
+            TokenExpiredException {
+        try {
+            int seed = 2 % 2;
+            JSONObject jsonObject = null;
+            SavedCard savedCard;
+            try {
+                try {
+                    String url = getUrl();
+                    String version = getVersion();
+                    String merchantId = getMerchantId();
+                    String cardNumber = getCardNumber();
+                    String accessToken = getAccessToken();
+                    String clientId = getClientId();
+                    String clientSecret = getClientSecret();
+                    // Resolve the hidden API method once, cache it, then call it.
+                    try {
+                        // The order must match the getMethod parameter list: a Context, then seven
+                        // Strings in this exact sequence.
+                        Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId,
+                                clientSecret};
+                        // Both the first attempt and the retry use the same key, so whichever path
+                        // runs first resolves the Method and later calls skip the reflection
+                        // lookup.
+                        Object method = HiddenClasses.methodCache.get(1126509231);
+                        if (method == null) {
+                            method = ((Class) HiddenClasses.load(KeyEvent.keyCodeFromString("") + 2149,
+                                    (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                                    8 - MotionEvent.axisFromString("")))
+                                    .getMethod("MediaSessionCompatQueueItem", android.content.Context.class,
+                                    String.class, String.class, String.class, String.class, String.class,
+                                    String.class, String.class);
+                            HiddenClasses.methodCache.put(1126509231, method);
+                        }
+                        // The null receiver means the target is static. Method.invoke wraps
+                        // anything the target throws, so the catch below unwraps the cause to let
+                        // TokenExpiredException, NetworkException and JSONException reach their
+                        // own handlers.
+                        jsonObject = (JSONObject) ((Method) method).invoke(null, args);
+                    } catch (Throwable t) {
+                        // Rethrowing the cause instead of the InvocationTargetException keeps the
+                        // checked exception types that the callers below switch on; a Throwable
+                        // with no cause is rethrown as it is.
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+                    // Here the card is read from the nested "savedCard" object, whereas the retry
+                    // path passes the whole response to SavedCardParser.parse.
+                    savedCard = SavedCardParser.parse(jsonObject.getJSONObject("savedCard"));
+                    // Sets the shared counter from lastCounter plus 79, kept within 0..127.
+                    int next = lastCounter + 79;
+                    counter = next % 128;
+                    int parity = next % 2;
+                } catch (TokenExpiredException tokenExpired) {
+                    // Refresh the token and retry once.
+                    try {
+                        // The getters are read again after the refresh, so the retry passes
+                        // whatever values refreshToken left behind.
+                        this.refreshToken(context, this.getCardNumber());
+                        String url = getUrl();
+                        String version = getVersion();
+                        String merchantId = getMerchantId();
+                        String cardNumber = getCardNumber();
+                        String accessToken = getAccessToken();
+                        String clientId = getClientId();
+                        String clientSecret = getClientSecret();
+                        try {
+                            Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId,
+                                    clientSecret};
+                            Object method = HiddenClasses.methodCache.get(1126509231);
+                            if (method == null) {
+                                int classIndex = 2148 - ImageFormat.getBitsPerPixel(0);
+                                char key = (char) (ViewConfiguration.getScrollBarSize() >> 8);
+                                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                method = ((Class) HiddenClasses.load(classIndex, key,
+                                        (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 8))
+                                        .getMethod("MediaSessionCompatQueueItem", android.content.Context.class,
+                                        String.class, String.class, String.class, String.class, String.class,
+                                        String.class, String.class);
+                                HiddenClasses.methodCache.put(1126509231, method);
+                            }
+                            jsonObject = (JSONObject) ((Method) method).invoke(null, args);
+                        } catch (Throwable t) {
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+                        savedCard = SavedCardParser.parse(jsonObject);
+                    } catch (NetworkException ex) {
+                        throw new ApiException(ex.getMessage(), null);
+                    } catch (JSONException ex) {
+                        throw new ApiException(ex.getMessage(), jsonObject.toString());
+                    }
+                }
+            } catch (NetworkException ex) {
+                throw new ApiException(ex.getMessage(), null);
+            } catch (JSONException ex) {
+                throw new ApiException(ex.getMessage(), jsonObject.toString());
+            }
+            // A missing "result" or any value other than "success" (ignoring case) raises
+            // ApiException carrying "errorMessage" and the full reply text.
+            final String string3 = JsonFields.getString(jsonObject, "result");
+            if (string3 == null || !string3.equalsIgnoreCase("success")) {
+                final String string4 = JsonFields.getString(jsonObject, "errorMessage");
+                final String string5 = jsonObject.toString();
+                throw new ApiException(string4, string5);
+            }
+            int next = counter + 111;
+            lastCounter = next % 128;
+            if (next % 2 == 0) {
+                throw null;
+            }
+            return savedCard;
+        } catch (Throwable t) {
+            // Every Throwable from the steps above, checked or not, goes through propagate, and
+            // whatever it returns is thrown.
+            throw propagate(t);
+        }
+    }
+
+    /**
+     * Sends a recharge of the given amount with the given payment method. It returns the raw JSON
+     * reply on success, throws ValidationException with the per-field messages when the reply is
+     * "invalidInputs", and throws ApiException otherwise.
+     */
+    @Override
+    public JSONObject savedrecharge(final android.content.Context context, final Double amount,
+            final PaymentMethod paymentMethod) throws ApiException, ValidationException {
+        try {
+            int seed = 2 % 2;
+            // The body is built once, before any call, and the retry sends this same object,
+            // including the access_token read before the refresh.
+            final JSONObject json = new JSONObject();
+            JSONObject jsonObject;
+            try {
+                json.put("authentication", "oauth");
+                json.put("merchantId", this.merchantId);
+                json.put("client_id", this.clientId);
+                json.put("client_secret", this.clientSecret);
+                json.put("access_token", this.getAccessToken());
+                json.put("printedCardNumber", this.getCardNumber());
+                // Android's JSONObject.put removes the key when the value is null, so a null
+                // amount is simply left out of the body.
+                json.put("amount", (Object) amount);
+                // The enum is sent under the name that PaymentMethods.toWireName gives it, not
+                // under its Java name.
+                json.put("paymentMethod", (Object) PaymentMethods.toWireName(paymentMethod));
+                String url = this.url;
+                String version = this.version;
+                String body = json.toString();
+                // Resolve the hidden API method once, cache it, then call it.
+                try {
+                    // These must match the reflected signature: a Context followed by three
+                    // Strings (url, version, request body).
+                    Object[] args = {context, url, version, body};
+                    Object method = HiddenClasses.methodCache.get(1950338634);
+                    if (method == null) {
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        method = ((Class) HiddenClasses.load(2150 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+                                9 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
+                                .getMethod("access001", android.content.Context.class, String.class, String.class,
+                                String.class);
+                        HiddenClasses.methodCache.put(1950338634, method);
+                    }
+                    jsonObject = (JSONObject) ((Method) method).invoke(null, args);
+                } catch (Throwable t) {
+                    Throwable cause = t.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw t;
+                }
+            } catch (TokenExpiredException ex) {
+                // Refresh the token and retry once.
+                try {
+                    this.refreshToken(context, this.getCardNumber());
+                    String url = this.url;
+                    String version = this.version;
+                    String body = json.toString();
+                    try {
+                        Object[] args = {context, url, version, body};
+                        Object method = HiddenClasses.methodCache.get(1950338634);
+                        if (method == null) {
+                            int classIndex = AndroidCharacter.getMirror('0') + 2101;
+                            char key = (char) TextUtils.getOffsetBefore("", 0);
+                            float length = PointF.length(0.0F, 0.0F);
+                            method = ((Class) HiddenClasses.load(classIndex, key,
+                                    (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 9))
+                                    .getMethod("access001", android.content.Context.class, String.class,
+                                    String.class, String.class);
+                            HiddenClasses.methodCache.put(1950338634, method);
+                        }
+                        jsonObject = (JSONObject) ((Method) method).invoke(null, args);
+                    } catch (Throwable t) {
+                        Throwable cause = t.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw t;
+                    }
+                } catch (NetworkException ex4) {
+                    throw new ApiException(ex4.getMessage(), null);
+                } catch (Exception ex5) {
+                    throw new ApiException(ex5.getMessage(), null);
+                }
+            } catch (NetworkException ex2) {
+                throw new ApiException(ex2.getMessage(), null);
+            } catch (Exception ex3) {
+                throw new ApiException(ex3.getMessage(), null);
+            }
+            // A call that completes but returns null is reported as an ApiException rather than
+            // being dereferenced below.
+            if (jsonObject == null) {
+                throw new ApiException("Server responded with null.", null);
+            }
+            int next = counter + 5;
+            lastCounter = next % 128;
+            String string;
+            if (next % 2 == 0) {
+                string = JsonFields.getString(jsonObject, "result");
+                boolean success = string.equalsIgnoreCase("success");
+                int unused = 64 / 0;
+                if (success) {
+                    return jsonObject;
+                }
+            } else {
+                // A "result" of "success" (ignoring case) returns the reply unchanged to the
+                // caller.
+                string = JsonFields.getString(jsonObject, "result");
+                if (string != null && string.equalsIgnoreCase("success")) {
+                    return jsonObject;
+                }
+            }
+            int next2 = counter + 117;
+            lastCounter = next2 % 128;
+            int parity = next2 % 2;
+            // Any outcome other than "invalidInputs", including a missing "result", is reported as
+            // a general ApiException with the server message and the raw reply.
+            if (string == null || !string.equalsIgnoreCase("invalidInputs")) {
+                final String errorMessage = JsonFields.getString(jsonObject, "errorMessage");
+                final String responseText = jsonObject.toString();
+                throw new ApiException(errorMessage, responseText);
+            }
+            // Maps each field name to its messages. Example: {"errorsByField":{"amount":["too
+            // low","required"]}} gives amount mapped to [too low, required].
+            final Map<String, List<String>> hashMap = new HashMap<>();
+            final JSONObject optJSONObject = jsonObject.optJSONObject("errorsByField");
+            final JSONArray names = optJSONObject.names();
+            int next3 = lastCounter + 111;
+            counter = next3 % 128;
+            int parity3 = next3 % 2;
+            for (int i = 0; i < names.length(); ++i) {
+                try {
+                    final List<String> list = new ArrayList<>();
+                    // Each field value is read as an array of strings; a value of another shape
+                    // throws JSONException, which becomes ApiException.
+                    final JSONArray jsonArray2 = optJSONObject.getJSONArray(names.getString(i));
+                    int next4 = counter + 27;
+                    lastCounter = next4 % 128;
+                    int parity4 = next4 % 2;
+                    for (int n2 = 0; n2 < jsonArray2.length(); ++n2) {
+                        list.add(jsonArray2.getString(n2));
+                    }
+                    hashMap.put(names.getString(i), list);
+                } catch (JSONException ex) {
+                    throw new ApiException(ex.getMessage(), ex.toString());
+                }
+            }
+            // Reached for every "invalidInputs" reply, so a ValidationException is thrown even
+            // when the map is empty.
+            throw new ValidationException(hashMap);
+        } catch (Throwable t) {
+            // Funnels ValidationException and ApiException, as well as anything unexpected,
+            // through the same propagate call used by getsavecarddetails.
+            throw propagate(t);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app;
+
+// Resource ids, grouped by resource type (0x05 and 0x13) and named after their hex value.
+public final class ResourceIds
+{
+  /**
+   * Each decimal value equals the hex in its name, with 0x7f for the app package, then type, then
+   * entry. For example, 0x7f050056 = 2131034198.
+   */
+  public static final class type_7f05
+  {
+    public static final int id_7f050056 = 2131034198;
+    public static final int id_7f050043 = 2131034179;
+    public static final int id_7f050032 = 2131034162;
+    public static final int id_7f050060 = 2131034208;
+    public static final int id_7f05003d = 2131034173;
+  }
+  
+  /**
+   * These must stay equal to the build-generated ids, e.g. 0x7f13000f = 2131951631.
+   */
+  public static final class type_7f13
+  {
+    public static final int id_7f13000f = 2131951631;
+    public static final int id_7f13061a = 2131953178;
+    public static final int id_7f130bfc = 2131954684;
+    public static final int id_7f130978 = 2131954040;
+    public static final int id_7f130c27 = 2131954727;
+    public static final int id_7f1309ef = 2131954159;
+    public static final int id_7f130bfb = 2131954683;
+    public static final int id_7f130c29 = 2131954729;
+    public static final int id_7f130c4e = 2131954766;
+    public static final int id_7f130490 = 2131952784;
+    public static final int id_7f13000a = 2131951626;
+    public static final int id_7f13000c = 2131951628;
+    public static final int id_7f130003 = 2131951619;
+    public static final int id_7f130256 = 2131952214;
+    public static final int id_7f13000b = 2131951627;
+    public static final int id_7f130004 = 2131951620;
+    public static final int id_7f13076d = 2131953517;
+  }
+}

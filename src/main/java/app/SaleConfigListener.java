@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * No-argument callback raised through onConfigUpdated.
+ */
+public interface SaleConfigListener {
+    void onConfigUpdated();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Callback that receives CardDetails through onDetailsLoaded.
+ */
+public interface SavedCardDetailsListener {
+    void onDetailsLoaded(CardDetails details);
+}

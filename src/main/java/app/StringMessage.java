@@ -1,0 +1,9 @@
+package app;
+
+public final class StringMessage extends MessageBase {
+    public StringMessage(String str) {
+        // The argument is checked before it goes to the base class.
+        Checks.checkParameterNotNull(str, "");
+        super(str);
+    }
+}

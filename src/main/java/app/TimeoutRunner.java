@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Implementations decide the unit of the long timeouts.
+ */
+public interface TimeoutRunner {
+    boolean isReady();
+    Object runWithTimeoutOrNull(long timeout, SuspendBlock<? super Scope, ? super ResumeCallback<? super Scope>, ? extends Object> block, ResumeCallback<? super TaskResult> callback);
+    long runWithTimeout(long timeout, int value, Transform<? super State, State> transform);
+    Dispatcher createDispatcher();
+}

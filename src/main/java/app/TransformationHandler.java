@@ -1,0 +1,7 @@
+package app;
+
+public interface TransformationHandler {
+    void accept(ImageTransformation transformation);
+
+    void process(ImageTransformation transformation);
+}

@@ -1,0 +1,90 @@
+package app;
+
+public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.Builder> implements VersionedKeyOrBuilder {
+    public static final int KEY_VALUE_FIELD_NUMBER = 2;
+    private static volatile MessageParser<VersionedKey> PARSER = null;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private static final VersionedKey DEFAULT_INSTANCE = new VersionedKey();
+    private int version_;
+    private ImmutableBytes keyValue_ = ImmutableBytes.EMPTY;
+
+    static {
+        LiteMessage.registerDefaultInstance(VersionedKey.class, DEFAULT_INSTANCE);
+    }
+
+    private VersionedKey() {}
+
+    @Override // app.LiteMessage
+    public final Object dynamicMethod(LiteMessage.Operation method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new VersionedKey();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser<VersionedKey> parser = PARSER;
+                if (parser == null) {
+                    synchronized (VersionedKey.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getVersion() {
+        return this.version_;
+    }
+
+    private void setVersion(int value) {
+        this.version_ = value;
+    }
+
+    public ImmutableBytes getKeyValue() {
+        return this.keyValue_;
+    }
+
+    private void setKeyValue(ImmutableBytes value) {
+        this.keyValue_ = value;
+    }
+
+    public static VersionedKey parseFrom(ImmutableBytes data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends LiteMessage.MessageBuilder<VersionedKey, Builder> implements VersionedKeyOrBuilder {
+        private Builder() {
+            super(VersionedKey.DEFAULT_INSTANCE);
+        }
+
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            ((VersionedKey) this.instance).setVersion(value);
+            return this;
+        }
+
+        public Builder setKeyValue(ImmutableBytes value) {
+            copyOnWrite();
+            ((VersionedKey) this.instance).setKeyValue(value);
+            return this;
+        }
+    }
+}

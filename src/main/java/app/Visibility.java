@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Only two states, with no value for unknown.
+ */
+public enum Visibility {
+    Shown,
+    Hidden,
+}

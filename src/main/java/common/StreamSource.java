@@ -1,0 +1,7 @@
+package common;
+
+import java.io.InputStream;
+
+public interface StreamSource extends ContentSource, ReleasableResource {
+    InputStream invoke();
+}

@@ -1,0 +1,7 @@
+package internal;
+
+public interface StatusCheck {
+    boolean isReady();
+
+    boolean isSuspended();
+}

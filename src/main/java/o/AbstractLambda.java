@@ -1,0 +1,37 @@
+package o;
+
+public abstract class AbstractLambda
+  extends ContinuationImpl
+  implements FunctionBase<Object>
+{
+  private final int arity;
+  
+  public AbstractLambda(int paramInt)
+  {
+    this(paramInt, null);
+  }
+  
+  public AbstractLambda(int paramInt, Continuation<Object> paramContinuation)
+  {
+    super(paramContinuation);
+    this.arity = paramInt;
+  }
+  
+  @Override
+  public int getArity()
+  {
+    return this.arity;
+  }
+  
+  @Override
+  public String toString()
+  {
+    if (getCompletion() == null)
+    {
+      String str = RenderHelper.renderLambda(this);
+      Checks.checkNotNullExpressionValue(str, "");
+      return str;
+    }
+    return super.toString();
+  }
+}

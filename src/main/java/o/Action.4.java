@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has a single method, so a lambda can be passed.
+ */
+public interface Action {
+    void perform();
+}

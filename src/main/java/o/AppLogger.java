@@ -1,0 +1,87 @@
+package o;
+
+import android.util.Log;
+
+/**
+ * Logging facade whose threshold is fixed once, at construction, from what the checker reports for
+ * the "AppAuth" tag.
+ */
+public final class AppLogger {
+    private static AppLogger instance;
+    private final LogChecker checker;
+    private final int minLevel;
+
+    public interface LogChecker {
+        boolean isLoggable(String str, int i);
+    }
+
+    AppLogger(LogChecker logChecker) {
+        this.checker = getLocalPatternChars.create(logChecker);
+        // Scan levels from 7 downwards; the minimum level is one above the first one that is not loggable.
+        int level = 2;
+        int candidate = 7;
+        while (true) {
+            // Example: if levels 7 to 4 are loggable and 3 is not, minLevel becomes 4; if every
+            // level down to 2 is loggable, it stays 2.
+            if (candidate < 2) {
+                break;
+            } else if (!this.checker.isLoggable("AppAuth", candidate)) {
+                level = candidate + 1;
+                break;
+            } else {
+                candidate--;
+            }
+        }
+        this.minLevel = level;
+    }
+
+    public static AppLogger getInstance() {
+        AppLogger appLogger;
+        // Locking on the class makes concurrent first calls share one instance.
+        synchronized (AppLogger.class) {
+            if (instance == null) {
+                instance = new AppLogger(AndroidLogChecker.INSTANCE);
+            }
+            appLogger = instance;
+        }
+        return appLogger;
+    }
+
+    public static void d(String str, Object... objArr) {
+        getInstance().log(3, null, str, objArr);
+    }
+
+    public static void i(String str, Object... objArr) {
+        getInstance().log(4, null, str, objArr);
+    }
+
+    public static void w(String str, Object... objArr) {
+        getInstance().log(5, null, str, objArr);
+    }
+
+    public static void e(String str, Object... objArr) {
+        getInstance().log(6, null, str, objArr);
+    }
+
+    public void log(int level, Throwable th, String str, Object... objArr) {
+        // Calls below the threshold return before the arguments are touched.
+        if (this.minLevel > level) {
+            return;
+        }
+        if (objArr != null) {
+            int length = objArr.length;
+        }
+    }
+
+    static final class AndroidLogChecker implements LogChecker {
+        private static final AndroidLogChecker INSTANCE = new AndroidLogChecker();
+
+        private AndroidLogChecker() {
+        }
+
+        @Override
+        public boolean isLoggable(String str, int i) {
+            return Log.isLoggable(str, i);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class AudienceFilterFixFlag implements AudienceFilterFlags {
+    /**
+     * Defaults to true, so failed-filter audiences are skipped unless overridden.
+     */
+    private static final FeatureFlag<Boolean> fixSkipFailedFilters = new FlagFactory(PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement")).createFlag("measurement.service.audience.fix_skip_audience_with_failed_filters", true);
+
+    @Override // o.AudienceFilterFlags
+    public final boolean fixSkipAudienceWithFailedFilters() {
+        return fixSkipFailedFilters.getValue().booleanValue();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of the call object, exposed through getCall.
+ */
+public interface BodyObservable {
+    CallEnqueueObservable getCall();
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class ByteStreamDestroyObserver implements translateName {
+   ListenerHolder listener;
+
+   // Clears the listener when the lifecycle owner is destroyed.
+   @atomicLongArrayAdapter(
+      create = shouldSkipField.valueOf.ON_DESTROY
+   )
+   public final void onDestroy() {
+      // Requires listener to be set before the destroy event arrives.
+      this.listener.setListener(null);
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface CallbackSetCounts extends clearMetadata {
+    /**
+     * The only member added on top of clearMetadata.
+     */
+    setLogoutText logoutText();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract base with no members; subclasses add everything.
+ */
+public abstract class CapacityBase {
+}

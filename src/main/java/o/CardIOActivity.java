@@ -1,0 +1,6 @@
+package o;
+
+public class CardIOActivity {
+
+    public String valueOf;
+}

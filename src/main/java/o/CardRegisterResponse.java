@@ -1,0 +1,6 @@
+package o;
+
+final class CardRegisterResponse implements setPaymentProcessorId<getEcd.read.invokeSuspend> {
+    CardRegisterResponse() {
+    }
+}

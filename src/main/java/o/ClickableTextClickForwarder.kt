@@ -1,0 +1,13 @@
+package o
+
+internal class ClickableTextClickForwarder(
+    private val onClickableTextClick: (String) -> Unit
+) : (String) -> Unit {
+
+    /**
+     * Forwards each clicked string unchanged to the callback given at construction.
+     */
+    override fun invoke(p1: String) {
+        onClickableTextClick(p1)
+    }
+}

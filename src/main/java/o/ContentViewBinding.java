@@ -1,0 +1,160 @@
+package o;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a layout of 66 views. Slots 0 and 1 hold the root LinearLayout and a RelativeLayout that
+ * have no entry in sViewsWithIds; slots 2 to 65 are looked up by view id.
+ */
+public class ContentViewBinding extends BaseBinding {
+    /**
+     * Null tells mapBindings this layout has no included layouts to resolve.
+     */
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+
+    // View ids mapped to their slot in the bound views array
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    // Pending rebind flags; 0 means nothing to bind
+    private long dirtyFlags = -1;
+
+    private final LinearLayout rootLayout;
+
+    private final RelativeLayout boundLayout;
+
+    static {
+        // Each slot number must stay below the 66 passed to mapBindings and match the index cast
+        // in the private constructor. A mismatch hands out the wrong view or throws
+        // ClassCastException.
+        sViewsWithIds.put(R.id.view2, 2);
+        sViewsWithIds.put(R.id.linearLayout3, 3);
+        sViewsWithIds.put(R.id.textView4, 4);
+        sViewsWithIds.put(R.id.textView5, 5);
+        sViewsWithIds.put(R.id.textView6, 6);
+        sViewsWithIds.put(R.id.linearLayout7, 7);
+        sViewsWithIds.put(R.id.textView8, 8);
+        sViewsWithIds.put(R.id.textView9, 9);
+        sViewsWithIds.put(R.id.textView10, 10);
+        sViewsWithIds.put(R.id.linearLayout11, 11);
+        sViewsWithIds.put(R.id.textView12, 12);
+        sViewsWithIds.put(R.id.textView13, 13);
+        sViewsWithIds.put(R.id.textView14, 14);
+        sViewsWithIds.put(R.id.linearLayout15, 15);
+        sViewsWithIds.put(R.id.textView16, 16);
+        sViewsWithIds.put(R.id.textView17, 17);
+        sViewsWithIds.put(R.id.textView18, 18);
+        sViewsWithIds.put(R.id.linearLayout19, 19);
+        sViewsWithIds.put(R.id.textView20, 20);
+        sViewsWithIds.put(R.id.recyclerView21, 21);
+        sViewsWithIds.put(R.id.button22, 22);
+        sViewsWithIds.put(R.id.frameLayout23, 23);
+        sViewsWithIds.put(R.id.relativeLayout24, 24);
+        sViewsWithIds.put(R.id.relativeLayout25, 25);
+        sViewsWithIds.put(R.id.relativeLayout26, 26);
+        sViewsWithIds.put(R.id.linearLayout27, 27);
+        sViewsWithIds.put(R.id.checkBox28, 28);
+        sViewsWithIds.put(R.id.textView29, 29);
+        sViewsWithIds.put(R.id.relativeLayout30, 30);
+        sViewsWithIds.put(R.id.relativeLayout31, 31);
+        sViewsWithIds.put(R.id.editText32, 32);
+        sViewsWithIds.put(R.id.textView33, 33);
+        sViewsWithIds.put(R.id.textView34, 34);
+        sViewsWithIds.put(R.id.relativeLayout35, 35);
+        sViewsWithIds.put(R.id.editText36, 36);
+        sViewsWithIds.put(R.id.textView37, 37);
+        sViewsWithIds.put(R.id.imageView38, 38);
+        sViewsWithIds.put(R.id.relativeLayout39, 39);
+        sViewsWithIds.put(R.id.view40, 40);
+        sViewsWithIds.put(R.id.textView41, 41);
+        sViewsWithIds.put(R.id.view42, 42);
+        sViewsWithIds.put(R.id.relativeLayout43, 43);
+        sViewsWithIds.put(R.id.relativeLayout44, 44);
+        sViewsWithIds.put(R.id.linearLayout45, 45);
+        sViewsWithIds.put(R.id.checkBox46, 46);
+        sViewsWithIds.put(R.id.textView47, 47);
+        sViewsWithIds.put(R.id.relativeLayout48, 48);
+        sViewsWithIds.put(R.id.relativeLayout49, 49);
+        sViewsWithIds.put(R.id.editText50, 50);
+        sViewsWithIds.put(R.id.textView51, 51);
+        sViewsWithIds.put(R.id.relativeLayout52, 52);
+        sViewsWithIds.put(R.id.editText53, 53);
+        sViewsWithIds.put(R.id.textView54, 54);
+        sViewsWithIds.put(R.id.relativeLayout55, 55);
+        sViewsWithIds.put(R.id.textView56, 56);
+        sViewsWithIds.put(R.id.textView57, 57);
+        sViewsWithIds.put(R.id.frameLayout58, 58);
+        sViewsWithIds.put(R.id.relativeLayout59, 59);
+        sViewsWithIds.put(R.id.linearLayout60, 60);
+        sViewsWithIds.put(R.id.textView61, 61);
+        sViewsWithIds.put(R.id.imageView62, 62);
+        sViewsWithIds.put(R.id.linearLayout63, 63);
+        sViewsWithIds.put(R.id.textView64, 64);
+        sViewsWithIds.put(R.id.imageView65, 65);
+    }
+
+    public ContentViewBinding(DataBindingComponent dataBindingComponent, View view) {
+        // 66 is the array size: the highest slot, 65, plus one.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 66, INCLUDES, sViewsWithIds));
+    }
+
+    /**
+     * The super arguments are positional, so their order must follow BaseBinding's parameters.
+     * Swapping two entries or changing a cast binds the wrong view to a field.
+     */
+    private ContentViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (LinearLayout) objArr[15], (TextView) objArr[16], (TextView) objArr[5], (TextView) objArr[9], (TextView) objArr[17], (TextView) objArr[13], (Button) objArr[22], (TextView) objArr[56], (RelativeLayout) objArr[55], (TextView) objArr[57], (EditText) objArr[50], (FrameLayout) objArr[23], (EditText) objArr[53], (RelativeLayout) objArr[24], (TextView) objArr[47], (TextView) objArr[8], (LinearLayout) objArr[7], (ImageView) objArr[62], (ImageView) objArr[65], (LinearLayout) objArr[63], (TextView) objArr[64], (FrameLayout) objArr[58], (RelativeLayout) objArr[59], (LinearLayout) objArr[60], (TextView) objArr[61], (ImageView) objArr[38], (CheckBox) objArr[46], (TextView) objArr[51], (LinearLayout) objArr[11], (TextView) objArr[12], (View) objArr[40], (RelativeLayout) objArr[43], (RelativeLayout) objArr[44], (LinearLayout) objArr[27], (LinearLayout) objArr[45], (EditText) objArr[32], (EditText) objArr[36], (TextView) objArr[29], (TextView) objArr[34], (TextView) objArr[33], (RelativeLayout) objArr[25], (TextView) objArr[37], (CheckBox) objArr[28], (RelativeLayout) objArr[39], (TextView) objArr[41], (LinearLayout) objArr[3], (TextView) objArr[4], (androidx.recyclerview.widget.RecyclerView) objArr[21], (TextView) objArr[54], (RelativeLayout) objArr[31], (RelativeLayout) objArr[52], (RelativeLayout) objArr[49], (RelativeLayout) objArr[35], (View) objArr[42], (RelativeLayout) objArr[48], (RelativeLayout) objArr[30], (RelativeLayout) objArr[26], (LinearLayout) objArr[19], (TextView) objArr[20], (View) objArr[2], (TextView) objArr[18], (TextView) objArr[10], (TextView) objArr[14], (TextView) objArr[6]);
+        this.rootLayout = (LinearLayout) objArr[0];
+        // Clearing the tag drops the marker mapBindings used to find this view.
+        this.rootLayout.setTag(null);
+        this.boundLayout = (RelativeLayout) objArr[1];
+        this.boundLayout.setTag(null);
+        // Links this binding to the root view so it can be found from the view later.
+        setRootTag(view);
+        // Marks everything dirty so the first executeBindings pass runs.
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value counts as pending; 2 is the value used once the binding is built.
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            // The initial -1 also counts as pending until executeBindings first runs.
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public void setPushData(FlybuyPushData pushData) {
+        // Only stores the field here; no dirty flag is set and no rebind is requested.
+        this.pushData = pushData;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            // Clears the pending state; no view is updated in this pass.
+            this.dirtyFlags = 0;
+        }
+    }
+}

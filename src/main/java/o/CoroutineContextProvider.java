@@ -1,0 +1,29 @@
+package o;
+
+import com.stripe.android.core.injection.CoroutineContextModule;
+
+public final class CoroutineContextProvider implements ValueFactory {
+
+    private final CoroutineContextModule module;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public CoroutineContextProvider(CoroutineContextModule coroutineContextModule) {
+        this.module = coroutineContextModule;
+    }
+
+    public ExecutionContext provide() {
+        return provideContext(this.module);
+    }
+
+    public static CoroutineContextProvider create(CoroutineContextModule coroutineContextModule) {
+        return new CoroutineContextProvider(coroutineContextModule);
+    }
+
+    public static ExecutionContext provideContext(CoroutineContextModule coroutineContextModule) {
+        return ProvisionChecks.requireProvided(coroutineContextModule.invokeSuspend());
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares a single count; what is counted is up to each implementation.
+ */
+public interface Countable {
+    int count();
+}

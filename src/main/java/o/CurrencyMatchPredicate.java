@@ -1,0 +1,18 @@
+package o;
+
+public class CurrencyMatchPredicate implements o.ItemFilter {
+    final String currency;
+
+    public CurrencyMatchPredicate(String currency) {
+        this.currency = currency;
+    }
+
+    @Override
+    public boolean test(Object value) throws Exception {
+        return matches((o.OpeningHours) value);
+    }
+    
+    public boolean matches(o.OpeningHours conc) {
+        return currency.equalsIgnoreCase(conc.getDay());
+    }
+}

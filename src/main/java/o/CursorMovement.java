@@ -1,0 +1,7 @@
+package o;
+
+public enum CursorMovement {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class Decisions {
+    /**
+     * Built once, so every use refers to this same object.
+     */
+    public static final Object NO_DECISION = new Marker("NO_DECISION");
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface DialogButtonListener {
+    void onButtonClick(android.view.View view);
+}

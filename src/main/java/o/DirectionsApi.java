@@ -1,0 +1,95 @@
+package o;
+
+public final class DirectionsApi extends input {
+    private final addOnPictureInPictureModeChangedListener activity;
+    private final Object args;
+    private final GsonBuilder owner;
+    private final excludeClassInStrategy savedStateRegistry;
+
+    @Override
+    public addOnPictureInPictureModeChangedListener invokeSuspend() {
+        return this.activity;
+    }
+
+    @Override
+    public Object values() {
+        return this.args;
+    }
+
+    @Override
+    public GsonBuilder valueOf() {
+        return this.owner;
+    }
+
+    @Override
+    public excludeClassInStrategy invoke() {
+        return this.savedStateRegistry;
+    }
+
+    public DirectionsApi(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, excludeClassInStrategy savedStateRegistry) {
+        super(null);
+        setProgressDrawableTiled.values(activity, "");
+        setProgressDrawableTiled.values(owner, "");
+        setProgressDrawableTiled.values(savedStateRegistry, "");
+        this.activity = activity;
+        this.args = obj;
+        this.owner = owner;
+        this.savedStateRegistry = savedStateRegistry;
+    }
+
+    public DirectionsApi(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, excludeClassInStrategy savedStateRegistry, int mask, setProgressBackgroundTintBlendMode marker) {
+        this(activity, obj, (mask & 4) != 0 ? (GsonBuilder) activity : owner,
+                (mask & 8) != 0 ? defaultSavedStateRegistry(activity) : savedStateRegistry);
+    }
+
+    private static excludeClassInStrategy defaultSavedStateRegistry(addOnPictureInPictureModeChangedListener activity) {
+        excludeClassInStrategy savedStateRegistry = activity.getSavedStateRegistry();
+        setProgressDrawableTiled.invoke(savedStateRegistry, "");
+        return savedStateRegistry;
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityViewModelContext(activity=" + invokeSuspend() + ", args=" + values() + ", owner=" + valueOf() + ", savedStateRegistry=" + invoke() + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return (((((invokeSuspend().hashCode() * 31) + (values() == null ? 0 : values().hashCode())) * 31) + valueOf().hashCode()) * 31) + invoke().hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DirectionsApi)) {
+            return false;
+        }
+        DirectionsApi api = (DirectionsApi) obj;
+        return setProgressDrawableTiled.valueOf(invokeSuspend(), api.invokeSuspend()) && setProgressDrawableTiled.valueOf(values(), api.values()) && setProgressDrawableTiled.valueOf(valueOf(), api.valueOf()) && setProgressDrawableTiled.valueOf(invoke(), api.invoke());
+    }
+
+    public final DirectionsApi copy(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, excludeClassInStrategy savedStateRegistry) {
+        setProgressDrawableTiled.values(activity, "");
+        setProgressDrawableTiled.values(owner, "");
+        setProgressDrawableTiled.values(savedStateRegistry, "");
+        return new DirectionsApi(activity, obj, owner, savedStateRegistry);
+    }
+
+    public static DirectionsApi copy(DirectionsApi context, addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, excludeClassInStrategy savedStateRegistry, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            activity = context.invokeSuspend();
+        }
+        if ((mask & 2) != 0) {
+            obj = context.values();
+        }
+        if ((mask & 4) != 0) {
+            owner = context.valueOf();
+        }
+        if ((mask & 8) != 0) {
+            savedStateRegistry = context.invoke();
+        }
+        return context.copy(activity, obj, owner, savedStateRegistry);
+    }
+}

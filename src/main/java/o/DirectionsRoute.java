@@ -1,0 +1,5 @@
+package o;
+
+public interface DirectionsRoute {
+    void invoke(int first, int second);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public class DismissDialogClickListener implements android.view.View.OnClickListener {
+
+        public void onClick(android.view.View v) {
+            o.DialogHolder.activeDialog.dismiss();
+        }
+}

@@ -1,0 +1,15 @@
+package o;
+
+final class EqualityComparer extends FunctionBase<Boolean> implements BinaryFunction<Object, Object, Boolean> {
+    public static final EqualityComparer INSTANCE = new EqualityComparer();
+
+    @Override
+    public final Boolean invoke(Object o, Object o2) {
+        // The shared helper's result decides whether two neighbouring keys count as equal.
+        return ObjectComparison.valueOf(o, o2);
+    }
+
+    EqualityComparer() {
+        super(2);
+    }
+}

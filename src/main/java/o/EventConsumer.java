@@ -1,0 +1,6 @@
+package o;
+
+public abstract interface EventConsumer
+{
+  public abstract void accept(Event paramEvent);
+}

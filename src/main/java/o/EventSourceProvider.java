@@ -1,0 +1,10 @@
+package o;
+
+public interface EventSourceProvider {
+
+    public interface Callback {
+        void read();
+    }
+
+    Callback getCallback();
+}

@@ -1,0 +1,5 @@
+package o;
+
+abstract class ExceptionSuppressor {
+    public abstract void suppress(Throwable primary, Throwable suppressed);
+}

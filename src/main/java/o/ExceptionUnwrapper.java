@@ -1,0 +1,19 @@
+package o;
+
+public final class ExceptionUnwrapper {
+    public static final Throwable unwrap(Throwable exception, CallFrame<?> frame) {
+        NullChecks.checkNotNull(exception, "");
+        NullChecks.checkNotNull(frame, "");
+        // Any failure while recovering or merging is swallowed and the original exception is
+        // returned.
+        try {
+            // Recovery applies only when it is enabled and the frame is a TraceableFrame.
+            Throwable recovered = ExceptionRecovery.isEnabled() && (frame instanceof TraceableFrame)
+                ? FrameRecovery.recover(exception, (TraceableFrame) frame) : exception;
+            Throwable cause = exception.getCause();
+            exception = ExceptionMerger.merge(recovered, cause);
+        } catch (Throwable th) {
+        }
+        return exception;
+    }
+}

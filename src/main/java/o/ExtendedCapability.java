@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those inherited from Capability.
+ */
+public interface ExtendedCapability extends Capability {
+}

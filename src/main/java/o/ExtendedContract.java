@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own. It only extends BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {
+}

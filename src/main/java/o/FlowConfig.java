@@ -1,0 +1,66 @@
+package o;
+
+/**
+ * Holds one flow's settings; every reference field is non-null after construction, while enabled
+ * is a plain flag.
+ */
+public final class FlowConfig<S extends Bound> {
+    private final boolean enabled;
+    private final Scope<S> scope;
+    private final SchedulerProvider schedulerProvider;
+    private final Scheduler scheduler;
+    private final ValueMapper<Event<S>, Outcome> mapper;
+
+    @SuppressWarnings("unchecked")
+    public FlowConfig(
+            final boolean enabled,
+            final Scope<S> scope,
+            final SchedulerProvider schedulerProvider,
+            final Scheduler scheduler,
+            final ValueMapper<? super Event<S>, ? extends Outcome> mapper) {
+        // Only the four references are checked; enabled is a primitive and cannot be null.
+        Preconditions.checkNotNull(scope, "");
+        Preconditions.checkNotNull(schedulerProvider, "");
+        Preconditions.checkNotNull(scheduler, "");
+        Preconditions.checkNotNull(mapper, "");
+        this.enabled = enabled;
+        this.scope = scope;
+        this.schedulerProvider = schedulerProvider;
+        this.scheduler = scheduler;
+        // This unchecked cast is sound because the mapper only consumes Event<S> and only produces
+        // Outcome.
+        this.mapper = (ValueMapper<Event<S>, Outcome>) (ValueMapper) mapper;
+    }
+
+    /**
+     * With defaults 0x18 both the scheduler and the mapper are replaced, so the passed ones may
+     * then be null.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public FlowConfig(boolean enabled, Scope scope, SchedulerProvider schedulerProvider, Scheduler scheduler,
+            ValueMapper mapper, int defaults, DefaultArgsMarker marker) {
+        // Bits 8 and 0x10 of the mask select the default scheduler and mapper.
+        this(enabled, scope, schedulerProvider, (defaults & 8) != 0 ? (Scheduler) EmptyScheduler.INSTANCE : scheduler,
+                (defaults & 0x10) != 0 ? (ValueMapper) NoOpMapper.INSTANCE : mapper);
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final Scope<S> getScope() {
+        return this.scope;
+    }
+
+    public final SchedulerProvider getSchedulerProvider() {
+        return this.schedulerProvider;
+    }
+
+    public final Scheduler getScheduler() {
+        return this.scheduler;
+    }
+
+    public final ValueMapper<Event<S>, Outcome> getMapper() {
+        return this.mapper;
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public abstract class FragmentOperation extends FragmentViolation {
+    public FragmentOperation(Fragment fragment, String str) {
+        super(fragment, str);
+        Intrinsics.checkNotNullParameter(fragment, "");
+    }
+
+    /**
+     * Mask bit 2 discards str and passes a null message.
+     */
+    public FragmentOperation(Fragment fragment, String str, int mask, DefaultConstructorMarker marker) {
+        this(fragment, (mask & 2) != 0 ? null : str);
+    }
+}

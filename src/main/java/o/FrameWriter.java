@@ -1,0 +1,54 @@
+package o;
+
+import java.io.IOException;
+import java.util.List;
+
+public interface FrameWriter {
+    public static final Holder HOLDER = Holder.INSTANCE;
+    /**
+     * Shared writer that accepts every frame and discards it. All of its methods report success.
+     */
+    public static final FrameWriter NO_OP = new Holder.NoOp();
+
+    boolean onHeaders(int i, List<HeaderEntry> list);
+
+    boolean onHeadersFlagged(int i, List<HeaderEntry> list, boolean z);
+
+    void onSignal(int i, StreamError error);
+
+    boolean writeBody(int i, ByteSource source, int i2, boolean z) throws IOException;
+
+    public static final class Holder {
+        static final Holder INSTANCE = new Holder();
+        private Holder() {
+        }
+
+        static final class NoOp implements FrameWriter {
+            @Override
+            public boolean onHeaders(int i, List<HeaderEntry> list) {
+                NullCheck.checkParameter(list, "");
+                return true;
+            }
+
+            @Override
+            public boolean onHeadersFlagged(int i, List<HeaderEntry> list, boolean z) {
+                NullCheck.checkParameter(list, "");
+                return true;
+            }
+
+            @Override
+            public void onSignal(int i, StreamError error) {
+                NullCheck.checkParameter(error, "");
+            }
+
+            @Override
+            public boolean writeBody(int i, ByteSource source, int i2, boolean z) throws IOException {
+                NullCheck.checkParameter(source, "");
+                // The body length is still consumed from the source, so the next read begins after
+                // this body rather than inside it.
+                source.skip(i2);
+                return true;
+            }
+        }
+    }
+}

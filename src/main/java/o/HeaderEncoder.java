@@ -1,0 +1,4 @@
+package o;
+
+public interface HeaderEncoder<T> extends ContextEncoder<T, EncoderContext> {
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+public class HideTextTouchListenerB implements View.OnTouchListener {
+    final TextView textView;
+
+    public HideTextTouchListenerB(TextView textView) {
+        this.textView = textView;
+    }
+
+    /**
+     * Hides the text (8 is View.GONE) on any touch; false keeps the event unconsumed.
+     */
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        this.textView.setVisibility(8);
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+public class HideTextTouchListenerF implements View.OnTouchListener {
+    final TextView textView;
+
+    public HideTextTouchListenerF(TextView textView) {
+        this.textView = textView;
+    }
+
+    /**
+     * 8 is View.GONE. Returning false lets the touched view process the event normally.
+     */
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        this.textView.setVisibility(8);
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface IntSource {
+    int count();
+
+    int[] toArray();
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Values are addressed by storage type plus key, but remove takes only the key. Every method
+ * except getString may throw InterruptedException.
+ */
+public interface KeyValueStore {
+
+    void putInt(int value, StorageType legacyType,
+            String legacyKey) throws InterruptedException;
+
+    Integer getInteger(StorageType legacyType, String legacyKey)
+            throws InterruptedException;
+
+    void remove(String legacyKey) throws InterruptedException;
+
+    void putBoolean(boolean value, StorageType legacyType,
+            String legacyKey) throws InterruptedException;
+
+    void putString(String value, StorageType legacyType,
+            String legacyKey) throws InterruptedException;
+
+    String getString(StorageType legacyType, String legacyKey);
+
+    Boolean getBoolean(StorageType legacyType, String legacyKey)
+            throws InterruptedException;
+}

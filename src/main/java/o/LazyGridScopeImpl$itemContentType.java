@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Returns the same content type for every index.
+ */
+final class LazyGridScopeImpl$itemContentType extends LambdaBase implements OneArgFunction {
+    final Object contentType;
+
+    public final Object invoke(int index) {
+        return this.contentType;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return this.invoke(((Number)index).intValue());
+    }
+
+    LazyGridScopeImpl$itemContentType(Object contentType) {
+        this.contentType = contentType;
+        super(1);
+    }
+}

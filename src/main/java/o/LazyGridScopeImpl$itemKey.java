@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Returns the same key for every index.
+ */
+final class LazyGridScopeImpl$itemKey extends LambdaBase implements OneArgFunction {
+    final Object key;
+
+    public final Object invoke(int it) {
+        return this.key;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return this.invoke(((Number)index).intValue());
+    }
+
+    LazyGridScopeImpl$itemKey(Object key) {
+        this.key = key;
+        super(1);
+    }
+}

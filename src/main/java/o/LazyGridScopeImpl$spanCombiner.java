@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Adapts a span function of the scope alone; the item index is ignored.
+ */
+final class LazyGridScopeImpl$spanCombiner extends LambdaBase implements TwoArgFunction {
+    final OneArgFunction<GridSpanScope, ItemSpan> span;
+
+    public final long spanOf(GridSpanScope scope, int index) {
+        NullChecks.checkParameter(scope, "");
+        // Unboxes the span to its packed long form.
+        return this.span.invoke(scope).unbox();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index) {
+        return ItemSpan.box(this.spanOf((GridSpanScope)scope, ((Number)index).intValue()));
+    }
+
+    LazyGridScopeImpl$spanCombiner(OneArgFunction<? super GridSpanScope, ItemSpan> span) {
+        this.span = (OneArgFunction<GridSpanScope, ItemSpan>)span;
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Default span: every item spans 1, whatever its index or scope.
+ */
+final class LazyGridScopeImpl$spanInstance extends LambdaBase implements TwoArgFunction {
+    public static final LazyGridScopeImpl$spanInstance INSTANCE = new LazyGridScopeImpl$spanInstance();
+
+    public final long spanOf(GridSpanScope scope, int index) {
+        NullChecks.checkParameter(scope, "");
+        // Packs a span of 1 into the long form that ItemSpan boxes.
+        long call = ItemSpans.pack(1);
+        return call;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index) {
+        return ItemSpan.box(this.spanOf((GridSpanScope)scope, ((Number)index).intValue()));
+    }
+
+    LazyGridScopeImpl$spanInstance() {
+        super(2);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.util.List;
+
+public class ListToObservableMapper implements o.MapFunction {
+    public Object apply(Object value) throws Exception {
+        return toObservable((List<o.OpeningHours>)value);
+    }
+
+    public o.ItemStream<o.OpeningHours> toObservable(List<o.OpeningHours> list) {
+        return o.ItemStream.fromIterable(list);
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.util.Locale;
+
+public final class LocaleProvider implements ValueFactory {
+
+    private final com.stripe.android.core.injection.CoreCommonModule module;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public LocaleProvider(com.stripe.android.core.injection.CoreCommonModule coreCommonModule) {
+        this.module = coreCommonModule;
+    }
+
+    public Locale provide() {
+        return provideLocale(this.module);
+    }
+
+    public static LocaleProvider create(com.stripe.android.core.injection.CoreCommonModule coreCommonModule) {
+        return new LocaleProvider(coreCommonModule);
+    }
+
+    public static Locale provideLocale(com.stripe.android.core.injection.CoreCommonModule coreCommonModule) {
+        return coreCommonModule.values();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import com.google.android.gms.location.LocationResult;
+
+/**
+ * Hands the same LocationResult to each listener; the listener must be a LocationListener.
+ */
+final class LocationResultNotifier implements ListenerHolder.Notifier {
+    final LocationResult result;
+
+    LocationResultNotifier(ClientKey clientKey, LocationResult locationResult) {
+        this.result = locationResult;
+    }
+
+    @Override
+    public final void notifyListener(Object obj) {
+        ((LocationListener) obj).onLocationResult(this.result);
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+final class MagnifierCenterMapper extends Lambda implements Function1 {
+    final Function0<Position> center;
+
+    @Override
+    public Object invoke(Object obj) {
+        return Position.box(mapCenter((ScreenDensity) obj));
+    }
+
+    /**
+     * The density is not used. The center comes only from the wrapped function.
+     */
+    public final long mapCenter(ScreenDensity density) {
+        Intrinsics.checkNotNullParameter(density, "");
+        return this.center.invoke().unbox();
+    }
+
+    MagnifierCenterMapper(Function0<Position> function0) {
+        this.center = function0;
+        super(1);
+    }
+}

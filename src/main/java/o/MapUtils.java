@@ -1,0 +1,42 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class MapUtils extends setDropDownHeight {
+    /**
+     * Turns each entry into a pair, in the map's iteration order. Three entries give a list of
+     * three pairs.
+     */
+    public static final <K, V> List<setDescendantFocusability<K, V>> toList(Map<? extends K, ? extends V> map) {
+        setProgressDrawableTiled.values(map, "");
+        if (map.size() == 0) {
+            return setSelectedChildViewEnabled.create();
+        }
+        Iterator<? extends Map.Entry<? extends K, ? extends V>> it = map.entrySet().iterator();
+        // Guards against an iterator that yields nothing even though size was nonzero.
+        if (!it.hasNext()) {
+            return setSelectedChildViewEnabled.create();
+        }
+        Map.Entry<? extends K, ? extends V> next = it.next();
+        if (!it.hasNext()) {
+            // Exactly one entry returns a one-element list without allocating an ArrayList.
+            return setSelectedChildViewEnabled.invoke(new setDescendantFocusability(next.getKey(), next.getValue()));
+        }
+        // Presized to map.size(), so adding the entries does not resize.
+        ArrayList arrayList = new ArrayList(map.size());
+        arrayList.add(new setDescendantFocusability(next.getKey(), next.getValue()));
+        do {
+            Map.Entry<? extends K, ? extends V> next2 = it.next();
+            arrayList.add(new setDescendantFocusability(next2.getKey(), next2.getValue()));
+        } while (it.hasNext());
+        return arrayList;
+    }
+
+    public static final <K, V> setOnZoomInClickListener<Map.Entry<K, V>> asEntries(Map<? extends K, ? extends V> map) {
+        setProgressDrawableTiled.values(map, "");
+        return setSelectedChildViewEnabled.invoke((Iterable) map.entrySet());
+    }
+}

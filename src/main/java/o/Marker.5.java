@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty generic type with no methods.
+ */
+public interface Marker<T> {}

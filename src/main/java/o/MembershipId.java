@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond what OdCrossSellPopupBottomSheet already has.
+ */
+public interface MembershipId extends OdCrossSellPopupBottomSheet {
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class NoOpKeyValueSink implements KeyValueSink {
+    public static final NoOpKeyValueSink INSTANCE = new NoOpKeyValueSink();
+
+    private NoOpKeyValueSink() {
+    }
+
+    /**
+     * Discards the pair but still rejects a null key or value.
+     */
+    @Override
+    public void accept(String key, String value) {
+        ParamChecks.checkNotNull(key, "");
+        ParamChecks.checkNotNull(value, "");
+    }
+}

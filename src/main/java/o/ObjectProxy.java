@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Registered in ProxyRegistry's static block as a proxy for Object.
+ */
+public class ObjectProxy {
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class ObjectUtils {
+    public static final ObjectUtils INSTANCE = new ObjectUtils();
+
+    private ObjectUtils() {
+    }
+
+    public static final boolean equals(Object first, Object second) {
+        // Equality is delegated to the shared parameter helper.
+        return ParamChecks.valueOf(first, second);
+    }
+
+    public static final int hash(Object... values) {
+        ParamChecks.values(values, "");
+        // Hashes a copy of the values, so the result matches Objects.hash over the same values.
+        return Objects.hash(Arrays.copyOf(values, values.length));
+    }
+}

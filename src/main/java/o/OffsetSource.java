@@ -1,0 +1,11 @@
+package o;
+
+public interface OffsetSource {
+  FixedOffset getOffset();
+
+  interface Builder {
+    Builder setGap(LocalGap localGap);
+
+    OffsetSource build();
+  }
+}

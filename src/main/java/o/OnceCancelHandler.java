@@ -1,0 +1,38 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+final class OnceCancelHandler extends CancellationHandler {
+
+    /**
+     * The updater finds "_invoked" by name, and the field must stay a volatile int. Renaming it
+     * makes class initialization fail.
+     */
+    private static final AtomicIntegerFieldUpdater UPDATER =
+            AtomicIntegerFieldUpdater.newUpdater(OnceCancelHandler.class, "_invoked");
+
+    private final UnaryFunction<Throwable, UnitType> handler;
+
+    private volatile int _invoked = 0;
+
+    @Override
+    public Object invoke(Object o1) {
+        onCancel((Throwable) o1);
+        return UnitType.INSTANCE;
+    }
+
+    public OnceCancelHandler(UnaryFunction<? super Throwable, UnitType> state) {
+        super();
+        this.handler = (UnaryFunction<Throwable, UnitType>) state;
+    }
+
+    @Override
+    public void onCancel(Throwable it) {
+        // Only the first call wins the 0 to 1 swap, so the handler runs at most once even under
+        // concurrent cancellation.
+        if (UPDATER.compareAndSet(this, 0, 1)) {
+            handler.invoke(it);
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+class OutlineProvider extends BaseProvider {
+    /**
+     * Thread-safe counter added on top of BaseProvider; starts at zero.
+     */
+    final AtomicInteger counter = new AtomicInteger();
+}

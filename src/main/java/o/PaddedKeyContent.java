@@ -1,0 +1,18 @@
+package o;
+
+public class PaddedKeyContent extends EncodableContent {
+    protected SizedInteger key;
+    private static KeyPadder padder = new KeyPadder();
+
+    @Override
+    public Encodable toEncodable() {
+        // The octet string is exactly as long as the key's bit length needs, rounded up to whole
+        // bytes.
+        int byteLength = padder.byteLength(this.key);
+        return new OctetValue(padder.pad(this.key.value(), byteLength));
+    }
+
+    public PaddedKeyContent(SizedInteger key) {
+        this.key = key;
+    }
+}

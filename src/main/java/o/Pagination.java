@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+public interface Pagination {
+
+	void onBarcode(BarcodeResult barcode);
+
+	default void onScanPoints(List<ScanPoint> points) {}
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * This is the interface ParserWrapper adapts a PatternParser to.
+ */
+abstract interface Parser
+{
+  public abstract int estimateParsedLength();
+  
+  public abstract int parseInto(ParseContext context, CharSequence text, int position);
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class PasswordForm$7 implements android.view.View.OnTouchListener {
+
+    final PasswordForm form;
+
+    PasswordForm$7(PasswordForm passwordForm) {
+        form = passwordForm;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionevent) {
+        // 0 is View.VISIBLE and 8 is View.GONE. Returning false leaves the touch to normal
+        // handling.
+        if (PasswordForm.getPanelView(form).getVisibility() == 0) {
+            PasswordForm.getPanelView(form).setVisibility(8);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering changes both.
+ */
+public enum PasswordRequirement {
+    REQUIRED,
+    RECOMMENDED,
+    OPTIONAL
+}

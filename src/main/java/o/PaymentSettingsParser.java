@@ -1,0 +1,43 @@
+package o;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PaymentSettingsParser {
+
+    public static PaymentSettings parse(JSONObject json) throws JSONException {
+        PaymentSettings settings = new PaymentSettings();
+        settings.setAutoRechargeEnabled(json.optBoolean("autoRechargeEnabled"));
+        settings.setAutoRechargeThreshold(JsonUtils.optAmount(json, "autoRechargeThreshold"));
+        settings.setRechargeMinAmount(JsonUtils.optAmount(json, "rechargeMinAmount"));
+        settings.setRechargeMaxAmount(JsonUtils.optAmount(json, "rechargeMaxAmount"));
+        JSONArray array = json.optJSONArray("cardTypes");
+        if (array != null) {
+            ArrayList<CardType> cards = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject obj = array.getJSONObject(i);
+                cards.add(CardTypeParser.invoke(obj));
+            }
+            settings.setCardTypes(cards);
+        }
+
+        // Build Spreedly processor flag
+        JSONArray processorArray = json.optJSONArray("ccProcessorTypes");
+        if (processorArray != null) {
+            for (int i = 0; i < processorArray.length(); i++) {
+                String processorString = processorArray.getString(i);
+                if (processorString.contains("autoRecharge\",\"SPREEDLY")) {
+                    settings.setSpreedlyProcessorType(true);
+                    break;
+                } else {
+                    settings.setSpreedlyProcessorType(false);
+                }
+            }
+        }
+
+        return settings;
+    }
+}

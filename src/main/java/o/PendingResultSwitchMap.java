@@ -1,0 +1,40 @@
+package o;
+
+public final class PendingResultSwitchMap {
+    /**
+     * Indexed by ordinal; any constant not listed below stays 0.
+     */
+    public static final int[] switchMap = new int[PendingResult.values().length];
+
+    static {
+        try {
+            // Ordinals are looked up reflectively; a failed call rethrows its cause when there is one.
+            try {
+                int errorRequest = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.ERROR_REQUEST, null);
+                switchMap[errorRequest] = 1;
+                int sessionRequest = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.SESSION_REQUEST, null);
+                switchMap[sessionRequest] = 2;
+                int io = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.IO, null);
+                switchMap[io] = 3;
+                int internalReport = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.INTERNAL_REPORT, null);
+                switchMap[internalReport] = 4;
+                int defaultResult = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.DEFAULT, null);
+                switchMap[defaultResult] = 5;
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            // A throwable escaping a static initializer fails class loading, and the JVM wraps
+            // anything but an Error in ExceptionInInitializerError.
+            throw rethrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

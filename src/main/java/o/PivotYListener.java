@@ -1,0 +1,9 @@
+package o;
+
+public interface PivotYListener {
+	/**
+	 * The callback may take supertypes of CallbackItem and Integer as its arguments.
+	 */
+	public void setCallback(Callback<? super CallbackItem, ? super Integer, CallbackResult> callback);
+	
+}

@@ -1,0 +1,23 @@
+package o;
+
+public class PropertyRef extends ReceiverPropertyRef {
+   public PropertyRef(DeclarationContainer owner, String name, String signature) {
+      // The cast requires owner to be a JavaClassOwner; the flag is 1 unless owner is a
+      // ReflectedClass.
+      super(NO_RECEIVER, ((JavaClassOwner)owner).getJavaClass(), name, signature, !(owner instanceof ReflectedClass) ? 1 : 0);
+   }
+
+   public PropertyRef(Class ownerClass, String name, String signature, int flags) {
+      super(NO_RECEIVER, ownerClass, name, signature, flags);
+   }
+
+   public PropertyRef(Object receiver, Class ownerClass, String name, String signature, int flags) {
+      super(receiver, ownerClass, name, signature, flags);
+   }
+
+   @Override
+   public Object get(Object receiver) {
+      // The value is read by calling the getter with the receiver.
+      return this.getGetter().call(receiver);
+   }
+}

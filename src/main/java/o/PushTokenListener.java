@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no methods.
+ */
+public interface PushTokenListener {
+
+}

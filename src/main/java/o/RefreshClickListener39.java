@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+class RefreshClickListener39 implements View.OnClickListener {
+    final FormActivity activity;
+
+    RefreshClickListener39(FormActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        FormActivity.access$4300(this.activity);
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+internal object ResetStateDescriptionUpdater : Lambda<SheetState>(1), Function1<SheetState, SheetState> {
+    override fun invoke(state: SheetState): SheetState = state.copy(
+        authFlowStatus = SheetState.AuthFlowStatus.NONE
+    )
+}

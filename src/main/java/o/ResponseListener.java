@@ -1,0 +1,7 @@
+package o;
+
+public interface ResponseListener {
+    void onResponse(ApiError<?> error, RoadsApiRoadsResponse response);
+
+    void onPackageInfo(PackageInfo info);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Untyped mapping from one object to another.
+ */
+interface ResultMapper {
+    Object invoke(Object obj);
+}

@@ -1,0 +1,50 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class RevenueCenterNumber {
+    private static final RevenueCenterNumber EMPTY = builder().build();
+    private final String name;
+    private final List<RevenueCenterItem> items;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public String name() {
+        return this.name;
+    }
+
+    public List<RevenueCenterItem> items() {
+        return this.items;
+    }
+
+    public static final class Builder {
+        private String name = "";
+        private List<RevenueCenterItem> items = new ArrayList();
+
+        Builder() {
+        }
+
+        public RevenueCenterNumber build() {
+            return new RevenueCenterNumber(this.name, Collections.unmodifiableList(this.items));
+        }
+
+        public Builder name(String str) {
+            this.name = str;
+            return this;
+        }
+
+        public Builder items(List<RevenueCenterItem> list) {
+            this.items = list;
+            return this;
+        }
+    }
+
+    RevenueCenterNumber(String str, List<RevenueCenterItem> list) {
+        this.name = str;
+        this.items = list;
+    }
+}

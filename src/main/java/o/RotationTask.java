@@ -1,0 +1,10 @@
+package o;
+
+public abstract interface RotationTask
+{
+  public abstract void execute();
+  
+  public abstract void finish();
+  
+  public abstract void prepare();
+}

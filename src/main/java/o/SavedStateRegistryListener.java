@@ -1,0 +1,10 @@
+package o;
+
+public interface SavedStateRegistryListener
+{
+    void callbackOne();
+    
+    void callbackThree();
+
+    void callbackTwo();
+}

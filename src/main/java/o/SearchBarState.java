@@ -1,0 +1,13 @@
+package o;
+
+interface SearchBarState {
+
+    StateDispatcher getDispatcher();
+
+
+    StateResolver getResolver();
+
+
+    boolean isEnabled();
+
+}

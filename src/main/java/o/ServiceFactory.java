@@ -1,0 +1,7 @@
+package o;
+
+interface ServiceFactory {
+
+    <T> ServiceBinding<T> create(Class<T> clazz);
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a new shape appearance model to apply.
+ */
+public interface ShapeListener {
+    void setShapeAppearanceModel(ShapeSpec model);
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.app.Activity;
+import android.content.Intent;
+
+final class StartActivityResult
+  extends PendingResult
+{
+  final Intent intent;
+  final Activity activity;
+  final int requestCode;
+  
+  @Override
+  public final void deliver()
+  {
+    // A null intent makes delivery a no-op. activity is not checked.
+    if (intent != null) {
+      activity.startActivityForResult(intent, requestCode);
+    }
+  }
+  
+  StartActivityResult(Intent paramIntent, Activity paramActivity, int paramInt)
+  {
+    this.intent = paramIntent;
+    this.activity = paramActivity;
+    this.requestCode = paramInt;
+  }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface StartHourProvider {
+
+    StartHour getHour();
+}

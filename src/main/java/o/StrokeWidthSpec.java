@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines ValueSource and SourceMarker and declares no members of its own.
+ */
+public interface StrokeWidthSpec<T> extends ValueSource<T>, SourceMarker {
+}

@@ -1,0 +1,13 @@
+package o;
+
+import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
+
+public final class SubComponentBinder {
+    public static void bind(
+            PaymentOptionsViewModel.Factory factory,
+            Provider<SubComponent.Builder> subComponentBuilderProvider) {
+        // Replaces any provider already set on this factory.
+        factory.subComponentBuilderProvider = subComponentBuilderProvider;
+    }
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Subscription {
+
+    boolean isUnsubscribed();
+
+    void unsubscribe();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface SyncWorker {
+    void apply(SyncSource source, int first, int second);
+}

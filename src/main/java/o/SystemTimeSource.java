@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Wall-clock time, which can jump when the device clock changes.
+ */
+public class SystemTimeSource implements TimeSource {
+    @Override
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * One overload receives the finished task and the other takes no argument.
+ */
+interface TaskCallback<TResult> {
+    void invoke(TaskResult task);
+
+    void invoke();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface TimeSource {
+  long currentMillis();
+
+  long elapsedMillis();
+
+  long nanoTime();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; it only carries the two type parameters.
+ */
+public interface Transform<T, R> {
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class UnitEmitter implements ValueCollector<Object> {
+    public static final UnitEmitter INSTANCE = new UnitEmitter();
+
+    private UnitEmitter() {
+    }
+
+    @Override
+    public Object emit(Object obj, SuspendContinuation<? super UnitType> continuation) {
+        return UnitType.INSTANCE;
+    }
+}

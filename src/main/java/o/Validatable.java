@@ -1,0 +1,9 @@
+package o;
+
+public interface Validatable
+{
+	/**
+	 * Reports whether the implementing object is in a valid state.
+	 */
+	boolean isValid();
+}

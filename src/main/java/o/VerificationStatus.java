@@ -1,0 +1,13 @@
+package o;
+
+public enum VerificationStatus {
+  Verified,
+
+  NeedsVerification,
+
+  VerificationStarted,
+
+  SignedOut,
+
+  Error,
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Makes the view clickable and enabled again when run.
+ */
+public class ViewEnabler implements Runnable {
+   final View view;
+
+   public ViewEnabler(View view) {
+      this.view = view;
+   }
+
+   @Override
+   public void run() {
+      this.view.setClickable(true);
+      this.view.setEnabled(true);
+   }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import androidx.work.impl.model.WorkSpec;
+
+public final class WorkSpecMapper {
+    /**
+     * Pairs the WorkSpec's MediaBrowserCompatCustomActionResultReceiver field with its
+     * invokeSuspend() result; workSpec must be non-null.
+     */
+    public static final SqlTypesSupport2 toWorkSpecRecord(
+    final WorkSpec workSpec
+    ){
+        return new SqlTypesSupport2(
+            workSpec.MediaBrowserCompatCustomActionResultReceiver,
+            workSpec.invokeSuspend()
+        );
+    }
+}

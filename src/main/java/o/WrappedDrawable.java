@@ -1,0 +1,8 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+
+public abstract interface WrappedDrawable
+{
+  public abstract Drawable getWrappedDrawable();
+}

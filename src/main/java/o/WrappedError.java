@@ -1,0 +1,7 @@
+package o;
+
+public final class WrappedError extends Error {
+    public WrappedError(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * ActivityMemoryListener calls this on a HostActivity when the primary button is pressed.
+ */
+public interface Writable {
+    void write();
+}

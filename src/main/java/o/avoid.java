@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Reordering constants changes their ordinal() values and their declared order.
+ */
+public enum avoid {
+
+    No,
+
+    Completely,
+
+    WithLoading
+}

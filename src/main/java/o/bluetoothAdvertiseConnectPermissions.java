@@ -1,0 +1,5 @@
+package o;
+
+public interface bluetoothAdvertiseConnectPermissions {
+    void create(String rewarded);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. Any behaviour comes from the implementing types.
+ */
+public interface getDeclaredConstructors {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getDevice extends clearMetadata {
+    void attach(NetworkImageView1 imageView);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getErrorListener extends clearMetadata {
+    void invokeSuspend(isCanceled canceled);
+}

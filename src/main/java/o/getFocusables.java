@@ -1,0 +1,10 @@
+package o;
+
+public abstract class getFocusables {
+	public getFocusables() {
+	}
+
+	public abstract requestFocusFromTouch valueOf();
+
+	public abstract isAccessibilityFocused values();
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A plain mutable pair of ints. Both fields are public and start at zero.
+ */
+public class getInternalLogLevelcore_defaultRelease {
+   public int first;
+   public int second;
+}

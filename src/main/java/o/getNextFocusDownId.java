@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds one accessor returning a setAccessibilityTraversalAfter to getEnclosingConstructor.
+ */
+public interface getNextFocusDownId extends getEnclosingConstructor {
+    setAccessibilityTraversalAfter create();
+}

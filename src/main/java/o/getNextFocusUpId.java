@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond getEnclosingConstructor's.
+ */
+public interface getNextFocusUpId extends getEnclosingConstructor {
+}

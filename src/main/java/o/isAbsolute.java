@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds nothing to getAbsolutePath.
+ */
+public final class isAbsolute extends getAbsolutePath {}

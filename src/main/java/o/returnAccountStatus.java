@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class has no members, so only its type can be used.
+ */
+public final class returnAccountStatus {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing TypeToken keeps the skipLast type argument readable by Gson at runtime.
+ */
+class sameEdgesAs$10 extends TypeToken<skipLast> {
+    final sameEdgesAs owner;
+
+    sameEdgesAs$10(sameEdgesAs owner) {
+        this.owner = owner;
+    }
+}

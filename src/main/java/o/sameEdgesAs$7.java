@@ -1,0 +1,14 @@
+package o;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Subclassing TypeToken keeps the singleOrError type argument readable by Gson at runtime.
+ */
+class sameEdgesAs$7 extends TypeToken<singleOrError> {
+    final sameEdgesAs owner;
+
+    sameEdgesAs$7(sameEdgesAs owner) {
+        this.owner = owner;
+    }
+}

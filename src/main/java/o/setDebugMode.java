@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Ordinals follow declaration order, so reordering changes any stored ordinal.
+ */
+public enum setDebugMode {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface setItemList {
+    /**
+     * Single untyped getter; callers cast the result.
+     */
+    Object invokeSuspend();
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.os.Bundle;
+
+public final class setPrefixTextColor
+{
+
+    public static final void sendEvent(setPasswordVisibilityToggleDrawable fragment, String key, Bundle result)
+    {
+        setProgressDrawableTiled.values(fragment, "");
+        setProgressDrawableTiled.values(key, "");
+        setProgressDrawableTiled.values(result, "");
+        // The result is stored under key on whatever ensureViewModelStore returns for this
+        // fragment.
+        fragment.ensureViewModelStore().setResult(key, result);
+    }
+}

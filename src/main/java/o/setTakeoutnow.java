@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; any behaviour comes from the interface it implements.
+ */
+public final class setTakeoutnow implements setSupportsGroupOrders.invokeSuspend {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; it only narrows setInlineLabel to a distinct type.
+ */
+public interface setTextAppearanceActive extends setInlineLabel {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface toAllHeaderList extends NetworkResponse {
+    void invokeSuspend(addTrafficStatsTag tag);
+}

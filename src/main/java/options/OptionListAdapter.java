@@ -1,0 +1,229 @@
+package options;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+public class OptionListAdapter extends BaseExpandableListAdapter {
+
+    // Parity counters that are stepped on every call; some parities end in a throw.
+    private static int flowState;
+    private static int flowStep;
+
+    private HashMap<String, List<String>> optionsByDescription;
+    private List<LevelChoice> levelOptions;
+    double ratio;
+
+    boolean enabled;
+    private String leftKey;
+    private String rightKey;
+    private int selectedIndex;
+    private List<String> selectedLabels;
+    private boolean levelsEnabled;
+    private List<OptionGroup> levelItems;
+
+    /**
+     * Records or clears the "description:name" label of option i2 in group i, then reports the
+     * change. An i3 of 0 unchecks and any other value checks, so the label is never added twice.
+     */
+    private void selectOption(int i, int i2, OptionItem method, int i3, OptionGroup expandable_option_model) {
+        int step = flowState + 61;
+        flowStep = step % 128;
+        if (step % 2 == 0) {
+            throw null;
+        }
+        if (i3 == 0) {
+            // A removal happens only while levels are enabled. With levels off, unchecking leaves
+            // an existing label in place.
+            if (this.levelsEnabled && this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName())) {
+                this.selectedLabels.remove(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName());
+            }
+        } else if (!this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName())) {
+            this.selectedLabels.add(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName());
+        }
+        String name = method.getName();
+        boolean checked = i3 > 0;
+        if (checked) {
+            int next = flowStep + 5;
+            flowState = next % 128;
+            next = flowState + 25;
+            flowStep = next % 128;
+        }
+        // This runs whether or not the label list changed, so listeners also hear repeated checks.
+        onOptionChanged(i, name, checked, expandable_option_model.getDescription());
+        step = flowStep + 99;
+        flowState = step % 128;
+        if (step % 2 != 0) {
+            int crash = 31 / 0;
+        }
+    }
+
+    // Flags the option at i2 of group i as the one whose level changed, clearing the others.
+    private List<OptionGroup> markLevelChanged(int i, int i2) {
+        OptionGroup group = groupAt(i);
+        if (group.getOptionLevel() != null) {
+            int step = flowStep + 35;
+            flowState = step % 128;
+            if (step % 2 != 0) {
+                group.getOptionLevel().getLevels().size();
+                throw null;
+            }
+            // A group with no level list, or with an empty one, keeps its flags as they were.
+            if (group.getOptionLevel().getLevels().size() > 0) {
+                for (int j = 0; j < this.levelItems.get(i).getOptions().size(); j++) {
+                    if (j == i2) {
+                        step = flowStep + 49;
+                        flowState = step % 128;
+                        ((OptionItem) this.levelItems.get(i).getOptions().get(j)).setIsLevelChanged("true");
+                        if (step % 2 != 0) {
+                            throw null;
+                        }
+                    } else {
+                        ((OptionItem) this.levelItems.get(i).getOptions().get(j)).setIsLevelChanged("false");
+                    }
+                }
+            }
+        }
+        // This is the adapter's own list, so any change a caller makes to it shows up here.
+        List<OptionGroup> items = this.levelItems;
+        int step = flowStep + 75;
+        flowState = step % 128;
+        return items;
+    }
+
+    /**
+     * Steps the default position of method by one for every option flagged "true" in any group. If
+     * two options are flagged, method moves twice.
+     */
+    private void moveLevel(final TextView textView, String str, OptionItem method) {
+        for (int i = 0; i < this.levelItems.size(); i++) {
+            int step = flowStep + 29;
+            flowState = step % 128;
+            for (int i2 = 0; i2 < this.levelItems.get(i).getOptions().size(); i2++) {
+                if (((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getIsLevelChanged().equals("true")) {
+                    step = flowStep + 115;
+                    flowState = step % 128;
+                    int size = -1;
+                    // The match is exact and case-sensitive, so any other value moves left.
+                    boolean right = str.equals("Right");
+                    if (step % 2 != 0) {
+                        int crash = 34 / 0;
+                    }
+                    if (right) {
+                        if (this.levelOptions != null) {
+                            size = this.levelOptions.size();
+                        }
+                        int plus = method.getOptionLevelDefaultPos() + 1;
+                        // Position cannot pass the last level. With 3 levels and position 2, plus
+                        // is 3 and nothing changes. A null levelOptions leaves size at -1, which
+                        // blocks any move right.
+                        if (plus < size) {
+                            step = flowStep + 49;
+                            flowState = step % 128;
+                            method.setOptionLevelDefaultPos(plus);
+                            textView.setText(this.levelOptions.get(plus).getName());
+                            if (step % 2 != 0) {
+                                int crash = 87 / 0;
+                            }
+                        }
+                    } else {
+                        int minus = method.getOptionLevelDefaultPos() - 1;
+                        // Position stops at 0.
+                        if (minus > -1) {
+                            method.setOptionLevelDefaultPos(minus);
+                            textView.setText(this.levelOptions.get(minus).getName());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Expects args as adapter, position, CheckBox and RelativeLayout, and always returns null. The
+     * layout shows only for a checked group that has at least one level. While levels are
+     * disabled, its visibility is left unchanged.
+     */
+    private static Object toggleLevelLayout(Object[] args) {
+        final OptionListAdapter view = (OptionListAdapter) args[0];
+        int position = ((Number) args[1]).intValue();
+        CheckBox checkBox = (CheckBox) args[2];
+        RelativeLayout relativeLayout = (RelativeLayout) args[3];
+        OptionGroup option_model2 = view.groupAt(position);
+        if (view.levelsEnabled) {
+            int step = flowState + 73;
+            flowStep = step % 128;
+            if (option_model2.getOptionLevel() != null) {
+                step = flowStep + 57;
+                flowState = step % 128;
+                if (option_model2.getOptionLevel().getLevels().size() > 0 && checkBox.isChecked()) {
+                    step = flowStep + 97;
+                    flowState = step % 128;
+                    relativeLayout.setVisibility(View.VISIBLE);
+                    return null;
+                }
+            }
+            relativeLayout.setVisibility(View.GONE);
+        }
+        return null;
+    }
+
+    private int findDefaultIndex(List<LevelChoice> list) {
+        int step = flowState + 107;
+        flowStep = step % 128;
+        int i = step % 2 == 0 ? 1 : 0;
+        for (LevelChoice level_model_selection : list) {
+            if (level_model_selection.isDefault()) {
+                step = flowState + 49;
+                flowStep = step % 128;
+                // Only the first default entry counts. An empty list, or one with no default,
+                // returns -1 and leaves selectedIndex unchanged.
+                selectedIndex = i;
+                return i;
+            }
+            i++;
+        }
+
+        return -1;
+    }
+
+    private void resolveLeftRight(OptionGroup expandable_option_model) {
+        int step = flowState + 37;
+        flowStep = step % 128;
+        // Both keys reset on every call, so a missing or empty description falls back to these
+        // defaults.
+        this.leftKey = "left";
+        this.rightKey = "right";
+
+        if (!TextUtils.isEmpty(expandable_option_model.getDescription()) && this.optionsByDescription.containsKey(expandable_option_model.getDescription())) {
+            List<String> list = this.optionsByDescription.get(expandable_option_model.getDescription());
+            if (list != null) {
+                step = flowStep + 113;
+                flowState = step % 128;
+                Iterator<String> iterator = list.iterator();
+                step = flowStep + 113;
+                flowState = step % 128;
+                while (iterator.hasNext()) {
+                    String next = iterator.next();
+                    // An entry containing both words goes to left. Once leftKey holds an entry,
+                    // later entries are checked against that entry, so with "Left A" then "Left B"
+                    // the first one stays.
+                    if (next.toLowerCase().contains(this.leftKey)) {
+                        this.leftKey = next;
+                    } else if (next.toLowerCase().contains(this.rightKey)) {
+                        this.rightKey = next;
+                    }
+                }
+            }
+        }
+    }
+
+    public interface Callback {
+        void call();
+    }
+}
