@@ -3,9 +3,16 @@ package o;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Map;
+
+import internal.ReflectionCache;
 
 public final class ReflectionHelper {
     public static final ReflectionHelper INSTANCE = new ReflectionHelper();
+    // This name also stands for the loader that gets a hidden class by three numbers, and its cache.
+    public static final Map<Integer, Object> cache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> memberCache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
 
     private ReflectionHelper() {
     }
@@ -79,5 +86,17 @@ public final class ReflectionHelper {
             setCardHint.invokeSuspend(error, ReflectionHelper.class);
             return null;
         }
+    }
+
+    public static Object findClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+
+    public static Object loadClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+
+    public static Object resolveClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
     }
 }

@@ -1,0 +1,31 @@
+package app;
+
+import java.util.Map;
+
+import internal.ReflectionCache;
+
+/** One of the names of the loader that gets a hidden class by three numbers; see ReflectionCache. */
+public final class ClassResolver {
+    public static final Map<Integer, Object> cache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> memberCache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+
+    private ClassResolver() {
+    }
+
+    public static Object loadClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+
+    public static Object resolve(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+
+    public static Object resolveClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+
+    public static Object values(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+}

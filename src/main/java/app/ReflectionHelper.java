@@ -1,0 +1,28 @@
+package app;
+
+import java.util.Map;
+
+import internal.ReflectionCache;
+
+/** One of the names of the loader that gets a hidden class by three numbers; see ReflectionCache. */
+public final class ReflectionHelper {
+    public static final Map<Integer, Object> MEMBERS = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> cache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> memberCache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+
+    private ReflectionHelper() {
+    }
+
+    public static Object findClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+
+    public static Object loadClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+
+    public static Object resolveClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+}

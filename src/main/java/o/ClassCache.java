@@ -1,0 +1,18 @@
+package o;
+
+import java.util.Map;
+
+import internal.ReflectionCache;
+
+/** One of the names of the loader that gets a hidden class by three numbers; see ReflectionCache. */
+public final class ClassCache {
+    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+    public static final Map<Integer, Object> methods = ReflectionCache.methodCache;
+
+    private ClassCache() {
+    }
+
+    public static Object loadClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.util.Map;
+
+import internal.ReflectionCache;
+
+/** One of the names of the loader that gets a hidden class by three numbers; see ReflectionCache. */
+public final class ReflectionLoader {
+    public static final Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+
+    private ReflectionLoader() {
+    }
+
+    public static Object loadClass(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+
+    public static Object values(int first, char second, int third) {
+        return ReflectionCache.loadClass(first, second, third);
+    }
+}

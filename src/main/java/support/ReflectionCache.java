@@ -1,0 +1,20 @@
+package support;
+
+import java.util.Map;
+
+/** One of the names of the loader that gets a hidden class by three numbers; see internal.ReflectionCache. */
+public final class ReflectionCache {
+    public static final Map<Integer, Object> methodCache = internal.ReflectionCache.methodCache;
+    public static final Map<Integer, Object> methods = internal.ReflectionCache.methodCache;
+
+    private ReflectionCache() {
+    }
+
+    public static Object loadClass(int first, char second, int third) {
+        return internal.ReflectionCache.loadClass(first, second, third);
+    }
+
+    public static Object resolveClass(int first, char second, int third) {
+        return internal.ReflectionCache.loadClass(first, second, third);
+    }
+}
