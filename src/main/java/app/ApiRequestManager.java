@@ -20,6 +20,14 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.ResponseBody;
+import android.graphics.ImageFormat;
+import android.text.AndroidCharacter;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.widget.Toast;
+import org.json.JSONException;
+import org.json.JSONObject;
+import retrofit2.HttpException;
 
 public class ApiRequestManager
 {
@@ -276,6 +284,269 @@ public class ApiRequestManager
             throw failure;
         } catch (Throwable unchecked) {
             throw rethrow(unchecked);
+        }
+    }
+    private Serializable tokenInfo;
+    private double cachedValue;
+    ResultHolder<ResponseData> responseData;
+    ResultHolder<String> stringResult;
+    public void fetchGuestToken(final Activity context, RequestType requestType) {
+        try {
+            int i = 2 % 2;
+            Map hashMap = new HashMap<>();
+
+            tokenInfo = ((TokenInfoProvider) ((Class) ClassResolver.loadClass(
+                    2126 - ExpandableListView.getPackedPositionChild(0L),
+                    (char) (24760 - Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L)),
+                    Color.blue(0) + 22)).getField("setMenu").get(null)).getTokenInfo();
+
+            String plainValue = context.getResources().getString(R.string.guest_value_plain);
+            String token = context.getResources().getString(R.string.guest_value_encoded);
+
+            // Values stored with a marker prefix are decoded after stripping the first three characters
+            Object[] out = new Object[1];
+            decryptString(-910435631 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                    (byte) KeyEvent.normalizeMetaState(0), (short) (2 - Drawable.resolveOpacity(0, 0)),
+                    -2061511544 - ExpandableListView.getPackedPositionChild(0L),
+                    -83 - View.combineMeasuredStates(0, 0), out);
+            if (token.startsWith(((String) out[0]).intern())) {
+                out = new Object[1];
+                decodeEncoded(token.substring(3), out);
+                token = ((String) out[0]).intern();
+            }
+
+            String string = context.getResources().getString(R.string.guest_value_optional);
+
+            out = new Object[1];
+            decryptString(-910435632 - ImageFormat.getBitsPerPixel(0),
+                    (byte) Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L),
+                    (short) (3 - Long.compare(android.os.Process.getElapsedCpuTime(), 0L)),
+                    Long.compare(SystemClock.uptimeMillis(), 0L) - 2061511544,
+                    -83 - TextUtils.getOffsetBefore("", 0), out);
+            if (string.startsWith(((String) out[0]).intern())) {
+                int nextState = branchSeed + 111;
+                branchState = nextState % 128;
+                int parity = nextState % 2;
+                out = new Object[1];
+                decodeEncoded(string.substring(3), out);
+                string = ((String) out[0]).intern();
+
+                int nextSeed = branchState + 105;
+                branchSeed = nextSeed % 128;
+                if (nextSeed % 2 == 0) {
+                    int remainder = 5 % 3;
+                }
+            }
+
+            out = new Object[1];
+            decryptChars(new char[]{}, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1, out);
+            String key = ((String) out[0]).intern();
+            out = new Object[1];
+            decryptString((ViewConfiguration.getWindowTouchSlop() >> 8) - 910435539,
+                    (byte) (1 - Long.compare(SystemClock.elapsedRealtimeNanos(), 0L)),
+                    (short) (-10 - ExpandableListView.getPackedPositionGroup(0L)),
+                    -2061511480 - Long.compare(ViewConfiguration.getGlobalActionKeyTimeout(), 0L),
+                    -77 - KeyEvent.getDeadChar(0, 0), out);
+            hashMap.put(key, ((String) out[0]).intern());
+
+            out = new Object[1];
+            decryptChars(new char[]{}, -(byte) KeyEvent.getModifierMetaStateMask(), out);
+            key = ((String) out[0]).intern();
+            out = new Object[1];
+            decryptChars(new char[]{}, Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L), out);
+            hashMap.put(key, ((String) out[0]).intern());
+
+            out = new Object[1];
+            decryptString((ViewConfiguration.getScrollBarFadeDuration() >> 16) - 910435593,
+                    (byte) (Long.compare(SystemClock.uptimeMillis(), 0L) - 1),
+                    (short) (-8 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
+                    -2061511480 - TextUtils.lastIndexOf("", '0', 0),
+                    -77 - (ViewConfiguration.getDoubleTapTimeout() >> 16), out);
+            hashMap.put(((String) out[0]).intern(), token);
+
+            if (!TextUtils.isEmpty(string)) {
+                int nextSeed = branchState + 17;
+                branchSeed = nextSeed % 128;
+                int parity = nextSeed % 2;
+                out = new Object[1];
+                decryptString(View.MeasureSpec.getSize(0) - 910435434, (byte) View.MeasureSpec.getMode(0),
+                        (short) (-46 - View.getDefaultSize(0, 0)),
+                        (ViewConfiguration.getPressedStateDuration() >> 16) - 2061511479,
+                        -74 - TextUtils.lastIndexOf("", '0'), out);
+                hashMap.put(((String) out[0]).intern(), string);
+            }
+
+            out = new Object[1];
+            decryptString((android.os.Process.myTid() >> 22) - 910435629, (byte) KeyEvent.getDeadChar(0, 0),
+                    (short) (110 - Gravity.getAbsoluteGravity(0, 0)), -2061511469 - Drawable.resolveOpacity(0, 0),
+                    -75 - Long.compare(SystemClock.uptimeMillis(), 0L), out);
+            key = ((String) out[0]).intern();
+
+            String extraValue = context.getResources().getString(R.string.guest_value_extra);
+
+            float maxVolume = AudioTrack.getMaxVolume();
+            out = new Object[1];
+            decryptString(View.resolveSize(0, 0) - 910435631, (byte) (ViewConfiguration.getTapTimeout() >> 16),
+                    (short) (2 - View.MeasureSpec.getMode(0)),
+                    -2061511542 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                    -83 - TextUtils.indexOf("", ""), out);
+            if (extraValue.startsWith(((String) out[0]).intern())) {
+                out = new Object[1];
+                decodeEncoded(extraValue.substring(3), out);
+                extraValue = ((String) out[0]).intern();
+            }
+            hashMap.put(key, extraValue);
+
+            out = new Object[1];
+            decryptChars(new char[]{}, -TextUtils.lastIndexOf("", '0', 0, 0), out);
+            hashMap.put(((String) out[0]).intern(), plainValue);
+
+            float scrollFriction = ViewConfiguration.getScrollFriction();
+            out = new Object[1];
+            decryptString((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 910435571,
+                    (byte) (-1 - android.os.Process.getGidForName("")),
+                    (short) (Long.compare(SystemClock.uptimeMillis(), 0L) - 59),
+                    TextUtils.indexOf("", '0') - 2061511460, Color.green(0) - 78, out);
+            key = ((String) out[0]).intern();
+
+            Serializable currentTokenInfo = ((TokenInfoProvider) ((Class) ClassResolver.loadClass(
+                    Color.red(0) + 2127, (char) (24759 - Color.blue(0)), -16777194 - Color.rgb(0, 0, 0)))
+                    .getField("setMenu").get(null)).getTokenInfo();
+
+            Throwable failure;
+            reflection: {
+                Object username;
+                try {
+                    Object getter = ClassResolver.methodCache.get(1216008193);
+                    if (getter == null) {
+                        getter = ((Class) ClassResolver.loadClass(2175 - Color.green(0), (char) Color.red(0),
+                                14 - Long.compare(ExpandableListView.getPackedPositionForChild(0, 0), 0L)))
+                                .getMethod("getUsername", null);
+                        ClassResolver.methodCache.put(1216008193, getter);
+                    }
+                    username = ((Method) getter).invoke(currentTokenInfo, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break reflection;
+                }
+                hashMap.put(key, username);
+
+                out = new Object[1];
+                decryptString(TextUtils.indexOf("", '0') - 910435619, (byte) View.MeasureSpec.makeMeasureSpec(0, 0),
+                        (short) (TextUtils.indexOf("", '0') + 49), -2061511467 - MotionEvent.axisFromString(""),
+                        View.MeasureSpec.getSize(0) - 69, out);
+                key = ((String) out[0]).intern();
+
+                currentTokenInfo = ((TokenInfoProvider) ((Class) ClassResolver.loadClass(
+                        2127 - (android.os.Process.myTid() >> 22), (char) (24759 - Color.argb(0, 0, 0, 0)),
+                        23 - Long.compare(SystemClock.elapsedRealtime(), 0L))).getField("setMenu").get(null))
+                        .getTokenInfo();
+                Object cardNumber;
+                try {
+                    Object getter = ClassResolver.methodCache.get(1952627358);
+                    if (getter == null) {
+                        getter = ((Class) ClassResolver.loadClass(Color.alpha(0) + 2175,
+                                (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                14 - (byte) KeyEvent.getModifierMetaStateMask()))
+                                .getMethod("getPrintedCardNumber", null);
+                        ClassResolver.methodCache.put(1952627358, getter);
+                    }
+                    cardNumber = ((Method) getter).invoke(currentTokenInfo, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break reflection;
+                }
+                hashMap.put(key, cardNumber);
+
+                out = new Object[1];
+                decryptChars(new char[]{}, 1 - TextUtils.getOffsetBefore("", 0), out);
+                key = ((String) out[0]).intern();
+
+                currentTokenInfo = ((TokenInfoProvider) ((Class) ClassResolver.loadClass(
+                        2126 - TextUtils.indexOf("", '0', 0, 0), (char) (24807 - AndroidCharacter.getMirror('0')),
+                        View.MeasureSpec.getMode(0) + 22)).getField("setMenu").get(null)).getTokenInfo();
+                Object refreshToken;
+                try {
+                    Object getter = ClassResolver.methodCache.get(-1271947127);
+                    if (getter == null) {
+                        Method method = ((Class) ClassResolver.loadClass(
+                                2176 - Long.compare(android.os.Process.getElapsedCpuTime(), 0L),
+                                (char) (-1 - TextUtils.indexOf("", '0', 0)), TextUtils.lastIndexOf("", '0', 0) + 16))
+                                .getMethod("getRefreshToken", null);
+                        ClassResolver.methodCache.put(-1271947127, method);
+                        getter = method;
+                    }
+                    refreshToken = ((Method) getter).invoke(currentTokenInfo, null);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break reflection;
+                }
+                hashMap.put(key, refreshToken);
+
+                Map<String, String> headers = HeaderProvider.buildHeaders(context);
+
+                subscribe(NetworkModule.ApiConnector.getInstance().requestGuestToken(hashMap, headers),
+                        new ResponseCallback() {
+                    @Override
+                    public <T> void onSuccess(T result) {
+                        ApiRequestManager.this.onRequestSuccess(result, RequestType.REQUEST_GUEST_TOKEN);
+                        ApiRequestManager.resumeAfterGuestToken(ApiRequestManager.this, context);
+                    }
+
+                    @Override
+                    public <T> void onError(T error) {
+                        try {
+                            if (error instanceof HttpException) {
+                                try {
+                                    String errorBody = ((HttpException) error).response().errorBody().string();
+                                    JSONObject jsonObject = new JSONObject(errorBody);
+                                    Activity activity = context;
+                                    String errorMsg = jsonObject.optString("errorMessage");
+                                    try {
+                                        Object[] args = new Object[3];
+                                        args[2] = false;
+                                        args[1] = errorMsg;
+                                        args[0] = activity;
+                                        Object handler = ClassResolver.methodCache.get(1812110649);
+                                        if (handler == null) {
+                                            handler = ((Class) ClassResolver.loadClass(2127
+                                                    - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                                    (char) (24759 - TextUtils.getCapsMode("", 0, 0)),
+                                                    Color.rgb(0, 0, 0) + 16777238))
+                                                    .getMethod("", Activity.class, String.class, boolean.class);
+                                            ClassResolver.methodCache.put(1812110649, handler);
+                                        }
+                                        ((Method) handler).invoke(null, args);
+                                    } catch (Throwable thrown) {
+                                        Throwable cause = thrown.getCause();
+                                        if (cause != null) {
+                                            throw cause;
+                                        }
+                                        throw thrown;
+                                    }
+                                } catch (JSONException | IOException ignored) {}
+                            } else {
+                                Toast.makeText(context, error.toString(), Toast.LENGTH_LONG).show();
+                                ApiRequestManager.this.onRequestFailure(error.toString(), RequestType.REQUEST_GUEST_TOKEN);
+                            }
+                        } catch (Throwable thrown) {
+                            throw rethrow(thrown);
+                        }
+                    }
+
+                    private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                        throw (T) thrown;
+                    }
+                });
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-public final class LazyHolder {
+public final class LazyHolder extends RectangleRequester.Base {
     /**
      * One lazy value shared by every caller; its provider, NullSupplier, yields null.
      */
@@ -9,4 +9,8 @@ public final class LazyHolder {
     public static final LazyValue<HeldValue> getValue() {
         return value;
     }
+    /**
+     * state is produced by ContentLazyInitializer.INSTANCE through LazyValues.of.
+     */
+    private final LazyValue state = LazyValues.of(ContentLazyInitializer.INSTANCE);
 }

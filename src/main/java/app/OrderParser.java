@@ -20,6 +20,14 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.view.View;
+import android.graphics.ImageFormat;
+import android.util.TypedValue;
+import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.Type;
+import org.json.JSONException;
 
 public class OrderParser {
     private static final byte[] ENCODED_BYTES = {};
@@ -736,6 +744,540 @@ public class OrderParser {
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    private static final int xorKey = 0xd6;
+    private static final byte[] encodedBytes = new byte[]{};
+    private static long keyMask = -6068962288373658081L;
+    // Running counters stepped while parsing and decoding.
+    private static int decodeStep = 0;
+    private static int decodeRemainder = 1;
+    private static int parseStep = 0;
+    private static int parseRemainder = 1;
+    // Builds a reflective method name from the encoded byte table.
+    private static void decodeBytes(int lengthUnits, byte startOffset, int seed, Object[] result) {
+        byte[] source = encodedBytes;
+        int position = startOffset + 4;
+        int value = 122 - seed * 53;
+        int size = lengthUnits * 4 + 1;
+        byte[] output = new byte[size];
+        int outIndex;
+        if (source == null) {
+            value += -size;
+            outIndex = 0;
+        } else {
+            outIndex = 0;
+        }
+        while (true) {
+            position++;
+            int next = outIndex + 1;
+            output[outIndex] = (byte) value;
+            if (next == size) {
+                result[0] = new String(output, 0);
+                return;
+            }
+            value += -source[position];
+            outIndex = next;
+        }
+    }
+    private static OrderDiscount parseDiscount(JSONObject jsonObject) {
+        int unusedMod = 2 % 2;
+        OrderDiscount orderDiscountEntity = new OrderDiscount();
+        orderDiscountEntity.setCode(jsonObject.optString("code"));
+        orderDiscountEntity.setDescription(jsonObject.optString("description"));
+        orderDiscountEntity.setAmount(jsonObject.optDouble("amount"));
+        orderDiscountEntity.setPrice(jsonObject.optDouble("price"));
+        int step = parseRemainder + 53;
+        parseStep = step % 128;
+        if (step % 2 != 0) {
+            throw null;
+        }
+        return orderDiscountEntity;
+    }
+    // Decodes an encoded string; each character is transformed and the state
+    // stepped through reflectively loaded methods.
+    private static void decodeString(char[] chars, int seed, Object[] result) {
+        try {
+            int unusedMod = 2 % 2;
+            DecoderState state = new DecoderState();
+            state.seed = seed;
+            int length = chars.length;
+            long[] keys = new long[length];
+            state.index = 0;
+            while (true) {
+                Throwable error;
+                decode: {
+                    if (state.index >= chars.length) {
+                        char[] decoded = new char[length];
+                        state.index = 0;
+                        while (true) {
+                            if (state.index >= chars.length) {
+                                result[0] = new String(decoded);
+                                return;
+                            }
+                            int step = decodeStep + 97;
+                            decodeRemainder = step % 128;
+                            if (step % 2 == 0) {
+                                decoded[state.index] = (char) (int) keys[state.index];
+                                try {
+                                    Object[] args = {state, state};
+                                    Object advance = ReflectionCache.methods.get(1510368047);
+                                    if (advance == null) {
+                                        int classId = Color.red(0) + 1298;
+                                        char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
+                                        long elapsedRealtime = SystemClock.elapsedRealtime();
+                                        Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                                29 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
+                                        byte zero = (byte) 0;
+                                        byte minusOne = (byte) (zero - 1);
+                                        Object[] name = new Object[1];
+                                        decodeBytes(zero, minusOne, (byte) -minusOne, name);
+                                        advance = type.getMethod((String) name[0], Object.class, Object.class);
+                                        ReflectionCache.methods.put(1510368047, advance);
+                                    }
+                                    ((Method) advance).invoke(null, args);
+                                } catch (Throwable invokeError) {
+                                    Throwable cause = invokeError.getCause();
+                                    if (cause != null) {
+                                        throw cause;
+                                    }
+                                    throw invokeError;
+                                }
+                                throw null;
+                            }
+                            decoded[state.index] = (char) (int) keys[state.index];
+                            try {
+                                Object[] args = {state, state};
+                                Object advance = ReflectionCache.methods.get(1510368047);
+                                if (advance == null) {
+                                    int classId = (KeyEvent.getMaxKeyCode() >> 16) + 1298;
+                                    char classKey = (char) Color.alpha(0);
+                                    float maxVolume = AudioTrack.getMaxVolume();
+                                    Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                            (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 27);
+                                    byte zero = (byte) 0;
+                                    byte minusOne = (byte) (zero - 1);
+                                    Object[] name = new Object[1];
+                                    decodeBytes(zero, minusOne, (byte) -minusOne, name);
+                                    advance = type.getMethod((String) name[0], Object.class, Object.class);
+                                    ReflectionCache.methods.put(1510368047, advance);
+                                }
+                                ((Method) advance).invoke(null, args);
+                            } catch (Throwable invokeError) {
+                                error = invokeError;
+                                break;
+                            }
+                        }
+                    } else {
+                        int step = decodeStep + 53;
+                        decodeRemainder = step % 128;
+                        int parity = step % 2;
+                        int index = state.index;
+                        char current = chars[state.index];
+                        long longValue;
+                        try {
+                            Object[] args = new Object[3];
+                            args[2] = state;
+                            args[1] = state;
+                            args[0] = (int) current;
+                            Object transform = ReflectionCache.methods.get(-1763222973);
+                            if (transform == null) {
+                                Class type = (Class) ReflectionCache.loadClass(1613
+                                        - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                        (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 1899),
+                                        android.os.Process.getGidForName("") + 10);
+                                byte zero = (byte) 0;
+                                byte minusOne = (byte) (zero - 1);
+                                Object[] name = new Object[1];
+                                decodeBytes(zero, minusOne, (byte) (minusOne + 1), name);
+                                transform = type.getMethod((String) name[0], int.class, Object.class, Object.class);
+                                ReflectionCache.methods.put(-1763222973, transform);
+                            }
+                            longValue = (Long) ((Method) transform).invoke(null, args);
+                        } catch (Throwable invokeError) {
+                            error = invokeError;
+                            break decode;
+                        }
+                        keys[index] = longValue ^ (keyMask ^ 0xdd0513badbf0072fL);
+                        try {
+                            Object[] args = {state, state};
+                            Object advance = ReflectionCache.methods.get(1510368047);
+                            if (advance == null) {
+                                int classId = 1298 - TextUtils.indexOf("", "", 0);
+                                long uptimeMillis = SystemClock.uptimeMillis();
+                                Class type = (Class) ReflectionCache.loadClass(classId,
+                                        (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
+                                        28 - TextUtils.getOffsetBefore("", 0));
+                                byte zero = (byte) 0;
+                                byte minusOne = (byte) (zero - 1);
+                                Object[] name = new Object[1];
+                                decodeBytes(zero, minusOne, (byte) -minusOne, name);
+                                advance = type.getMethod((String) name[0], Object.class, Object.class);
+                                ReflectionCache.methods.put(1510368047, advance);
+                            }
+                            ((Method) advance).invoke(null, args);
+                            continue;
+                        } catch (Throwable invokeError) {
+                            error = invokeError;
+                        }
+                    }
+                }
+                Throwable cause = error.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw error;
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+    private static final int shift = 10;
+    private static int cursor = 0;
+    private static int cursorMask = 1;
+    private static int tick = 0;
+    private static int phase = 1;
+    private static long keySeed = 9023964691690973116L;
+    public OrderParser() {
+    }
+    public static Order fromJson(JSONObject productResponse) {
+        Order userData = new Order();
+        try {
+            // Resolve the active backend through the reflective lookup
+            Object backend;
+            try {
+                Object method = ReflectionCache.methodCache.get(1305378422);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.loadClass(2044 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                            (char) (ImageFormat.getBitsPerPixel(0) + 1), 15 - Color.red(0)))
+                            .getMethod("invokeSuspend");
+                    ReflectionCache.methodCache.put(1305378422, method);
+                }
+                ((Method) method).invoke(null);
+                Object valueOfMethod = ReflectionCache.methodCache.get(-176830470);
+                if (valueOfMethod == null) {
+                    int classId = Color.red(0) + 2044;
+                    char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                    float length = PointF.length(0.0F, 0.0F);
+                    valueOfMethod = ((Class) ReflectionCache.loadClass(classId, classKey, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15))
+                            .getMethod("valueOf");
+                    ReflectionCache.methodCache.put(-176830470, valueOfMethod);
+                }
+                backend = ((Method) valueOfMethod).invoke(null);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            if (backend == BackendConfig.Backend.OPENDINING) {
+                userData.setTime(String.valueOf(productResponse.optInt("time")));
+                userData.setDelivery_fee(productResponse.optDouble("delivery_fee"));
+                userData.setOrder_date(productResponse.optString("order_date"));
+                userData.setEta(productResponse.optString(""));
+
+                userData.setShort_id(productResponse.optInt("short_id"));
+                userData.setU(productResponse.optString(""));
+                userData.setCustomer_name(productResponse.optString("customer_name"));
+                userData.setCustomer_phone(productResponse.optString("customer_phone"));
+                userData.setDue_timestamp(productResponse.optInt("due_timestamp"));
+                userData.setApp_id(productResponse.optInt("app_id"));
+                userData.setSubmit_now(productResponse.optBoolean("submit_now"));
+                userData.setAsap_lead_time(productResponse.optInt("asap_lead_time"));
+                userData.setCurrency(productResponse.optString("currency"));
+                userData.setCreation_timestamp(productResponse.optInt("creation_timestamp"));
+                userData.setSubmit_timestamp(productResponse.optInt("submit_timestamp"));
+                userData.setDonation(productResponse.optInt("donation"));
+
+                long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                Object[] idKey = new Object[1];
+                decodeChars(new char[]{}, 1 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1), idKey);
+                userData.setId(productResponse.optString(((String) idKey[0]).intern()));
+                userData.setStatus(productResponse.optString("status"));
+                userData.setSubTotal(productResponse.optString("subtotal"));
+                userData.setSalesTax(productResponse.optString(""));
+                userData.setTotal(productResponse.optString("total_amount"));
+                userData.setOrderRef(productResponse.optString("orderref"));
+                userData.setTimePlaced(productResponse.optString("submit_time"));
+                userData.setReadyTime(productResponse.optString("readytime"));
+                userData.setVendorNmae(productResponse.optString("vendorname"));
+                userData.setVendorEtxRef(productResponse.optString("vendorextref"));
+                userData.setOrderType(productResponse.optString("type"));
+                userData.setCustomerHandOffCharge(productResponse.optLong("customerhandoffcharge"));
+                userData.setOloId(productResponse.optLong("oloid"));
+                userData.setVendorId(productResponse.optLong("vendorid"));
+                userData.setEditable(productResponse.optBoolean("iseditable"));
+
+                userData.setDiscount(String.valueOf(productResponse.optInt("discount")));
+                userData.setTip(productResponse.optDouble(""));
+                userData.setName(productResponse.optString("name"));
+                userData.setValue(productResponse.optString("value"));
+
+                JSONArray jsonArray = productResponse.optJSONArray("products");
+                List<Product> products = new ArrayList<>();
+                if (jsonArray != null) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        Product product = ProductParser.fromJson(jsonArray.optJSONObject(i));
+                        products.add(product);
+                    }
+                }
+                userData.setProducts(products);
+
+                jsonArray = productResponse.optJSONArray("active_taxes");
+                List<Tax> payments = new ArrayList<>();
+                if (jsonArray != null) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        tick = (phase + 121) % 128;
+                        Tax product = TaxParser.fromJson(jsonArray.optJSONObject(i));
+                        payments.add(product);
+                    }
+                }
+                userData.setTaxes(payments);
+
+                JSONObject deliveryAddress = productResponse.optJSONObject("deliveryaddress");
+                if (!productResponse.isNull("deliveryaddress")) {
+                    userData.setDeliveryBuilding(deliveryAddress.optString("building"));
+                    userData.setDeliveryStreetaddress2(deliveryAddress.optString("address2"));
+                    userData.setDeliveryCity(deliveryAddress.optString("city"));
+                    userData.setDeliveryState(deliveryAddress.optString("state"));
+                    Object[] deliveryIdKey = new Object[1];
+                    decodeChars(new char[]{}, -1 - (byte) KeyEvent.getModifierMetaStateMask(), deliveryIdKey);
+                    userData.setDeliveryId(deliveryAddress.optString(((String) deliveryIdKey[0]).intern()));
+                    userData.setDeliveryPhonenumber(deliveryAddress.optString("phonenumber"));
+                    userData.setDeliverySpecialinstructions(deliveryAddress.optString("specialinstructions"));
+                    userData.setDeliveryStreetaddress(deliveryAddress.optString("streetaddress"));
+                    userData.setDeliveryZipcode(deliveryAddress.optString("zipcode"));
+                }
+
+                jsonArray = productResponse.optJSONArray("rewards");
+                List<Reward> rewards = new ArrayList<>();
+                if (jsonArray != null) {
+                    phase = (tick + 1) % 128;
+                    if (jsonArray.length() > 0) {
+                        int j = 0;
+                        while (j < jsonArray.length()) {
+                            int step = phase + 43;
+                            tick = step % 128;
+                            if (step % 2 != 0) {
+                                Reward reward = RewardParser.fromJson(jsonArray.optJSONObject(j));
+                                rewards.add(reward);
+                                j += 34;
+                                continue;
+                            }
+                            Reward reward = RewardParser.fromJson(jsonArray.optJSONObject(j));
+                            rewards.add(reward);
+                            j++;
+                        }
+                        userData.setAppliedRewards(rewards);
+                    }
+                }
+
+                if (productResponse.has("active_coupons")) {
+                    jsonArray = productResponse.optJSONArray("active_coupons");
+                    List<Coupon> coupons = new ArrayList<>();
+                    if (jsonArray != null && jsonArray.length() > 0) {
+                        for (int j = 0; j < jsonArray.length(); j++) {
+                            Coupon coupon = CouponParser.fromJson(jsonArray.optJSONObject(j));
+                            coupons.add(coupon);
+                        }
+                        userData.setCoupons(coupons);
+                    }
+                }
+
+                String delivery_type = productResponse.optString("type");
+                Object[] typeKey = new Object[1];
+                decodeChars(new char[]{}, TextUtils.getTrimmedLength(""), typeKey);
+                if (delivery_type.equalsIgnoreCase(((String) typeKey[0]).intern())) {
+                    userData.setDeliveryStreetaddress(productResponse.optString("address"));
+                    userData.setDeliveryStreetaddress2(productResponse.optString("address2"));
+                    userData.setDeliveryCity(productResponse.optString("city"));
+                    userData.setDeliveryState(productResponse.optString("state"));
+                    userData.setDeliveryZipcode(productResponse.optString("zip"));
+                    userData.setDeliverySpecialinstructions(productResponse.optString("special_instructions"));
+                }
+
+                JSONArray fieldJsOds = null;
+                try {
+                    Object[] fieldsKey = new Object[1];
+                    decodeChars(new char[]{}, Color.blue(0), fieldsKey);
+                    fieldJsOds = productResponse.getJSONArray(((String) fieldsKey[0]).intern());
+                } catch (JSONException e) {
+                    fieldJsOds = new JSONArray();
+                }
+                if (fieldJsOds != null && fieldJsOds.length() > 0) {
+                    Gson gson = new Gson();
+                    Type fieldJSONArray = new TypeToken<ArrayList<OdsField>>() {}.getType();
+                    userData.setFieldODS((ArrayList) gson.fromJson(fieldJsOds.toString(), fieldJSONArray));
+                } else {
+                    userData.setFieldODS(new ArrayList<OdsField>());
+                }
+                if (productResponse.has("card")) {
+                    PaymentCard card = new PaymentCard();
+                    try {
+                        JSONObject cardObject = new JSONObject(productResponse.optString("card"));
+                        card.setType(cardObject.optString("type"));
+                        card.setDigits(cardObject.optString("digits"));
+                        card.setMonth(cardObject.optString("month"));
+                        card.setYear(cardObject.optString("year"));
+                        card.setZip(cardObject.optString("zip"));
+                        card.setToken_type(cardObject.optString("token_type"));
+                        card.setToken(cardObject.optString("token"));
+                        userData.setCard(card);
+                    } catch (JSONException e) {}
+                }
+            } else {
+                Object[] idKey = new Object[1];
+                decodeChars(new char[]{}, TextUtils.indexOf("", "", 0), idKey);
+                userData.setId(productResponse.optString(((String) idKey[0]).intern()));
+                userData.setStatus(productResponse.optString("status"));
+                userData.setSubTotal(productResponse.optString("subtotal"));
+                userData.setSalesTax(productResponse.optString("salestax"));
+                userData.setTotal(productResponse.optString("total"));
+                userData.setOrderRef(productResponse.optString("orderref"));
+                userData.setTimePlaced(productResponse.optString("timeplaced"));
+                userData.setReadyTime(productResponse.optString("readytime"));
+                userData.setVendorNmae(productResponse.optString("vendorname"));
+                userData.setVendorEtxRef(productResponse.optString("vendorextref"));
+                userData.setDeliveryMode(productResponse.optString("deliverymode"));
+                userData.setCustomerHandOffCharge(productResponse.optLong("customerhandoffcharge"));
+                userData.setOloId(productResponse.optLong("oloid"));
+                userData.setVendorId(productResponse.optLong("vendorid"));
+                userData.setEditable(productResponse.optBoolean("iseditable"));
+
+                userData.setDiscount(productResponse.optString("discount"));
+                userData.setTip(productResponse.optDouble(""));
+
+                JSONArray jsonArray = productResponse.optJSONArray("products");
+                List<Product> products = new ArrayList<>();
+                if (jsonArray != null) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        Product product = ProductParser.fromJson(jsonArray.optJSONObject(i));
+                        products.add(product);
+                    }
+                }
+                userData.setProducts(products);
+
+                JSONObject deliveryAddress = productResponse.optJSONObject("deliveryaddress");
+                if (!productResponse.isNull("deliveryaddress")) {
+                    userData.setDeliveryBuilding(deliveryAddress.optString("building"));
+                    userData.setDeliveryStreetaddress2(deliveryAddress.optString("address2"));
+                    userData.setDeliveryCity(deliveryAddress.optString("city"));
+                    userData.setDeliveryState(deliveryAddress.optString("state"));
+                    Object[] deliveryIdKey = new Object[1];
+                    decodeChars(new char[]{}, TextUtils.lastIndexOf("", '0', 0) + 1, deliveryIdKey);
+                    userData.setDeliveryId(deliveryAddress.optString(((String) deliveryIdKey[0]).intern()));
+                    userData.setDeliveryPhonenumber(deliveryAddress.optString("phonenumber"));
+                    userData.setDeliverySpecialinstructions(deliveryAddress.optString("specialinstructions"));
+                    userData.setDeliveryStreetaddress(deliveryAddress.optString("streetaddress"));
+                    userData.setDeliveryZipcode(deliveryAddress.optString("zipcode"));
+                }
+
+                double totalFees = productResponse.optDouble("totalfees", 0.0);
+
+                userData.setTimeMode(productResponse.optString("timemode", ""));
+                userData.setTotalFees(String.valueOf(totalFees));
+                userData.setArrivalStatus(productResponse.optString("arrivalstatus"));
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+        return userData;
+    }
+    // Decodes an obfuscated lookup key into out[0]
+    private static void decodeChars(char[] chars, int offset, Object[] out) {
+        try {
+            CipherState worker = new CipherState();
+            char[] decoded = CipherState.prepare(OrderParser.keySeed ^ 0x6b14ccb8f590326eL, chars, offset);
+            worker.index = 0x04;
+            cursorMask = (cursor + 123) % 128;
+            while (worker.index < decoded.length) {
+                cursorMask = (cursor + 21) % 128;
+                worker.shiftedIndex = worker.index - 4;
+                int keyIndex = worker.index;
+                long mixed = decoded[worker.index] ^ decoded[worker.index % 4];
+                long chainedKey = worker.shiftedIndex;
+                long seed = OrderParser.keySeed;
+                char decodedChar;
+                try {
+                    Object[] args = {mixed, chainedKey, seed};
+                    Object method = ReflectionCache.methodCache.get(-1676508357);
+                    if (method == null) {
+                        int classId = Color.red(0) + 130;
+                        char classKey = (char) TextUtils.indexOf("", "", 0, 0);
+                        long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 19))
+                                .getMethod("", long.class, long.class, long.class);
+                        ReflectionCache.methodCache.put(-1676508357, method);
+                    }
+                    decodedChar = (Character) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                decoded[keyIndex] = decodedChar;
+                try {
+                    Object[] args = {worker, worker};
+                    Object method = ReflectionCache.methodCache.get(904720799);
+                    if (method == null) {
+                        int classId = ExpandableListView.getPackedPositionChild(0L) + 1729;
+                        char classKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 28074);
+                        float complex = TypedValue.complexToFloat(0);
+                        Class stepClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                                12 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1));
+                        Object[] methodName = new Object[1];
+                        decodeBytes((byte) 0, (byte) 0, (byte) 0, methodName);
+                        method = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
+                        ReflectionCache.methodCache.put(904720799, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            out[0] = new String(decoded, 4, decoded.length - 4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    // Builds a method name from the encoded byte table into out[0]
+    private static void decodeBytes(byte start, short len, byte count, Object[] out) {
+        int size = count * 4;
+        byte[] table = encodedBytes;
+        int index = 3 - len * 3;
+        int value = start * 3 + 115;
+        byte[] result = new byte[size + 1];
+        int pos;
+        if (table == null) {
+            value = size + index;
+            pos = 0;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            index++;
+            result[pos] = (byte) value;
+            int nextPos = pos + 1;
+            if (pos == size) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            value += table[index];
+            pos = nextPos;
+        }
+    }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

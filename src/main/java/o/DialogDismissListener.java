@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class DialogDismissListener implements DialogResultListener {
+class DialogDismissListener implements DialogResultListener, DialogButtonListener {
     final DialogController reason;
 
     DialogDismissListener(DialogController owner) {
@@ -15,6 +15,12 @@ class DialogDismissListener implements DialogResultListener {
         // message is not used.
         if (errorCode == DialogResources.Ids.dismissAction) {
             dialog.dismiss();
+        }
+    }
+    @Override
+    public void onButtonClick(int which, Dialog self, String tag) {
+        if (which == OrderCompanion.id.confirmButton) {
+            self.dismiss();
         }
     }
 }

@@ -56,5 +56,98 @@ public interface Logger {
             // Nothing is cached, so every call gets a new logger from the provider.
             return loggerProvider.invoke();
         }
+    private static final Logger PLAIN;
+    
+    private static final Logger SILENT;
+    
+    static {
+        INSTANCE = new Companion();
+        // Every method fails on a null message and otherwise does nothing.
+        PLAIN = new Logger() {
+            @Override
+            public void log(String message) {
+                RuntimeChecks.checkNotNullParameter(message, "");
+            }
+
+            @Override
+            public void log(String message, Throwable throwable) {
+                RuntimeChecks.checkNotNullParameter(message, "");
+            }
+
+            @Override
+            public void debug(String message) {
+                RuntimeChecks.checkNotNullParameter(message, "");
+            }
+
+            @Override
+            public void warn(String message) {
+                RuntimeChecks.checkNotNullParameter(message, "");
+            }
+        };
+        // Like PLAIN, every method only checks the message for null, so choosing one over the
+        // other changes no output here.
+        SILENT = new Logger() {
+            @Override
+            public void debug(String message) {
+                RuntimeChecks.checkNotNullParameter(message, "");
+            }
+
+            @Override
+            public void warn(String message) {
+                RuntimeChecks.checkNotNullParameter(message, "");
+            }
+
+            @Override
+            public void log(String message, Throwable throwable) {
+                RuntimeChecks.checkNotNullParameter(message, "");
+            }
+
+            @Override
+            public void log(String message) {
+                RuntimeChecks.checkNotNullParameter(message, "");
+            }
+        };
     }
+    
+    /**
+     * True selects plain() and false selects silent(). Both return the same shared instances on
+     * every call, so comparing them by identity works.
+     */
+    public final Logger of(boolean plain) {
+        return (plain ? this.plain() : this.silent());
+    }
+    
+    public final Logger plain() {
+        return Logger.Companion.PLAIN;
+    }
+    
+    public final Logger silent() {
+        return Logger.Companion.SILENT;
+    }
+    }
+  public static final Companion COMPANION = Companion.INSTANCE;
+  
+  void debug(String message);
+  
+  void log(String message);
+  
+  void log(String message, Throwable throwable);
+  
+  void warn(String message);
+  public static final class DefaultImpls {
+    // bit 1 of the mask means the throwable was left out by the caller
+    public static void log(Logger logger, String message, Throwable throwable, int mask, Object handler) {
+        // A non-null handler marks a super call with default arguments, which this path always
+        // refuses.
+        if(handler != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: error");
+        }
+        if((2 & mask) != 0) {
+            throwable = null;
+        }
+        // When bit 1 is set, any throwable the caller passed is dropped and null is logged with
+        // the message.
+        logger.log(message, throwable);
+    }
+  }
 }

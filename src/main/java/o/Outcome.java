@@ -1,5 +1,7 @@
 package o;
 
+import java.util.List;
+
 public abstract class Outcome {
    public static final Companion Companion = new Companion((setProgressBackgroundTintBlendMode)null);
 
@@ -86,4 +88,126 @@ public abstract class Outcome {
          return (setDouble)this.invoke().getValue();
       }
    }
+    /**
+     * The marker is neither read nor stored, so every nested outcome passes null.
+     */
+    public Outcome(Marker mode) {
+        this();
+    }
+    /**
+     * Idle and Ready are typed over PropertyValue and Success over a list of Item. Every other
+     * outcome is typed over Float.
+     */
+    public static final class Idle extends Outcome<PropertyValue> {
+        public static final Idle INSTANCE = new Idle();
+
+        private Idle() {
+            super(null);
+        }
+    }
+    public static final class Loading extends Outcome<Float> {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+            super(null);
+        }
+    }
+    public static final class Success extends Outcome<List<? extends Item>> {
+        public static final Success INSTANCE = new Success();
+
+        private Success() {
+            super(null);
+        }
+    }
+    public static final class Failure extends Outcome<Float> {
+        public static final Failure INSTANCE = new Failure();
+
+        private Failure() {
+            super(null);
+        }
+    }
+    public static final class Empty extends Outcome<Float> {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(null);
+        }
+    }
+    public static final class Cancelled extends Outcome<Float> {
+        public static final Cancelled INSTANCE = new Cancelled();
+
+        private Cancelled() {
+            super(null);
+        }
+    }
+    public static final class Pending extends Outcome<Float> {
+        public static final Pending INSTANCE = new Pending();
+
+        private Pending() {
+            super(null);
+        }
+    }
+    public static final class Stopped extends Outcome<Float> {
+        public static final Stopped INSTANCE = new Stopped();
+
+        private Stopped() {
+            super(null);
+        }
+    }
+    public static final class Ready extends Outcome<PropertyValue> {
+        public static final Ready INSTANCE = new Ready();
+
+        private Ready() {
+            super(null);
+        }
+    }
+    public static final class Closed extends Outcome<Float> {
+        public static final Closed INSTANCE = new Closed();
+
+        private Closed() {
+            super(null);
+        }
+    }
+    public static final class Open extends Outcome<Float> {
+        public static final Open INSTANCE = new Open();
+
+        private Open() {
+            super(null);
+        }
+    }
+    public static final class Paused extends Outcome<Float> {
+        public static final Paused INSTANCE = new Paused();
+
+        private Paused() {
+            super(null);
+        }
+    }
+    public static final class Running extends Outcome<Float> {
+        public static final Running INSTANCE = new Running();
+
+        private Running() {
+            super(null);
+        }
+    }
+    public static final class Timeout extends Outcome<Float> {
+        public static final Timeout INSTANCE = new Timeout();
+
+        private Timeout() {
+            super(null);
+        }
+    }
+    public static final class Retry extends Outcome<Float> {
+        public static final Retry INSTANCE = new Retry();
+
+        private Retry() {
+            super(null);
+        }
+    }
+    public static final class Unknown extends Outcome<Float> {
+        public static final Unknown INSTANCE = new Unknown();
+
+        private Unknown() {
+            super(null);
+        }
+    }
 }

@@ -27,4 +27,34 @@ public final class Preconditions {
         }
         throw new NullPointerException(str);
     }
+    public static <T> T requireNonNull(T t, String str) {
+        if (t == null) {
+            throw new NullPointerException(str);
+        }
+        return t;
+    }
+    /**
+     * For provider-method results; the message is fixed rather than passed in.
+     */
+    public static <T> T requireProvided(T t) {
+        if (t == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return t;
+    }
+    /**
+     * Only checks; unlike the others, it returns nothing.
+     */
+    public static <T> void requireSet(T t, Class<T> cls) {
+        if (t == null) {
+            String canonicalName = cls.getCanonicalName();
+            throw new IllegalStateException(canonicalName + " must be set");
+        }
+    }
+    /**
+     * Returns its argument unchanged.
+     */
+    public static <T> T identity(T t) {
+        return t;
+    }
 }

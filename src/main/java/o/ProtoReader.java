@@ -100,4 +100,34 @@ interface ProtoReader {
     int readTag();
 
     <K, V> void readMap(Map<K, V> map, MapFactory<K, V> factory, ExtensionRegistryLite registry) throws IOException;
+    boolean readBool() throws IOException;
+    ByteData readBytes() throws IOException;
+    int readFixed32() throws IOException;
+    long readFixed64() throws IOException;
+    /**
+     * Group readers are deprecated; message readers take the same class or schema arguments.
+     */
+    @Deprecated
+    <T> T readGroup(Class<T> cls, ExtensionRegistry extensions) throws IOException;
+    @Deprecated
+    <T> T readGroupField(MessageSchema<T> schema, ExtensionRegistry extensions) throws IOException;
+    int readInt32() throws IOException;
+    long readInt64() throws IOException;
+    <T> T readMessageClass(Class<T> cls, ExtensionRegistry extensions) throws IOException;
+    <T> T readMessage(MessageSchema<T> schema, ExtensionRegistry extensions) throws IOException;
+    <T> void readMessageListClass(List<T> list, MessageSchema<T> schema, ExtensionRegistry extensions) throws IOException;
+    /**
+     * Deprecated in favour of readMessageListClass, which has the same parameters.
+     */
+    @Deprecated
+    <T> void readMessageList(List<T> list, MessageSchema<T> schema, ExtensionRegistry extensions) throws IOException;
+    <K, V> void readMap(Map<K, V> map, MapEntries.Metadata<K, V> metadata, ExtensionRegistry extensions) throws IOException;
+    int readSFixed32() throws IOException;
+    long readSFixed64() throws IOException;
+    int readSInt32() throws IOException;
+    long readSInt64() throws IOException;
+    int readUInt32() throws IOException;
+    long readUInt64() throws IOException;
+    String readUtf8String() throws IOException;
+    void readUtf8StringList(List<String> list) throws IOException;
 }

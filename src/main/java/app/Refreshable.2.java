@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Implemented by anything that can reload its content on request.
- */
-public interface Refreshable {
-    void refresh();
-}
