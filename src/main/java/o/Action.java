@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Single callback with no arguments and no result, run for its side effects.
+ * Callback with no arguments and no result, run for its side effects.
  */
 public interface Action {
 	void run();
+    void call();
 }

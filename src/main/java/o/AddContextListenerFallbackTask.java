@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Same lookup and call as AddContextListenerTask, sharing its cache entry, so after either task
  * runs both use the same Method.
  */
-class AddContextListenerFallbackTask implements Action{
+class AddContextListenerFallbackTask implements PerformAction{
     final RetryAuthTask outer;
     AddContextListenerFallbackTask(RetryAuthTask outer){
         this.outer = outer;

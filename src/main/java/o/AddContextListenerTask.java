@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * Looks up addOnContextAvailableListener(Activity) once, caches it, and calls it statically with
  * the stored activity.
  */
-class AddContextListenerTask implements Action{
+class AddContextListenerTask implements PerformAction{
    final RetryAuthTask outer;
     AddContextListenerTask(RetryAuthTask outer){
         this.outer = outer;

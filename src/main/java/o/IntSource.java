@@ -4,4 +4,5 @@ public interface IntSource {
     int count();
 
     int[] toArray();
+    int value();
 }

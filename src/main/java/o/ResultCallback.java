@@ -8,4 +8,5 @@ public interface ResultCallback<T> {
     void onSuccess(T result);
 
     void onError(Exception ex);
+    void onResult(Outcome p0);
 }

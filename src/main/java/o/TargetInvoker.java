@@ -1,6 +1,6 @@
 package o;
 
-final class TargetInvoker implements Action {
+final class TargetInvoker implements InvokeAction {
     private final InvocationTarget target;
 
     public TargetInvoker(InvocationTarget target) {

@@ -1,5 +1,7 @@
 package o;
 
+import java.io.IOException;
+
 public interface Visitor extends clearMetadata {
     default void visit(NetworkImageView1 metric) {
         setProgressDrawableTiled.values(metric, "");
@@ -14,4 +16,6 @@ public interface Visitor extends clearMetadata {
      */
     default void onTimestamp(long timestamp) {
     }
+    void visit(setProvider constant) throws IOException;
+    void visit(setMaxSelections type) throws IOException;
 }

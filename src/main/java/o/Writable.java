@@ -4,5 +4,5 @@ package o;
  * ActivityMemoryListener calls this on a HostActivity when the primary button is pressed.
  */
 public interface Writable {
-    void write();
+   String write();
 }

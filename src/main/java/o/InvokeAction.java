@@ -3,6 +3,6 @@ package o;
 /**
  * Callback with no arguments and no result.
  */
-public interface Action {
+public interface InvokeAction {
     void invoke();
 }

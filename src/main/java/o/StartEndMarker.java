@@ -1,6 +1,6 @@
 package o;
 
-public abstract class Marker {
+public abstract class StartEndMarker {
     @Override
     public String toString() {
         final String s = TypeNames.nameOf(getClass()).get();
@@ -19,17 +19,17 @@ public abstract class Marker {
     /**
      * Private, so only the nested Start and End can extend this class.
      */
-    private Marker() {
+    private StartEndMarker() {
     }
 
-    public static final class Start extends Marker {
+    public static final class Start extends StartEndMarker {
         public static final Start INSTANCE = new Start();
 
         private Start() {
         }
     }
 
-    public static final class End extends Marker {
+    public static final class End extends StartEndMarker {
         public static final End INSTANCE = new End();
 
         private End() {

@@ -3,6 +3,6 @@ package o;
 /**
  * Has a single method, so a lambda can be passed.
  */
-public interface Action {
+public interface PerformAction {
     void perform();
 }

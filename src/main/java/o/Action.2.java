@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Callback with no arguments and no result.
- */
-public interface Action {
-    void call();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Has a single abstract method, so a lambda can implement it.
- */
-public interface Callback {
-    void call();
-}

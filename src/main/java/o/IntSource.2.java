@@ -1,8 +1,0 @@
-package o;
-
-/**
- * It has a single abstract method, so a lambda or method reference can implement it.
- */
-public interface IntSource {
-    int value();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * This declares no members, so implementing it only tags a type.
- */
-public abstract interface Marker
-{
-}

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Empty generic type with no methods.
- */
-public interface Marker<T> {}
