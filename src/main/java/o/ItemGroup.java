@@ -3,8 +3,9 @@ package o;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.io.Serializable;
 
-public final class ItemGroup {
+public final class ItemGroup implements Serializable {
     public final ArrayList<GroupItem> items;
     public final String label;
     public final String key;
@@ -46,5 +47,12 @@ public final class ItemGroup {
         this.key = key;
         this.label = label;
         this.items = items;
+    }
+    List<GroupItem> groupItems;
+    public List<GroupItem> getGroupItems() {
+        return this.groupItems;
+    }
+    public void setGroupItems(List<GroupItem> groupItems) {
+        this.groupItems = groupItems;
     }
 }

@@ -1,7 +1,12 @@
 package o;
 
+import java.util.List;
+
 /**
- * Has no body of its own; it only binds Provider to Result.Success.Item.
+ * Both lookups take the same argument; one returns a single item, the other a list.
  */
-final class ItemProvider implements Provider<Result.Success.Item> {
+public interface ItemProvider {
+    getDaysInMonthMax getItem(encodeUtf8.create eval);
+
+    List<getDaysInMonthMax> getItems(encodeUtf8.create eval);
 }

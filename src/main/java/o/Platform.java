@@ -1,28 +1,11 @@
 package o;
 
 /**
- * Wraps a single value; getSize always reports 1.
+ * Kinds of runtime that PlatformChecks compares against.
  */
-public class Platform<T> implements ApiError<T> { protected final T value;
-    @Override
-    public final int getSize() {
-        return 1;
-    }
-
-    @Override
-    public final T getValue() { return value; }
-
-    public Platform(T item) {
-        // The item is passed through GeocodingResult.values before it is stored.
-        this.value = GeocodingResult.values(item);
-    }
-
-    @Override
-    public void release() {
-    }
-
-    @Override
-    public Class<T> getValueClass() {
-        return (Class<T>) this.value.getClass();
-    }
+public enum Platform {
+    Jvm,
+    Native,
+    Browser,
+    Node
 }

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-interface ResponseParser {
+interface ApiResponseParser {
 
     ApiResponse parse(ApiRequest request, JSONObject body) throws JSONException;
 

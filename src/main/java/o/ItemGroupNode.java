@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * A holder of items that can be indexed, listed, extended and has a parent group.
  */
-public interface ItemGroup extends ItemHolder {
+public interface ItemGroupNode extends ItemHolder {
     Object getItem(int i);
 
     List<?> getItems();
 
     void insert(Item item);
 
-    ItemGroup getParent();
+    ItemGroupNode getParent();
 }

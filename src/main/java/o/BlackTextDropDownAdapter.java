@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Lists strings through the given row layout and draws dropdown rows in black.
  */
-public class DropDownAdapter extends ArrayAdapter<String> {
-        public DropDownAdapter(android.content.Context context, int textViewResourceId, List<String> objects) {
+public class BlackTextDropDownAdapter extends ArrayAdapter<String> {
+        public BlackTextDropDownAdapter(android.content.Context context, int textViewResourceId, List<String> objects) {
             super(context, textViewResourceId, objects);
         }
 

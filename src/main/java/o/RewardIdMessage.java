@@ -1,22 +1,22 @@
 package o;
 
-public final class RewardId
-  extends GeneratedMessageLite<RewardId, RewardId.Builder>
+public final class RewardIdMessage
+  extends GeneratedMessageLite<RewardIdMessage, RewardIdMessage.Builder>
   implements RewardIdOrBuilder
 {
   public static final int KEY_SIZE_FIELD_NUMBER = 2;
-  private static volatile Parser<RewardId> PARSER;
+  private static volatile Parser<RewardIdMessage> PARSER;
   public static final int VERSION_FIELD_NUMBER = 1;
-  private static final RewardId DEFAULT_INSTANCE = new RewardId();
+  private static final RewardIdMessage DEFAULT_INSTANCE = new RewardIdMessage();
   private int keySize_;
   private int version_;
   
   static
   {
-    GeneratedMessageLite.registerDefaultInstance(RewardId.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(RewardIdMessage.class, DEFAULT_INSTANCE);
   }
   
-  private RewardId() {}
+  private RewardIdMessage() {}
   
   public int getKeySize()
   {
@@ -28,15 +28,15 @@ public final class RewardId
     this.keySize_ = paramInt;
   }
   
-  public static RewardId parseFrom(SerializedData paramSerializedData, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static RewardIdMessage parseFrom(SerializedData paramSerializedData, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramSerializedData, paramExtensionRegistryLite);
   }
   
-  public static RewardId.Builder newBuilder()
+  public static RewardIdMessage.Builder newBuilder()
   {
-    return (RewardId.Builder)DEFAULT_INSTANCE.createBuilder();
+    return (RewardIdMessage.Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
   @Override
@@ -45,23 +45,23 @@ public final class RewardId
     switch (paramMethodToInvoke)
     {
     case NEW_MUTABLE_INSTANCE: 
-      return new RewardId();
+      return new RewardIdMessage();
     case NEW_BUILDER: 
-      return new RewardId.Builder();
+      return new RewardIdMessage.Builder();
     case BUILD_MESSAGE_INFO: 
       Object[] arrayOfObject = { "version_", "keySize_" };
       return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
     case GET_PARSER: 
-      Parser<RewardId> localParser = PARSER;
+      Parser<RewardIdMessage> localParser = PARSER;
       if (localParser == null) {
-        synchronized (RewardId.class)
+        synchronized (RewardIdMessage.class)
         {
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<RewardId>(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<RewardIdMessage>(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }
@@ -77,18 +77,18 @@ public final class RewardId
   }
   
   public static final class Builder
-    extends GeneratedMessageLite.Builder<RewardId, RewardId.Builder>
+    extends GeneratedMessageLite.Builder<RewardIdMessage, RewardIdMessage.Builder>
     implements RewardIdOrBuilder
   {
     private Builder()
     {
-      super(RewardId.DEFAULT_INSTANCE);
+      super(RewardIdMessage.DEFAULT_INSTANCE);
     }
     
-    public RewardId.Builder setKeySize(int paramInt)
+    public RewardIdMessage.Builder setKeySize(int paramInt)
     {
       copyOnWrite();
-      ((RewardId)this.instance).setKeySize(paramInt);
+      ((RewardIdMessage)this.instance).setKeySize(paramInt);
       return this;
     }
   }

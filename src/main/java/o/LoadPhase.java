@@ -1,12 +1,12 @@
 package o;
 
-public enum LoadState {
+public enum LoadPhase {
     Ready,
     NotReady,
     Done,
     Failed;
 
-    public static EnumEntries<LoadState> getEntries() {
+    public static EnumEntries<LoadPhase> getEntries() {
         return entries;
     }
     /**

@@ -4,9 +4,9 @@ package o;
  * Each accessor returns the result of a static call on every invocation, with nothing cached here.
  * start and stop both go through G_().
  */
-class LifecycleDelegate extends LifecycleDelegateBase {
+class OrderTypeDelegate extends LifecycleDelegateBase {
 
-  LifecycleDelegate(OrderType orderType) {
+  OrderTypeDelegate(OrderType orderType) {
     super(orderType);
     // Runs only after the base class has received orderType.
     OrderTypes.accept(orderType);

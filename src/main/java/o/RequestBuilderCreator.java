@@ -1,6 +1,6 @@
 package o;
 
-public interface RequestBuilderFactory {
+public interface RequestBuilderCreator {
     /**
      * Implementations build a RequestBuilder from two setBaseline<String> inputs and an
      * onTrimMemory.

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Iterator;
 
-public final class VerificationStatus {
+public final class VerificationSummary {
   private final Verification verification;
   private final String id;
   private final String name;
@@ -10,7 +10,7 @@ public final class VerificationStatus {
   private final boolean verified;
   private final VerificationState state;
 
-  public VerificationStatus(Verification verification) {
+  public VerificationSummary(Verification verification) {
     boolean isVerified;
     Preconditions.checkNotNull(verification, "");
     this.verification = verification;

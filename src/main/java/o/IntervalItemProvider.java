@@ -6,12 +6,12 @@ import java.util.Map;
 /**
  * Header indexes and the item scope are held directly. Every other call is forwarded to delegate.
  */
-final class ItemProvider implements getTappableElementInsets {
+final class IntervalItemProvider implements getTappableElementInsets {
     private final List<Integer> headerIndexes;
     private final copyRootViewBounds itemScope;
     private final readObject delegate;
 
-    public ItemProvider(newCodedInput<getInsetsIgnoringVisibility> intervalBuilder, setLineSpacing spacing,
+    public IntervalItemProvider(newCodedInput<getInsetsIgnoringVisibility> intervalBuilder, setLineSpacing spacing,
             List<Integer> list, copyRootViewBounds itemScope, getRootStableInsets stateHolder) {
         this.headerIndexes = list;
         this.itemScope = itemScope;
@@ -84,11 +84,11 @@ final class ItemProvider implements getTappableElementInsets {
         if (endRestartGroup != null) {
             // Re-runs this item with the same index when it is restarted
             final class RestartLambda extends setTrackTintBlendMode implements setFooterDividersEnabled {
-                final ItemProvider provider;
+                final IntervalItemProvider provider;
                 final int $index;
                 final int $$changed;
 
-                RestartLambda(ItemProvider provider, int index, int changed) {
+                RestartLambda(IntervalItemProvider provider, int index, int changed) {
                     super(2);
                     this.provider = provider;
                     this.$index = index;

@@ -1,12 +1,12 @@
 package o;
 
-public interface MessageProvider {
+public interface MessageSource {
 
     /**
      * Sets fields one at a time, then build creates the provider.
      */
     public interface Builder {
-        MessageProvider build();
+        MessageSource build();
 
         Builder withField(DateTimeFieldType fieldType);
     }

@@ -3,12 +3,12 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ItemGroup {
+final class CountedItemGroup {
     private final int count;
     private final List<GroupItem> items;
     private final boolean ordered;
 
-    ItemGroup(List<GroupItem> list, int i, boolean z) {
+    CountedItemGroup(List<GroupItem> list, int i, boolean z) {
         this.items = new ArrayList<>(list);
         this.count = i;
         this.ordered = z;
@@ -33,10 +33,10 @@ final class ItemGroup {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof ItemGroup)) {
+        if (!(obj instanceof CountedItemGroup)) {
             return false;
         }
-        ItemGroup type = (ItemGroup) obj;
+        CountedItemGroup type = (CountedItemGroup) obj;
         return this.items.equals(type.getItems()) && this.ordered == type.ordered;
     }
 

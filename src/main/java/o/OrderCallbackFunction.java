@@ -14,11 +14,11 @@ import java.lang.reflect.Method;
  * Two-argument callback that receives an Order and an SdkError, casting each argument to those
  * types.
  */
-class OrderCallback implements setFooterDividersEnabled {
+class OrderCallbackFunction implements setFooterDividersEnabled {
     final shouldReadFromMemoryCache cache;
     final View view;
 
-    OrderCallback(shouldReadFromMemoryCache cache, View view) {
+    OrderCallbackFunction(shouldReadFromMemoryCache cache, View view) {
         this.cache = cache;
         this.view = view;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueHolder {
+public interface StringValueHolder {
 
   /** Holds a string value. */
   public static final class Value {
