@@ -1,18 +1,7 @@
 package o;
 
-import android.app.Dialog;
+public interface DialogButtonListener {
+    void onButtonClick(android.view.View view);
 
-class DialogButtonListener implements DialogButtonCallback {
-    final CheckoutActivity owner;
-
-    DialogButtonListener(CheckoutActivity owner) {
-        this.owner = owner;
-    }
-
-    @Override
-    public void onButtonClick(int i, Dialog dialog, String str) {
-        if (i == DialogResources.Ids.closeButton) {
-            dialog.dismiss();
-        }
-    }
+    void onButtonClick(int which, android.app.Dialog dialog, String tag);
 }

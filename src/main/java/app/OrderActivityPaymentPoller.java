@@ -4,10 +4,10 @@ package app;
  * Runs periodically and reacts only to a received payment status. Any status other than the ones
  * checked below leaves the screen unchanged.
  */
-class OrderActivity$1 implements Runnable {
+class OrderActivityPaymentPoller implements Runnable {
     final OrderActivity activity;
 
-    OrderActivity$1(OrderActivity activity) {
+    OrderActivityPaymentPoller(OrderActivity activity) {
         this.activity = activity;
     }
 

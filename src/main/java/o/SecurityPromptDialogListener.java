@@ -14,10 +14,10 @@ import java.lang.reflect.Method;
  * Handles dialog buttons: cancel stores false, settings stores true and opens security settings,
  * and any other id does nothing.
  */
-public class DialogButtonListener implements DialogButtonCallback {
+public class SecurityPromptDialogListener implements DialogButtonCallback {
     final Activity activity;
 
-    public DialogButtonListener(Activity activity) {
+    public SecurityPromptDialogListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package app;
 
 import android.app.Dialog;
 
-class OrderActivity$10 implements DialogButtonListener {
+class OrderActivityCancelListener implements DialogButtonListener {
     final OrderActivity activity;
 
-    OrderActivity$10(OrderActivity activity) {
+    OrderActivityCancelListener(OrderActivity activity) {
         this.activity = activity;
     }
 

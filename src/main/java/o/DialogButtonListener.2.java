@@ -1,5 +1,0 @@
-package o;
-
-public interface DialogButtonListener {
-    void onButtonClick(android.view.View view);
-}
