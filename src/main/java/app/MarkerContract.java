@@ -3,5 +3,5 @@ package app;
 /**
  * Marker interface that adds no members to BaseContract.
  */
-public interface MarkerContract extends BaseContract {
+public interface MarkerContract extends BaseContract, BaseMarkerContract {
 }

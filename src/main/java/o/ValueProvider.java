@@ -1,8 +1,8 @@
 package o;
 
-public interface ValueProvider extends BaseProvider {
-    /**
-     * The single operation this interface adds to BaseProvider, returning a ProvidedValue.
-     */
-    ProvidedValue provide();
+/**
+ * Supplies a value of type T on demand; get takes no arguments.
+ */
+public interface ValueProvider<T> {
+    T get();
 }

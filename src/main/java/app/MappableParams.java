@@ -4,6 +4,6 @@ import android.os.Parcelable;
 
 import java.util.Map;
 
-public interface ParamsModel extends Parcelable {
+public interface MappableParams extends Parcelable {
     Map<String, Object> toMap();
 }
