@@ -1,9 +1,0 @@
-package app;
-
-import android.os.Parcelable;
-
-import java.util.Map;
-
-public interface ParamsModel extends Parcelable {
-    Map<String, Object> toMap();
-}

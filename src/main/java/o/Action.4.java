@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Has a single method, so a lambda can be passed.
- */
-public interface Action {
-    void perform();
-}

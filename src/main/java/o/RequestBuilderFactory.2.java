@@ -1,9 +1,0 @@
-package o;
-
-public interface RequestBuilderFactory {
-    /**
-     * Implementations build a RequestBuilder from two setBaseline<String> inputs and an
-     * onTrimMemory.
-     */
-    RequestBuilder create(setBaseline<String> setbaseline, setBaseline<String> setbaseline2, onTrimMemory<PlatformAndroid.invoke> ontrimmemory);
-}
