@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import android.text.TextUtils;
 
-import common.ApiResult;
+import app.ApiResult;
 import common.ChangeObserver;
 
 class ResultListener implements ChangeObserver {

@@ -1,0 +1,9 @@
+package support;
+
+/**
+ * Marks the synthetic constructors that take default arguments; never instantiated.
+ */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}
