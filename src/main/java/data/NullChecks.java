@@ -1,0 +1,19 @@
+package data;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null checks that the Kotlin compiler emits, handed on to the Kotlin runtime.
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void requireParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The result of parsing a JSON reply.
+ */
+public interface ParsedResult {
+}
