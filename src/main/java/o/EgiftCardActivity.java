@@ -1571,8 +1571,8 @@ public class EgiftCardActivity extends PickupWindowKt {
                             throw error;
                         }
                         new AnalyticsTracker(EgiftCardActivity.this)
-                                .trackEvent(EventType.ADD_TO_CART, "Egift card added to cart",
-                                EventProperties.create(EgiftCardActivity.this));
+                                .trackEvent(AnalyticsEvent.ADD_TO_CART, "Egift card added to cart",
+                                AnalyticsParams.create(EgiftCardActivity.this));
                         Intent intent = new Intent(EgiftCardActivity.this, CartActivity.class);
                         EgiftCardActivity.this.startActivity(intent);
                         EgiftCardActivity.this.finish();

@@ -51,8 +51,8 @@ public class SerialTaskRunner {
         }
     }
 
-    private <T> ResultContinuation<Void, T> wrap(final Callable<T> callable) {
-        return new ResultContinuation<Void, T>() {
+    private <T> TaskContinuation<Void, T> wrap(final Callable<T> callable) {
+        return new TaskContinuation<Void, T>() {
             @Override
             public T then(AsyncResult<Void> previous) throws Exception {
                 return callable.call();
@@ -62,7 +62,7 @@ public class SerialTaskRunner {
 
     // Queues the next task behind the given one, dropping its result
     private <T> AsyncResult<Void> chain(AsyncResult<T> task) {
-        return task.continueWith(this.executor, new ResultContinuation<T, Void>() {
+        return task.continueWith(this.executor, new TaskContinuation<T, Void>() {
             @Override
             public Void then(AsyncResult<T> previous) throws Exception {
                 return null;

@@ -1,0 +1,31 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+/** Holds the running Application for code that has no context of its own; AppBootstrap sets it. */
+public final class AppContextHolder {
+
+    public static final AppContextHolder INSTANCE = new AppContextHolder();
+
+    /** The application context, or null before the application attached. */
+    public static Context values;
+
+    private static Application application;
+
+    private AppContextHolder() {
+    }
+
+    static void init(Application app) {
+        application = app;
+        values = app.getApplicationContext() != null ? app.getApplicationContext() : app;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return values;
+    }
+}
