@@ -1,0 +1,7 @@
+package o;
+
+/** Which of the two modes a screen runs in. */
+public enum ActivityMode {
+    PRIMARY,
+    SECONDARY
+}
