@@ -15,12 +15,12 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
     public static final Parcelable.Creator<Address> CREATOR = new AddressCreator();
     public static final Companion Companion = new Companion(null);
     public static final int VERSION = 0;
-    private final String city;
-    private final String country;
+    private String city;
+    private String country;
     private final String line1;
     private final String line2;
     private final String postalCode;
-    private final String state;
+    private String state;
     public static final class Builder {
         private String city;
         private String country;
@@ -240,5 +240,76 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
         public Companion(DefaultConstructorMarker marker) {
             this();
         }
+    }
+
+    // A saved delivery address: its record id, the street lines, city, state, zip, notes and country.
+    private String id;
+    private String address;
+    private String address_line_2;
+    private String zip;
+    private String special_instructions;
+    private boolean primary;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getAddress_line_2() {
+        return address_line_2;
+    }
+
+    public void setAddress_line_2(String address_line_2) {
+        this.address_line_2 = address_line_2;
+    }
+
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getZip() {
+        return zip;
+    }
+
+    public void setZip(String zip) {
+        this.zip = zip;
+    }
+
+    public String getSpecial_instructions() {
+        return special_instructions;
+    }
+
+    public void setSpecial_instructions(String special_instructions) {
+        this.special_instructions = special_instructions;
+    }
+
+
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
+    public boolean isPrimary() {
+        return primary;
+    }
+
+    public void setPrimary(boolean primary) {
+        this.primary = primary;
     }
 }
