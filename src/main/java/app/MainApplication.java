@@ -43,6 +43,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
 
+import o.BaseApplication;
+import o.PickupWindowKt;
+
 public class MainApplication
         extends BaseApplication
         implements PerimeterXDelegate, Application.ActivityLifecycleCallbacks {

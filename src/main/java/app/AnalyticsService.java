@@ -1,0 +1,27 @@
+package app;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the analytics service (its library is not served): one per process, it makes a
+ * tracker for each tracking id. Nothing is sent anywhere.
+ */
+public final class AnalyticsService {
+    private static AnalyticsService instance;
+    private final Context context;
+
+    private AnalyticsService(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized AnalyticsService getInstance(Context context) {
+        if (instance == null) {
+            instance = new AnalyticsService(context);
+        }
+        return instance;
+    }
+
+    public AnalyticsTracker newTracker(String trackingId) {
+        return new AnalyticsTracker(context, trackingId);
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * The ordering back end that the order SDK talks to.
+ */
+public enum Environment {
+    Test,
+    Production
+}
