@@ -66,13 +66,13 @@ public class CodeEntrySheetFragment extends BaseSheetFragment {
     }
 
     private void addBottomSheetCallback() {
-        behavior.create(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
-                // A drag start is met with STATE_EXPANDED passed to read. Other states are left as
+                // A drag start is met with STATE_EXPANDED passed to setState. Other states are left as
                 // they are.
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    behavior.read(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
             }
 
@@ -95,7 +95,7 @@ public class CodeEntrySheetFragment extends BaseSheetFragment {
         bottomSheet.getLayoutParams().height = height;
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);
         behavior = BottomSheetBehavior.from(bottomSheet);
-        behavior.values(height);
+        behavior.setPeekHeight(height);
     }
 
     @Override

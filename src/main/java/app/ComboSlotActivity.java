@@ -754,7 +754,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                         failure = e;
                         break dialog;
                     }
-                    BottomSheetBehavior.from((View) dialogView.getParent()).values(height * 12480);
+                    BottomSheetBehavior.from((View) dialogView.getParent()).setPeekHeight(height * 12480);
                     menuDialog.setCancelable(false);
                     menuDialog.show();
                     return;

@@ -1,0 +1,5 @@
+package app;
+
+/** Implemented by screens that receive API responses. */
+public interface ApiResponseListener {
+}

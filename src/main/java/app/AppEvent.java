@@ -1,0 +1,5 @@
+package app;
+
+/** An event that the app reports. */
+public interface AppEvent {
+}

@@ -1,0 +1,17 @@
+package app;
+
+import java.io.Serializable;
+
+/** A lambda that knows its arity. */
+public abstract class BaseLambda<R> implements ArityFunction<R>, Serializable {
+    private final int arity;
+
+    public BaseLambda(int arity) {
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+}
