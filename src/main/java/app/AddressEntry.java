@@ -1,0 +1,5 @@
+package app;
+
+/** One entry that a lookup keeps for a list of addresses. */
+public interface AddressEntry {
+}

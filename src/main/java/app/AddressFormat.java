@@ -1,0 +1,5 @@
+package app;
+
+/** The format that a lookup gives a list of addresses. */
+public interface AddressFormat {
+}

@@ -1,0 +1,17 @@
+package app;
+
+import android.os.Build;
+
+/** Which platform APIs the device offers. */
+public final class ApiCompat {
+    private ApiCompat() {
+    }
+
+    public static boolean isJellyBean() {
+        return Build.VERSION.SDK_INT >= 16;
+    }
+
+    public static boolean isLollipop() {
+        return Build.VERSION.SDK_INT >= 21;
+    }
+}
