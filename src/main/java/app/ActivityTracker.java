@@ -9,13 +9,12 @@ import java.lang.ref.WeakReference;
 
 /**
  * Follows the activity lifecycle for the whole process: the last created tracker is the shared
- * one, and its callbacks keep the activity in front and the number of started activities.
+ * one, and its callbacks keep the activity in front.
  */
 public final class ActivityTracker {
     private static ActivityTracker instance;
     private final Callbacks callbacks = new Callbacks();
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
-    private int startedCount;
 
     public ActivityTracker(Context context) {
         synchronized (ActivityTracker.class) {
@@ -46,7 +45,6 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            startedCount++;
         }
 
         @Override
@@ -63,7 +61,6 @@ public final class ActivityTracker {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            startedCount--;
         }
 
         @Override

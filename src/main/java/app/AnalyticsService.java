@@ -8,20 +8,18 @@ import android.content.Context;
  */
 public final class AnalyticsService {
     private static AnalyticsService instance;
-    private final Context context;
 
-    private AnalyticsService(Context context) {
-        this.context = context.getApplicationContext();
+    private AnalyticsService() {
     }
 
     public static synchronized AnalyticsService getInstance(Context context) {
         if (instance == null) {
-            instance = new AnalyticsService(context);
+            instance = new AnalyticsService();
         }
         return instance;
     }
 
     public AnalyticsTracker newTracker(String trackingId) {
-        return new AnalyticsTracker(context, trackingId);
+        return new AnalyticsTracker(trackingId);
     }
 }
