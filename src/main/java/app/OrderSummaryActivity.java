@@ -35,6 +35,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.PickupWindowKt;
 
 public class OrderSummaryActivity extends PickupWindowKt implements View.OnClickListener {
     private static short[] encodedShorts;
