@@ -1,0 +1,7 @@
+package app;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class LoopState {
+    public int index;
+    public int length;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class StreamCipherState {
+    public int index;
+    public char carry;
+}

@@ -1,0 +1,8 @@
+package decryption;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class DecryptState {
+    public int index;
+    public int rotation;
+    public char current;
+}

@@ -1,0 +1,8 @@
+package internal;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class ShiftCipherState {
+    public char create;
+    public int invoke;
+    public int values;
+}

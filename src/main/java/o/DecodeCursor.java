@@ -1,0 +1,9 @@
+package o;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class DecodeCursor {
+    public int index;
+    public int position;
+    public int length;
+    public int key;
+}

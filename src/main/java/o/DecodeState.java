@@ -1,0 +1,10 @@
+package o;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class DecodeState {
+    public int index;
+    public int position;
+    public int shift;
+    public char current;
+    public int key;
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class CharDecoder {
+    public int position;
+    public int offset;
+}

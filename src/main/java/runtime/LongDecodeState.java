@@ -1,0 +1,6 @@
+package runtime;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class LongDecodeState {
+    public int index;
+}

@@ -1,0 +1,8 @@
+package support;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class DecodeCursor {
+    public int index;
+    public int shift;
+    public char current;
+}

@@ -1,0 +1,9 @@
+package support;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class DecoderState {
+    public int index;
+    public int position;
+    public char current;
+    public char previous;
+}
