@@ -4,6 +4,12 @@ public class ConfigOptions {
 	public int first;
 	public int second;
 	public int third;
+	public int index;
+	public int invokeSuspend;
+	public int left;
+	public int right;
+	public int valueOf;
+	public int values;
 
 	/**
 	 * Reverses an array of ints.
