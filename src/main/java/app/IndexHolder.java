@@ -1,8 +1,7 @@
 package app;
 
-/**
- * Mutable position shared by the decode loops.
- */
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
 public final class IndexHolder {
     public int index;
+    public int value;
 }
