@@ -14,6 +14,10 @@ public final class AppResources {
     }
     public static final class id{
         public static final int value = 2131363571;
+        public static final int backButton = 2131365712;
+        public static final int frame_container = 2131365869;
+        public static final int frame_tile = 2131365870;
+        public static final int submitButton = 2131365713;
     }
     public static final class styleable {
         /**
@@ -42,5 +46,60 @@ public final class AppResources {
         public static final int attr9 = 9;
         public static final int attr10 = 10;
         public static final int attr11 = 11;
+    }
+
+    public static final class Strings {
+        public static final int checkFailedMessage = 2131955301;
+        public static final int cityRequired = 2131955303;
+        public static final int headerText = 2131955379;
+        public static final int loadingText = 2131955511;
+        public static final int logoutText = 2131955380;
+        public static final int missingBasketMessage = 2131955401;
+        public static final int streetRequired = 2131955302;
+        public static final int zipRequired = 2131955304;
+    }
+
+    public static final class string {
+        public static final int errorMessage = 2131955305;
+        public static final int frame_last_selected = 2131955402;
+        public static final int frame_selected = 2131955404;
+        public static final int frame_unselected = 2131955403;
+        public static final int reward_none = 2131955311;
+    }
+
+    public static final class strings {
+        public static final int analytics_tracking_id = 2131955356;
+        public static final int firebase_api_key = 2131955349;
+        public static final int firebase_app_id = 2131955350;
+        public static final int firebase_project_id = 2131955351;
+        public static final int firebase_sender_id = 2131955352;
+        public static final int flybuy_token = 2131955353;
+        public static final int perimeterx_app_id = 2131955354;
+        public static final int perimeterx_domain = 2131955355;
+    }
+
+    public static final class bools {
+        public static final int canHandleDelivery = 2131034306;
+        public static final int canHandleTakeOut = 2131034305;
+        public static final int enableCatering = 2131034308;
+        public static final int enableTakeOut = 2131034307;
+        public static final int order_debug_enabled = 2131034295;
+        public static final int use_test_environment = 2131034294;
+    }
+
+    public static final class Bools {
+        public static final int enlargeText = 2131034301;
+    }
+
+    public static final class layout {
+        public static final int frame_item = 2131558981;
+    }
+
+    public static final class drawable {
+        public static final int frame_last_background = 2131231956;
+    }
+
+    public static final class color {
+        public static final int frame_light_border = 2131100690;
     }
 }

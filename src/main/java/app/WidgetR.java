@@ -1,0 +1,10 @@
+package app;
+
+/** Resource ids, pinned in res/values/public.xml. */
+public final class WidgetR {
+
+    public static final class styleable {
+        public static final int[] TextAppearance = {2130970154};
+        public static final int TextAppearance_android_textSize = 0;
+    }
+}
