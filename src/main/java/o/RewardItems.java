@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no members of its own; only adds the OdCrossSellPopupBottomSheet contract.
  */
-public interface RewardItems extends OdCrossSellPopupBottomSheet {
+public interface RewardItems extends OdCrossSellPopupBottomSheet, ProtoMessageOrBuilder {
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import java.lang.reflect.InvocationTargetException;
 
-public class BankAccountType extends BaseScreen implements View.OnClickListener, ScreenCallbacks {
+public class BankAccountType8 extends BaseScreen implements View.OnClickListener, ScreenCallbacks {
     private static long seed;
     private static final byte[] subtractedDeltas = {};
     private static final byte[] addedDeltas;

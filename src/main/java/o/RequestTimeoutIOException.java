@@ -6,17 +6,17 @@ import java.io.IOException;
  * This is a checked IOException. The message has the form "Request timeout has expired [url=...,
  * request_timeout=3000 ms]".
  */
-public final class RequestTimeoutException extends IOException
+public final class RequestTimeoutIOException extends IOException
 {
-    public RequestTimeoutException(final String s, final Long n) {
+    public RequestTimeoutIOException(final String s, final Long n) {
         super(new StringBuilder("Request timeout has expired [url=").append(urlOf(s)).append(", request_timeout=").append(timeoutOf(s, n)).append(" ms]").toString());
     }
     
-    public RequestTimeoutException(final sizeOf request) {
+    public RequestTimeoutIOException(final sizeOf request) {
         this(urlOf(request), timeoutOf(request));
     }
     
-    public RequestTimeoutException(final resize requestData) {
+    public RequestTimeoutIOException(final resize requestData) {
         this(urlOf(requestData), timeoutOf(requestData));
     }
     

@@ -1,6 +1,6 @@
 package o;
 
-public class TaskScheduler extends getGenericInterfaces {
+public class CoroutineTaskScheduler extends getGenericInterfaces {
     private compareAndExchangeAcquire scheduler;
     private final int corePoolSize;
     private final long idleWorkerKeepAliveNs;
@@ -33,13 +33,13 @@ public class TaskScheduler extends getGenericInterfaces {
         this.scheduler.close();
     }
 
-    public TaskScheduler(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName, int i, setProgressBackgroundTintBlendMode defaultConstructorMarker) {
+    public CoroutineTaskScheduler(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName, int i, setProgressBackgroundTintBlendMode defaultConstructorMarker) {
         // Bits 1, 2, 4 and 8 of i replace the matching argument with its default. The no-argument
         // constructor passes 15, which defaults all four.
         this((i & 1) != 0 ? getAndAdd.invokeSuspend : corePoolSize, (i & 2) != 0 ? getAndAdd.invoke : maxPoolSize, (i & 4) != 0 ? getAndAdd.valueOf : idleWorkerKeepAliveNs, (i & 8) != 0 ? "CoroutineScheduler" : schedulerName);
     }
 
-    public TaskScheduler(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
+    public CoroutineTaskScheduler(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
         this.corePoolSize = corePoolSize;
         this.maxPoolSize = maxPoolSize;
         this.idleWorkerKeepAliveNs = idleWorkerKeepAliveNs;
@@ -48,7 +48,7 @@ public class TaskScheduler extends getGenericInterfaces {
         this.scheduler = createScheduler();
     }
 
-    public TaskScheduler() {
+    public CoroutineTaskScheduler() {
         this(0, 0, 0L, (String) null, 15, (setProgressBackgroundTintBlendMode) null);
     }
 }

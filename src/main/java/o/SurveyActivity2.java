@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SurveyActivity extends Activity {
+public class SurveyActivity2 extends Activity {
     private static long xorKeyLong;
     private static char xorKeyChar;
     private static int xorKeyInt;
@@ -107,7 +107,7 @@ public class SurveyActivity extends Activity {
         out[0] = text;
     }
 
-    static SurveyDetails getSurveyDetails(SurveyActivity activity) {
+    static SurveyDetails getSurveyDetails(SurveyActivity2 activity) {
         int zero = 2 % 2;
         int next = stateIndexB + 41;
         stateIndexA = next % 128;
@@ -120,7 +120,7 @@ public class SurveyActivity extends Activity {
         return details;
     }
 
-    static SurveyMessage getSurveyMessage(SurveyActivity activity) {
+    static SurveyMessage getSurveyMessage(SurveyActivity2 activity) {
         int zero = 2 % 2;
         int next = stateIndexA + 19;
         stateIndexB = next % 128;
@@ -168,8 +168,8 @@ public class SurveyActivity extends Activity {
                 @Override
                 public void onClick(View view) {
                     try {
-                        android.content.Context applicationContext = SurveyActivity.this.getApplicationContext();
-                        String code = String.valueOf(SurveyActivity.getSurveyMessage(SurveyActivity.this).getCode());
+                        android.content.Context applicationContext = SurveyActivity2.this.getApplicationContext();
+                        String code = String.valueOf(SurveyActivity2.getSurveyMessage(SurveyActivity2.this).getCode());
                         try {
                             Object[] args = {applicationContext, "surveyMessageCode", code};
                             Object method = ReflectionHelper.methodCache.get(1253917986);
@@ -188,16 +188,16 @@ public class SurveyActivity extends Activity {
                             }
                             throw e;
                         }
-                        SurveyActivity.this.continueButton.setEnabled(false);
-                        SurveyActivity.this.continueButton.setTextColor(SurveyActivity.this.getResources()
+                        SurveyActivity2.this.continueButton.setEnabled(false);
+                        SurveyActivity2.this.continueButton.setTextColor(SurveyActivity2.this.getResources()
                                 .getColor(ResourceIds.color.button_selected_text));
-                        SurveyActivity.this.continueButton.setBackgroundResource(ResourceIds.drawable.button_selected_background);
-                        Intent intent = new Intent(SurveyActivity.this, SurveyQuestionsActivity.class);
-                        intent.setPackage(SurveyActivity.this.getApplication().getPackageName());
-                        intent.putExtra("surveyDetails", SurveyActivity.getSurveyDetails(SurveyActivity.this));
-                        intent.putExtra("surveyMessage", SurveyActivity.getSurveyMessage(SurveyActivity.this));
-                        SurveyActivity.this.startActivity(intent);
-                        SurveyActivity.this.finish();
+                        SurveyActivity2.this.continueButton.setBackgroundResource(ResourceIds.drawable.button_selected_background);
+                        Intent intent = new Intent(SurveyActivity2.this, SurveyQuestionsActivity.class);
+                        intent.setPackage(SurveyActivity2.this.getApplication().getPackageName());
+                        intent.putExtra("surveyDetails", SurveyActivity2.getSurveyDetails(SurveyActivity2.this));
+                        intent.putExtra("surveyMessage", SurveyActivity2.getSurveyMessage(SurveyActivity2.this));
+                        SurveyActivity2.this.startActivity(intent);
+                        SurveyActivity2.this.finish();
                     } catch (Throwable undeclared) {
                         throw rethrow(undeclared);
                     }
@@ -211,11 +211,11 @@ public class SurveyActivity extends Activity {
                 @Override
                 public void onClick(View view) {
                     try {
-                        SurveyActivity.this.dismissButton.setTextColor(SurveyActivity.this.getResources()
+                        SurveyActivity2.this.dismissButton.setTextColor(SurveyActivity2.this.getResources()
                                 .getColor(ResourceIds.color.button_selected_text));
-                        SurveyActivity.this.dismissButton.setBackgroundResource(ResourceIds.drawable.button_selected_background);
-                        android.content.Context applicationContext = SurveyActivity.this.getApplicationContext();
-                        String code = String.valueOf(SurveyActivity.getSurveyMessage(SurveyActivity.this).getCode());
+                        SurveyActivity2.this.dismissButton.setBackgroundResource(ResourceIds.drawable.button_selected_background);
+                        android.content.Context applicationContext = SurveyActivity2.this.getApplicationContext();
+                        String code = String.valueOf(SurveyActivity2.getSurveyMessage(SurveyActivity2.this).getCode());
                         try {
                             Object[] args = {applicationContext, "surveyMessageCode", code};
                             Object method = ReflectionHelper.methodCache.get(1253917986);
@@ -234,7 +234,7 @@ public class SurveyActivity extends Activity {
                             }
                             throw e;
                         }
-                        SurveyActivity.this.finish();
+                        SurveyActivity2.this.finish();
                     } catch (Throwable undeclared) {
                         throw rethrow(undeclared);
                     }
@@ -382,7 +382,7 @@ public class SurveyActivity extends Activity {
     }
 
     private static Object checkRateDialog(Object[] args) {
-        SurveyActivity activity = (SurveyActivity) args[0];
+        SurveyActivity2 activity = (SurveyActivity2) args[0];
         int zero = 2 % 2;
         activity.showRateDialog = (Boolean) activity.getIntent().getExtras().get("showRateDialog");
         if (activity.getResources().getBoolean(ResourceIds.bool.rate_dialog_enabled) && activity.showRateDialog) {
@@ -427,7 +427,7 @@ public class SurveyActivity extends Activity {
             @Override
             public void onClick(View view) {
                 try {
-                    android.content.Context applicationContext = SurveyActivity.this.getApplicationContext();
+                    android.content.Context applicationContext = SurveyActivity2.this.getApplicationContext();
                     try {
                         Object[] args = {applicationContext, "shouldShowAlert", "false"};
                         Object method = ReflectionHelper.methodCache.get(1253917986);
@@ -479,7 +479,7 @@ public class SurveyActivity extends Activity {
             public void onRatingChanged(RatingBar changedBar, float rating, boolean fromUser) {
                 try {
                     if (Math.round(rating) <= 3.0F) {
-                        SurveyActivity activity = SurveyActivity.this;
+                        SurveyActivity2 activity = SurveyActivity2.this;
                         try {
                             Object[] args = {activity};
                             Object method = ReflectionHelper.methodCache.get(1256591282);
@@ -499,7 +499,7 @@ public class SurveyActivity extends Activity {
                         }
                         dialog.dismiss();
                     } else {
-                        PositiveRatingHandler.handle(SurveyActivity.this);
+                        PositiveRatingHandler.handle(SurveyActivity2.this);
                         dialog.dismiss();
                     }
                 } catch (Throwable undeclared) {

@@ -19,7 +19,7 @@ import java.util.List;
  * Shows each SelectableItem from the item source as a row with a check box. The selection state
  * lives on the items, so every bind must fully reset a row.
  */
-public class SelectableItemAdapter extends BaseAdapter
+public class SelectableItemAdapter2 extends BaseAdapter
 {
     android.content.Context context;
 
@@ -39,7 +39,7 @@ public class SelectableItemAdapter extends BaseAdapter
     InputStream iconStream;
     InputStream customStream;
 
-    public SelectableItemAdapter(final android.content.Context context, final ItemSource itemsSource, final ItemSelection.Listener listener)
+    public SelectableItemAdapter2(final android.content.Context context, final ItemSource itemsSource, final ItemSelection.Listener listener)
     {
         this.context = context;
         this.itemSource = itemsSource;
@@ -133,12 +133,12 @@ public class SelectableItemAdapter extends BaseAdapter
                 if(viewHolder.checkBox.isChecked())
                 {
                     item.setItemSelected(false);
-                    SelectableItemAdapter.this.notifyDataSetChanged();
+                    SelectableItemAdapter2.this.notifyDataSetChanged();
                 }
                 else
                 {
                     item.setItemSelected(true);
-                    SelectableItemAdapter.this.notifyDataSetChanged();
+                    SelectableItemAdapter2.this.notifyDataSetChanged();
                 }
 
                 final List<String> list = new ArrayList<>();

@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 /**
  * Cofactor 1 means the group order given below counts every point on the curve.
  */
-public class CurveParameters extends Curve.PrimeCurve
+public class CurveParameters2 extends Curve.PrimeCurve
 {
 	public static final BigInteger ORDER = CurveFieldElement.MODULUS;
 	private static final FieldElement[] DEFAULT_ELEMENTS = { new CurveFieldElement(CurveConstants.ONE) };
@@ -53,10 +53,10 @@ public class CurveParameters extends Curve.PrimeCurve
 	@Override
 	public Curve cloneCurve()
 	{
-		return new CurveParameters();
+		return new CurveParameters2();
 	}
 
-	public CurveParameters()
+	public CurveParameters2()
 	{
 		super(ORDER);
 		// Signum 1 reads the bytes as a positive number, so a leading FF byte is not taken as a

@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public class PrimeCurve extends Curve.BinaryCurve {
+public class PrimeCurve2 extends Curve.BinaryCurve {
 
   private static final FieldElement[] basePoints = {
       new Field409Element(CurveConstants.ONE)};
@@ -27,10 +27,10 @@ public class PrimeCurve extends Curve.BinaryCurve {
 
   @Override
   public Curve cloneCurve() {
-    return new PrimeCurve();
+    return new PrimeCurve2();
   }
 
-  public PrimeCurve() {
+  public PrimeCurve2() {
     super(409, 87, 0, 0);
     // a is 0 and b is 1; fromBigInteger wraps both as Field409Element, like every other value this
     // curve creates.

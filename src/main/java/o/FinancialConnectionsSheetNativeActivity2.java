@@ -18,7 +18,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class FinancialConnectionsSheetNativeActivity extends BaseActivity implements android.view.View.OnClickListener, SheetCallbacks {
+public class FinancialConnectionsSheetNativeActivity2 extends BaseActivity implements android.view.View.OnClickListener, SheetCallbacks {
 
     public static boolean decoded;
     private static int counterA;
@@ -235,7 +235,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
     private void showProgress() {
         try {
             int i = 2 % 2;
-            int counter = FinancialConnectionsSheetNativeActivity.counterB;
+            int counter = FinancialConnectionsSheetNativeActivity2.counterB;
             int next = counter + 65;
             counterA = next % 128;
             int parity = next % 2;
@@ -296,7 +296,7 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
                 return;
             }
             int next3 = counterA + 97;
-            FinancialConnectionsSheetNativeActivity.counterB = next3 % 128;
+            FinancialConnectionsSheetNativeActivity2.counterB = next3 % 128;
             int parity4 = next3 % 2;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -21,7 +21,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class BankAccountType extends BaseActivity implements View.OnClickListener, ScreenCallback {
+public class BankAccountType2 extends BaseActivity implements View.OnClickListener, ScreenCallback {
     ArrayList<ListEntry> entries;
 
     ArrayList<InputEntry> inputEntries;
@@ -421,7 +421,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
       }
 
       private static Object attachClickListeners(Object[] args) {
-         BankAccountType activity = (BankAccountType)args[0];
+         BankAccountType2 activity = (BankAccountType2)args[0];
          int unused = 2 % 2;
          int step = stateSlotAlt + 107;
          stateSlot = step % 128;

@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public class CurveParameters
+public class CurveParameters3
 extends AbstractEncodable
 implements Encodable {
     private static final BigInteger ONE = BigInteger.valueOf(1L);
@@ -30,7 +30,7 @@ implements Encodable {
         return new DerSequence(elementList);
     }
 
-    public CurveParameters(FiniteField field, FieldElement element, BigInteger order, BigInteger cofactor) {
+    public CurveParameters3(FiniteField field, FieldElement element, BigInteger order, BigInteger cofactor) {
         this(field, element, order, cofactor, null);
     }
 
@@ -38,7 +38,7 @@ implements Encodable {
         return this.field;
     }
 
-    public CurveParameters(FiniteField field, FieldElement element, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public CurveParameters3(FiniteField field, FieldElement element, BigInteger order, BigInteger cofactor, byte[] seed) {
         this.field = field;
         this.element = element;
         this.order = order;

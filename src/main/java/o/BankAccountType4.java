@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Screen that lists rewards and references and handles the action and redeem buttons; totalCount
  * and checkedCount track how many rewards have been counted and checked.
  */
-public class BankAccountType extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
+public class BankAccountType4 extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
     private static int seedA;
     private static int seedB;
     RewardSelection items;
@@ -236,7 +236,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
      */
     private static Object saveIfComplete(Object[] args) {
         try {
-            BankAccountType screen = (BankAccountType) args[0];
+            BankAccountType4 screen = (BankAccountType4) args[0];
             int i = 2 % 2;
             int next = seedA + 27;
             seedB = next % 128;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * through ReflectionRegistry and kept in methodCache by integer id, so each lookup runs only on
  * the first call for that id.
  */
-public class BankAccountType extends BaseActivity implements View.OnClickListener, ActivityContract {
+public class BankAccountType3 extends BaseActivity implements View.OnClickListener, ActivityContract {
 
     int mode;
     Object target;
@@ -356,12 +356,12 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Static entry point: args[0] must be a BankAccountType. It takes the same dialog/progress
+     * Static entry point: args[0] must be a BankAccountType3. It takes the same dialog/progress
      * branch as showProgress, so it must be called while useDialog and canShowDialog still hold
      * the values they had when the dialog was shown. It always returns null.
      */
     private static Object dismissDialog(Object[] args) {
-        BankAccountType bankAccountType = (BankAccountType) args[0];
+        BankAccountType3 bankAccountType = (BankAccountType3) args[0];
         if (bankAccountType.useDialog && bankAccountType.canShowDialog) {
             int next = predicateState + 55;
             predicateSeed = next % 128;

@@ -19,7 +19,7 @@ import android.view.animation.LinearInterpolator;
  * Spinner ring drawn as an arc whose ends and rotation are fractions of a full turn. One
  * ValueAnimator runs 0 to 1, repeats forever, and each repeat is one cycle.
  */
-public class PrimeCurve extends Drawable implements Animatable {
+public class RingProgressDrawable extends Drawable implements Animatable {
     private static final Interpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
     private static final int[] COLORS;
     private static final Interpolator SWEEP_INTERPOLATOR;
@@ -30,11 +30,11 @@ public class PrimeCurve extends Drawable implements Animatable {
     private Animator animator;
     boolean restarting;
     
-    public PrimeCurve(final Context context) {
+    public RingProgressDrawable(final Context context) {
         super();
         this.resources = setChipEndPadding.values(context).getResources();
         this.ring = new RingState();
-        this.ring.setColors(PrimeCurve.COLORS);
+        this.ring.setColors(RingProgressDrawable.COLORS);
         // This width is raw pixels. Only setDimensions scales by screen density.
         this.setStrokeWidth(2.5f);
         this.setupAnimator();
@@ -217,13 +217,13 @@ public class PrimeCurve extends Drawable implements Animatable {
             if (progress < 0.5f) {
                 previousStartTrim = ringState.getPreviousStartTrim();
                 // The start stays fixed while the end grows from 0.01 to 0.8 turn ahead of it.
-                endTrim = previousStartTrim + (0.01f + 0.79f * PrimeCurve.SWEEP_INTERPOLATOR.getInterpolation(progress / 0.5f));
+                endTrim = previousStartTrim + (0.01f + 0.79f * RingProgressDrawable.SWEEP_INTERPOLATOR.getInterpolation(progress / 0.5f));
             }
             else {
                 // The end holds at start + 0.79 while the start closes to 0.01 behind it. At
                 // progress 1 the start has moved 0.78 turn.
                 endTrim = ringState.getPreviousStartTrim() + 0.79f;
-                previousStartTrim = endTrim - (0.01f + (1.0f - PrimeCurve.SWEEP_INTERPOLATOR.getInterpolation((progress - 0.5f) / 0.5f)) * 0.79f);
+                previousStartTrim = endTrim - (0.01f + (1.0f - RingProgressDrawable.SWEEP_INTERPOLATOR.getInterpolation((progress - 0.5f) / 0.5f)) * 0.79f);
             }
             final float groupRotation = this.groupRotation;
             ringState.setStartTrim(previousStartTrim);
@@ -246,21 +246,21 @@ public class PrimeCurve extends Drawable implements Animatable {
             public void onAnimationUpdate(final ValueAnimator valueAnimator) {
                 final float floatValue = (float)valueAnimator.getAnimatedValue();
                 // The color is set before the trim step on every frame.
-                PrimeCurve.this.applyEndTrim(floatValue, ring);
-                PrimeCurve.this.applyStep(floatValue, ring, false);
-                PrimeCurve.this.invalidateSelf();
+                RingProgressDrawable.this.applyEndTrim(floatValue, ring);
+                RingProgressDrawable.this.applyStep(floatValue, ring, false);
+                RingProgressDrawable.this.invalidateSelf();
             }
         });
         // -1 is ValueAnimator.INFINITE and 1 is RESTART, so each repeat begins again at 0.
         animator.setRepeatCount(-1);
         animator.setRepeatMode(1);
-        animator.setInterpolator(PrimeCurve.LINEAR_INTERPOLATOR);
+        animator.setInterpolator(RingProgressDrawable.LINEAR_INTERPOLATOR);
         animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(final Animator animator) {
                 // start() always lands here, so the group rotation resets on every start,
                 // including the one after a collapse pass.
-                PrimeCurve.this.groupRotation = 0.0f;
+                RingProgressDrawable.this.groupRotation = 0.0f;
             }
             
             @Override
@@ -275,13 +275,13 @@ public class PrimeCurve extends Drawable implements Animatable {
             public void onAnimationRepeat(final Animator animator) {
                 // Fix the finished cycle's end state, make it the next base, then move to the next
                 // color.
-                PrimeCurve.this.applyStep(1.0f, ring, true);
+                RingProgressDrawable.this.applyStep(1.0f, ring, true);
                 ring.storePreviousValues();
                 ring.advanceColor();
-                if (PrimeCurve.this.restarting) {
+                if (RingProgressDrawable.this.restarting) {
                     // Cleared before the restart so later frames take the normal grow/shrink path.
                     // The new duration only applies because the animator is started again.
-                    PrimeCurve.this.restarting = false;
+                    RingProgressDrawable.this.restarting = false;
                     animator.cancel();
                     animator.setDuration(1332L);
                     animator.start();
@@ -289,7 +289,7 @@ public class PrimeCurve extends Drawable implements Animatable {
                 }
                 else {
                     // Only full cycles add to the group rotation. The collapse pass does not.
-                    PrimeCurve.this.groupRotation += 1.0f;
+                    RingProgressDrawable.this.groupRotation += 1.0f;
                 }
             }
         });

@@ -1,5 +1,0 @@
-package o;
-
-public abstract interface RewardItems extends ProtoMessageOrBuilder
-{
-}
