@@ -1,6 +1,6 @@
 package o;
 
-public abstract class HttpResponse implements setHorizontalScrollbarThumbDrawable, isIdeographic {
+public abstract class HttpResponse2 implements setHorizontalScrollbarThumbDrawable, isIdeographic {
   public abstract setAutofillId MediaBrowserCompatCustomActionResultReceiver();
 
   public abstract setHorizontalScrollbarTrackDrawable RemoteActionCompatParcelizer();
@@ -16,6 +16,6 @@ public abstract class HttpResponse implements setHorizontalScrollbarThumbDrawabl
   @Override
   public String toString() {
     // Every subclass's toString includes the result of its own write().
-    return "HttpResponse[" + getNumerator.values(this).IconCompatParcelizer() + ", " + write() + "]";
+    return "HttpResponse2[" + getNumerator.values(this).IconCompatParcelizer() + ", " + write() + "]";
   }
 }
