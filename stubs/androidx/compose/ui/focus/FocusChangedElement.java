@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI, which no registry reached here serves: the modifier element that reports
+// focus changes. It holds the callback the app gives; Compose's node machinery is not rebuilt.
+package androidx.compose.ui.focus;
+
+public class FocusChangedElement {
+    public final Object onFocusChanged;
+
+    public FocusChangedElement(Object onFocusChanged) {
+        this.onFocusChanged = onFocusChanged;
+    }
+}
