@@ -1,0 +1,12 @@
+// Stand-in for part of Stripe's Android SDK, which no registry reached here serves: the Dagger module of the native Financial Connections flow.
+// Its providers have nothing to build from here, so they refuse.
+package com.stripe.android.financialconnections.di;
+
+public class FinancialConnectionsSheetNativeModule {
+    public FinancialConnectionsSheetNativeModule() {
+    }
+
+    public <T> T invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
+    }
+}
