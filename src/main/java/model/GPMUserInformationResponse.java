@@ -2,6 +2,9 @@ package model;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.Proof;
+import o.CredentialSubject;
+
 import java.util.List;
 
 /**

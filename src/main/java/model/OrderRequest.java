@@ -2,6 +2,8 @@ package model;
 
 import com.google.gson.Gson;
 
+import o.Contact;
+
 import java.util.List;
 
 /**
