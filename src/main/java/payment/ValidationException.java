@@ -1,0 +1,21 @@
+package payment;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The payment service rejected fields of the request.
+ */
+public class ValidationException extends Exception {
+    private final Map<String, List<String>> errors;
+
+    public ValidationException(Map<String, List<String>> errors) {
+        super(String.valueOf(errors));
+        this.errors = errors;
+    }
+
+    /** The messages the server gave for each field it rejected. */
+    public Map<String, List<String>> getErrors() {
+        return errors;
+    }
+}

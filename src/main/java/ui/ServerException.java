@@ -1,0 +1,10 @@
+package ui;
+
+/**
+ * The server failed to answer the request.
+ */
+public class ServerException extends Exception {
+    public ServerException(String message) {
+        super(message);
+    }
+}
