@@ -138,7 +138,10 @@ public class HomeActivityMEB extends AppCompatActivity {
     }
 
     public static void launchRegister(HomeActivityMEB activity) {
-        activity.startActivity(new Intent(activity, ui.RegistrationScreen.class));
+        // The registration screen answers the action package name + ".RegistrationScreen".
+        Intent intent = new Intent(activity.getPackageName() + ".RegistrationScreen");
+        intent.setPackage(activity.getPackageName());
+        activity.startActivity(intent);
     }
 
     /**
