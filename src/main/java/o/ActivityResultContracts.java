@@ -1,5 +1,6 @@
 package o;
 
+import androidx.activity.result.ActivityResult;
 import android.content.Intent;
 import android.os.Parcelable;
 

@@ -1,0 +1,7 @@
+package o;
+
+/** Receives the result a launched contract parsed. */
+public interface ActivityResultCallback<O> {
+
+    void onActivityResult(O result);
+}
