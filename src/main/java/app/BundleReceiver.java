@@ -1,0 +1,8 @@
+package app;
+
+import android.os.Bundle;
+
+/** Receives a bundle. */
+public interface BundleReceiver {
+    void onBundle(Bundle bundle);
+}
