@@ -76,7 +76,7 @@ public class ProductParser {
                     error = thrown;
                     break parse;
                 }
-                if (variant == BuildVariant.Brand.MM) {
+                if (variant == AppConfig.Platform.MM) {
                     char[] encoded = {'\ufffe', '\u0003'};
                     int rotation = -ImageFormat.getBitsPerPixel(0);
                     int length = 1 - TextUtils.lastIndexOf("", '0', 0);

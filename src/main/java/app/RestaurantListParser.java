@@ -51,7 +51,7 @@ public class RestaurantListParser {
 
                 String jlocaltoString;
                 try {
-                    jlocaltoString = (String) BackendConfig.Backend.class.getMethod("toString").invoke(backend);
+                    jlocaltoString = (String) AppConfig.Platform.class.getMethod("toString").invoke(backend);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

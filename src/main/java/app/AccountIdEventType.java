@@ -1,0 +1,6 @@
+package app;
+
+/** What happened to an account id. */
+public enum AccountIdEventType {
+    ACCOUNT_ID_ADDED
+}
