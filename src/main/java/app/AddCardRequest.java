@@ -1,0 +1,5 @@
+package app;
+
+/** The body of postAddCardAccount. */
+public class AddCardRequest {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The body of postVerifyAgeGPM. */
+public class AgeVerificationRequest {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A card's automatic reload setting, as getAutoRechargeStatus returns it. */
+public class AutoRechargeStatus {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The bearer token that postBearerToken returns. */
+public class BearerToken {
+}
