@@ -83,6 +83,8 @@ public final class AppResources {
         public static final int canHandleTakeOut = 2131034305;
         public static final int enableCatering = 2131034308;
         public static final int enableTakeOut = 2131034307;
+        public static final int lifecycle_tracking_enabled = 2131034608;
+        public static final int ordering_enabled = 2131034609;
         public static final int order_debug_enabled = 2131034295;
         public static final int use_test_environment = 2131034294;
     }
