@@ -9,7 +9,7 @@ import android.os.Bundle;
  * Sends IntentSender launches through the activity, so results return via that activity's
  * onActivityResult.
  */
-final class ActivityStarter extends DeferredAction implements IntentSenderStarter {
+final class ActivityStarter implements IntentSenderStarter {
 
     final Activity activity;
 
@@ -21,19 +21,5 @@ final class ActivityStarter extends DeferredAction implements IntentSenderStarte
 
     ActivityStarter(FlowLauncher owner, Activity activity) {
         this.activity = activity;
-    }
-    final Intent intent;
-    final ActivityHost launcher;
-    final int requestCode;
-    @Override
-    public final void run() {
-        if (intent != null) {
-            launcher.startActivityForResult(intent, requestCode);
-        }
-    }
-    ActivityStarter(Intent intent, ActivityHost launcher, int requestCode) {
-        this.intent = intent;
-        this.launcher = launcher;
-        this.requestCode = requestCode;
     }
 }

@@ -2,16 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, ParcelableModel {
-    @Override
-    public final java.util.Iterator<java.lang.Object> iterator() {
-        return setIsPreferenceSet.valueOf;
-    }
+public final class Address implements Mappable, ParcelableModel {
     public static final Parcelable.Creator<Address> CREATOR = new AddressCreator();
     public static final Companion Companion = new Companion(null);
     public static final int VERSION = 0;
@@ -21,6 +18,7 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
     private final String line2;
     private final String postalCode;
     private final String state;
+
     public static final class Builder {
         private String city;
         private String country;
@@ -88,32 +86,41 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
             return new Address(this.city, this.country, this.line1, this.line2, this.postalCode, this.state);
         }
     }
+
     @Override
     public int describeContents() {
         return 0;
     }
+
     public Address() {
         // Mask 63 sets all six bits, so every field is null.
         this(null, null, null, null, null, null, 63, null);
     }
+
     public final String getCity() {
         return this.city;
     }
+
     public final String getCountry() {
         return this.country;
     }
+
     public final String getLine1() {
         return this.line1;
     }
+
     public final String getLine2() {
         return this.line2;
     }
+
     public final String getPostalCode() {
         return this.postalCode;
     }
+
     public final String getState() {
         return this.state;
     }
+
     public Address(String city, String country, String line1, String line2, String postalCode, String state) {
         this.city = city;
         this.country = country;
@@ -122,11 +129,13 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
         this.postalCode = postalCode;
         this.state = state;
     }
+
     public Address(String city, String country, String line1, String line2, String postalCode, String state, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16 and 32 map in order to city, country, line1, line2, postalCode and
         // state. A set bit forces that field to null.
         this((mask & 1) != 0 ? null : city, (mask & 2) != 0 ? null : country, (mask & 4) != 0 ? null : line1, (mask & 8) != 0 ? null : line2, (mask & 16) != 0 ? null : postalCode, (mask & 32) != 0 ? null : state);
     }
+
     @Override
     public Map<String, Object> toMap() {
         // Null fields become "" here so that the loop below drops them together with empty
@@ -143,6 +152,7 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
         }
         return result;
     }
+
     @Override
     public int hashCode() {
         String city = this.city;
@@ -164,6 +174,7 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
         }
         return hashCode5 + i;
     }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -195,10 +206,12 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
         }
         return false;
     }
+
     @Override
     public String toString() {
         return "Address(city=" + this.city + ", country=" + this.country + ", line1=" + this.line1 + ", line2=" + this.line2 + ", postalCode=" + this.postalCode + ", state=" + this.state + ')';
     }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkParam(parcel, "");
@@ -211,6 +224,7 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
         parcel.writeString(this.postalCode);
         parcel.writeString(this.state);
     }
+
     public static final class AddressCreator implements Parcelable.Creator<Address> {
         @Override
         public Address[] newArray(int size) {
@@ -233,6 +247,7 @@ final class Address implements java.lang.Iterable<java.lang.Object>, Mappable, P
             return new Address(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
     }
+
     public static final class Companion {
         private Companion() {
         }

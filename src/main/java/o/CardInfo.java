@@ -1,26 +1,9 @@
 package o;
 
-import android.app.Activity;
-import android.os.RemoteException;
-import com.google.android.gms.dynamic.ObjectWrapper;
 import java.io.Serializable;
 import java.util.Date;
 
-final class CardInfo extends setPhoneStatus.values implements Serializable {
-    private final setPhoneStatus.create callback;
-    private final Activity activity;
-
-    CardInfo(setPhoneStatus.create callback, Activity activity) {
-        callback.outer.super();
-        this.callback = callback;
-        this.activity = activity;
-    }
-
-    // Reports the destroyed activity to the outer instance's listener.
-    @Override
-    final void invokeSuspend() throws RemoteException {
-        this.callback.outer.MediaSessionCompatQueueItem.onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.invoke);
-    }
+public class CardInfo implements Serializable {
     private static final long serialVersionUID = -8903300188187009297L;
     public Date closingTime;
     public int isPayByMobileActive;
@@ -29,6 +12,7 @@ final class CardInfo extends setPhoneStatus.values implements Serializable {
     public String printedCardNum;
     public String shortCardNum;
     public String storeName;
+
     public CardInfo(String printedCardNum, String locationCode, String shortCardNum, String storeName,
             Date closingTime, long reserved, int isPayByMobileActive) {
         this.printedCardNum = printedCardNum;
@@ -38,41 +22,54 @@ final class CardInfo extends setPhoneStatus.values implements Serializable {
         this.closingTime = closingTime;
         this.isPayByMobileActive = isPayByMobileActive;
     }
+
     public CardInfo() {
     }
+
     public void setPrintedCardNumber(String printedCardNum) {
         this.printedCardNum = printedCardNum;
     }
+
     public void setLocationCode(String locationCode) {
         this.locationCode = locationCode;
     }
+
     public void setShortCardNumber(String shortCardNum) {
         this.shortCardNum = shortCardNum;
     }
+
     public void setStoreName(String storeName) {
         this.storeName = storeName;
     }
+
     public void setClosingTime(Date closingTime) {
         this.closingTime = closingTime;
     }
+
     public void setIsPayByMobileActive(int isPayByMobileActive) {
         this.isPayByMobileActive = isPayByMobileActive;
     }
+
     public Date getClosingTime() {
         return this.closingTime;
     }
+
     public String getPrintedCardNumber() {
         return this.printedCardNum;
     }
+
     public String getShortCardNumber() {
         return this.shortCardNum;
     }
+
     public String getStoreName() {
         return this.storeName;
     }
+
     public String getLocationCode() {
         return this.locationCode;
     }
+
     public Boolean getIsPayByMobileActive() {
         if (this.isPayByMobileActive == 0) {
             this.paybymobileActive = Boolean.FALSE;

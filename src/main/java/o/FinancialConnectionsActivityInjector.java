@@ -11,7 +11,7 @@ public final class FinancialConnectionsActivityInjector {
         instance.navigationManager = financialConnectionsSheetNavigationManager;
     }
 
-    public static void setLogger(FinancialConnectionsSheetNativeActivity instance, Logger logger) {
+    public static void setLogger(FinancialConnectionsSheetNativeActivity instance, MessageLogger logger) {
         instance.logger = logger;
     }
 

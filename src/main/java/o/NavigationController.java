@@ -3,11 +3,11 @@ package o;
 import java.util.Map;
 
 public final class NavigationController {
-    private final Logger logger;
+    private final MessageLogger logger;
     private final PaneNavigator navigator;
 
     @Inject
-    public NavigationController(PaneNavigator paneNavigator, Logger logger) {
+    public NavigationController(PaneNavigator paneNavigator, MessageLogger logger) {
         Intrinsics.checkNotNullParameter(paneNavigator, "");
         Intrinsics.checkNotNullParameter(logger, "");
         this.navigator = paneNavigator;
