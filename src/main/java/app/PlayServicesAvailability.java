@@ -21,8 +21,6 @@ import android.widget.ProgressBar;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
 import java.nio.charset.StandardCharsets;
-import android.content.pm.PackageManager.NameNotFoundException;
-import android.text.TextUtils;
 
 /**
  * Subclassing is limited by this annotation to the listed paths and allowlisted classes. All
@@ -89,8 +87,9 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
         ErrorDialogFragment.newInstance(dialog, onCancelListener).show(fragmentManager, tag);
     }
 
-    public String getErrorString(int i) {
-        return PlayServicesUtil.getErrorString(i);
+    @Override
+    public final String getErrorString(int errorCode) {
+        return super.getErrorString(errorCode);
     }
 
     @Override
@@ -256,48 +255,14 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
         return getErrorResolutionPendingIntent(context, errorData.getErrorCode(), 0);
     }
 
-    public PendingIntent getErrorResolutionPendingIntent(Context context, int i, int i2) {
-        return createErrorResolutionPendingIntent(context, i, i2, null);
+    @Override
+    public PendingIntent getErrorResolutionPendingIntent(Context context, int errorCode, int statusCode) {
+        return super.getErrorResolutionPendingIntent(context, errorCode, statusCode);
     }
 
-    public Intent createErrorResolutionIntent(Context context, int errorCode, String extra) {
-        switch (errorCode) {
-            case 1:
-            case 2:
-                // A fallback intent is used only when a context is given and the device needs one;
-                // otherwise the install intent is built.
-                if (!(context == null || !DeviceInfo.needsFallbackIntent(context))) {
-                    return ServiceIntents.createFallbackIntent();
-                }
-                // Tag shape is gcore_<version>-<extra>-<package>-<versionCode>. Missing parts keep
-                // their dashes, so version 1200 with no extra and no context gives
-                // "gcore_1200---".
-                StringBuilder sb = new StringBuilder("gcore_");
-                sb.append(googlePlayServicesVersion);
-                sb.append("-");
-                if (!TextUtils.isEmpty(extra)) {
-                    sb.append(extra);
-                }
-                sb.append("-");
-                if (context != null) {
-                    sb.append(context.getPackageName());
-                }
-                sb.append("-");
-                if (context != null) {
-                    try {
-                        // Reads this app's own version code from its package info.
-                        sb.append(PackageManagers.of(context).getPackageInfo(context.getPackageName(), 0).versionCode);
-                    } catch (NameNotFoundException e) {
-                        // the version code is left out when the package cannot be found
-                    }
-                }
-                return ServiceIntents.createInstallIntent("com.google.android.gms", sb.toString());
-            case 3:
-                return ServiceIntents.createPackageIntent("com.google.android.gms");
-            // Codes other than 1, 2 and 3 have no resolution intent.
-            default:
-                return null;
-        }
+    @Override
+    public Intent createErrorResolutionIntent(Context aContext, int aErrorCode, String aCreatedBy) {
+        return super.createErrorResolutionIntent(aContext, aErrorCode, aCreatedBy);
     }
 
     // Returns null for errorCode 0. The themed builder is used only when the resolved theme
@@ -389,48 +354,5 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
 
     static {
         initStringKey();
-    }
-    public static final int googlePlayServicesVersion = PlayServicesUtil.VERSION_CODE;
-    @Deprecated
-    public Intent getErrorResolutionIntent(int i) {
-        // With no context, no fallback check is made and the tag lacks package name and version.
-        return createErrorResolutionIntent(null, i, null);
-    }
-    public void cancelAvailabilityErrorNotifications(Context context) {
-        PlayServicesUtil.cancelAvailabilityErrorNotifications(context);
-    }
-    public boolean isUserRecoverableError(int i) {
-        return PlayServicesUtil.isUserRecoverableError(i);
-    }
-    public boolean isPlayServicesPossiblyUpdating(Context context, int i) {
-        return PlayServicesUtil.isPlayServicesPossiblyUpdating(context, i);
-    }
-    public boolean isGooglePlayPackage(Context context, String str) {
-        return PlayServicesUtil.isGooglePlayPackage(context, str);
-    }
-    public int getErrorCode(Context context) {
-        return getResolvedErrorCode(context, googlePlayServicesVersion);
-    }
-    public int getApkVersion(Context context) {
-        return PlayServicesUtil.getApkVersion(context);
-    }
-    public void ensurePlayServicesAvailable(Context context, int minApkVersion) throws ConnectionStatusException, PlayServicesNotAvailableException {
-        PlayServicesUtil.ensurePlayServicesAvailable(context, minApkVersion);
-    }
-    public PendingIntent createErrorResolutionPendingIntent(Context context, int errorCode, int requestCode, String callingPackage) {
-        Intent errorResolutionIntent = createErrorResolutionIntent(context, errorCode, callingPackage);
-        // No intent means no pending intent, so callers must handle null.
-        if (errorResolutionIntent == null) {
-            return null;
-        }
-        // The request code separates pending intents that would otherwise match the same intent.
-        return PendingIntent.getActivity(context, requestCode, errorResolutionIntent, PendingIntentFlags.DEFAULT_FLAGS | 134217728);
-    }
-    public int getResolvedErrorCode(Context context, int errorCode) {
-        int isGooglePlayServicesAvailable = PlayServicesUtil.isGooglePlayServicesAvailable(context, errorCode);
-        // A status that may come from an update in progress is reported as 18 instead.
-        return PlayServicesUtil.isPlayServicesPossiblyUpdating(context, isGooglePlayServicesAvailable) ? 18 : isGooglePlayServicesAvailable;
-    }
-    PlayServicesAvailability() {
     }
 }
