@@ -12,7 +12,7 @@ public class DismissAndNotifyClickListener implements android.view.View.OnClickL
     public void onClick(android.view.View view) {
         dialog.dismiss();
         if(this.listener != null){
-            this.listener.onButtonClick(view);
+            this.listener.onButtonClick(view.getId(), dialog, null);
         }
     }
 }
