@@ -1,29 +1,51 @@
 package o;
 
-public class LazyValue<T> implements ValueProvider<T> {
-    private static final Object UNINITIALIZED = new Object();
+import java.io.Serializable;
 
-    private volatile Object value = UNINITIALIZED;
+/**
+ * Computes its value on first access and caches it.
+ */
+public final class LazyValue<T> implements LazyHolder<T>, Serializable {
+    private Producer<? extends T> initializer;
+    private Object value;
 
-    private volatile ValueProvider<T> initializer;
-
-    public LazyValue(ValueProvider<T> initializer) {
+    public LazyValue(Producer<? extends T> initializer) {
+        NullChecks.checkParameter(initializer, "");
         this.initializer = initializer;
+        this.value = UninitializedValue.INSTANCE;
     }
 
     @Override
-    public T get() {
-        Object value = this.value;
-        if (value == UNINITIALIZED) {
-            synchronized (this) {
-                value = this.value;
-                if (value == UNINITIALIZED) {
-                    value = initializer.get();
-                    this.value = value;
-                    this.initializer = null;
-                }
-            }
+    public T getValue() {
+        // A sentinel marks "not computed", so a null result is cached like any other value.
+        if (this.value == UninitializedValue.INSTANCE) {
+            Producer<? extends T> initializer = this.initializer;
+            NullChecks.checkNotNull(initializer);
+            // If invoke throws, value stays uninitialized and the initializer is kept, so the next
+            // call retries.
+            this.value = initializer.invoke();
+            // Drops the initializer after success so whatever it captures can be freed.
+            this.initializer = null;
         }
-        return (T) value;
+
+        return (T)this.value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != UninitializedValue.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        // Does not force computation.
+        return isInitialized() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    }
+
+    /**
+     * Serialization stores the computed value, forcing the initializer to run first.
+     */
+    private final Object writeReplace() {
+        return (Object)(new InitializedValue(this.getValue()));
     }
 }
