@@ -116,7 +116,7 @@ public final class ImageStateHolder {
     public ImageStateHolder(ViewState viewState, long j) {
         NullChecks.checkParameter(viewState, "");
         this.id = j;
-        this.callback = ImageStateHolder$Initializer.INSTANCE;
+        this.callback = StateHolder$Initializer.INSTANCE;
         this.state = viewState;
         this.startTime = StartValues.Companion.initialStart();
         this.endTime = EndValues.Companion.initialEnd();
