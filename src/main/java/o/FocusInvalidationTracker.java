@@ -156,12 +156,12 @@ public final class FocusInvalidationTracker {
                 getListeners(FocusInvalidationTracker.this).clear();
 
                 for (FocusTargetModifierNode focusNode : (Set<FocusTargetModifierNode>) getFocusNodes(FocusInvalidationTracker.this)) {
-                    if (focusNode.MediaBrowserCompatItemReceiver()) {
-                        // The status is read before and after createFullyDrawnExecutor(). Refresh
+                    if (focusNode.isAttached()) {
+                        // The status is read before and after invalidateFocus(). Refresh
                         // is skipped only when it is unchanged and no listener was left waiting on
                         // this target.
                         FocusStatus previous = focusNode.MediaSessionCompatResultReceiverWrapper();
-                        focusNode.createFullyDrawnExecutor();
+                        focusNode.invalidateFocus();
                         if (RuntimeChecks.areEqual(previous, focusNode.MediaSessionCompatResultReceiverWrapper()) && !cachedNodes.contains(focusNode)) {
                             continue;
                         }
