@@ -2,45 +2,54 @@
 package com.radiusnetworks.flybuy.api;
 
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
-import com.radiusnetworks.flybuy.api.network.ApiService;
-import com.radiusnetworks.flybuy.api.network.GetSitesByLocationCall;
-import com.radiusnetworks.flybuy.api.network.RetrofitProvider;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
 import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
- * Each call runs on the calling thread through the Retrofit that RetrofitProvider built.
+ * Each call runs on the calling thread through the Retrofit that the app's RetrofitProvider
+ * publishes in its static field "instance". That field is read by name, so this stand-in builds
+ * whether or not RetrofitProvider is in the build; before it is set, every call fails.
  */
 public final class FlyBuyApi {
+    private static final String PROVIDER = "com.radiusnetworks.flybuy.api.network.RetrofitProvider";
+
     private FlyBuyApi() {
     }
 
-    @SuppressWarnings("unchecked")
+    // The two site routes of the app's ApiService.
+    interface SitesService {
+        @GET("/m/v1/sites")
+        Call<GetSitesResponse> getSitesByLocation(@Query("latitude") String latitude, @Query("longitude") String longitude, @Query("radius") float radius, @Query("page") Integer page, @Query("per") Integer perPage, @Query("operational_status") String operationalStatus);
+
+        @GET("/m/v1/sites")
+        Call<GetSitesResponse> searchSites(@Query("q") String query, @Query("page") Integer page, @Query("per") Integer perPage, @Query("operational_status") String operationalStatus, @Query("match_partner_identifier") Boolean matchPartnerIdentifier);
+    }
+
     public static ApiResponse<GetSitesResponse> getSites(double latitude, double longitude, float radius, Integer page, Integer perPage, String operationalStatus) {
-        return execute(() -> (Call<GetSitesResponse>) new GetSitesByLocationCall(latitude, longitude, radius, page, perPage, operationalStatus).invoke());
-    }
-
-    public static ApiResponse<GetSitesResponse> getSites(String query, Integer page, Integer perPage, String operationalStatus, Boolean matchPartnerIdentifier) {
-        return execute(() -> service().searchSites(query, page, perPage, operationalStatus, matchPartnerIdentifier));
-    }
-
-    private static ApiService service() {
-        if (RetrofitProvider.instance == null) {
-            throw new IllegalStateException("RetrofitProvider.initialize has not run");
-        }
-        return RetrofitProvider.instance.create(ApiService.class);
-    }
-
-    private static <T> ApiResponse<T> execute(CallSource<T> source) {
         try {
-            return ApiResponse.create(source.call().execute());
+            return ApiResponse.create(service().getSitesByLocation(String.valueOf(latitude), String.valueOf(longitude), radius, page, perPage, operationalStatus).execute());
         } catch (Exception e) {
             return ApiResponse.create(e);
         }
     }
 
-    private interface CallSource<T> {
-        Call<T> call();
+    public static ApiResponse<GetSitesResponse> getSites(String query, Integer page, Integer perPage, String operationalStatus, Boolean matchPartnerIdentifier) {
+        try {
+            return ApiResponse.create(service().searchSites(query, page, perPage, operationalStatus, matchPartnerIdentifier).execute());
+        } catch (Exception e) {
+            return ApiResponse.create(e);
+        }
+    }
+
+    private static SitesService service() throws ReflectiveOperationException {
+        Retrofit retrofit = (Retrofit) Class.forName(PROVIDER).getField("instance").get(null);
+        if (retrofit == null) {
+            throw new IllegalStateException("RetrofitProvider.initialize has not run");
+        }
+        return retrofit.create(SitesService.class);
     }
 }

@@ -12,11 +12,14 @@ import com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import o.Producer;
-import o.ResultHandler;
-import o.Transform;
-import o.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+/**
+ * The callers' function types (Producer, Transform, ResultHandler in the app's code) are Kotlin's
+ * Function0, Function1 and Function2 under other names.
+ */
 public final class ApiExtensionsKt {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
@@ -29,7 +32,7 @@ public final class ApiExtensionsKt {
      * main thread, either the converted body or an SdkError.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <A, B> void executeApi(Context context, Producer<ApiResponse<A>> api, Transform<A, B> convert, Transform onResponse, ResultHandler<? super B, ? super SdkError, UnitValue> handler) {
+    public static <A, B> void executeApi(Context context, Function0<? extends ApiResponse<A>> api, Function1<? super A, ? extends B> convert, Function1 onResponse, Function2<? super B, ? super SdkError, ?> handler) {
         Handler main = new Handler(context.getMainLooper() != null ? context.getMainLooper() : Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             ApiResponse<B> converted;
