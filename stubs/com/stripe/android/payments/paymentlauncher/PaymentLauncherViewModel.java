@@ -5,6 +5,7 @@ package com.stripe.android.payments.paymentlauncher;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 public class PaymentLauncherViewModel extends ViewModel {
@@ -20,9 +21,8 @@ public class PaymentLauncherViewModel extends ViewModel {
     /**
      * The outcome of the confirmation, once there is one.
      */
-    @SuppressWarnings("unchecked")
-    public <T> T values() {
-        return (T) this.result;
+    public LiveData<Object> values() {
+        return this.result;
     }
 
     /**
@@ -47,18 +47,18 @@ public class PaymentLauncherViewModel extends ViewModel {
     }
 
     /**
-     * The ViewModelProvider factory that Dagger injects; the SDK's screens are not part of this
-     * build, so it makes no view model.
+     * The ViewModelProvider factory that Dagger injects. Its view models need none of the
+     * dependencies, so it makes one directly; every payment it confirms is declined.
      */
     public static class Factory implements ViewModelProvider.Factory {
         public Object subComponentBuilderProvider;
 
-        public Factory(Object argument0) {
+        public Factory(Object argumentsSupplier) {
         }
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
+            return modelClass.cast(new PaymentLauncherViewModel(null, null, null, null, null, null, null, null, null, null, null, null, null));
         }
     }
 }
