@@ -1,0 +1,7 @@
+package o;
+
+/** Why an animation ended: it reached a bound, or it ran to its end. */
+public enum AnimationEndReason {
+    BoundReached,
+    Finished
+}
