@@ -18,7 +18,7 @@ import java.util.Set;
  * Binds to a service by explicit component, or by package plus action; most state methods must run
  * on the handler thread.
  */
-public final class ExternalServiceClient implements ApiDefinition.Client, ServiceConnection {
+public final class ExternalServiceClient implements ApiDescriptor.Client, ServiceConnection {
     private android.content.Context context;
     private ConnectionListener connectionListener;
     private String packageName;

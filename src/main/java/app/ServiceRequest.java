@@ -42,7 +42,7 @@ public class ServiceRequest extends ParcelableBase {
         }
         // Older versions carry the account behind a binder
         if (version < 2) {
-            this.account = binder != null ? AccountHelper.getAccountSafely(AccountBinder.Stub.fromBinder(binder)) : null;
+            this.account = binder != null ? BaseAccountProvider.getAccountSafely(AccountProvider.Stub.fromBinder(binder)) : null;
         } else {
             this.binder = binder;
             this.account = account;
