@@ -1,0 +1,5 @@
+package app;
+
+/** An event about a baseline. */
+public interface BaselineEvent {
+}
