@@ -38,7 +38,7 @@ public final class ViewIntentFactory {
     }
 
     private final Intent createViewIntent(Uri uri) {
-        BrowserIntent browserIntent = new BrowserIntent.Builder().setOption(2).build();
+        androidx.browser.customtabs.CustomTabsIntent browserIntent = new androidx.browser.customtabs.CustomTabsIntent.Builder().setShareState(2).build();
         browserIntent.intent.setData(uri);
         Intent intent = browserIntent.intent;
         NullChecks.requireValue(intent, "");
