@@ -147,7 +147,7 @@ public class LocationPermissionActivity extends BaseActivity implements Permissi
                 getResources().getString(R.string.location_dialog_message),
                 getResources().getString(R.string.location_dialog_positive),
                 getResources().getString(R.string.location_dialog_negative),
-                AlertDialogs.Type.ALERTCONFIRMATION, new AlertDialogListener() {
+                AlertDialogs.AlertType.ALERTCONFIRMATION, new AlertDialogListener() {
             @Override
             public void onButtonClick(int which, Dialog dialog, String alertTag) {
                 if (which == R.id.dialog_positive_button) {

@@ -817,7 +817,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             String firstButton = getResources().getString(R.string.unsubscribe_confirm_first_button);
                             String secondButton = getResources().getString(R.string.unsubscribe_confirm_second_button);
                             AlertDialogs.AlertType alertType = AlertDialogs.AlertType.ALERTCONFIRMATION;
-                            DialogButtonListener callback = new DialogButtonListener() {
+                            AlertDialogListener callback = new AlertDialogListener() {
                                 @Override
                                 public void onButtonClick(int buttonId, Dialog dialog, String tag) {
                                     if (buttonId == R.id.dialog_confirm) {
@@ -864,7 +864,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         String firstButton = getResources().getString(R.string.unsubscribe_confirm_first_button);
                         String secondButton = getResources().getString(R.string.unsubscribe_confirm_second_button);
                         AlertDialogs.AlertType alertType = AlertDialogs.AlertType.ALERTCONFIRMATION;
-                        DialogButtonListener callback = new DialogButtonListener() {
+                        AlertDialogListener callback = new AlertDialogListener() {
                             @Override
                             public void onButtonClick(int buttonId, Dialog dialog, String tag) {
                                 if (buttonId == R.id.dialog_confirm) {
