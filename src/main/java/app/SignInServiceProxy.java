@@ -16,7 +16,7 @@ public final class SignInServiceProxy extends BaseBinderProxy implements IInterf
      * The write order (interface, int, boolean) and transaction code 9 must match what the service
      * reads.
      */
-    public final void setSignInOptions(AccountAccessor accessor, int value, boolean flag) throws RemoteException {
+    public final void setSignInOptions(AccountProvider accessor, int value, boolean flag) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
         ParcelWriter.writeInterface(newRequestParcel, accessor);
         newRequestParcel.writeInt(value);
