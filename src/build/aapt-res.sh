@@ -55,6 +55,8 @@ for p in "${pkgs[@]}"; do
     [ -f "$out/r/$d/R.java" ] || continue
     # aapt writes every resource into each package's R: keep those the library lists in its R.txt
     mkdir -p "$gen/$d"
+    rtxt="$(dirname "$(grep -l "package=\"$p\"" "$aars"/*/AndroidManifest.xml | head -1)")/R.txt"
+    { cat "$rtxt"; sed -n "s/^${p//./\\.} //p" "$base/src/build/r-extra.txt"; } > "$out/keys.txt"
     # (android:lStar is newer than Debian's framework: X_android_lStar takes the index of X_lStar)
     awk 'FNR==NR { k[$2 " " $3]=1; if ($2 == "styleable" && $3 ~ /_android_lStar$/) { a=$3; sub(/_android_/, "_", a); alt[a]=$3 }; next }
          /^ *\/\*\*/ { c=1 } c { if ($0 ~ /\*\//) c=0; next }
@@ -63,7 +65,7 @@ for p in "${pkgs[@]}"; do
          arr { if (keep) print; if ($0 ~ /};/) arr=0; next }
          /public static final int / { n=$5; sub(/=.*/, "", n); if ((t " " n) in k) print; else next
              if (t == "styleable" && (n in alt)) { l=$0; sub("int " n, "int " alt[n], l); print l }; next }
-         { print }' "$(dirname "$(grep -l "package=\"$p\"" "$aars"/*/AndroidManifest.xml | head -1)")/R.txt" \
+         { print }' "$out/keys.txt" \
         "$out/r/$d/R.java" > "$gen/$d/R.java"
 done
 # every pinned id must come out as pinned

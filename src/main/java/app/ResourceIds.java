@@ -40,52 +40,52 @@ public final class ResourceIds
     public static final int id_7f13076d = 2131953517;
   }
 
-    public static final class id {
-        public static final int linear_options = 2131364758;
-        public static final int linear_title = 2131363593;
-        public static final int scroll_body = 2131362254;
-        public static final int scroll_footer = 2131362255;
-        public static final int scroll_title = 2131362253;
-        public static final int survey_button = 2131365845;
-        public static final int survey_description = 2131365847;
-        public static final int survey_dismiss = 2131365848;
-        public static final int survey_image = 2131365849;
-        public static final int survey_title = 2131365846;
-    }
+  public static final class id {
+    public static final int linear_options = 2131364758;
+    public static final int linear_title = 2131363593;
+    public static final int scroll_body = 2131362254;
+    public static final int scroll_footer = 2131362255;
+    public static final int scroll_title = 2131362253;
+    public static final int survey_button = 2131365845;
+    public static final int survey_description = 2131365847;
+    public static final int survey_dismiss = 2131365848;
+    public static final int survey_image = 2131365849;
+    public static final int survey_title = 2131365846;
+  }
 
-    public static final class layout {
-        public static final int activity_survey_message = 2131558976;
-        public static final int linear_binding = 2131558925;
-    }
+  public static final class layout {
+    public static final int activity_survey_message = 2131558976;
+    public static final int linear_binding = 2131558925;
+  }
 
-    public static final class string {
-        public static final int olo_font = 2131955384;
-        public static final int primary_font = 2131955385;
-        public static final int secondary_font = 2131955386;
-        public static final int survey_button_event = 2131955387;
-        public static final int survey_default_title = 2131955382;
-        public static final int survey_dismiss_link = 2131955383;
-    }
+  public static final class string {
+    public static final int olo_font = 2131955384;
+    public static final int primary_font = 2131955385;
+    public static final int secondary_font = 2131955386;
+    public static final int survey_button_event = 2131955387;
+    public static final int survey_default_title = 2131955382;
+    public static final int survey_dismiss_link = 2131955383;
+  }
 
-    public static final class color {
-        public static final int action_bar_background = 2131100686;
-    }
+  public static final class color {
+    public static final int action_bar_background = 2131100686;
+  }
 
-    public static final class bool {
-        public static final int hide_bottom_navigation = 2131034281;
-    }
+  public static final class bool {
+    public static final int hide_bottom_navigation = 2131034281;
+  }
 
-    public static final class strings {
-        public static final int defaultOption = 2131955424;
-        public static final int endpointPath = 2131955544;
-    }
+  public static final class strings {
+    public static final int defaultOption = 2131955424;
+    public static final int endpointPath = 2131955544;
+  }
 
-    public static final class arrays {
-        public static final int optionNames = 2130903042;
-        public static final int optionValues = 2130903041;
-    }
+  public static final class arrays {
+    public static final int optionNames = 2130903042;
+    public static final int optionValues = 2130903041;
+  }
 
-    public static final class Strings {
-        public static final int optionSelected = 2131955477;
-    }
+  public static final class Strings {
+    public static final int optionSelected = 2131955477;
+  }
 }
