@@ -18,8 +18,11 @@ public final class Order {
     private final PickupWindow pickupWindow;
     @SerializedName("location_tracking_enabled")
     private final boolean locationTrackingEnabled;
+    // ISO-8601 time until which the server defers location tracking; null when it does not.
+    @SerializedName("location_tracking_deferred_until")
+    private final String locationTrackingDeferredUntil;
 
-    public Order(int id, String state, String customerState, String partnerIdentifier, String pushToken, Site site, Customer customer, PickupWindow pickupWindow, boolean locationTrackingEnabled) {
+    public Order(int id, String state, String customerState, String partnerIdentifier, String pushToken, Site site, Customer customer, PickupWindow pickupWindow, boolean locationTrackingEnabled, String locationTrackingDeferredUntil) {
         this.id = id;
         this.state = state;
         this.customerState = customerState;
@@ -29,6 +32,7 @@ public final class Order {
         this.customer = customer;
         this.pickupWindow = pickupWindow;
         this.locationTrackingEnabled = locationTrackingEnabled;
+        this.locationTrackingDeferredUntil = locationTrackingDeferredUntil;
     }
 
     public int getId() {
@@ -65,5 +69,9 @@ public final class Order {
 
     public boolean getLocationTrackingEnabled() {
         return this.locationTrackingEnabled;
+    }
+
+    public String getLocationTrackingDeferredUntil() {
+        return this.locationTrackingDeferredUntil;
     }
 }
