@@ -105,7 +105,9 @@ public interface StripeIntent extends Parcelable {
              * 3D Secure 2: the data the SDK needs to start the challenge.
              */
             public static final class values extends MediaBrowserCompatCustomActionResultReceiver implements Parcelable {
-                public static final Creator<values> CREATOR = new Creator<values>() {
+                public static final Creator<values> CREATOR = new DataCreator();
+
+                private static final class DataCreator implements Creator<values> {
                     @Override
                     public values createFromParcel(Parcel parcel) {
                         return new values(parcel.readString(), parcel.readString(), parcel.readString(), DirectoryServerData.CREATOR.createFromParcel(parcel));
@@ -115,7 +117,7 @@ public interface StripeIntent extends Parcelable {
                     public values[] newArray(int size) {
                         return new values[size];
                     }
-                };
+                }
 
                 private final String source;
                 private final String serverName;
@@ -165,7 +167,9 @@ public interface StripeIntent extends Parcelable {
      * The directory server's id, certificate, root certificates and key id.
      */
     final class DirectoryServerData implements Parcelable {
-        public static final Creator<DirectoryServerData> CREATOR = new Creator<DirectoryServerData>() {
+        public static final Creator<DirectoryServerData> CREATOR = new DataCreator();
+
+        private static final class DataCreator implements Creator<DirectoryServerData> {
             @Override
             public DirectoryServerData createFromParcel(Parcel parcel) {
                 String id = parcel.readString();
@@ -179,7 +183,7 @@ public interface StripeIntent extends Parcelable {
             public DirectoryServerData[] newArray(int size) {
                 return new DirectoryServerData[size];
             }
-        };
+        }
 
         private final String directoryServerId;
         private final String certificateData;

@@ -6,7 +6,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ButtonOptions implements Parcelable {
-    public static final Creator<ButtonOptions> CREATOR = new Creator<ButtonOptions>() {
+    public static final Creator<ButtonOptions> CREATOR = new OptionsCreator();
+
+    private static final class OptionsCreator implements Creator<ButtonOptions> {
         @Override
         public ButtonOptions createFromParcel(Parcel parcel) {
             return new ButtonOptions(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString());
@@ -16,7 +18,7 @@ public final class ButtonOptions implements Parcelable {
         public ButtonOptions[] newArray(int size) {
             return new ButtonOptions[size];
         }
-    };
+    }
 
     private final int buttonType;
     private final int buttonTheme;
