@@ -13,8 +13,8 @@ public class AddressElementViewModel extends ViewModel {
     }
 
     /**
-     * The ViewModelProvider factory that Dagger injects; the SDK's screens are not part of this
-     * build, so it makes no view model.
+     * The ViewModelProvider factory that Dagger injects. The view model needs none of the
+     * dependencies here, so it makes one directly; its screen takes no payment.
      */
     public static class Factory implements ViewModelProvider.Factory {
         public Object viewModel;
@@ -24,7 +24,7 @@ public class AddressElementViewModel extends ViewModel {
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
+            return modelClass.cast(new AddressElementViewModel(null));
         }
     }
 }

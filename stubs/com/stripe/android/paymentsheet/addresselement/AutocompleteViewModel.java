@@ -28,8 +28,8 @@ public class AutocompleteViewModel extends ViewModel {
     }
 
     /**
-     * The ViewModelProvider factory that Dagger injects; the SDK's screens are not part of this
-     * build, so it makes no view model.
+     * The ViewModelProvider factory that Dagger injects. The view model needs none of the
+     * dependencies here, so it makes one directly; its screen takes no payment.
      */
     public static class Factory implements ViewModelProvider.Factory {
         public Object subComponentBuilderProvider;
@@ -39,7 +39,7 @@ public class AutocompleteViewModel extends ViewModel {
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
+            return modelClass.cast(new AutocompleteViewModel(null, null, null, null, null, null));
         }
     }
 }

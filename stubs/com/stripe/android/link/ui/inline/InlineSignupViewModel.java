@@ -33,8 +33,8 @@ public class InlineSignupViewModel extends ViewModel {
     }
 
     /**
-     * The ViewModelProvider factory that Dagger injects; the SDK's screens are not part of this
-     * build, so it makes no view model.
+     * The ViewModelProvider factory that Dagger injects. The view model needs none of the
+     * dependencies here, so it makes one directly; its screen takes no payment.
      */
     public static class Factory implements ViewModelProvider.Factory {
         public Factory(Object argument0) {
@@ -42,7 +42,7 @@ public class InlineSignupViewModel extends ViewModel {
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
+            return modelClass.cast(new InlineSignupViewModel(null, null, null, null));
         }
     }
 }
