@@ -9,19 +9,23 @@ public class FinancialConnectionsSheetConfigurationModule {
         private Companion() {
         }
 
-        public <T> T bGT_(Object p0) {
+        public <T> T bGT_(Object argument0) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
-        public <T> T invokeSuspend(Object p0) {
+
+        public <T> T invokeSuspend(Object argument0) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
+
         public <T> T invokeSuspend() {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
+
         public <T> T valueOf() {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
-        public <T> T values(Object p0) {
+
+        public <T> T values(Object argument0) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
     }

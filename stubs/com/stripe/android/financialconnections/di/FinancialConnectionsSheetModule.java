@@ -9,7 +9,7 @@ public class FinancialConnectionsSheetModule {
         private Companion() {
         }
 
-        public <T> T create(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        public <T> T create(Object argument0, Object argument1, Object argument2, Object argument3, Object argument4) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
     }

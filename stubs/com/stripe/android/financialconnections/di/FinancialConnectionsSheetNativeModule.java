@@ -6,7 +6,7 @@ public class FinancialConnectionsSheetNativeModule {
     public FinancialConnectionsSheetNativeModule() {
     }
 
-    public <T> T invoke(Object p0, Object p1) {
+    public <T> T invoke(Object argument0, Object argument1) {
         throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
     }
 }

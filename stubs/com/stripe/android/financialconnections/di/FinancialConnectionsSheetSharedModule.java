@@ -12,13 +12,16 @@ public class FinancialConnectionsSheetSharedModule {
         public <T> T create() {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
-        public <T> T create(Object p0) {
+
+        public <T> T create(Object argument0) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
-        public <T> T invokeSuspend(Object p0) {
+
+        public <T> T invokeSuspend(Object argument0) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
-        public <T> T values(Object p0) {
+
+        public <T> T values(Object argument0) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
     }

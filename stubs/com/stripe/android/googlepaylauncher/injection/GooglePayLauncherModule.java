@@ -8,7 +8,7 @@ public class GooglePayLauncherModule {
     public GooglePayLauncherModule() {
     }
 
-    public <T> T valueOf(Context p0, Object p1) {
+    public <T> T valueOf(Context context, Object argument1) {
         throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
     }
 }

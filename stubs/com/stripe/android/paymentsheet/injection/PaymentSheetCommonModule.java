@@ -11,10 +11,11 @@ public class PaymentSheetCommonModule {
         private Companion() {
         }
 
-        public <T> T invoke(Context p0) {
+        public <T> T invoke(Context context) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
-        public <T> T values(Context p0) {
+
+        public <T> T values(Context context) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
     }

@@ -19,7 +19,7 @@ public class CollectBankAccountModule {
             return Collections.emptySet();
         }
 
-        public <T> T invoke(Object p0) {
+        public <T> T invoke(Object argument0) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
     }

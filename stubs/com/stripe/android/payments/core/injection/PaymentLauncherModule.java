@@ -12,11 +12,11 @@ public class PaymentLauncherModule {
         throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
     }
 
-    public <T> T create(Context p0) {
+    public <T> T create(Context context) {
         throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
     }
 
-    public <T> T valueOf(Context p0) {
+    public <T> T valueOf(Context context) {
         throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
     }
 }

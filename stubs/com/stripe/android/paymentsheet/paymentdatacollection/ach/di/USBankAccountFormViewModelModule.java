@@ -8,11 +8,11 @@ public class USBankAccountFormViewModelModule {
     public USBankAccountFormViewModelModule() {
     }
 
-    public <T> T bPk_(Context p0) {
+    public <T> T bPk_(Context context) {
         throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
     }
 
-    public <T> T values(Context p0) {
+    public <T> T values(Context context) {
         throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
     }
 }

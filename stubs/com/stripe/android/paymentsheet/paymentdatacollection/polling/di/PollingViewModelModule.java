@@ -14,7 +14,8 @@ public class PollingViewModelModule {
         public <T> T create() {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
-        public <T> T create(Context p0) {
+
+        public <T> T create(Context context) {
             throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
         }
     }
