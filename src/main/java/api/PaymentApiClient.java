@@ -10,6 +10,7 @@ package api;
 
 import android.content.Context;
 import android.graphics.PointF;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -374,6 +375,87 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
         }
     }
 
+    public PaymentApiClient(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
 
+    protected PaymentApiClient(Parcel in) {
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.merchantId = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+    }
 
+    public static final Parcelable.Creator<PaymentApiClient> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<PaymentApiClient> {
+        @Override
+        public PaymentApiClient createFromParcel(Parcel in) {
+            return new PaymentApiClient(in);
+        }
+
+        @Override
+        public PaymentApiClient[] newArray(int size) {
+            return new PaymentApiClient[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session's token and card, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(merchantId);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+    }
+
+    // The session: the access token of the signed-in card, and that card's printed number.
+    private String accessToken;
+    private String cardNumber;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws ApiException {
+        this.accessToken = null;
+        throw new ApiException("Sign in again for card " + cardNumber, null);
+    }
 }

@@ -13,6 +13,7 @@ package payment;
 import android.content.Context;
 import android.graphics.PointF;
 import android.media.AudioTrack;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -420,5 +421,89 @@ public class OAuthPaymentProvider implements PaymentProvider, Parcelable {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    public OAuthPaymentProvider(String clientId, String clientSecret, String merchantId, String url, String version) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
+
+    protected OAuthPaymentProvider(Parcel in) {
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+    }
+
+    public static final Parcelable.Creator<OAuthPaymentProvider> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<OAuthPaymentProvider> {
+        @Override
+        public OAuthPaymentProvider createFromParcel(Parcel in) {
+            return new OAuthPaymentProvider(in);
+        }
+
+        @Override
+        public OAuthPaymentProvider[] newArray(int size) {
+            return new OAuthPaymentProvider[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session's token and card, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+    }
+
+    // The session: the access token of the signed-in card, and that card's printed number.
+    private String accessToken;
+    private String cardNumber;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws AuthException {
+        this.accessToken = null;
+        throw new AuthException("Sign in again for card " + cardNumber);
     }
 }

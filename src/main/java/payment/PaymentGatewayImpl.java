@@ -10,6 +10,7 @@
 package payment;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -405,5 +406,92 @@ public class PaymentGatewayImpl implements PaymentGateway, Parcelable {
             }
             return value;
         }
+    }
+
+    public PaymentGatewayImpl(String url, String merchantId, String version, String clientId, String clientSecret) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected PaymentGatewayImpl(Parcel in) {
+        this.url = in.readString();
+        this.merchantId = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+    }
+
+    public static final Parcelable.Creator<PaymentGatewayImpl> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<PaymentGatewayImpl> {
+        @Override
+        public PaymentGatewayImpl createFromParcel(Parcel in) {
+            return new PaymentGatewayImpl(in);
+        }
+
+        @Override
+        public PaymentGatewayImpl[] newArray(int size) {
+            return new PaymentGatewayImpl[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session's token and card, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeString(merchantId);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The session: the access token of the signed-in card, and that card's printed number.
+    private String accessToken;
+    private String cardNumber;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -10,6 +10,7 @@
  */
 package payment;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -540,5 +541,94 @@ public class PaymentRequest implements PaymentApi, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    public PaymentRequest(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected PaymentRequest(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+    }
+
+    public static final Parcelable.Creator<PaymentRequest> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<PaymentRequest> {
+        @Override
+        public PaymentRequest createFromParcel(Parcel in) {
+            return new PaymentRequest(in);
+        }
+
+        @Override
+        public PaymentRequest[] newArray(int size) {
+            return new PaymentRequest[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session's token and card, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The session: the access token of the signed-in card, and that card's printed number.
+    private String accessToken;
+    private String cardNumber;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
     }
 }

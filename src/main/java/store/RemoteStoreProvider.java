@@ -11,6 +11,7 @@ package store;
 
 import android.content.Context;
 import android.graphics.PointF;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
@@ -283,5 +284,50 @@ public class RemoteStoreProvider implements StoreProvider, Parcelable {
             return previous;
 
         }
+    }
+
+    public RemoteStoreProvider(String url, String version, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.merchantId = merchantId;
+    }
+
+    protected RemoteStoreProvider(Parcel in) {
+        this.url = in.readString();
+        this.version = in.readString();
+        this.merchantId = in.readString();
+    }
+
+    public static final Parcelable.Creator<RemoteStoreProvider> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<RemoteStoreProvider> {
+        @Override
+        public RemoteStoreProvider createFromParcel(Parcel in) {
+            return new RemoteStoreProvider(in);
+        }
+
+        @Override
+        public RemoteStoreProvider[] newArray(int size) {
+            return new RemoteStoreProvider[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, in the order the Parcel constructor reads them. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(merchantId);
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
