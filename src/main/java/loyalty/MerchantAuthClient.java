@@ -619,4 +619,15 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The token info of the signed-in card, as the last sign-on reply gave it.
+    private Serializable tokenInfo;
+
+    public Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public void setTokenInfo(Serializable tokenInfo) {
+        this.tokenInfo = tokenInfo;
+    }
 }

@@ -1,0 +1,10 @@
+package api;
+
+import java.util.Date;
+
+/**
+ * Something that closes at a time of day, so that a list of them can be ordered by closing time.
+ */
+public interface TimedItem {
+    Date getClosingTime();
+}
