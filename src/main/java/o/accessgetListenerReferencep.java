@@ -1608,7 +1608,7 @@ public class accessgetListenerReferencep extends PickupWindowKt implements View.
                 }
                 accessgetListenerReferencep.this.checkResult = (BeaconRegionDao_Impl6) obj;
                 if (accessgetListenerReferencep.this.checkResult != null) {
-                    Intent intent = new Intent(accessgetListenerReferencep.this, AppInstanceManagersetListener11.class);
+                    Intent intent = new Intent(accessgetListenerReferencep.this, CheckDetailsActivity.class);
                     intent.putExtra("check", accessgetListenerReferencep.this.checkResult);
                     intent.putExtra("date", 1997);
                     intent.putExtra("mobilePaymentCode", 2048);

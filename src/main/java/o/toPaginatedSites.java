@@ -65,7 +65,7 @@ public class toPaginatedSites extends setStatusBarForeground {
                     int nLength3 = queueIndexAlt + 119;
                     queueIndex = nLength3 % 128;
                     int nLength4 = nLength3 % 2;
-                    android.content.Context context = AppDatabaseCompanionMIGRATION_19_201.values();
+                    android.content.Context context = AppContextHolder.getContext();
                     Object client;
                     try {
                         Object[] args = {context};
@@ -97,7 +97,7 @@ public class toPaginatedSites extends setStatusBarForeground {
                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (char) (24758 - TextUtils.lastIndexOf("", '0')), 22 - Drawable.resolveOpacity(0, 0)))
                         .getField("setMenu").get(null))
-                        .regionEvent(AppDatabaseCompanionMIGRATION_19_201.values(), accessToken, latitude, regionEvent,
+                        .regionEvent(AppContextHolder.getContext(), accessToken, latitude, regionEvent,
                         regionType, printedCardNumber);
             } catch (IOException | getMIGRATION_19_20 | getMIGRATION_23_24 | getMIGRATION_25_26 e) {
                 // A failed lookup leaves the previous result in place

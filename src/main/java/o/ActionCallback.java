@@ -1,0 +1,7 @@
+package o;
+
+/** Performs a custom accessibility action and answers its result. */
+public interface ActionCallback<R> {
+
+    R invoke();
+}
