@@ -14,7 +14,16 @@ public final class AppContext {
         context = value.getApplicationContext() != null ? value.getApplicationContext() : value;
     }
 
+    /** The context that set gave, else the running application's. */
     public static Context get() {
-        return context;
+        Context value = context;
+        if (value == null) {
+            try {
+                value = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return value;
     }
 }
