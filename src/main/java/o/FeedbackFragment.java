@@ -160,7 +160,7 @@ public class FeedbackFragment extends BaseFragment {
                 // Resolves a static create(Activity, int, String, String) method reflectively, caches it and invokes it.
                 public void reportEvent(String value, String labelEvent) {
                     try {
-                        BaseActivity context = FeedbackFragment.this.getActivity();
+                        BaseActivity context = (BaseActivity) FeedbackFragment.this.getActivity();
                         // A null event value falls back to "clicked" and a null label to "label",
                         // so the helper never receives null strings from here.
                         if (value == null) {
@@ -216,7 +216,7 @@ public class FeedbackFragment extends BaseFragment {
             this.options.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_options)));
 
             // Passes the title view to a reflectively resolved static helper; the Method is cached.
-            BaseActivity context = getActivity();
+            BaseActivity context = (BaseActivity) getActivity();
             // The static field's value is passed as the String parameter of invokeSuspend, so it
             // must hold a String or null; any other type makes invoke throw
             // IllegalArgumentException.
@@ -368,7 +368,7 @@ public class FeedbackFragment extends BaseFragment {
                     }
 
                     // Passes the label view to the same reflectively resolved helper as the title view.
-                    BaseActivity context = FeedbackFragment.this.getActivity();
+                    BaseActivity context = (BaseActivity) FeedbackFragment.this.getActivity();
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     // Looks up the same static field as the title view, so labels and title get
                     // the same styleKey argument.

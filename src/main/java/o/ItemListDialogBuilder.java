@@ -108,9 +108,9 @@ public class ItemListDialogBuilder {
         // the behavior from. A null type throws here. "long" passes 140 * margin and anything else
         // 80 * margin, which is 2380 or 1360 when margin is 17.
         if(this.type.equals("long"))
-            BottomSheetBehavior.from((View) view.getParent()).values(140 * margin);
+            BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(140 * margin);
         else
-            BottomSheetBehavior.from((View) view.getParent()).values(80 * margin);
+            BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(80 * margin);
 
         // Back and outside touches are ignored, so the close button is the only way to dismiss the
         // dialog.

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-class OutlineProvider extends BaseProvider {
+class OutlineProvider implements BaseProvider {
     /**
      * Thread-safe counter added on top of BaseProvider; starts at zero.
      */

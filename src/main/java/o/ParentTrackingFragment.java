@@ -56,7 +56,7 @@ public class ParentTrackingFragment extends BaseFragment {
     void setParentFragment(BaseFragment parentFragment) {
         this.parentFragment = parentFragment;
         if (parentFragment != null && parentFragment.getActivity() != null) {
-            registerWithParent(parentFragment.getActivity());
+            registerWithParent((HostActivity) parentFragment.getActivity());
         }
     }
 
@@ -89,7 +89,7 @@ public class ParentTrackingFragment extends BaseFragment {
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
         try {
-            registerWithParent(getActivity());
+            registerWithParent((HostActivity) getActivity());
         } catch (IllegalStateException e) {
             // the fragment stays unregistered if registration fails
         }

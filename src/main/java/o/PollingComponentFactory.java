@@ -145,8 +145,8 @@ public final class PollingComponentFactory {
             this.contextProvider = ContextFactory.provider(this.applicationProvider);
             this.duplexProvider = ContextServiceFactory.create(this.contextProvider);
             // The two module instances created in build() are used only here.
-            this.childDividerProvider = CachedProvider.of(WorkContextFactory.create(coroutineContextModule));
-            this.hashProvider = CachedProvider.of(CommonServiceFactory.create(coreCommonModule, CommonDefaults.create()));
+            this.childDividerProvider = CachingProvider.wrap(WorkContextFactory.create(coroutineContextModule));
+            this.hashProvider = CachingProvider.wrap(CommonServiceFactory.create(coreCommonModule, CommonDefaults.create()));
         }
 
         @Override

@@ -201,8 +201,8 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                 this.recyclerView.setAdapter(this.adapter);
                 this.dialog.setContentView(inflate);
                 this.behavior = BottomSheetBehavior.from((View) inflate.getParent());
-                this.behavior.read(4);
-                this.behavior.values(posX * 95);
+                this.behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+                this.behavior.setPeekHeight(posX * 95);
                 this.doneButton.setVisibility(8);
                 if (!this.selectedIds.isEmpty()) {
                     int visibleStep = flowStateA + 69;

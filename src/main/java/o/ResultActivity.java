@@ -50,7 +50,7 @@ public final class ResultActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         // Registered before the fragment is shown so its result under this key reaches
         // finishWithResult.
-        getSupportFragmentManager().setResultListener("KEY_FRAGMENT_RESULT_PollingFragment", this, this.resultListener);
+        getSupportFragmentManager().setFragmentResultListener("KEY_FRAGMENT_RESULT_PollingFragment", this, this.resultListener);
         Integer statusBarColor = getState().getStatusBarColor();
         if (statusBarColor != null) {
             int colorValue = statusBarColor.intValue();
