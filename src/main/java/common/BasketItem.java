@@ -14,6 +14,17 @@ public class BasketItem {
     private String metric;
     private String optionId;
     private String quantity;
+    private int upCharge;
+    private String note;
+    private int couponDiscount;
+    private int orderDiscount;
+    private int itemDiscount;
+    private int discountType;
+    private String price;
+    private String level;
+    private long levelGroup;
+    private String groupName;
+    private String optionName;
 
     public String getId() {
         return id;
@@ -77,5 +88,93 @@ public class BasketItem {
 
     public void setQuantity(String quantity) {
         this.quantity = quantity;
+    }
+
+    public int getUpCharge() {
+        return upCharge;
+    }
+
+    public void setUpCharge(int upCharge) {
+        this.upCharge = upCharge;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public int getCouponDiscount() {
+        return couponDiscount;
+    }
+
+    public void setCouponDiscount(int couponDiscount) {
+        this.couponDiscount = couponDiscount;
+    }
+
+    public int getOrderDiscount() {
+        return orderDiscount;
+    }
+
+    public void setOrderDiscount(int orderDiscount) {
+        this.orderDiscount = orderDiscount;
+    }
+
+    public int getItemDiscount() {
+        return itemDiscount;
+    }
+
+    public void setItemDiscount(int itemDiscount) {
+        this.itemDiscount = itemDiscount;
+    }
+
+    public int getDiscountType() {
+        return discountType;
+    }
+
+    public void setDiscountType(int discountType) {
+        this.discountType = discountType;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public void setLevel(String level) {
+        this.level = level;
+    }
+
+    public long getLevelGroup() {
+        return levelGroup;
+    }
+
+    public void setLevelGroup(long levelGroup) {
+        this.levelGroup = levelGroup;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public String getOptionName() {
+        return optionName;
+    }
+
+    public void setOptionName(String optionName) {
+        this.optionName = optionName;
     }
 }

@@ -17,6 +17,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.BasketCustomField;
+import common.BasketItem;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
