@@ -31,9 +31,9 @@ public final class R {
       public static final int caption = 2131365917;
       public static final int card_brand_icon = 2131365681;
       public static final int card_container = 2131365879;
-      public static final int card_form_error = 2131366750;
+      public static final int card_form_error = 2131366752;
       public static final int card_icon = 2131365833;
-      public static final int card_input_view = 2131366751;
+      public static final int card_input_view = 2131366753;
       public static final int card_last_four = 2131365829;
       public static final int card_nickname = 2131365828;
       public static final int card_row = 2131365880;

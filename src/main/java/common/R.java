@@ -27,27 +27,27 @@ public final class R {
     }
 
     public static final class id {
-        public static final int cross_sell_description_text_view = 2131366743;
-        public static final int cross_sell_details_layout = 2131366741;
-        public static final int cross_sell_image_linear_layout = 2131366739;
-        public static final int cross_sell_image_view = 2131366740;
-        public static final int cross_sell_instruction_edit_text = 2131366748;
-        public static final int cross_sell_instruction_name_edit_text = 2131366746;
-        public static final int cross_sell_instruction_name_text_view = 2131366745;
-        public static final int cross_sell_instruction_text_view = 2131366747;
-        public static final int cross_sell_main_layout = 2131366737;
-        public static final int cross_sell_name_text_view = 2131366742;
-        public static final int cross_sell_order_text_view = 2131366736;
-        public static final int cross_sell_popup_item_added_close_image_view = 2131366734;
-        public static final int cross_sell_popup_item_added_layout = 2131366732;
-        public static final int cross_sell_popup_item_added_text_view = 2131366733;
-        public static final int cross_sell_popup_relative_layout = 2131366731;
-        public static final int cross_sell_popup_title_text_view = 2131366738;
-        public static final int cross_sell_price_text_view = 2131366744;
-        public static final int item_quantity_recycler_view = 2131366735;
+        public static final int cross_sell_description_text_view = 2131366745;
+        public static final int cross_sell_details_layout = 2131366743;
+        public static final int cross_sell_image_linear_layout = 2131366741;
+        public static final int cross_sell_image_view = 2131366742;
+        public static final int cross_sell_instruction_edit_text = 2131366750;
+        public static final int cross_sell_instruction_name_edit_text = 2131366748;
+        public static final int cross_sell_instruction_name_text_view = 2131366747;
+        public static final int cross_sell_instruction_text_view = 2131366749;
+        public static final int cross_sell_main_layout = 2131366739;
+        public static final int cross_sell_name_text_view = 2131366744;
+        public static final int cross_sell_order_text_view = 2131366738;
+        public static final int cross_sell_popup_item_added_close_image_view = 2131366736;
+        public static final int cross_sell_popup_item_added_layout = 2131366734;
+        public static final int cross_sell_popup_item_added_text_view = 2131366735;
+        public static final int cross_sell_popup_relative_layout = 2131366733;
+        public static final int cross_sell_popup_title_text_view = 2131366740;
+        public static final int cross_sell_price_text_view = 2131366746;
+        public static final int item_quantity_recycler_view = 2131366737;
         public static final int row_title = 2131366056;
         public static final int row_value = 2131366057;
-        public static final int special_instruction_lay = 2131366749;
+        public static final int special_instruction_lay = 2131366751;
     }
 
     public static final class layout {

@@ -8,8 +8,8 @@ public final class AppRes {
     }
 
     public static final class Ids {
-        public static final int actionButton = 2131366688;
-        public static final int redeemButton = 2131366689;
+        public static final int actionButton = 2131366690;
+        public static final int redeemButton = 2131366691;
     }
 
     public static final class Strings {
@@ -36,22 +36,22 @@ public final class AppRes {
 
     public static final class id {
         public static final int action_button = 2131365863;
-        public static final int dialog_negative = 2131366635;
-        public static final int dialog_positive = 2131366634;
-        public static final int empty_button = 2131366632;
-        public static final int empty_image = 2131366630;
-        public static final int empty_text = 2131366631;
-        public static final int error_layout = 2131366633;
+        public static final int dialog_negative = 2131366637;
+        public static final int dialog_positive = 2131366636;
+        public static final int empty_button = 2131366634;
+        public static final int empty_image = 2131366632;
+        public static final int empty_text = 2131366633;
+        public static final int error_layout = 2131366635;
         public static final int fragment_container = 2131366124;
         public static final int header_layout = 2131365694;
-        public static final int loading_icon = 2131366694;
-        public static final int message_list = 2131366629;
-        public static final int progressBar = 2131366701;
-        public static final int swipe_refresh = 2131366628;
+        public static final int loading_icon = 2131366696;
+        public static final int message_list = 2131366631;
+        public static final int progressBar = 2131366703;
+        public static final int swipe_refresh = 2131366630;
         public static final int title_text = 2131365696;
-        public static final int topBar = 2131366703;
-        public static final int videoContainer = 2131366704;
-        public static final int webView = 2131366702;
+        public static final int topBar = 2131366705;
+        public static final int videoContainer = 2131366706;
+        public static final int webView = 2131366704;
     }
 
     public static final class layout {

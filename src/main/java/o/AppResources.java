@@ -19,19 +19,19 @@ public final class AppResources {
     }
 
     public static final class Ids {
-        public static final int carImage = 2131366719;
-        public static final int carTypeInput = 2131366723;
-        public static final int carTypeLabel = 2131366725;
-        public static final int colorLabel = 2131366724;
-        public static final int colorList = 2131366721;
-        public static final int customColorInput = 2131366722;
-        public static final int doneButton = 2131366729;
-        public static final int extraLabel = 2131366720;
-        public static final int hintView = 2131366730;
-        public static final int plateInput = 2131366728;
-        public static final int plateLabel = 2131366726;
-        public static final int rootLayout = 2131366718;
-        public static final int submitLabel = 2131366727;
+        public static final int carImage = 2131366721;
+        public static final int carTypeInput = 2131366725;
+        public static final int carTypeLabel = 2131366727;
+        public static final int colorLabel = 2131366726;
+        public static final int colorList = 2131366723;
+        public static final int customColorInput = 2131366724;
+        public static final int doneButton = 2131366731;
+        public static final int extraLabel = 2131366722;
+        public static final int hintView = 2131366732;
+        public static final int plateInput = 2131366730;
+        public static final int plateLabel = 2131366728;
+        public static final int rootLayout = 2131366720;
+        public static final int submitLabel = 2131366729;
     }
 
     public static final class Integers {
@@ -71,31 +71,31 @@ public final class AppResources {
         public static final int buttonConfirm = 2131366381;
         public static final int cancel_button = 2131366224;
         public static final int content_layout = 2131365835;
-        public static final int date_text = 2131366657;
+        public static final int date_text = 2131366659;
         public static final int dialog_title = 2131366222;
         public static final int email_input = 2131365965;
-        public static final int email_receipt_button = 2131366667;
-        public static final int error_text = 2131366670;
+        public static final int email_receipt_button = 2131366669;
+        public static final int error_text = 2131366672;
         public static final int error_view = 2131366220;
         public static final int first_label = 2131366218;
         public static final int icon_view = 2131365695;
         public static final int inner_container = 2131366223;
-        public static final int items_recycler = 2131366659;
+        public static final int items_recycler = 2131366661;
         public static final int ok_button = 2131365773;
-        public static final int receipt_label = 2131366668;
-        public static final int receipt_layout = 2131366669;
+        public static final int receipt_label = 2131366670;
+        public static final int receipt_layout = 2131366671;
         public static final int second_label = 2131366219;
         public static final int send_button = 2131366351;
         public static final int status_label = 2131365900;
-        public static final int subtotal_label = 2131366660;
-        public static final int subtotal_text = 2131366661;
-        public static final int table_text = 2131366658;
-        public static final int tax_label = 2131366662;
-        public static final int tax_text = 2131366663;
+        public static final int subtotal_label = 2131366662;
+        public static final int subtotal_text = 2131366663;
+        public static final int table_text = 2131366660;
+        public static final int tax_label = 2131366664;
+        public static final int tax_text = 2131366665;
         public static final int third_label = 2131366221;
-        public static final int tip_label = 2131366664;
-        public static final int tip_text = 2131366665;
-        public static final int total_label = 2131366666;
+        public static final int tip_label = 2131366666;
+        public static final int tip_text = 2131366667;
+        public static final int total_label = 2131366668;
         public static final int total_text = 2131366049;
     }
 

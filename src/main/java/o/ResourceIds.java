@@ -11,13 +11,13 @@ public final class ResourceIds {
       }
       public static final int back_button = 2131365814;
       public static final int body_layout = 2131366418;
-      public static final int button_dismiss = 2131366639;
+      public static final int button_dismiss = 2131366641;
       public static final int close_button = 2131365740;
       public static final int close_view = 2131366417;
       public static final int confirmation_layout = 2131366420;
       public static final int confirmation_text = 2131366419;
       public static final int continue_button = 2131365821;
-      public static final int dismiss_button = 2131366518;
+      public static final int dismiss_button = 2131366520;
       public static final int footer_layout = 2131366088;
       public static final int header_layout = 2131365694;
       public static final int icon_view = 2131365695;
@@ -26,7 +26,7 @@ public final class ResourceIds {
       public static final int message_view = 2131366416;
       public static final int next_button = 2131365739;
       public static final int rating_bar = 2131366036;
-      public static final int rating_label = 2131366519;
+      public static final int rating_label = 2131366521;
       public static final int survey_description = 2131365847;
       public static final int survey_title = 2131365846;
       public static final int title_view = 2131366007;

@@ -4,7 +4,7 @@ package o;
 public final class TextResources {
 
     public static final class Ids {
-        public static final int defaultMessage = 2131366600;
+        public static final int defaultMessage = 2131366602;
     }
 
     public static final class string {
