@@ -1,0 +1,16 @@
+package core;
+
+import org.bouncycastle.util.encoders.Hex;
+
+/**
+ * Hexadecimal text to bytes.
+ */
+public final class HexCodec {
+    private HexCodec() {
+    }
+
+    /** Two digits a byte, so "01FF" gives {1, -1}; anything else than hex digits throws. */
+    public static byte[] decode(String hex) {
+        return Hex.decodeStrict(hex);
+    }
+}
