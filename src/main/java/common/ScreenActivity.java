@@ -28,6 +28,11 @@ import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
+import app.Order;
+import app.OrderParser;
+import app.StoreInfo;
+import app.StoreJsonParser;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -559,7 +564,7 @@ public abstract class ScreenActivity extends BaseActivity {
         }
     }
 
-    public RestaurantInfo parseRestaurant() {
+    public StoreInfo parseRestaurant() {
         try {
             int i = 2 % 2;
             String restaurantJSON;
@@ -625,7 +630,7 @@ public abstract class ScreenActivity extends BaseActivity {
                     parity = step % 2;
                     jsonObject = array.optJSONObject(0);
                 }
-                return (RestaurantInfo) Dispatcher.call(new Object[]{description, jsonObject},
+                return (StoreInfo) StoreJsonParser.dispatch(new Object[]{description, jsonObject},
                         -1450873998, 1450873998, (int) System.currentTimeMillis());
             } catch (JSONException ignore) {
             }
