@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import o.PaymentOption;
+import o.PickupWindowKt;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -194,7 +197,7 @@ public class WalletPaymentHelper {
                                                         failure = t;
                                                         break failed;
                                                     }
-                                                    PaymentMode other = PaymentMode.Other;
+                                                    PaymentOption other = PaymentOption.Other;
                                                     Throwable equalsFailure;
                                                     equalsFailed: {
                                                         boolean isOther;
@@ -203,7 +206,7 @@ public class WalletPaymentHelper {
                                                             // equals is called through reflection on the
                                                             // returned mode. A null mode therefore fails inside
                                                             // the try and is rethrown rather than compared.
-                                                            isOther = (Boolean) PaymentMode.class
+                                                            isOther = (Boolean) PaymentOption.class
                                                                     .getMethod("equals", Object.class).invoke(paymentMode, args);
                                                         } catch (Throwable t) {
                                                             equalsFailure = t;
@@ -299,11 +302,11 @@ public class WalletPaymentHelper {
                                                             failure = t;
                                                             break failed;
                                                         }
-                                                        PaymentMode otherMode = PaymentMode.Other;
+                                                        PaymentOption otherMode = PaymentOption.Other;
                                                         boolean isOtherMode;
                                                         try {
                                                             Object[] args = {otherMode};
-                                                            isOtherMode = (Boolean) PaymentMode.class
+                                                            isOtherMode = (Boolean) PaymentOption.class
                                                                     .getMethod("equals", Object.class).invoke(secondPaymentMode, args);
                                                         } catch (Throwable t) {
                                                             equalsFailure = t;
@@ -370,7 +373,7 @@ public class WalletPaymentHelper {
                                                         // Fires before the intent is built. A failure here
                                                         // stops the flow, so the verification screen is not
                                                         // started.
-                                                        String eventName = PaymentConstants.paymentEventName;
+                                                        String eventName = PickupWindowKt.selectedPosition;
                                                         try {
                                                             // The third argument is a fixed literal, and the
                                                             // cached method must accept (Context, String,
