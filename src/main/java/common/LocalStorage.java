@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class LocalStorage {
     private static final String PREFS = "screen_storage";
-    private final SharedPreferences preferences;
+    protected final SharedPreferences preferences;
 
     public LocalStorage(Context context) {
         this.preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);

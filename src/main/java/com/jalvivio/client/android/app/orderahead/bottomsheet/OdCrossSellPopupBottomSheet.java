@@ -69,7 +69,7 @@ import common.R;
 import common.ReflectionRegistry;
 import common.RxAction;
 import common.RxConsumer;
-import common.RxDisposable;
+import io.reactivex.disposables.Disposable;
 import common.RxFunction;
 import common.RxObservable;
 import common.RxPredicate;
@@ -1013,10 +1013,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         this.compositeDisposable.add(RxObservable.fromIterable(arrayList).subscribeOn(IoSchedulers.io()).doOnSubscribe(new RxConsumer() {
             @Override
             public void accept(Object obj) throws Exception {
-                onSubscribed((RxDisposable) obj);
+                onSubscribed((Disposable) obj);
             }
 
-            public void onSubscribed(RxDisposable disposable) throws Exception {
+            public void onSubscribed(Disposable disposable) throws Exception {
                 OdCrossSellPopupBottomSheet.this.optionConditionsItemList.addAll(OdCrossSellPopupBottomSheet.this.cloneOptionGroup());
                 OdCrossSellPopupBottomSheet.this.filterOptionConditionsItemList(OdCrossSellPopupBottomSheet.this.optionConditionsItemList);
                 Message.obtain(OdCrossSellPopupBottomSheet.this.uiHandler, 263).sendToTarget();
