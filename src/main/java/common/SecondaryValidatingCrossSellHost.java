@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * A screen that opens the cross-sell sheet, hears how it closed, and whether the mandatory
+ * choices were made.
+ */
+public abstract class SecondaryValidatingCrossSellHost extends BaseActivity {
+    /** Whether the last cross-sell sheet added its item. */
+    public static boolean itemAdded;
+
+    public abstract void onCrossSellClosed();
+
+    public abstract void onCrossSellAdded(String specialInstructions, boolean mandatoryFieldsValid);
+}
