@@ -3,15 +3,15 @@ package com.jalvivio.client.android.app.ruletheroost;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.BindingComponent;
-import shared.BindingMapper;
 
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIds;
 
     static {
@@ -20,7 +20,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding getBinding(BindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         try {
             if (layoutIds.get(layoutId) <= 0) {
                 return null;
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding getBindingForViews(BindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         try {
             if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0) {
                 return null;
@@ -50,8 +50,8 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> collectDependencies() {
-        List<BindingMapper> result = new ArrayList<>(2);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.jalvivio.client.android.app.orderahead.DataBinderMapperImpl());
         return result;
@@ -59,5 +59,17 @@ public class DataBinderMapperImpl extends BindingMapper {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
         throw (T) e;
+    }
+
+    /** The name of a binding variable id; this module binds none, so only 0 ("_all") has one. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
+    /** This module has no bound layouts. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
     }
 }
