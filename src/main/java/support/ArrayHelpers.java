@@ -20,11 +20,19 @@ public final class ArrayHelpers {
     }
 
     /**
-     * joinToString with its default arguments; each bit of defaults marks an argument left out.
+     * joinToString with its default arguments; bit i of defaults marks argument i (separator,
+     * prefix, postfix, limit, truncated, transform) as left out: ", ", "", "", no limit, "...",
+     * and no transform.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static String joinToString(byte[] bytes, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       int limit, CharSequence truncated, Function1 transform, int defaults, Object unused) {
-        return ArraysKt.joinToString$default(bytes, separator, prefix, postfix, limit, truncated, transform, defaults, null);
+        return ArraysKt.joinToString(bytes,
+                (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                (defaults & 8) != 0 ? -1 : limit,
+                (defaults & 16) != 0 ? "..." : truncated,
+                (defaults & 32) != 0 ? null : transform);
     }
 }
