@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A part of the app that a ComponentFactory makes.
+ */
+public interface Component {
+}
