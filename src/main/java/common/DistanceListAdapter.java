@@ -178,7 +178,7 @@ public class DistanceListAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            DistanceListAdapter.itemClickListener.onItemClick(MediaMetadataCompat(), view);
+            DistanceListAdapter.itemClickListener.onItemClick(getAdapterPosition(), view);
         }
     }
 }

@@ -223,6 +223,30 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         }
     }
 
+    private OptionGroup groupAt(int groupPosition) {
+        return this.levelItems.get(groupPosition);
+    }
+
+    /**
+     * Records that the option was checked or unchecked in the group with the description: the
+     * names chosen under each description are kept in optionsByDescription.
+     */
+    private void onOptionChanged(int groupPosition, String name, boolean checked, String description) {
+        List<String> chosen = this.optionsByDescription.get(description);
+        if (chosen == null) {
+            chosen = new java.util.ArrayList<>();
+            this.optionsByDescription.put(description, chosen);
+        }
+        if (checked) {
+            if (!chosen.contains(name)) {
+                chosen.add(name);
+            }
+        } else {
+            chosen.remove(name);
+        }
+        notifyDataSetChanged();
+    }
+
     public interface Callback {
         void call();
     }

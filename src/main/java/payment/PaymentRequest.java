@@ -631,4 +631,10 @@ public class PaymentRequest implements PaymentApi, Parcelable {
     public void setCardNumber(String cardNumber) {
         this.cardNumber = cardNumber;
     }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
