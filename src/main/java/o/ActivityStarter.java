@@ -19,6 +19,11 @@ final class ActivityStarter implements IntentSenderStarter {
         this.activity.startIntentSenderForResult(intentSender, i, intent, i2, i3, i4, bundle);
     }
 
+    /** Starts the intents as one task stack; false when the context could not start them. */
+    static boolean startActivities(android.content.Context context, Intent[] intents, Bundle options) {
+        return androidx.core.content.ContextCompat.startActivities(context, intents, options);
+    }
+
     ActivityStarter(FlowLauncher owner, Activity activity) {
         this.activity = activity;
     }

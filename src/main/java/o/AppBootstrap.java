@@ -7,7 +7,7 @@ public final class AppBootstrap {
     }
 
     public static void create(BaseApplication application) {
+        ApplicationHolder.setApplication(application);
         AppContextHolder.init(application);
-        AppHolder.instance.setApplication(application);
     }
 }

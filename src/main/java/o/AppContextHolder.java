@@ -3,7 +3,7 @@ package o;
 import android.app.Application;
 import android.content.Context;
 
-/** Holds the running Application for code that has no context of its own; AppBootstrap sets it. */
+/** The running application for code that has no context of its own; AppBootstrap sets it. */
 public final class AppContextHolder {
 
     public static final AppContextHolder INSTANCE = new AppContextHolder();
@@ -11,18 +11,15 @@ public final class AppContextHolder {
     /** The application context, or null before the application attached. */
     public static Context values;
 
-    private static Application application;
-
     private AppContextHolder() {
     }
 
     static void init(Application app) {
-        application = app;
         values = app.getApplicationContext() != null ? app.getApplicationContext() : app;
     }
 
     public Application getApplication() {
-        return application;
+        return ApplicationHolder.getApplication();
     }
 
     public static Context getContext() {

@@ -2,21 +2,16 @@ package o;
 
 import android.app.Application;
 
-/** Keeps the Application once it is attached, for messages that are read without a context. */
+/** Hands out the running Application that ApplicationHolder keeps. */
 public final class AppHolder {
 
     public static final AppHolder instance = new AppHolder();
 
-    private volatile Application application;
-
     private AppHolder() {
     }
 
+    /** The application, or null before it was attached. */
     public Application getApplication() {
-        return application;
-    }
-
-    void setApplication(Application application) {
-        this.application = application;
+        return ApplicationHolder.getApplication();
     }
 }

@@ -9,6 +9,37 @@ import java.util.Objects;
  */
 public final class ArrayOps {
 
+    /** Copies source[start, end) into destination at destinationOffset and returns destination. */
+    public static final <T> T[] copyInto(T[] source, T[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+
+    /** copyInto where mask bits 1, 2 and 3 default the offset and start to 0 and the end to the source length. */
+    public static final <T> T[] copyIntoDefault(T[] source, T[] destination, int destinationOffset, int start, int end, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            destinationOffset = 0;
+        }
+        if ((mask & 4) != 0) {
+            start = 0;
+        }
+        if ((mask & 8) != 0) {
+            end = source.length;
+        }
+        return copyInto(source, destination, destinationOffset, start, end);
+    }
+
+    /** Fills array[from, to) with element; mask bits 1 and 2 default the range to the whole array. */
+    public static final <T> void fillDefault(T[] array, T element, int from, int to, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            from = 0;
+        }
+        if ((mask & 4) != 0) {
+            to = array.length;
+        }
+        Arrays.fill(array, from, to, element);
+    }
+
     /** See {@link #hashRange(Object[], int, int)}. */
     public static final int arrayHashCode(Object[] arr, int offset, int length) {
         return hashRange(arr, offset, length);

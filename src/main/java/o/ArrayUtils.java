@@ -63,4 +63,22 @@ public final class ArrayUtils {
 
         return false;
     }
+
+    public static <T> java.util.List<T> asList(T[] arr) {
+        return Arrays.asList(arr);
+    }
+
+    /** The first element, or null for an empty array. */
+    public static <T> T firstOrNull(T[] arr) {
+        return arr.length == 0 ? null : arr[0];
+    }
+
+    /** Each element with its position, in order. */
+    public static <T> java.util.List<IndexedItem<T>> withIndex(T[] arr) {
+        ArrayList<IndexedItem<T>> items = new ArrayList<>(arr.length);
+        for (int i = 0; i < arr.length; i++) {
+            items.add(new IndexedItem<>(i, arr[i]));
+        }
+        return items;
+    }
 }

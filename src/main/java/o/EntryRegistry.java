@@ -32,7 +32,7 @@ public class EntryRegistry {
             this.webEntries = new HashMap<>();
             this.formatterList = new ArrayList<>();
             // The formatter list comes from a reflectively resolved static method.
-            Context context = AppContextProvider.values();
+            Context context = ApplicationHolder.getApplication();
             ArrayList list;
             try {
                 Object[] args = {context};
