@@ -397,4 +397,65 @@ public class AccountClient implements AccountInfoSource, Parcelable {
         }
     }
 
+    public AccountClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+        out.writeString(merchantId);
+        out.writeString(url);
+        out.writeString(version);
+        out.writeString(clientId);
+        out.writeString(clientSecret);
+    }
+
+    public static final Creator<AccountClient> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Creator<AccountClient> {
+        @Override
+        public AccountClient createFromParcel(android.os.Parcel in) {
+            return new AccountClient(in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public AccountClient[] newArray(int size) {
+            return new AccountClient[size];
+        }
+    }
+
+    /** Throws any throwable unchecked; the return type only lets callers write "throw rethrow$(t)". */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
