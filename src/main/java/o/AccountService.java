@@ -239,4 +239,10 @@ public class AccountService implements AccountApi, Parcelable {
             throw sneakyThrow(undeclared);
         }
     }
+
+    /** Throws any throwable unchecked; the return type only lets callers write "throw sneakyThrow(t)". */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -74,10 +74,10 @@ public final class ArrayUtils {
     }
 
     /** Each element with its position, in order. */
-    public static <T> java.util.List<IndexedItem<T>> withIndex(T[] arr) {
-        ArrayList<IndexedItem<T>> items = new ArrayList<>(arr.length);
+    public static <T> java.util.List<IndexedItem> withIndex(T[] arr) {
+        ArrayList<IndexedItem> items = new ArrayList<>(arr.length);
         for (int i = 0; i < arr.length; i++) {
-            items.add(new IndexedItem<>(i, arr[i]));
+            items.add(new IndexedItem(i, arr[i]));
         }
         return items;
     }
