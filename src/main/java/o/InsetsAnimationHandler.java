@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
  * Lets the insets controller follow window insets: while an animation is being prepared the insets
  * are held back, and once it ends they are finished and applied.
  */
-final class InsetsAnimationHandler extends AnimationCallback.Base implements Runnable, o.WindowInsetsListener, View.OnAttachStateChangeListener {
+final class InsetsAnimationHandler extends WindowInsetsAnimationCompat.Callback implements Runnable, o.WindowInsetsListener, View.OnAttachStateChangeListener {
     private WindowInsetsCompat lastInsets;
     private final InsetsController controller;
     private boolean ended;
@@ -26,7 +27,7 @@ final class InsetsAnimationHandler extends AnimationCallback.Base implements Run
     }
 
     @Override
-    public void onPrepare(AnimationCallback animationCallback) {
+    public void onPrepare(WindowInsetsAnimationCompat animationCallback) {
         Intrinsics.checkNotNullParameter(animationCallback, "");
         this.preparing = true;
         // Setting ended here stops onApplyWindowInsets from finishing the controller while an
@@ -36,17 +37,17 @@ final class InsetsAnimationHandler extends AnimationCallback.Base implements Run
     }
 
     @Override
-    public AnimationCallback.Bounds onStart(AnimationCallback animationCallback, AnimationCallback.Bounds bounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animationCallback, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         Intrinsics.checkNotNullParameter(animationCallback, "");
         Intrinsics.checkNotNullParameter(bounds, "");
         this.preparing = false;
-        AnimationCallback.Bounds onStart = super.onStart(animationCallback, bounds);
+        WindowInsetsAnimationCompat.BoundsCompat onStart = super.onStart(animationCallback, bounds);
         Intrinsics.checkNotNullExpressionValue(onStart, "");
         return onStart;
     }
 
     @Override
-    public WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List<AnimationCallback> list) {
+    public WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List<WindowInsetsAnimationCompat> list) {
         Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
         Intrinsics.checkNotNullParameter(list, "");
         InsetsController.applyInsets$default(this.controller, windowInsetsCompat, 0, 2, null);
@@ -59,7 +60,7 @@ final class InsetsAnimationHandler extends AnimationCallback.Base implements Run
     }
 
     @Override
-    public void onEnd(AnimationCallback animationCallback) {
+    public void onEnd(WindowInsetsAnimationCompat animationCallback) {
         Intrinsics.checkNotNullParameter(animationCallback, "");
         this.preparing = false;
         this.ended = false;
