@@ -77,7 +77,7 @@ public final class BlockHandler implements BlockPresenter, BlockCallback {
                     for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
                         jsonObject.putOpt((String) next.getKey(), next.getValue());
                     }
-                    ErrorReportTask reportTask = new ErrorReportTask(appId, jsonObject, new AppInfoReader(null, new AppInfoConfig()).valueOf(application2), new DeviceInfoReader().valueOf(application2), null);
+                    ErrorReportTask reportTask = new ErrorReportTask(appId, jsonObject, new AppInfoProvider().getAppInfo(application2), new DeviceInfoReader().valueOf(application2), null);
                     CoroutineLauncher.invokeSuspend(ScopeFactory.invoke(DispatcherSource.invokeSuspend()), null, null, reportTask, 3, null);
                 }
             }
