@@ -19,10 +19,10 @@ final class InsetsAnimationHandler extends WindowInsetsAnimationCompat.Callback 
     private boolean preparing;
 
     public InsetsAnimationHandler(InsetsController insetsController) {
-        Intrinsics.checkNotNullParameter(insetsController, "");
         // The mode handed to the base depends on whether the controller was finished at
         // construction and is not recomputed later.
         super(!insetsController.isFinished() ? 1 : 0);
+        Intrinsics.checkNotNullParameter(insetsController, "");
         this.controller = insetsController;
     }
 
