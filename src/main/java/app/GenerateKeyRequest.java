@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.ByteString;
+
 public final class GenerateKeyRequest extends GeneratedMessageLite<GenerateKeyRequest, GenerateKeyRequest.Builder> implements ProtoMessageOrBuilder {
     private static final GenerateKeyRequest DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
