@@ -1,0 +1,5 @@
+package app;
+
+/** The state of a running animation. */
+public interface AnimationState {
+}
