@@ -1,0 +1,6 @@
+package app;
+
+/** Runs a request against an API with two string arguments, completing through a continuation. */
+public interface AnalyticsRequestFactory {
+    <T> Object execute(Object api, String first, String second, ResultContinuation<? super T> continuation);
+}
