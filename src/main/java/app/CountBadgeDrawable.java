@@ -112,7 +112,7 @@ public class CountBadgeDrawable extends Drawable implements TextHelper.Listener 
         this.config = new BadgeConfig(context, resId, styleAttr, style, state);
         // The shape style and overlay depend on whether a number is shown; updateShape rebuilds
         // the shape with the same choice.
-        ShapeModel.Builder builder = ShapeModel.builder(context, this.config.hasNumber() ? this.config.shapeStyleWithText() : this.config.shapeStyleWithoutText(), this.config.hasNumber() ? this.config.shapeOverlayWithText() : this.config.shapeOverlayWithoutText());
+        com.google.android.material.shape.ShapeAppearanceModel.Builder builder = com.google.android.material.shape.ShapeAppearanceModel.builder(context, this.config.hasNumber() ? this.config.shapeStyleWithText() : this.config.shapeStyleWithoutText(), this.config.hasNumber() ? this.config.shapeOverlayWithText() : this.config.shapeOverlayWithoutText());
         this.shapeDrawable = new BadgeShapeDrawable(builder.build());
         refreshAll();
     }
@@ -336,7 +336,7 @@ public class CountBadgeDrawable extends Drawable implements TextHelper.Listener 
         if (context == null) {
             return;
         }
-        this.shapeDrawable.setShapeAppearanceModel(ShapeModel.builder(context, this.config.hasNumber() ? this.config.shapeStyleWithText() : this.config.shapeStyleWithoutText(), this.config.hasNumber() ? this.config.shapeOverlayWithText() : this.config.shapeOverlayWithoutText()).build());
+        this.shapeDrawable.setShapeAppearanceModel(com.google.android.material.shape.ShapeAppearanceModel.builder(context, this.config.hasNumber() ? this.config.shapeStyleWithText() : this.config.shapeStyleWithoutText(), this.config.hasNumber() ? this.config.shapeOverlayWithText() : this.config.shapeOverlayWithoutText()).build());
         invalidateSelf();
     }
 
