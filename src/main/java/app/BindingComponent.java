@@ -1,7 +1,5 @@
 package app;
 
-import androidx.databinding.DataBindingComponent;
-
 /** The component that generated bindings take their binding adapters from. */
-public interface BindingComponent extends DataBindingComponent {
+public interface BindingComponent {
 }
