@@ -318,4 +318,10 @@ public class ApiManager {
             throw rethrow(thrown);
         }
     }
+
+    String errorResponse;
+
+    Object parseError(String body) {
+        return ApiErrorResponse.parse(body);
+    }
 }

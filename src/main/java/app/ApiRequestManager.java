@@ -278,4 +278,18 @@ public class ApiRequestManager
             throw rethrow(unchecked);
         }
     }
+
+    private String errorBody;
+
+    String getErrorBody() {
+        return errorBody;
+    }
+
+    void setErrorBody(String errorBody) {
+        this.errorBody = errorBody;
+    }
+
+    Object parseError(String body) {
+        return ApiErrorResponse.parse(body);
+    }
 }
