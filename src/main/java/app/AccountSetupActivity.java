@@ -131,6 +131,23 @@ public class AccountSetupActivity extends BaseActivity {
         finish();
     }
 
+    /** The input dialog: what is typed there fills the input field. */
+    @Override
+    protected android.app.Dialog onCreateDialog(int id) {
+        if (id != R.id.input_dialog) {
+            return super.onCreateDialog(id);
+        }
+        EditText entry = new EditText(this);
+        return new android.app.AlertDialog.Builder(this)
+                .setView(entry)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    inputField.setText(entry.getText());
+                    entry.setText("");
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
+
     private void hideKeyboard(View view) {
         InputMethodManager manager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (manager != null) {
