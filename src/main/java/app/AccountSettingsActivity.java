@@ -33,7 +33,6 @@ public class AccountSettingsActivity extends BaseActivity {
     private ListView preferenceList;
     private SparseBooleanArray checkedPreferences = new SparseBooleanArray();
     private String expectedCode;
-    private boolean codeMissing;
     private PendingResult<?> pendingLink;
 
     @Override
@@ -126,8 +125,7 @@ public class AccountSettingsActivity extends BaseActivity {
     }
 
     private Object showCodeError() {
-        codeMissing = codeField.getText().toString().trim().isEmpty();
-        errorLabel.setText(codeMissing ? getString(R.string.code_required) : getString(R.string.code_invalid));
+        errorLabel.setText(R.string.code_invalid);
         errorLabel.setVisibility(View.VISIBLE);
         return null;
     }
@@ -188,9 +186,9 @@ public class AccountSettingsActivity extends BaseActivity {
         }
     }
 
-    /** Whether the code was left empty at the last check. */
+    /** Whether no verification code is expected for this account. */
     static boolean access$8100(AccountSettingsActivity activity) {
-        return activity.codeMissing;
+        return activity.expectedCode.isEmpty();
     }
 
     static String access$9300(AccountSettingsActivity activity) {
