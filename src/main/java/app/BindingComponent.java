@@ -1,0 +1,5 @@
+package app;
+
+/** The component that generated bindings take their binding adapters from. */
+public interface BindingComponent {
+}
