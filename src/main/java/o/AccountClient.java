@@ -9,6 +9,8 @@
  * nested comparator orders offers by closing time.
  */
 package o;
+
+import app.AuthException;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;

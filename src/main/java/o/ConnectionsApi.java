@@ -1,5 +1,7 @@
 package o;
 
+import app.AuthException;
+
 import java.util.Locale;
 
 public interface ConnectionsApi {

@@ -9,6 +9,8 @@
  * static counters index and slot, which all instances share.
  */
 package o;
+
+import app.AuthException;
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.telephony.cdma.CdmaCellLocation;

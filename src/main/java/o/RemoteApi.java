@@ -1,5 +1,7 @@
 package o;
 
+import app.AuthException;
+
 public abstract interface RemoteApi
 {
   public abstract Object create(String paramString1, String paramString2, Continuation<? super Response> paramContinuation)
