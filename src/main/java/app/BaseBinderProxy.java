@@ -31,6 +31,10 @@ public class BaseBinderProxy {
         return obtainTokenParcel();
     }
 
+    protected Parcel obtainRequestParcel() {
+        return obtainTokenParcel();
+    }
+
     /** Sends data without waiting for a reply; the parcel is recycled afterwards. */
     protected void transactOneWay(int code, Parcel data) throws RemoteException {
         try {

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseLambda;
+
 final class DefaultMapperA extends BaseLambda implements Mapper {
 
     public static final DefaultMapperA INSTANCE = new DefaultMapperA();

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseContract;
+
 /**
  * Declares no members of its own. It only extends BaseContract.
  */

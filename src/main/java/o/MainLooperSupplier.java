@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseLambda;
+
 import android.os.Looper;
 
 final class MainLooperSupplier extends BaseLambda<Scheduler> implements ValueSupplier<Scheduler> {

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseBinderProxy;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;

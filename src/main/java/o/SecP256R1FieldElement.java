@@ -1,5 +1,7 @@
 package o;
 
+import app.BigIntegers;
+
 import java.math.BigInteger;
 
 /**
