@@ -31,7 +31,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
             // The delegate writes into a fresh Bundle, and its contents are copied back into the
             // caller's bundle afterwards.
             Bundle arguments = new Bundle();
-            Bundles.copy(savedInstanceState, arguments);
+            BundleUtils.copy(savedInstanceState, arguments);
             android.os.StrictMode.ThreadPolicy savedPolicy = android.os.StrictMode.getThreadPolicy();
             // The delegate may touch disk while inflating, so the thread policy is relaxed for this call only.
             android.os.StrictMode.setThreadPolicy(new android.os.StrictMode.ThreadPolicy.Builder(savedPolicy).permitAll().build());
@@ -44,7 +44,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
             }
             // Copying back happens only when the delegate returned normally; on a RemoteException
             // the caller's bundle keeps its earlier contents.
-            Bundles.copy(arguments, savedInstanceState);
+            BundleUtils.copy(arguments, savedInstanceState);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -66,9 +66,9 @@ final class FragmentDelegateImpl implements FragmentDelegate {
         GoogleMapOptions options = (GoogleMapOptions) attrs.getParcelable("MapOptions");
         try {
             Bundle arguments = new Bundle();
-            Bundles.copy(savedInstanceState, arguments);
+            BundleUtils.copy(savedInstanceState, arguments);
             this.mapViewDelegate.onInflate(ObjectWrapper.wrap(activity), options, arguments);
-            Bundles.copy(arguments, savedInstanceState);
+            BundleUtils.copy(arguments, savedInstanceState);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -78,17 +78,17 @@ final class FragmentDelegateImpl implements FragmentDelegate {
     public final void onSaveInstanceState(Bundle savedInstanceState) {
         try {
             Bundle arguments = new Bundle();
-            Bundles.copy(savedInstanceState, arguments);
+            BundleUtils.copy(savedInstanceState, arguments);
             Bundle hostArguments = this.host.getArguments();
             // Host arguments may be null or lack the key; in that case the saved state is passed
             // on unchanged.
             if (hostArguments != null && hostArguments.containsKey("MapOptions")) {
                 // This is put after the copy, so the host's options replace any "MapOptions" entry
                 // already in the saved state.
-                Bundles.putParcelable(arguments, "MapOptions", hostArguments.getParcelable("MapOptions"));
+                BundleUtils.putParcelable(arguments, "MapOptions", hostArguments.getParcelable("MapOptions"));
             }
             this.mapViewDelegate.onSaveInstanceState(arguments);
-            Bundles.copy(arguments, savedInstanceState);
+            BundleUtils.copy(arguments, savedInstanceState);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
@@ -100,9 +100,9 @@ final class FragmentDelegateImpl implements FragmentDelegate {
             // Same copy-in, copy-out pattern as onCreateView, so the delegate's changes reach the
             // caller's bundle.
             Bundle arguments2 = new Bundle();
-            Bundles.copy(arguments, arguments2);
+            BundleUtils.copy(arguments, arguments2);
             this.mapViewDelegate.onCreate(arguments2);
-            Bundles.copy(arguments2, arguments);
+            BundleUtils.copy(arguments2, arguments);
         } catch (RemoteException e) {
             throw new RemoteRuntimeException(e);
         }
