@@ -32,9 +32,9 @@ public class BillingSchemesParser {
     private static char keyCharC = '\u1c27';
     private static char keyCharD = '\u7253';
 
-    public static List<BillingScheme> parseBillingSchemes(JSONObject json) {
+    public static List<AccountConfig> parseBillingSchemes(JSONObject json) {
         int unusedParity = 2 % 2;
-        List<BillingScheme> schemes = new ArrayList<>();
+        List<AccountConfig> schemes = new ArrayList<>();
 
         JSONArray schemesArray = json.optJSONArray("billingschemes");
         if (schemesArray != null) {
@@ -43,7 +43,7 @@ public class BillingSchemesParser {
             int stepParity = step % 2;
             for (int i = 0; i < schemesArray.length(); i++) {
                 JSONObject schemeJson = schemesArray.optJSONObject(i);
-                BillingScheme billingScheme = new BillingScheme();
+                AccountConfig billingScheme = new AccountConfig();
 
                 if (!schemeJson.isNull("accounts")) {
                     int accountsStep = seedA + 73;

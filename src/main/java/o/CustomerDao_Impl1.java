@@ -10,7 +10,7 @@ import java.util.List;
 public class CustomerDao_Impl1 implements Serializable {
 
     private BeaconRegionDao_Impl6 check;
-    private List<BeaconRegionDao_ImplExternalSyntheticLambda0> availableRewards;
+    private List<Wallet> availableRewards;
     private String baseTipAmount;
     /**
      * Changing this value breaks deserialization of instances written earlier.
@@ -21,7 +21,7 @@ public class CustomerDao_Impl1 implements Serializable {
         this.check = check;
     }
 
-    public void setAvailableRewards(List<BeaconRegionDao_ImplExternalSyntheticLambda0> availableRewards) {
+    public void setAvailableRewards(List<Wallet> availableRewards) {
         this.availableRewards = availableRewards;
     }
 
@@ -33,7 +33,7 @@ public class CustomerDao_Impl1 implements Serializable {
         return check;
     }
 
-    public List<BeaconRegionDao_ImplExternalSyntheticLambda0> getAvailableRewards() {
+    public List<Wallet> getAvailableRewards() {
         return availableRewards;
     }
 

@@ -48,7 +48,7 @@ public class RewardsActivity extends PickupWindowKt {
     private String checkinStoreCode;
     private Dialog progressDialog;
     private int verticalUnit, horizontalUnit;
-    private List<BeaconRegionDao_ImplExternalSyntheticLambda0> rewardItems = new ArrayList<>();
+    private List<Wallet> rewardItems = new ArrayList<>();
     private int selectedRewardCode = -1;
     private TextView confirmButton, secondaryLabel;
     private EditText amountInput;
@@ -326,20 +326,20 @@ public class RewardsActivity extends PickupWindowKt {
                     this.selectedRewardId = intent.getStringExtra(((String) decoded[0]).intern());
                     this.checkinStoreCode = getIntent().getStringExtra("checkinStoreCode");
                 }
-                BeaconRegionDao_ImplExternalSyntheticLambda0 reward = new BeaconRegionDao_ImplExternalSyntheticLambda0();
+                Wallet reward = new Wallet();
                 reward.setWalletCode(0L);
                 reward.setName("None");
                 reward.setSelected(true);
                 this.rewardItems.add(reward);
                 CustomerDao_Impl1 currentCustomer = this.customer;
                 if (currentCustomer != null && currentCustomer.getAvailableRewards() != null) {
-                    Iterator<BeaconRegionDao_ImplExternalSyntheticLambda0> iterator = this.customer.getAvailableRewards().iterator();
+                    Iterator<Wallet> iterator = this.customer.getAvailableRewards().iterator();
                     int counter = stateCounterA + 115;
                     stateCounterB = counter % 128;
                     int parity = counter % 2;
                     boolean hasBalance = false;
                     while (iterator.hasNext()) {
-                        BeaconRegionDao_ImplExternalSyntheticLambda0 next = iterator.next();
+                        Wallet next = iterator.next();
                         this.rewardItems.add(next);
                         if (getResources().getInteger(OrderCompanion.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver) == next.getWalletCode()) {
                             if (next.getBalance() > 0.0d) {
@@ -486,7 +486,7 @@ public class RewardsActivity extends PickupWindowKt {
                                     }
                                 }
                             } else {
-                                for (BeaconRegionDao_ImplExternalSyntheticLambda0 item : RewardsActivity.this.rewardItems) {
+                                for (Wallet item : RewardsActivity.this.rewardItems) {
                                     if (item.isSelected()) {
                                         if (item.getWalletCode() != 0L) {
                                             RewardsActivity.this.selectedRewardCode = (int) item.getWalletCode();
@@ -782,9 +782,9 @@ public class RewardsActivity extends PickupWindowKt {
             ((Object) null).hashCode();
             throw null;
         }
-        Iterator<BeaconRegionDao_ImplExternalSyntheticLambda0> iterator = this.rewardItems.iterator();
+        Iterator<Wallet> iterator = this.rewardItems.iterator();
         while (iterator.hasNext()) {
-            BeaconRegionDao_ImplExternalSyntheticLambda0 next = iterator.next();
+            Wallet next = iterator.next();
             if (next.getWalletCode() == getResources().getInteger(OrderCompanion.RemoteActionCompatParcelizer.MediaBrowserCompatItemReceiver)) {
                 int nextCounter = stateCounterB + 81;
                 stateCounterA = nextCounter % 128;
