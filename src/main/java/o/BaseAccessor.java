@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of the accessors; each subtype names its own operations. */
+public interface BaseAccessor {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of the focus controllers; FocusController names the operations. */
+public interface BaseFocusController {
+}
