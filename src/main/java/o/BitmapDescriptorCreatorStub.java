@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class BitmapDescriptorCreatorStub extends BaseStub implements BitmapDescriptorCreator {
+public abstract class BitmapDescriptorCreatorStub extends BaseBinderStub implements BitmapDescriptorCreator {
     /**
      * Returns null for a null binder.
      */

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
 import android.util.Log;
 
 import java.util.Set;

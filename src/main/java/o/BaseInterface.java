@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of the result factories; ResultFactory names the operations. */
+public interface BaseInterface {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of the suppliers; each subtype names what it supplies. */
+public interface BaseSupplier {
+}
