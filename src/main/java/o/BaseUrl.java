@@ -1,0 +1,6 @@
+package o;
+
+/** Where the API's requests go. */
+public interface BaseUrl {
+    String baseUrl();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of the registries of calls; CallRegistry names the operations. */
+public interface CallRegistryBase {
+}

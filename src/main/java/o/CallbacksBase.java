@@ -1,0 +1,5 @@
+package o;
+
+/** Marker of the connection callbacks; each subtype names its own calls. */
+public interface CallbacksBase {
+}
