@@ -15,8 +15,8 @@ public class CardConfigParser {
      * null. A non-object element in itemConfigs makes getJSONObject throw a JSONException out of
      * parse.
      */
-    public static CardConfig parse(JSONObject object, Context context, String baseUrl) throws JSONException {
-        CardConfig config = new CardConfig();
+    public static PaymentConfig parse(JSONObject object, Context context, String baseUrl) throws JSONException {
+        PaymentConfig config = new PaymentConfig();
         config.setProgramType(JsonHelper.getString(object, "programType"));
         config.setLabel(JsonHelper.getString(object, "label"));
         JSONArray itemArray = object.optJSONArray("itemConfigs");

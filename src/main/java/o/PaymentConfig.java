@@ -14,7 +14,7 @@ public class PaymentConfig implements Serializable {
     private List<ItemConfig> itemConfig = null;
     private List<Object> paymentMethodType = null;
     private List<Object> shippingOptions = null;
-    private List<CardTypeEntry> cardtypeEntry = null;
+    private List<CardType> cardtypeEntry = null;
     /**
      * Keep this fixed: changing it makes instances serialized earlier fail to deserialize with
      * InvalidClassException.
@@ -61,11 +61,11 @@ public class PaymentConfig implements Serializable {
         this.shippingOptions = shippingOptions;
     }
 
-    public List<CardTypeEntry> getCardtypeEntry() {
+    public List<CardType> getCardtypeEntry() {
         return cardtypeEntry;
     }
 
-    public void setCardtypeEntry(List<CardTypeEntry> cardtypeEntry) {
+    public void setCardtypeEntry(List<CardType> cardtypeEntry) {
         this.cardtypeEntry = cardtypeEntry;
     }
 
