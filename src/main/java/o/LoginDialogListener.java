@@ -1,5 +1,6 @@
 package o;
 
+import app.AccountService;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -41,7 +42,7 @@ class LoginDialogListener implements DialogButtonCallback {
                         dialog.dismiss();
                         int classId = 2127 - View.resolveSize(0, 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        ((CardSession) ((Class) ReflectionCache.loadClass(classId,
+                        ((AccountService) ((Class) ReflectionCache.loadClass(classId,
                                 (char) (24759 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                 TextUtils.lastIndexOf("", '0') + 23)).getField("setMenu").get(null)).getCardNumber();
                         ((Object) null).hashCode();
@@ -49,7 +50,7 @@ class LoginDialogListener implements DialogButtonCallback {
                     }
                     dialog.dismiss();
                     request: {
-                        if (((CardSession) ((Class) ReflectionCache.loadClass(2126 - MotionEvent.axisFromString(""),
+                        if (((AccountService) ((Class) ReflectionCache.loadClass(2126 - MotionEvent.axisFromString(""),
                                 (char) (24759 - Color.green(0)), 22 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getField("setMenu").get(null)).getCardNumber() != null) {
                             int cardStep = stepB + 57;
@@ -57,7 +58,7 @@ class LoginDialogListener implements DialogButtonCallback {
                             int cardParity = cardStep % 2;
                             int classId = TextUtils.lastIndexOf("", '0') + 2128;
                             float length = PointF.length(0.0F, 0.0F);
-                            if (!TextUtils.isEmpty(((CardSession) ((Class) ReflectionCache.loadClass(classId,
+                            if (!TextUtils.isEmpty(((AccountService) ((Class) ReflectionCache.loadClass(classId,
                                     (char) (24759 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                     TextUtils.getOffsetBefore("", 0) + 22)).getField("setMenu").get(null))
                                     .getCardNumber())) {
@@ -75,7 +76,7 @@ class LoginDialogListener implements DialogButtonCallback {
                                 AccountScreen.access$5200(zone);
                                 Object handler = zone.loginHandler;
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                Serializable tokenInfo = ((CardSession) ((Class) ReflectionCache.loadClass((packedPosition
+                                Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.loadClass((packedPosition
                                         < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 2127,
                                         (char) ((ViewConfiguration.getTapTimeout() >> 16) + 24759),
                                         Color.rgb(0, 0, 0) + 16777238)).getField("setMenu").get(null))

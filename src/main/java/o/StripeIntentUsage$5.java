@@ -27,7 +27,7 @@ class StripeIntentUsage$5 implements PagerView.PageListener {
                     && this.usage.carousel.items.size() - 1 >= position) {
                 this.usage.carousel.pager.sendAccessibilityEvent(32768);
                 PagerView pager = this.usage.carousel.pager;
-                String altText = ((CarouselItem) this.usage.carousel.items.get(position)).getAltText(this.altTextKey);
+                String altText = ((retryUntil) this.usage.carousel.items.get(position)).getAltText(this.altTextKey);
                 // Hands the pager and the item's alt text to a dynamically loaded helper.
                 try {
                     Object[] args = new Object[4];

@@ -1,0 +1,6 @@
+package o;
+
+/** Reads one value by key from a settings source. */
+public interface CardTypesItem {
+    Object values(String key);
+}
