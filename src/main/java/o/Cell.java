@@ -1,0 +1,6 @@
+package o;
+
+/** A value that can be replaced atomically. */
+public interface Cell {
+    void set(Object value);
+}

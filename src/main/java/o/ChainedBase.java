@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the chained types. */
+public interface ChainedBase {
+}
