@@ -1,0 +1,5 @@
+package o;
+
+/** The channel a poll event came in on. */
+public interface Channel {
+}

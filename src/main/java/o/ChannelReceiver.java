@@ -1,0 +1,5 @@
+package o;
+
+/** The receiving side of a channel of E. */
+public interface ChannelReceiver<E> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The sending side of a channel of E. */
+public interface ChannelSender<E> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Formats the characters a field shows. */
+public interface CharMask {
+}
