@@ -1,0 +1,5 @@
+package o;
+
+/** Where failed checks are logged. */
+public interface CheckLogger {
+}
