@@ -34,7 +34,7 @@ public class DashComponentModel implements Serializable {
     String _ref;
     String _type;
     HashMap<String, String> checkAltText;
-    public CheckInModel checkInModel;
+    public repeat checkInModel;
     String componentName;
     String componentType;
     JSONArray dashContentArrayList;
@@ -80,11 +80,11 @@ public class DashComponentModel implements Serializable {
         this.dashContentArrayList = dashContentArrayList;
     }
 
-    public CheckInModel getCheckInModel() {
+    public repeat getCheckInModel() {
         return this.checkInModel;
     }
 
-    public void setCheckInModel(CheckInModel checkInModel) {
+    public void setCheckInModel(repeat checkInModel) {
         this.checkInModel = checkInModel;
     }
 
