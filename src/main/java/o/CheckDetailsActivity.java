@@ -52,7 +52,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
     private static int flowCounterB;
     private static char[] cipherData;
     private static long cipherKey;
-    CheckTotals totals;
+    app.OrderTotals totals;
     private TextView dateText;
     private ReceiptButton emailReceiptButton;
     private TextView subTotalText;
