@@ -23,16 +23,16 @@ public class QRCodeReader implements Reader {
      * @return the decoded result
      * @throws NotFoundException if a QR code cannot be found
      * @throws FormatException if a QR code cannot be decoded
-     * @throws ChecksumException if error correction fails
+     * @throws BarcodeChecksumException if error correction fails
      */
     @Override
-    public Result decode(final BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+    public Result decode(final BinaryBitmap image) throws NotFoundException, BarcodeChecksumException, FormatException {
         return decode(image, null);
     }
 
     @Override
     public final Result decode(final BinaryBitmap image, final Map<DecodeHintType,?> hints)
-            throws NotFoundException, ChecksumException, FormatException {
+            throws NotFoundException, BarcodeChecksumException, FormatException {
 
         DecoderResult decoderResult;
         ResultPoint[] points;

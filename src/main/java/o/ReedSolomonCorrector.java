@@ -18,9 +18,9 @@ public final class ReedSolomonCorrector {
      * @param twoS number of error-correction codewords available
      * @param erasures known erasure positions, may be null
      * @return number of corrected errors
-     * @throws ChecksumFailureException if decoding fails for any reason
+     * @throws BarcodeChecksumException if decoding fails for any reason
      */
-    public int decode(int[] received, int twoS, int[] erasures) throws ChecksumFailureException {
+    public int decode(int[] received, int twoS, int[] erasures) throws BarcodeChecksumException {
         FieldPolynomial poly = new FieldPolynomial(field, received);
         int[] syndromeCoefficients = new int[twoS];
         boolean noError = true;
@@ -59,7 +59,7 @@ public final class ReedSolomonCorrector {
             // writing out of bounds.
             int position = received.length - 1 - field.log(errorLocations[i]);
             if (position < 0) {
-                throw ChecksumFailureException.getChecksumInstance();
+                throw BarcodeChecksumException.getChecksumInstance();
             }
             received[position] = field.subtract(received[position], errorMagnitudes[i]);
         }
@@ -67,7 +67,7 @@ public final class ReedSolomonCorrector {
     }
 
     private FieldPolynomial[] runEuclideanAlgorithm(FieldPolynomial a, FieldPolynomial b, int R)
-            throws ChecksumFailureException {
+            throws BarcodeChecksumException {
         // Assume a's degree is >= b's
         if (a.getDegree() < b.getDegree()) {
             FieldPolynomial temp = a;
@@ -90,7 +90,7 @@ public final class ReedSolomonCorrector {
             // Divide rLastLast by rLast, with quotient in q and remainder in r
             if (rLast.isZero()) {
                 // Oops, Euclidean algorithm already terminated?
-                throw ChecksumFailureException.getChecksumInstance();
+                throw BarcodeChecksumException.getChecksumInstance();
             }
             r = rLastLast;
             FieldPolynomial q = this.field.getZero();
@@ -111,7 +111,7 @@ public final class ReedSolomonCorrector {
         // decoding fails.
         int sigmaTildeAtZero = t.getCoefficient(0);
         if (sigmaTildeAtZero == 0) {
-            throw ChecksumFailureException.getChecksumInstance();
+            throw BarcodeChecksumException.getChecksumInstance();
         }
 
         int inverse = field.inverse(sigmaTildeAtZero);
@@ -122,7 +122,7 @@ public final class ReedSolomonCorrector {
      * Every nonzero field element is tried, and each root's inverse is an error location. Finding
      * fewer roots than the degree means the errors cannot be located.
      */
-    private int[] findErrorLocations(FieldPolynomial errorLocator) throws ChecksumFailureException {
+    private int[] findErrorLocations(FieldPolynomial errorLocator) throws BarcodeChecksumException {
         // This is a direct application of Chien's search
         int numErrors = errorLocator.getDegree();
         int[] result = new int[numErrors];
@@ -134,7 +134,7 @@ public final class ReedSolomonCorrector {
             }
         }
         if (e != numErrors) {
-            throw ChecksumFailureException.getChecksumInstance();
+            throw BarcodeChecksumException.getChecksumInstance();
         }
         return result;
     }
