@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 public abstract class AbstractLambda
   extends ContinuationImpl
   implements FunctionBase<Object>

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Each nested mode has a private constructor, so its INSTANCE is the only object of that mode.
  */

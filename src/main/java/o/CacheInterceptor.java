@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Serialized names are matched to these constants by position in CapitalizationSerializer, so
  * adding or reordering constants means changing that name array too.

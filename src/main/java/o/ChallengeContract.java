@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;

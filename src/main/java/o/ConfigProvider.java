@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;

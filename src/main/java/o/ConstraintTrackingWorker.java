@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * A corner radius packed into a long: x in the high 32 bits, y in the low 32 bits.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Runs a step-by-step search from the visible items in one direction. An interval registered in
  * factory grows by one index per step until the block returns non-null or the edge is reached.

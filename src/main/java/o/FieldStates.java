@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Field validation states. Accepted is either complete or open, and rejected is either empty,
  * partial or invalid.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowPipe {
     private final Repository source;
     private final Output.Sink sink;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 public final class GenericError extends BaseError
 {
     // Each set bit of the mask replaces the matching argument with its default.

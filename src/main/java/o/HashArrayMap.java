@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Map;

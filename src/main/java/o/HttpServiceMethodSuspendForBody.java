@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface HttpServiceMethodSuspendForResponse {
     /**
      * Suspending call. The continuation receives the CallOutcome.Result for the request.

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 public final class OverscrollConfiguration {
     private final long color;
     private final PaddingSpec drawPadding;

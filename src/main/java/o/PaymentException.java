@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 public final class PaymentException extends ApiException {
     public static final int $stable = 0;
     private final String charge;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 public class PickupTypeConfigKt extends Exception {
 
     private final PaymentException stripeException;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 public final class PrimaryButtonTypography {
     private final Integer fontFamily;
     private final long fontSize;

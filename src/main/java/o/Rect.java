@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Immutable rectangle. Equality compares each edge with Float.compare, so NaN edges count as equal
  * and 0f differs from -0f; hashCode uses the same per-edge rule.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public abstract interface RemoteApi
 {
   public abstract Object create(String paramString1, String paramString2, Continuation<? super Response> paramContinuation)

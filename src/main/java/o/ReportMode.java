@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Declaration order fixes the ordinals: ALWAYS is 0, UNHANDLED_ONLY is 1, NEVER is 2.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Subtypes override only what they carry. getId and getLayerPaint default to null, and
  * resolveAttributes defaults to Attributes.Companion.getDefault().

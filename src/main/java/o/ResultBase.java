@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 public abstract class ResultBase {
     public abstract String build();
 

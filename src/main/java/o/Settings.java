@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Equality and hashing go by attributes only, so any two Settings with equal attributes are equal.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 public enum SocialApp {
     FACEBOOK("facebook"),
     INSTAGRAM("instagram");

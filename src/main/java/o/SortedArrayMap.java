@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Keys and values sit in parallel arrays sorted by hash code. Lookups compare keys with ==, not
  * equals, so two equal but distinct keys are stored as separate entries.

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Dialog error carrying an error code and the URL that failed.
  */

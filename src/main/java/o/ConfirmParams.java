@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parameters that confirm a payment or setup intent.
+ */
+public interface ConfirmParams {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parameters of a cryptographic operation.
+ */
+public interface CryptoParams {
+}
