@@ -1,0 +1,9 @@
+package o;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+/**
+ * Reads a value of type T from a decoder; the serializers of the models are such strategies.
+ */
+public interface DecodingStrategy<T> extends DeserializationStrategy<T> {
+}
