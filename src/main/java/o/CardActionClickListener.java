@@ -81,7 +81,7 @@ class CardActionClickListener implements View.OnClickListener {
             // Starts only after the reflective call returns; a throw above skips it.
             this.outer.new ActionTask(view, true).execute(new Void[0]);
         } else if (!this.outer.resources().getBoolean(R.bool.check_mobile_number)) {
-            this.outer.startIntent(new Intent(this.outer.hostActivity(), ConfigManager.class));
+            this.outer.startIntent(new Intent(this.outer.hostActivity(), ConfigManagerActivity.class));
         } else if (!this.outer.loaded) {
             CardFragment.access$4100(this.outer, new ProgressDialog(this.outer.hostActivity()));
             CardFragment.access$3800(this.outer).setMessage(this.outer.resources().getString(R.string.loading_message));
@@ -130,7 +130,7 @@ class CardActionClickListener implements View.OnClickListener {
                 this.outer.actionButton.setEnabled(true);
                 return;
             }
-            this.outer.startIntent(new Intent(this.outer.hostActivity(), ConfigManager.class));
+            this.outer.startIntent(new Intent(this.outer.hostActivity(), ConfigManagerActivity.class));
         }
     }
 

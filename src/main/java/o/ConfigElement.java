@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An element of a configuration, by its name.
+ */
+public interface ConfigElement {
+    String getName();
+}
