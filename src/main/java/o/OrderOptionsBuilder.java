@@ -1,5 +1,7 @@
 package o;
 
+import common.CustomTypefaceSpan;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;

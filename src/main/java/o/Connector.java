@@ -1,0 +1,10 @@
+package o;
+
+import android.app.PendingIntent;
+
+/**
+ * Connects a client with its settings; the callbacks are told of the outcome.
+ */
+public interface Connector {
+    void connect(ClientSettings settings, PendingIntent pendingIntent, ConnectionCallbacks callbacks);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A description shown in a context.
+ */
+public interface ContextDescription {
+    String getDescription();
+}

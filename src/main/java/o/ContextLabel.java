@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A label shown in a context.
+ */
+public interface ContextLabel {
+    String getLabel();
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Gives a context.
+ */
+public interface ContextProvider {
+    Context getContext();
+}
