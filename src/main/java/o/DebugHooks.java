@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Where a debugger probes suspensions; it counts them.
+ */
+public final class DebugHooks {
+    private static volatile long suspensions;
+
+    private DebugHooks() {
+    }
+
+    public static void onSuspended(Object completion) {
+        suspensions++;
+    }
+
+    public static long suspensions() {
+        return suspensions;
+    }
+}
