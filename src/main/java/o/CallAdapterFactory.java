@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.app.Application;
 
 import com.stripe.android.core.injection.CoroutineContextModule;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A type that a TypedFactory can make.
+ */
+public interface Creatable {
+}
