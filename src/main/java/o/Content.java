@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Content read whole, as bytes.
+ */
+public interface Content {
+    byte[] getBytes();
+}
