@@ -1,5 +1,7 @@
 package o;
 
+import app.ConnectedState;
+
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
