@@ -1,6 +1,7 @@
 package o;
 
 import app.AuthException;
+import kotlin.coroutines.Continuation;
 
 import java.util.Locale;
 
