@@ -7,6 +7,8 @@
  * lastSequence are rewritten modulo 128 by every method and are shared by all instances.
  */
 package o;
+
+import app.Environment;
 import android.content.Context;
 import android.os.Parcelable;
 import android.view.MotionEvent;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.activity.result.ActivityResult;
 import android.content.Intent;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Results travel as raw Objects. A success is the value itself, a failure is a Failed, and a
  * closed result is a Closed. The static helpers take that raw form.

@@ -1,5 +1,7 @@
 package o;
 
+import app.Environment;
+
 /**
  * Returns a Deferred that later yields DensityUtils for the given session and environment.
  */

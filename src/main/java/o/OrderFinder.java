@@ -1,5 +1,7 @@
 package o;
 
+import app.Environment;
+
 import android.content.Context;
 
 public interface OrderFinder {

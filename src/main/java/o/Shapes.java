@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Shapes {
     private final CornerShape large;
     private final CornerShape medium;

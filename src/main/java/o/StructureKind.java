@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class StructureKind extends SerialKind {
     private StructureKind() {
         super(null);
