@@ -1,0 +1,6 @@
+package o;
+
+/** Supplies the value used when none was provided. */
+public interface DefaultValue<T> {
+    T invoke();
+}

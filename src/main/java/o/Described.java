@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a model that can be written to a parcel and described. */
+public interface Described {
+}
