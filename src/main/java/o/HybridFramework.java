@@ -1,5 +1,9 @@
 package o;
 
+import lib.EnumEntryFactory;
+
+import lib.EnumEntryList;
+
 public enum HybridFramework {
     ReactNative,
     Capacitor;
@@ -11,5 +15,5 @@ public enum HybridFramework {
     /**
      * Built after the constants exist, so values() lists both in declaration order.
      */
-    private static final EnumEntryList ENTRIES = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntryList ENTRIES = EnumEntryFactory.fromValues((Enum[]) values());
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
 /**
  * Supported input types.
  */

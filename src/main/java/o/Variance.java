@@ -1,5 +1,9 @@
 package o;
 
+import lib.EnumEntryFactory;
+
+import lib.EnumEntryList;
+
 /**
  * Three variance kinds, with the entry list built once at class load.
  */
@@ -11,9 +15,9 @@ public enum Variance {
     /**
      * getEntries returns this same object on every call.
      */
-    private static final EntryList ENTRIES = EntryLists.of((Enum[]) values());
+    private static final EnumEntryList ENTRIES = EnumEntryFactory.fromValues((Enum[]) values());
 
-    public static EntryList<Variance> getEntries() {
+    public static EnumEntryList<Variance> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.jobs;
 
-import o.EntryList;
-import o.EntryLists;
+import lib.EnumEntryFactory;
+
+import lib.EnumEntryList;
+
 
 public enum ResponseEventType {
     FAILED,
@@ -11,13 +13,13 @@ public enum ResponseEventType {
     /**
      * Returns a representation of an immutable list of all enum entries, in the order they're declared.
      */
-    public static EntryList<ResponseEventType> getEntries() {
+    public static EnumEntryList<ResponseEventType> getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once from values() when the class loads, so getEntries always returns this same list.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntryList $ENTRIES = EnumEntryFactory.fromValues(values());
 
 }
