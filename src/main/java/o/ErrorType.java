@@ -1,0 +1,6 @@
+package o;
+
+/** The kind of a Google Pay failure. */
+public enum ErrorType {
+    InternalError
+}
