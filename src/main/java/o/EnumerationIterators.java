@@ -9,16 +9,24 @@ final class EnumerationIterators {
     }
 
     static <T> Iterator<T> asIterator(Enumeration<T> enumeration) {
-        return new Iterator<T>() {
-            @Override
-            public boolean hasNext() {
-                return enumeration.hasMoreElements();
-            }
+        return new EnumerationIterator<>(enumeration);
+    }
 
-            @Override
-            public T next() {
-                return enumeration.nextElement();
-            }
-        };
+    private static final class EnumerationIterator<T> implements Iterator<T> {
+        private final Enumeration<T> enumeration;
+
+        EnumerationIterator(Enumeration<T> enumeration) {
+            this.enumeration = enumeration;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return this.enumeration.hasMoreElements();
+        }
+
+        @Override
+        public T next() {
+            return this.enumeration.nextElement();
+        }
     }
 }

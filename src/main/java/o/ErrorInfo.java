@@ -23,8 +23,4 @@ public final class ErrorInfo {
     public String getErrorMessage() {
         return this.errorMessage;
     }
-
-    public boolean isSuccess() {
-        return this.errorCode == 0;
-    }
 }
