@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.lang.reflect.Constructor;
 
 final class AlignmentLineOffset extends InspectorInfoModifier implements MeasureModifier {

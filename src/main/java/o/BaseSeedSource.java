@@ -1,5 +1,7 @@
 package o;
 
+import app.DefaultMarker;
+
 public abstract class BaseSeedSource {
     /**
      * Shared instance built from the default SeedConfig and an empty SeedModule.

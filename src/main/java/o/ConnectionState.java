@@ -1,5 +1,7 @@
 package o;
 
+import app.DefaultMarker;
+
 public final class ConnectionState implements Checkable {
     public static final Companion Companion = new Companion(null);
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.SQLException;

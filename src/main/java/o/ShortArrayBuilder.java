@@ -1,5 +1,7 @@
 package o;
 
+import app.DefaultMarker;
+
 import java.util.Arrays;
 
 public final class ShortArrayBuilder extends ArrayBuilderBase {
