@@ -1,0 +1,6 @@
+package o;
+
+/** An activity that acts when its dialog's button is pressed. */
+public interface DialogActionHost {
+    void onDialogAction();
+}

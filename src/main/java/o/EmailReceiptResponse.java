@@ -1,0 +1,6 @@
+package o;
+
+/** Reads one boolean setting. */
+public interface EmailReceiptResponse {
+    boolean values();
+}
