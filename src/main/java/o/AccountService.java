@@ -9,6 +9,7 @@
 package o;
 
 import app.AuthException;
+import app.Environment;
 import android.content.Context;
 import android.os.Parcelable;
 import android.view.MotionEvent;
