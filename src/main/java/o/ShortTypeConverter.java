@@ -18,7 +18,7 @@ public final class ShortTypeConverter implements setDouble {
     public Short toShort(toBigInteger value) {
         setProgressDrawableTiled.values(value, "");
         // Boxed as Short so the generic create can return it.
-        return Short.valueOf(value.decodeShort());
+        return Short.valueOf(value.MediaBrowserCompatItemReceiver());
     }
 
     @Override
