@@ -4,7 +4,7 @@ package common;
  * A screen that opens the cross-sell sheet, hears how it closed, and whether the mandatory
  * choices were made.
  */
-public abstract class ValidatingCrossSellHost extends BaseActivity {
+public abstract class ValidatingCrossSellHost extends androidx.appcompat.app.AppCompatActivity {
     /** Whether the last cross-sell sheet added its item. */
     public static boolean itemAdded;
 

@@ -637,4 +637,13 @@ public class PaymentRequest implements PaymentApi, Parcelable {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws ServiceException {
+        this.accessToken = null;
+        throw new ServiceException("Sign in again for card " + cardNumber);
+    }
 }

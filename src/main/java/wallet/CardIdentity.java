@@ -650,4 +650,12 @@ public class CardIdentity implements WalletIdentity, Parcelable{
 		return result;
 	}
 
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws AuthorizationException {
+        this.tokenInfo = null;
+        throw new AuthorizationException("Sign in again for card " + cardNumber);
+    }
 }
