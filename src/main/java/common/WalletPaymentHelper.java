@@ -42,6 +42,13 @@ public class WalletPaymentHelper {
     private final String primaryInput;
     private final String secondaryInput;
 
+    /** The screen the verification runs for, and the two inputs it verifies. */
+    public WalletPaymentHelper(Activity activity, String primaryInput, String secondaryInput) {
+        this.activity = activity;
+        this.primaryInput = primaryInput;
+        this.secondaryInput = secondaryInput;
+    }
+
     /**
      * Expects a non-null activity, which is used directly for getResources on the unavailable
      * path. preferredWallet, zipLineWallet and supportType are only passed along to the next

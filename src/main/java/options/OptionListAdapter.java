@@ -1,10 +1,14 @@
 package options;
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -245,6 +249,119 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             chosen.remove(name);
         }
         notifyDataSetChanged();
+    }
+
+    private Context context;
+
+    public OptionListAdapter(Context context, List<OptionGroup> levelItems, List<LevelChoice> levelOptions,
+                             boolean levelsEnabled) {
+        this.context = context;
+        this.levelItems = levelItems;
+        this.levelOptions = levelOptions;
+        this.levelsEnabled = levelsEnabled;
+        this.optionsByDescription = new HashMap<>();
+        this.selectedLabels = new ArrayList<>();
+        this.selectedIndex = levelOptions == null ? -1 : findDefaultIndex(levelOptions);
+    }
+
+    @Override
+    public int getGroupCount() {
+        return levelItems == null ? 0 : levelItems.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return groupAt(groupPosition).getOptions().size();
+    }
+
+    @Override
+    public OptionGroup getGroup(int groupPosition) {
+        return groupAt(groupPosition);
+    }
+
+    @Override
+    public OptionItem getChild(int groupPosition, int childPosition) {
+        return groupAt(groupPosition).getOptions().get(childPosition);
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        return true;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        TextView title = convertView instanceof TextView ? (TextView) convertView : new TextView(context);
+        title.setText(groupAt(groupPosition).getDescription());
+        return title;
+    }
+
+    /**
+     * A check box for the option; under it, while it is checked and the group has levels, the
+     * chosen level between a left and a right arrow.
+     */
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView,
+                             ViewGroup parent) {
+        final OptionGroup group = groupAt(groupPosition);
+        final OptionItem item = getChild(groupPosition, childPosition);
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.VERTICAL);
+        final CheckBox checkBox = new CheckBox(context);
+        checkBox.setText(item.getName());
+        checkBox.setChecked(selectedLabels.contains(group.getDescription() + ":" + item.getName()));
+        row.addView(checkBox);
+        final RelativeLayout levelLayout = new RelativeLayout(context);
+        final TextView levelText = new TextView(context);
+        if (levelOptions != null && item.getOptionLevelDefaultPos() >= 0 && item.getOptionLevelDefaultPos() < levelOptions.size()) {
+            levelText.setText(levelOptions.get(item.getOptionLevelDefaultPos()).getName());
+        }
+        RelativeLayout.LayoutParams center = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        center.addRule(RelativeLayout.CENTER_IN_PARENT);
+        levelLayout.addView(levelText, center);
+        TextView left = new TextView(context);
+        left.setText("<");
+        left.setOnClickListener(v -> {
+            markLevelChanged(groupPosition, childPosition);
+            moveLevel(levelText, "Left", item);
+        });
+        RelativeLayout.LayoutParams start = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        start.addRule(RelativeLayout.ALIGN_PARENT_START);
+        levelLayout.addView(left, start);
+        TextView right = new TextView(context);
+        right.setText(">");
+        right.setOnClickListener(v -> {
+            markLevelChanged(groupPosition, childPosition);
+            moveLevel(levelText, "Right", item);
+        });
+        RelativeLayout.LayoutParams end = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        end.addRule(RelativeLayout.ALIGN_PARENT_END);
+        levelLayout.addView(right, end);
+        row.addView(levelLayout);
+        toggleLevelLayout(new Object[]{this, groupPosition, checkBox, levelLayout});
+        checkBox.setOnClickListener(v -> {
+            selectOption(groupPosition, childPosition, item, checkBox.isChecked() ? 1 : 0, group);
+            toggleLevelLayout(new Object[]{this, groupPosition, checkBox, levelLayout});
+        });
+        return row;
     }
 
     public interface Callback {
