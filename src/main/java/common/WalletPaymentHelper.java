@@ -811,4 +811,21 @@ public class WalletPaymentHelper {
             throw rethrow(undeclared);
         }
     }
+
+    /**
+     * Runs the job that the sum of key and offset names; 2 answers the screen the helper works
+     * for. The last argument is the caller's timestamp.
+     */
+    static Object dispatch(Object[] args, int key, int offset, int timestamp) {
+        if (key + offset == 2) {
+            return ((WalletPaymentHelper) args[0]).activity;
+        }
+        throw new IllegalArgumentException("No job " + (key + offset));
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
