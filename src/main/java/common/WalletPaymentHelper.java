@@ -42,6 +42,13 @@ public class WalletPaymentHelper {
     private final String primaryInput;
     private final String secondaryInput;
 
+    /** The screen the verification runs for, and the two inputs it verifies. */
+    public WalletPaymentHelper(Activity activity, String primaryInput, String secondaryInput) {
+        this.activity = activity;
+        this.primaryInput = primaryInput;
+        this.secondaryInput = secondaryInput;
+    }
+
     /**
      * Expects a non-null activity, which is used directly for getResources on the unavailable
      * path. preferredWallet, zipLineWallet and supportType are only passed along to the next
@@ -803,5 +810,22 @@ public class WalletPaymentHelper {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /**
+     * Runs the job that the sum of key and offset names; 2 answers the screen the helper works
+     * for. The last argument is the caller's timestamp.
+     */
+    static Object dispatch(Object[] args, int key, int offset, int timestamp) {
+        if (key + offset == 2) {
+            return ((WalletPaymentHelper) args[0]).activity;
+        }
+        throw new IllegalArgumentException("No job " + (key + offset));
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
