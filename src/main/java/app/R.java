@@ -941,6 +941,7 @@ public final class R {
    }
 
    public static final class string {
+      public static final int code_invalid = 2131956038;
       public static final int access_token = 2131955378;
       public static final int accessibility_button = 2131955361;
       public static final int account_edit_version = 2131955425;
@@ -1213,6 +1214,7 @@ public final class R {
    }
 
    public static final class layout {
+      public static final int account_settings_item = 2131559127;
       public static final int activity_combo_slot = 2131558977;
       public static final int activity_phone_number = 2131558973;
       public static final int activity_subscription_details = 2131558985;

@@ -78,6 +78,8 @@ public final class R
     
     public static final class id
     {
+        public static final int toolbar = 2131366754;
+        public static final int view_stub = 2131366755;
         public static final int id1 = 2131361868;
         public static final int id2 = 2131361864;
         public static final int id3 = 2131361873;
@@ -2464,6 +2466,7 @@ public final class R
         public static final int unselectedBackground = 2131231973;
     }
     public static final class layout {
+        public static final int activity_progress = 2131559126;
         public static final int IconCompatParcelizer = 2131558412;
         public static final int MediaBrowserCompatCustomActionResultReceiver = 2131558416;
         public static final int MediaBrowserCompatItemReceiver = 2131558419;
@@ -2577,6 +2580,9 @@ public final class R
         public static final int model_popup = 2132018473;
     }
     public static final class string {
+        public static final int option_chosen_message = 2131956041;
+        public static final int option_confirm_message = 2131956040;
+        public static final int option_label = 2131956039;
         public static final int create = 2132017370;
         public static final int invokeSuspend = 2132017851;
         public static final int valueOf = 2132017839;
