@@ -177,7 +177,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                         intent.putExtra("value", credit);
                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
                                         //adding in broadcast manager
-                                        Broadcaster.getInstance(context).send(intent);
+                                        BroadcastHelper.getInstance(context).sendBroadcast(intent);
 
                                     } else if (hasCredit) {
                                         double price = choice.getPrice();
@@ -209,7 +209,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                         intent.putExtra("optionCreditValue", optionCredit);
                                         intent.putExtra("booleanValue", "allCreditBoolean");
                                         //adding in broadcast manager
-                                        Broadcaster.getInstance(context).send(intent);
+                                        BroadcastHelper.getInstance(context).sendBroadcast(intent);
                                     }
 
                                     getOption(groupPosition, childPosition).setCheckedSelectedString("unchecked");
@@ -246,7 +246,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                 intent.putExtra("value", credit);
                                 intent.putExtra("booleanValue", "allOptionCreditBoolean");
                                 //adding in broadcast manager
-                                Broadcaster.getInstance(context).send(intent);
+                                BroadcastHelper.getInstance(context).sendBroadcast(intent);
 
                             } else if (hasCredit) {
                                 double price = choice.getPrice();
@@ -281,7 +281,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                 intent.putExtra("optionCreditValue", optionCredit);
                                 intent.putExtra("booleanValue", "allCreditBoolean");
                                 //adding in broadcast manager
-                                Broadcaster.getInstance(context).send(intent);
+                                BroadcastHelper.getInstance(context).sendBroadcast(intent);
                             }
 
                             getOption(groupPosition, childPosition).setCheckedSelectedString("checked");
@@ -427,7 +427,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                         intent.putExtra("value", credit);
                                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
                                                         //adding in broadcast manager
-                                                        Broadcaster.getInstance(context).send(intent);
+                                                        BroadcastHelper.getInstance(context).sendBroadcast(intent);
 
                                                     } else if (hasCredit) {
                                                         double current = credit;
@@ -457,7 +457,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                         intent.putExtra("optionCreditValue", optionCredit);
                                                         intent.putExtra("booleanValue", "allCreditBoolean");
                                                         //adding in broadcast manager
-                                                        Broadcaster.getInstance(context).send(intent);
+                                                        BroadcastHelper.getInstance(context).sendBroadcast(intent);
                                                     }
 
                                                     if (hasOptionCredit) {
@@ -492,7 +492,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                         intent.putExtra("value", credit);
                                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
                                                         //adding in broadcast manager
-                                                        Broadcaster.getInstance(context).send(intent);
+                                                        BroadcastHelper.getInstance(context).sendBroadcast(intent);
 
                                                     } else if (hasCredit) {
                                                         double price = choice1.getPrice();
@@ -523,7 +523,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                         intent.putExtra("optionCreditValue", optionCredit);
                                                         intent.putExtra("booleanValue", "allCreditBoolean");
                                                         //adding in broadcast manager
-                                                        Broadcaster.getInstance(context).send(intent);
+                                                        BroadcastHelper.getInstance(context).sendBroadcast(intent);
                                                     }
                                                     // String.valueOf writes "5.0" for 5.0, which the
                                                     // search above later parses back.
@@ -562,7 +562,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                         intent.putExtra("value", credit);
                                                         intent.putExtra("booleanValue", "allOptionCreditBoolean");
                                                         //adding in broadcast manager
-                                                        Broadcaster.getInstance(context).send(intent);
+                                                        BroadcastHelper.getInstance(context).sendBroadcast(intent);
 
                                                     } else if (hasCredit) {
                                                         double price = choice1.getPrice();
@@ -594,7 +594,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                         intent.putExtra("optionCreditValue", optionCredit);
                                                         intent.putExtra("booleanValue", "allCreditBoolean");
                                                         //adding in broadcast manager
-                                                        Broadcaster.getInstance(context).send(intent);
+                                                        BroadcastHelper.getInstance(context).sendBroadcast(intent);
                                                     }
                                                     // Here i equals childPosition, so this resets the
                                                     // tapped option.
@@ -635,7 +635,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", credit);
                                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
                                                     //adding in broadcast manager
-                                                    Broadcaster.getInstance(context).send(intent);
+                                                    BroadcastHelper.getInstance(context).sendBroadcast(intent);
 
                                                 } else if (hasCredit) {
                                                     double current = credit;
@@ -666,7 +666,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                     intent.putExtra("optionCreditValue", optionCredit);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
                                                     //adding in broadcast manager
-                                                    Broadcaster.getInstance(context).send(intent);
+                                                    BroadcastHelper.getInstance(context).sendBroadcast(intent);
                                                 }
                                                 if (hasOptionCredit) {
                                                     double price = choice1.getPrice();
@@ -700,7 +700,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                     intent.putExtra("value", credit);
                                                     intent.putExtra("booleanValue", "allOptionCreditBoolean");
                                                     //adding in broadcast manager
-                                                    Broadcaster.getInstance(context).send(intent);
+                                                    BroadcastHelper.getInstance(context).sendBroadcast(intent);
 
                                                 } else if (hasCredit) {
                                                     double price = choice1.getPrice();
@@ -734,7 +734,7 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                                     intent.putExtra("optionCreditValue", optionCredit);
                                                     intent.putExtra("booleanValue", "allCreditBoolean");
                                                     //adding in broadcast manager
-                                                    Broadcaster.getInstance(context).send(intent);
+                                                    BroadcastHelper.getInstance(context).sendBroadcast(intent);
                                                 }
                                             }
                                             // This is stored even when the group matches tempC and
