@@ -24,7 +24,7 @@ public final class TestResultsFragment extends BaseFragment {
      * true would stop onContinueClick from running.
      */
     public static final boolean onContinueTouch(View view, MotionEvent motionEvent) {
-        ButtonStyler.INSTANCE.applyTouchState((Button) view, motionEvent, ButtonSize.DEFAULT, null, null, TestManager.instance.imageStore.getBitmap("rectangle_full_regular"), TestManager.instance.imageStore.getBitmap("rectangle_full_pressed"));
+        TouchStateApplier.INSTANCE.applyTouchState((Button) view, motionEvent, view.getContext(), null, null, TestManager.instance.imageStore.getBitmap("rectangle_full_regular"), TestManager.instance.imageStore.getBitmap("rectangle_full_pressed"));
         return false;
     }
 
@@ -37,7 +37,7 @@ public final class TestResultsFragment extends BaseFragment {
      * regular and pressed text colours, paired with the empty-rectangle images.
      */
     public static final boolean onOpenResultsTouch(View view, MotionEvent motionEvent) {
-        ButtonStyler.INSTANCE.applyTouchState((Button) view, motionEvent, ButtonSize.DEFAULT, R.color.button_text_regular, R.color.button_text_pressed, TestManager.instance.imageStore.getBitmap("rectangle_empty_regular"), TestManager.instance.imageStore.getBitmap("rectangle_empty_pressed"));
+        TouchStateApplier.INSTANCE.applyTouchState((Button) view, motionEvent, view.getContext(), R.color.button_text_regular, R.color.button_text_pressed, TestManager.instance.imageStore.getBitmap("rectangle_empty_regular"), TestManager.instance.imageStore.getBitmap("rectangle_empty_pressed"));
         return false;
     }
 
