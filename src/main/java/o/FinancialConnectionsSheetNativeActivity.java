@@ -61,7 +61,7 @@ public class FinancialConnectionsSheetNativeActivity extends SheetActivityBase i
 
     boolean isTablet;
     long lastClickTime;
-    private BasketData basket;
+    private Basket basket;
     private boolean allowMultipleReward;
     Object payload;
     Dialog sheetDialog;
@@ -102,7 +102,7 @@ public class FinancialConnectionsSheetNativeActivity extends SheetActivityBase i
             // getSerializableExtra gives null when "Basket" is missing, and the cast throws
             // ClassCastException for any other type. The reward flag defaults to false when
             // absent.
-            basket              = (BasketData) getIntent().getSerializableExtra("Basket");
+            basket              = (Basket) getIntent().getSerializableExtra("Basket");
             allowMultipleReward = getIntent().getBooleanExtra("isAllowMultipleReward", false);
             // Helper methods are looked up reflectively once and cached by key.
             Throwable failure;
