@@ -6,18 +6,18 @@ final class BitPacker {
     /**
      * Input must be non-empty and its first pair must have a second symbol, or this throws.
      */
-    static BitBuffer create(List<SymbolPair> input) {
+    static BitRow create(List<SymbolPair> input) {
         int doubledSize = input.size() << 1;
         // 12 bits per symbol; the first pair contributes only its second symbol
         int totalSegments = input.get(input.size() - 1).invoke() == null ? doubledSize - 2 : doubledSize - 1;
-        BitBuffer bits = new BitBuffer(totalSegments * 12);
+        BitRow bits = new BitRow(totalSegments * 12);
         int index = 0;
 
         int segment = input.get(0).invoke().valueOf();
         // Bits go in most significant first, so 0x801 sets indices 0 and 11.
         for (int i = 11; i >= 0; --i) {
             if ((segment & (1 << i)) != 0) {
-                bits.values(index);
+                bits.set(index);
             }
             ++index;
         }
@@ -26,7 +26,7 @@ final class BitPacker {
             int firstOctet = input.get(pair).create().valueOf();
             for (int i = 11; i >= 0; --i) {
                 if ((firstOctet & (1 << i)) != 0) {
-                    bits.values(index);
+                    bits.set(index);
                 }
                 ++index;
             }
@@ -36,7 +36,7 @@ final class BitPacker {
                 int secondOctet = input.get(pair).invoke().valueOf();
                 for (int i = 11; i >= 0; --i) {
                     if ((secondOctet & (1 << i)) != 0) {
-                        bits.values(index);
+                        bits.set(index);
                     }
                     ++index;
                 }
