@@ -411,48 +411,48 @@ public final class ComponentFactory {
       // passed by its current field value. Each one must therefore be assigned above its first
       // use, or it would be handed over as null. The loggerProvider set here is read again at 346,
       // 356, 364, 368 and 376.
-      flowCoordinatorProvider = CachedProviders.of(FlowCoordinatorFactory.create(financialConnectionsSheetNativeModule,
-          loggerProvider = CachedProviders.of(LoggerFactory.create(coreCommonModule,
-          enableLoggingProvider = CachedProviders.of(EnableLoggingFactory.create())))));
-      imageLoaderProvider = CachedProviders.of(ImageLoaderFactory.create(financialConnectionsSheetNativeModule,
+      flowCoordinatorProvider = CachingProvider.wrap(FlowCoordinatorFactory.create(financialConnectionsSheetNativeModule,
+          loggerProvider = CachingProvider.wrap(LoggerFactory.create(coreCommonModule,
+          enableLoggingProvider = CachingProvider.wrap(EnableLoggingFactory.create())))));
+      imageLoaderProvider = CachingProvider.wrap(ImageLoaderFactory.create(financialConnectionsSheetNativeModule,
           applicationProvider = InstanceProviders.of(application)));
       // This takes no other provider, so it can sit anywhere in bind. It only has to be set before
       // sheetViewModel() or a navigator() caller runs.
-      navigatorProvider = CachedProviders.of(NavigatorFactory.create());
+      navigatorProvider = CachingProvider.wrap(NavigatorFactory.create());
       // workContextProvider is assigned inline as the first argument. loggerProvider must already
       // be set by the first statement. networkClientProvider is then used at 349, 364 and 372.
-      networkClientProvider = CachedProviders.of(NetworkClientFactory.create(workContextProvider = CachedProviders.of(WorkContextFactory.create(coroutineContextModule)),
+      networkClientProvider = CachingProvider.wrap(NetworkClientFactory.create(workContextProvider = CachingProvider.wrap(WorkContextFactory.create(coroutineContextModule)),
           loggerProvider));
       // The local is a raw-typed alias of requestSettingsProvider for the next line; both names
       // hold the same provider.
-      ValueProvider settings = requestSettingsProvider = CachedProviders.of(RequestSettingsFactory.create());
+      ValueProvider settings = requestSettingsProvider = CachingProvider.wrap(RequestSettingsFactory.create());
       // Unlike its neighbours, this result is not wrapped in CachedProviders.of, so every get()
       // reaches whatever RequestExecutorFactory.create returned. The session, sync, search,
       // accounts and linked-account repositories all take it, so it must stay above 356.
       requestExecutorProvider = RequestExecutorFactory.create(networkClientProvider, settings);
       // apiVersionProvider is assigned inline here and read again by the consumer API at 372.
-      apiRequestFactoryProvider = CachedProviders.of(ApiRequestFactoryFactory.create(apiVersionProvider = CachedProviders.of(ApiVersionFactory.create())));
-      apiKeyProvider = CachedProviders.of(ApiKeyFactory.create(configurationProvider = InstanceProviders.of(digest)));
+      apiRequestFactoryProvider = CachingProvider.wrap(ApiRequestFactoryFactory.create(apiVersionProvider = CachingProvider.wrap(ApiVersionFactory.create())));
+      apiKeyProvider = CachingProvider.wrap(ApiKeyFactory.create(configurationProvider = InstanceProviders.of(digest)));
       // This reads configurationProvider from the line above; swapping the two lines would pass
       // null.
-      ValueProvider accountId = accountIdProvider = CachedProviders.of(AccountIdFactory.create(configurationProvider));
+      ValueProvider accountId = accountIdProvider = CachingProvider.wrap(AccountIdFactory.create(configurationProvider));
       // This needs both the API key and account id providers from the two lines above.
-      apiOptionsProvider = CachedProviders.of(ApiOptionsFactory.create(apiKeyProvider, accountId));
+      apiOptionsProvider = CachingProvider.wrap(ApiOptionsFactory.create(apiKeyProvider, accountId));
       // This depends only on coreCommonModule, but 356, 364 and 376 read it, so it has to come
       // before them.
-      localeProvider = CachedProviders.of(LocaleFactory.create(coreCommonModule));
+      localeProvider = CachingProvider.wrap(LocaleFactory.create(coreCommonModule));
       // days is the only optional root input, so it goes through ofNullable instead of of. The
       // assignment's value is cast to ValueFactory. If ofNullable returned any other provider
       // type, construction would fail here with ClassCastException.
       ValueFactory initialSyncDataFactory = (ValueFactory) (initialSyncDataProvider = InstanceProviders.ofNullable(days));
-      sessionRepositoryProvider = CachedProviders.of(SessionRepositoryFactory.create(financialConnectionsSheetNativeModule, requestExecutorProvider,
+      sessionRepositoryProvider = CachingProvider.wrap(SessionRepositoryFactory.create(financialConnectionsSheetNativeModule, requestExecutorProvider,
           apiRequestFactoryProvider, apiOptionsProvider,
           localeProvider, loggerProvider, initialSyncDataFactory));
       // This depends on applicationProvider from 343.
-      applicationIdProvider = CachedProviders.of(ApplicationIdFactory.create(applicationProvider));
+      applicationIdProvider = CachingProvider.wrap(ApplicationIdFactory.create(applicationProvider));
       // syncRepositoryProvider is assigned inline and, like requestExecutorProvider, is passed on
       // without CachedProviders.of. Only the coordinator built around it is wrapped.
-      syncCoordinatorProvider = CachedProviders.of(SyncCoordinatorFactory.create(syncRepositoryProvider = SyncRepositoryFactory.create(requestExecutorProvider,
+      syncCoordinatorProvider = CachingProvider.wrap(SyncCoordinatorFactory.create(syncRepositoryProvider = SyncRepositoryFactory.create(requestExecutorProvider,
           apiOptionsProvider, apiRequestFactoryProvider)));
       // eventReporterProvider is not wrapped in CachedProviders.of. The cast relies on create
       // returning an EventReporterFactory, and the cast value goes only to the analytics tracker
@@ -460,19 +460,19 @@ public final class ComponentFactory {
       EventReporterFactory eventReporterFactory = (EventReporterFactory) (eventReporterProvider = EventReporterFactory.create(sessionRepositoryProvider,
           configurationProvider, applicationIdProvider));
       // This must follow 346, 354, 359 and 362, whose providers it consumes.
-      analyticsTrackerProvider = CachedProviders.of(AnalyticsTrackerFactory.create(applicationProvider, loggerProvider, eventReporterFactory,
+      analyticsTrackerProvider = CachingProvider.wrap(AnalyticsTrackerFactory.create(applicationProvider, loggerProvider, eventReporterFactory,
           localeProvider, configurationProvider, networkClientProvider));
       // This needs the request executor, the request factory and the options, all assigned above.
-      searchRepositoryProvider = CachedProviders.of(SearchRepositoryFactory.create(financialConnectionsSheetNativeModule, requestExecutorProvider,
+      searchRepositoryProvider = CachingProvider.wrap(SearchRepositoryFactory.create(financialConnectionsSheetNativeModule, requestExecutorProvider,
           apiRequestFactoryProvider, apiOptionsProvider));
       // This uses the same inputs as the search repository, plus the logger.
-      accountsRepositoryProvider = CachedProviders.of(AccountsRepositoryFactory.create(financialConnectionsSheetNativeModule, requestExecutorProvider, apiOptionsProvider,
+      accountsRepositoryProvider = CachingProvider.wrap(AccountsRepositoryFactory.create(financialConnectionsSheetNativeModule, requestExecutorProvider, apiOptionsProvider,
           apiRequestFactoryProvider,
           loggerProvider));
       // This depends on nothing else built here.
-      sheetEventsProvider = CachedProviders.of(SheetEventsFactory.create(financialConnectionsSheetNativeModule));
+      sheetEventsProvider = CachingProvider.wrap(SheetEventsFactory.create(financialConnectionsSheetNativeModule));
       // This must precede 376, which consumes it.
-      consumerApiProvider = CachedProviders.of(ConsumerApiFactory.create(financialConnectionsSheetNativeModule,
+      consumerApiProvider = CachingProvider.wrap(ConsumerApiFactory.create(financialConnectionsSheetNativeModule,
           apiVersionProvider, networkClientProvider));
       // As at 362, the cast depends on what create returns. The linked-account factory is consumed
       // only by 376; no child component reads linkedAccountRepositoryProvider.
@@ -480,7 +480,7 @@ public final class ComponentFactory {
           apiRequestFactoryProvider));
       // This must be last because it consumes consumerApiProvider from 372 and the linked-account
       // factory from 374, along with the options, locale and logger providers.
-      consumerSessionRepositoryProvider = CachedProviders.of(ConsumerSessionRepositoryFactory.create(financialConnectionsSheetNativeModule,
+      consumerSessionRepositoryProvider = CachingProvider.wrap(ConsumerSessionRepositoryFactory.create(financialConnectionsSheetNativeModule,
           consumerApiProvider, apiOptionsProvider, linkedAccountRepositoryFactory, localeProvider,
           loggerProvider));
     }
