@@ -64,7 +64,7 @@ public class ParentTrackingFragment extends BaseFragment {
      * The framework parent wins; the stored parentFragment is used only when it is null.
      */
     private BaseFragment getEffectiveParent() {
-        BaseFragment parentFragment = getParentFragment();
+        BaseFragment parentFragment = (BaseFragment) getParentFragment();
         return parentFragment == null ? this.parentFragment : parentFragment;
     }
 
