@@ -1,0 +1,5 @@
+package o;
+
+/** The key a cipher is set up with. */
+public interface CipherKey {
+}
