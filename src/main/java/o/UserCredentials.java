@@ -72,9 +72,9 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            // Both arguments are cast to ClosingTimeEntry, so comparing any other type throws
+            // Both arguments are cast to CheckIn, so comparing any other type throws
             // ClassCastException.
-            return compareClosingTimes((ClosingTimeEntry) o1, (ClosingTimeEntry) o2);
+            return compareClosingTimes((CheckIn) o1, (CheckIn) o2);
         }
 
         /**
@@ -82,7 +82,7 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
          * closing at 12:00 gives -1, and the reverse gives 1. If either closing time is null, the
          * result is 0 and the pair counts as tied.
          */
-        public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
+        public int compareClosingTimes(CheckIn first, CheckIn second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();
@@ -141,11 +141,11 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
             int intValue;
             int field;
             if (i2 % 2 != 0) {
-                instance = Calendar.getInstance(ClockSettings.getInstance().getTimeZone());
+                instance = Calendar.getInstance(AppSettings.getInstance().getTimeZone());
                 intValue = getExpiresIn().intValue();
                 field = 113;
             } else {
-                instance = Calendar.getInstance(ClockSettings.getInstance().getTimeZone());
+                instance = Calendar.getInstance(AppSettings.getInstance().getTimeZone());
                 intValue = getExpiresIn().intValue();
                 // 12 is Calendar.MINUTE
                 field = 12;
@@ -180,11 +180,11 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
                 int intValue;
                 int field;
                 if (i1 % 2 != 0) {
-                    instance = Calendar.getInstance(ClockSettings.getInstance().getTimeZone());
+                    instance = Calendar.getInstance(AppSettings.getInstance().getTimeZone());
                     intValue = getExpiresIn().intValue();
                     field = 66;
                 } else {
-                    instance = Calendar.getInstance(ClockSettings.getInstance().getTimeZone());
+                    instance = Calendar.getInstance(AppSettings.getInstance().getTimeZone());
                     intValue = getExpiresIn().intValue();
                     // 12 is Calendar.MINUTE
                     field = 12;
