@@ -24,7 +24,7 @@ class OrderTypeDelegate extends LifecycleDelegateBase {
     return PlaybackStateCompatCustomAction.addMenuProvider();
   }
 
-  public ComboProduct comboProduct() {
+  public Product comboProduct() {
     return PlaybackStateCompatCustomAction.addOnTrimMemoryListener();
   }
 

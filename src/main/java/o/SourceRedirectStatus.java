@@ -45,7 +45,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
     private KeyValueStore callback;
     private int baseHeight;
     private int baseWidth;
-    private List<ComboItem> items;
+    private List<OptionSelection> items;
     private String ratingText;
     private String selectedDescription;
     private boolean useRating;
@@ -76,7 +76,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
         out[0] = new String(decoded, StandardCharsets.UTF_8);
     }
     
-    public SourceRedirectStatus(final Activity activity, final List<ComboItem> items, final double priceValue, final int baseWidth, final int baseHeight, final KeyValueStore callback, final boolean useRating, final String ratingText) {
+    public SourceRedirectStatus(final Activity activity, final List<OptionSelection> items, final double priceValue, final int baseWidth, final int baseHeight, final KeyValueStore callback, final boolean useRating, final String ratingText) {
         try {
             this.imageWidth = 0;
             this.imageHeight = 0;
@@ -203,7 +203,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                 else {
                     // Only options priced above zero add text. A NaN price fails "> 0.0" and is
                     // skipped.
-                    for (final ComboPriceOption option : this.items.get(position).getComboProduct().getArrayList()) {
+                    for (final MenuItemEntry option : this.items.get(position).getComboProduct().getArrayList()) {
                         if (option.getPrice() > 0.0) {
                             if (option.getName() != null && !TextUtils.isEmpty(option.getName()) && String.valueOf(option.getPrice()) != null && !TextUtils.isEmpty(String.valueOf(option.getPrice()))) {
                                 if (!text.isEmpty()) {
