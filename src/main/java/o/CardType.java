@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.Gson;
 import java.io.Serializable;
 
 /** A card type that a program accepts: its code and the name shown for it. */
@@ -44,6 +45,19 @@ public class CardType implements Serializable {
 
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;
+    }
+
+    /** A writer that turns values, such as option groups, into the JSON that intents carry. */
+    public static JsonWriter create() {
+        return new JsonWriter();
+    }
+
+    public static final class JsonWriter {
+        private final Gson gson = new Gson();
+
+        public String valueOf(Object value) {
+            return gson.toJson(value);
+        }
     }
 
     @Override

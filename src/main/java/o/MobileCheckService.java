@@ -447,10 +447,10 @@ public class MobileCheckService implements ApiClient, Parcelable {
         public int compare(Object a, Object b) {
             // Casts both arguments to Check, so any other element type fails with
             // ClassCastException.
-            return this.compareChecks((Check)a, (Check)b);
+            return this.compareChecks((CheckIn)a, (CheckIn)b);
         }
 
-        public int compareChecks(Check c1, Check c2) {
+        public int compareChecks(CheckIn c1, CheckIn c2) {
             // If either closing time is null, the pair compares as 0. For example, a check that
             // closed earlier than another returns -1, and one that closed later returns 1.
             if(c1.getClosingTime() != null && c2.getClosingTime() != null) {
