@@ -7,17 +7,7 @@ import android.os.Parcelable;
  * A country of an address form: its code and its name.
  */
 public class CountryModel<C, N> implements Parcelable {
-    public static final Creator<CountryModel> CREATOR = new Creator<CountryModel>() {
-        @Override
-        public CountryModel createFromParcel(Parcel in) {
-            return new CountryModel<>(in.readString(), in.readString());
-        }
-
-        @Override
-        public CountryModel[] newArray(int size) {
-            return new CountryModel[size];
-        }
-    };
+    public static final Creator<CountryModel> CREATOR = new ParcelCreator();
 
     private final String code;
     private final String name;
@@ -44,5 +34,17 @@ public class CountryModel<C, N> implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(this.code);
         out.writeString(this.name);
+    }
+
+    private static final class ParcelCreator implements Creator<CountryModel> {
+        @Override
+        public CountryModel createFromParcel(Parcel in) {
+            return new CountryModel<>(in.readString(), in.readString());
+        }
+
+        @Override
+        public CountryModel[] newArray(int size) {
+            return new CountryModel[size];
+        }
     }
 }

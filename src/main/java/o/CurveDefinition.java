@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An elliptic curve as its points see it: it gives the point at infinity.
+ */
+public interface CurveDefinition {
+    CurvePoint infinity();
+}
