@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Opens the database behind an auto-closer.
+ */
+public interface DatabaseOpener {
+    DatabaseConnection openDatabase();
+}
