@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * How a value slows down after a fling.
+ */
+public interface DecaySpec<T> {
+}
