@@ -14,7 +14,7 @@ public final class ContextServiceFactory {
         return () -> new ContextService(contextProvider.get());
     }
 
-    public static <A, B> ValueProvider<Object[]> invokeSuspend(final ValueProvider<A> workContextProvider, final ValueProvider<B> commonServiceProvider) {
-        return () -> new Object[]{workContextProvider.get(), commonServiceProvider.get()};
+    public static InstanceSource<ContextService> invokeSuspend(final InstanceSource<DispatchContext> workContextProvider, final InstanceSource<CommonService> commonServiceProvider) {
+        return () -> new ContextService(null, workContextProvider.values(), commonServiceProvider.values());
     }
 }
