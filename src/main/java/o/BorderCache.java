@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 final class BorderCache {
     private ResponseErrorListener canvas;
     private AsyncHttpStack canvasDrawScope;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;

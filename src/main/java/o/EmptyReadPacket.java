@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import java.nio.ByteBuffer;
 
 public final class EmptyReadPacket extends ReadPacketBase {

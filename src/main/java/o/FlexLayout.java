@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import java.util.List;
 
 public final class FlexLayout implements LayoutItemInfo {

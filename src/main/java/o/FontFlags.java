@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Wraps one of four raw flag values, 0 to 3. Equality and hashing use only the raw value.
  */

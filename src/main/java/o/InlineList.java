@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import java.util.ArrayList;
 import java.util.List;
 

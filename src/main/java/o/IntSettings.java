@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Ten int settings with ids 0 to 9; the bitmask keeps an unset id apart from a stored zero.
  */

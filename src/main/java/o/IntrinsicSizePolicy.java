@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Answers intrinsic size queries for a node by delegating to its current measure policy.
  */

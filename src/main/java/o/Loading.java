@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 public final class Loading<T> extends LoadState<T> {
     private final T value;
 

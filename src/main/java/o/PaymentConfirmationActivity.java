@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Postal / ZIP code form field whose validation and formatting depend on the country code.
  * Stores its value under the key {@code postal_code_text}.

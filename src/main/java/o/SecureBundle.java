@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /**
  * Both colors are stored as packed longs, and equality and hashing go through ColorLongs.
  */

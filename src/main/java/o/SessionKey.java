@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 import android.content.Intent;
 
 import java.util.UUID;
