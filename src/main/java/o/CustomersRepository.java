@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Verifies the signature of signed data against its header.
+ */
+public interface CustomersRepository {
+    boolean invokeSuspend(CustomersDataStoresignUp13 header, byte[] data, accesssendPermissionState signature) throws CustomersDataStorelogout11;
+}
