@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Provides the address event reporter, made from the executor, request creator and work context
+ * that its providers give.
+ */
+public final class DefaultAddressEventReporterFactory {
+    private DefaultAddressEventReporterFactory() {
+    }
+
+    public static ValueProvider<DefaultAddressEventReporter> create(final ValueProvider executorProvider,
+            final ValueProvider<AnalyticsRequestCreator> requestCreatorProvider, final ValueProvider<WorkContext> workContextProvider) {
+        return () -> new DefaultAddressEventReporter(executorProvider.get(), requestCreatorProvider.get(), workContextProvider.get());
+    }
+}
