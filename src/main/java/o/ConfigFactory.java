@@ -3,8 +3,11 @@ package o;
 /**
  * Makes the configuration of the payment parts; a Provider gives one.
  */
-public interface ConfigFactory {
-    interface Provider {
+public class ConfigFactory {
+    public ConfigFactory() {
+    }
+
+    public interface Provider {
         ConfigFactory get() throws IllegalStateException;
     }
 }

@@ -6,6 +6,11 @@ public final class ConfigHolder implements Provider {
      */
     private static ConfigHolder instance = new ConfigHolder();
     private final Provider<Config> provider;
+    /** The runtime config that EventClient.applyConfig takes, as received and once merged. */
+    public boolean useRawConfig;
+    public RuntimeConfig rawConfig;
+    public RuntimeConfig mergedConfig;
+    public org.json.JSONArray configurationArray;
 
     public static boolean isEnabled() {
         // Every call reads the config through the provider again.

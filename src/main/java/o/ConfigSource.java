@@ -5,4 +5,11 @@ package o;
  */
 public interface ConfigSource extends ConfigNode, ConfigElement {
     ConfigResult getResult();
+
+    /** Gives the keys the core parts run with: the primary (publishable) key and the secondary (account) key. */
+    interface ConfigurationProvider {
+        String getPrimaryKey();
+
+        String getSecondaryKey();
+    }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Rejects a config entry list that is missing or holds a nameless entry.
+ * Rejects a config entry list that is missing or holds a missing entry.
  */
 public final class ConfigValidator {
     private ConfigValidator() {
@@ -12,7 +12,7 @@ public final class ConfigValidator {
             return true;
         }
         for (ConfigEntry entry : entries) {
-            if (entry == null || entry.getName() == null) {
+            if (entry == null) {
                 return true;
             }
         }

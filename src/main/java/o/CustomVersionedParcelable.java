@@ -1,8 +1,12 @@
 package o;
 
 /**
- * A value holder read by composables; getValue gives its current value.
+ * A value holder read by composables; valueOf gives its current value.
  */
 public interface CustomVersionedParcelable<T> {
-    T getValue();
+    T valueOf();
+
+    default T getValue() {
+        return valueOf();
+    }
 }
