@@ -147,7 +147,7 @@ public final class CoreComponent {
             // applicationProvider is assigned inline here because AppDetailsFactory and
             // SessionCoordinatorFactory read it further down.
             this.applicationStringProvider = ScopedProviders.invoke(AppStringFactory.create(this.applicationProvider = ValueProviders.values(application)));
-            this.workContextProvider = ScopedProviders.invoke(CoroutineContextProvider.valueOf(coroutineContextModule));
+            this.workContextProvider = ScopedProviders.invoke(CoroutineContextProvider.create(coroutineContextModule));
             // flagProvider is assigned inside this argument list and is not read anywhere else.
             this.commonServiceProvider = ScopedProviders.invoke(CommonServiceFactory.invoke(coreCommonModule, this.flagProvider = ScopedProviders.invoke(FlagFactory.valueOf())));
             this.contextServiceProvider = ScopedProviders.invoke(ContextServiceFactory.invokeSuspend(this.workContextProvider, this.commonServiceProvider));

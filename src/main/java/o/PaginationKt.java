@@ -43,7 +43,7 @@ public class PaginationKt extends CameraPreview {
 		CustomersDataStore.invoke();
 		this.decoderFactory = factory;
 		if (session != null) {
-			session.setDecoder(buildRequest());
+			session.setConverter(buildRequest());
 		}
 	}
 
@@ -55,7 +55,7 @@ public class PaginationKt extends CameraPreview {
 		Map hints = new HashMap<>();
 		hints.put(DecodeHint.NEED_RESULT_POINT_CALLBACK, dataHolder);
 		SdkErrorKt decoder = decoderFactory.createDecoder(hints);
-		dataHolder.setDecoder(decoder);
+		dataHolder.create(decoder);
 		return decoder;
 	}
 
@@ -88,7 +88,7 @@ public class PaginationKt extends CameraPreview {
 
 		session = new CustomerInfo(getCameraInstance(), buildRequest(), handler);
 		session.setBounds(getScanBounds());
-		session.start();
+		session.create();
 	}
 
 	@Override
