@@ -49,4 +49,11 @@ public final class ContextHolder {
     public final void clearContext() {
         context = null;
     }
+
+    /** A holder that already holds context. */
+    public static ContextHolder valueOf(Context context) {
+        ContextHolder holder = new ContextHolder();
+        holder.context = context;
+        return holder;
+    }
 }
