@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.EncodeStrategy;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.Deferred;
+
 import app.Environment;
 
 /**

@@ -1,0 +1,5 @@
+package o;
+
+/** The payment processor that the payment component provides. */
+public interface DefaultPaymentProcessor {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The delivery details of an order. */
+public interface DeliveryDetails {
+}

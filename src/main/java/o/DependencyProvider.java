@@ -1,0 +1,6 @@
+package o;
+
+/** Provides one dependency. */
+public interface DependencyProvider<T> {
+    T get();
+}

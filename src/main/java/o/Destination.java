@@ -1,0 +1,5 @@
+package o;
+
+/** Where a downloaded URL is written. */
+public interface Destination {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The event handed to a detach listener. */
+public interface DetachEvent {
+}

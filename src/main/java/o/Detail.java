@@ -1,0 +1,5 @@
+package o;
+
+/** The details handed to a recorder when it starts. */
+public interface Detail {
+}

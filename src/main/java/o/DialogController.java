@@ -1,0 +1,5 @@
+package o;
+
+/** The owner of a dialog's view handler. */
+public interface DialogController {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A message digest. */
+public interface Digest {
+}

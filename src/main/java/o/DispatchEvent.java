@@ -1,0 +1,5 @@
+package o;
+
+/** An event passed along the processor chain. */
+public interface DispatchEvent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** How text is drawn: filled or stroked. */
+public interface DrawStyleSpec {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One duration that a duration source yields. */
+public interface DurationItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A duration field of a date-time field. */
+public interface DurationSpan {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The specification of a form element. */
+public interface ElementSpec {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The elements of a definite-length sequence. */
+public interface ElementVector {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One item of the reverse-enrolment configuration. */
+public interface EnrollConfigItem {
+}

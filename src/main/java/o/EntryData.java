@@ -1,0 +1,5 @@
+package o;
+
+/** The data of one registry entry. */
+public interface EntryData {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One entry of the basket. */
+public interface EntryItem {
+}
