@@ -66,15 +66,15 @@ public abstract class ComponentStyle {
     }
 
     static {
-      ROUNDED_CORNERS = RoundedShapes.of(Dimens.dp(8));
+      ROUNDED_CORNERS = RoundedShapes.of(DensityUtils.dp(8));
       ShapeSpec base = (ShapeSpec) ShapeSpec.BASE;
-      float horizontal = Dimens.dp(10);
+      float horizontal = DensityUtils.dp(10);
       float inset = 12;
       // The container is insets of 10dp and 12dp on BASE, then passed with 20dp to
       // CoordinatorLayout.write.
-      CONTAINER_SHAPE = CoordinatorLayout.write(ShapeInsets.inset(base, horizontal, Dimens.dp(inset)), Dimens.dp(20));
+      CONTAINER_SHAPE = CoordinatorLayout.write(ShapeInsets.inset(base, horizontal, DensityUtils.dp(inset)), DensityUtils.dp(20));
       // The content uses 12dp for each of the last three inset values.
-      CONTENT_SHAPE = ShapeInsets.insetWithDefaults((ShapeSpec) ShapeSpec.BASE, 0.0F, Dimens.dp(inset), Dimens.dp(inset), Dimens.dp(inset), 1, null);
+      CONTENT_SHAPE = ShapeInsets.insetWithDefaults((ShapeSpec) ShapeSpec.BASE, 0.0F, DensityUtils.dp(inset), DensityUtils.dp(inset), DensityUtils.dp(inset), 1, null);
       FontBase defaultFace = FontFace.FACTORY.defaultFace();
       FontWeightSpec weight = FontWeightSpec.FACTORY.normal();
       long fontSize = TextUnits.sp(14);

@@ -1,5 +1,7 @@
 package o;
 
+import common.EmptyResult;
+
 class ContextErrorHandler extends ScopedJob<EmptyResult> {
     public ContextErrorHandler(JobContext context, boolean active) {
         super(context, true, active);

@@ -2,7 +2,7 @@ package o;
 
 /**
  * x feeds the first two intrinsic methods and the first constraint bound; y feeds the other two
- * and the third bound. An x or y equal to DpValues.valueOf.valueOf() contributes 0.
+ * and the third bound. An x or y equal to DensityUtils.UNSPECIFIED contributes 0.
  */
 final class OffsetModifier extends appendCausesWrapped implements getNotModifiedNetworkResponse {
     private final float x;
@@ -14,14 +14,14 @@ final class OffsetModifier extends appendCausesWrapped implements getNotModified
         setProgressDrawableTiled.values(measurable, "");
         // When x matches the sentinel, 0 is combined with the child's intrinsic instead of the
         // converted x.
-        return setSearchResultHighlights.valueOf(measurable.valueOf(i), !DpValues.invokeSuspend(this.x, DpValues.valueOf.valueOf()) ? scope.invokeSuspend(this.x) : 0);
+        return setSearchResultHighlights.valueOf(measurable.valueOf(i), !DensityUtils.invokeSuspend(this.x, DensityUtils.UNSPECIFIED) ? scope.invokeSuspend(this.x) : 0);
     }
 
     @Override
     public int valueOf(setErrorImageDrawable scope, setDefaultImageBitmap measurable, int i) {
         setProgressDrawableTiled.values(scope, "");
         setProgressDrawableTiled.values(measurable, "");
-        return setSearchResultHighlights.valueOf(measurable.invoke(i), !DpValues.invokeSuspend(this.x, DpValues.valueOf.valueOf()) ? scope.invokeSuspend(this.x) : 0);
+        return setSearchResultHighlights.valueOf(measurable.invoke(i), !DensityUtils.invokeSuspend(this.x, DensityUtils.UNSPECIFIED) ? scope.invokeSuspend(this.x) : 0);
     }
 
     @Override
@@ -29,14 +29,14 @@ final class OffsetModifier extends appendCausesWrapped implements getNotModified
         setProgressDrawableTiled.values(scope, "");
         setProgressDrawableTiled.values(measurable, "");
         // Same rule as for x, applied with y.
-        return setSearchResultHighlights.valueOf(measurable.invokeSuspend(i), !DpValues.invokeSuspend(this.y, DpValues.valueOf.valueOf()) ? scope.invokeSuspend(this.y) : 0);
+        return setSearchResultHighlights.valueOf(measurable.invokeSuspend(i), !DensityUtils.invokeSuspend(this.y, DensityUtils.UNSPECIFIED) ? scope.invokeSuspend(this.y) : 0);
     }
 
     @Override
     public int invokeSuspend(setErrorImageDrawable scope, setDefaultImageBitmap measurable, int i) {
         setProgressDrawableTiled.values(scope, "");
         setProgressDrawableTiled.values(measurable, "");
-        return setSearchResultHighlights.valueOf(measurable.create(i), !DpValues.invokeSuspend(this.y, DpValues.valueOf.valueOf()) ? scope.invokeSuspend(this.y) : 0);
+        return setSearchResultHighlights.valueOf(measurable.create(i), !DensityUtils.invokeSuspend(this.y, DensityUtils.UNSPECIFIED) ? scope.invokeSuspend(this.y) : 0);
     }
 
     @Override
@@ -46,7 +46,7 @@ final class OffsetModifier extends appendCausesWrapped implements getNotModified
         // Only the first and third constraint values can change. Each changes only when its
         // matching x or y is not the sentinel and the incoming value is 0. The second and fourth
         // values pass through unchanged.
-        final accessinitNativePlugin placeable = measurable.values(ConstraintsFactory.values(!DpValues.invokeSuspend(this.x, DpValues.valueOf.valueOf()) && ConstraintsValues.IconCompatParcelizer(constraints) == 0 ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invokeSuspend(this.x), ConstraintsValues.MediaBrowserCompatCustomActionResultReceiver(constraints)), 0) : ConstraintsValues.IconCompatParcelizer(constraints), ConstraintsValues.MediaBrowserCompatCustomActionResultReceiver(constraints), !DpValues.invokeSuspend(this.y, DpValues.valueOf.valueOf()) && ConstraintsValues.RemoteActionCompatParcelizer(constraints) == 0 ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invokeSuspend(this.y), ConstraintsValues.write(constraints)), 0) : ConstraintsValues.RemoteActionCompatParcelizer(constraints), ConstraintsValues.write(constraints)));
+        final accessinitNativePlugin placeable = measurable.values(ConstraintsFactory.values(!DensityUtils.invokeSuspend(this.x, DensityUtils.UNSPECIFIED) && ConstraintsValues.IconCompatParcelizer(constraints) == 0 ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invokeSuspend(this.x), ConstraintsValues.MediaBrowserCompatCustomActionResultReceiver(constraints)), 0) : ConstraintsValues.IconCompatParcelizer(constraints), ConstraintsValues.MediaBrowserCompatCustomActionResultReceiver(constraints), !DensityUtils.invokeSuspend(this.y, DensityUtils.UNSPECIFIED) && ConstraintsValues.RemoteActionCompatParcelizer(constraints) == 0 ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invokeSuspend(this.y), ConstraintsValues.write(constraints)), 0) : ConstraintsValues.RemoteActionCompatParcelizer(constraints), ConstraintsValues.write(constraints)));
         // The layout takes exactly the measured size of the placeable.
         return expand.invokeSuspend(measureScope, placeable.MediaBrowserCompatMediaItem(), placeable.height(), null, new getBaselineAlignBottom<accessinitNativePlugin.invoke, setSafeBrowsingWhitelist>() {
             @Override // o.getBaselineAlignBottom
@@ -70,12 +70,12 @@ final class OffsetModifier extends appendCausesWrapped implements getNotModified
             return false;
         }
         OffsetModifier offsetModifier = (OffsetModifier) obj;
-        return DpValues.invokeSuspend(this.x, offsetModifier.x) && DpValues.invokeSuspend(this.y, offsetModifier.y);
+        return DensityUtils.invokeSuspend(this.x, offsetModifier.x) && DensityUtils.invokeSuspend(this.y, offsetModifier.y);
     }
 
     @Override
     public int hashCode() {
-        return (DpValues.invoke(this.x) * 31) + DpValues.invoke(this.y);
+        return (DensityUtils.invoke(this.x) * 31) + DensityUtils.invoke(this.y);
     }
 
     private OffsetModifier(float x, float y, getBaselineAlignBottom<? super Glide, setSafeBrowsingWhitelist> inspectorInfo) {

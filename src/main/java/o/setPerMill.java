@@ -24,18 +24,18 @@ public final class setPerMill {
 
    @Override
    public String toString() {
-      return "StripeComposeShapes(borderStrokeWidth=" + DimensionValue.valueOf(this.borderStrokeWidth)
-            + ", borderStrokeWidthSelected=" + DimensionValue.valueOf(this.borderStrokeWidthSelected)
+      return "StripeComposeShapes(borderStrokeWidth=" + DensityUtils.valueOf(this.borderStrokeWidth)
+            + ", borderStrokeWidthSelected=" + DensityUtils.valueOf(this.borderStrokeWidthSelected)
             + ", material=" + this.material + ")";
    }
 
    @Override
    public int hashCode() {
-      // Widths are hashed through DimensionValue.invoke to stay consistent with equals, which
-      // compares them with DimensionValue.invokeSuspend. For example, width hashes 1 and 2 with
+      // Widths are hashed through DensityUtils.invoke to stay consistent with equals, which
+      // compares them with DensityUtils.invokeSuspend. For example, width hashes 1 and 2 with
       // material hash 3 give (1 * 31 + 2) * 31 + 3 = 1026.
-      int widthHash = DimensionValue.invoke(this.borderStrokeWidth);
-      int selectedWidthHash = DimensionValue.invoke(this.borderStrokeWidthSelected);
+      int widthHash = DensityUtils.invoke(this.borderStrokeWidth);
+      int selectedWidthHash = DensityUtils.invoke(this.borderStrokeWidthSelected);
       // material must be non-null here, or hashCode throws NullPointerException.
       return (widthHash * 31 + selectedWidthHash) * 31 + this.material.hashCode();
    }
@@ -48,9 +48,9 @@ public final class setPerMill {
          return false;
       } else {
          setPerMill mill = (setPerMill)other;
-         if (!DimensionValue.invokeSuspend(this.borderStrokeWidth, mill.borderStrokeWidth)) {
+         if (!DensityUtils.invokeSuspend(this.borderStrokeWidth, mill.borderStrokeWidth)) {
             return false;
-         } else if (!DimensionValue.invokeSuspend(this.borderStrokeWidthSelected, mill.borderStrokeWidthSelected)) {
+         } else if (!DensityUtils.invokeSuspend(this.borderStrokeWidthSelected, mill.borderStrokeWidthSelected)) {
             return false;
          } else {
             // Equal only when both widths match and setProgressDrawableTiled.valueOf finds the
