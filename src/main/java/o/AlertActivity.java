@@ -416,7 +416,7 @@ public class AlertActivity extends BaseActivity implements Callbacks.Listener {
                         DialogHelper.showDialog(AlertActivity.this, title, message, button1String, button2String,
                                 DialogHelper.DialogType.ALERTCONFIRMATION, new DialogCallback() {
                             @Override
-                            public void onDialogResult(int choice, Dialog dialog, String def) {
+                            public void onButtonClicked(int choice, Dialog dialog, String def) {
                                 try {
                                     // Choices other than the two button ids fall through and only
                                     // dismiss the dialog.

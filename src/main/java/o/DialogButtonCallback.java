@@ -2,7 +2,7 @@ package o;
 
 public class DialogButtonCallback implements o.DialogCallback {
     @Override
-    public void onAction(int type, android.app.Dialog dialog, String data) {
+    public void onButtonClicked(int type, android.app.Dialog dialog, String data) {
         if(type == o.R.id.dialog_close){
             dialog.dismiss();
         }

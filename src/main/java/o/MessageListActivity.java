@@ -690,7 +690,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                     .getString(AppRes.string.delete_cancel),
                                     DialogHelper.AlertType.ALERTDELETE, new DialogCallback() {
                                 @Override
-                                public void onDialogAction(int action, Dialog dialog, String inputText) {
+                                public void onButtonClicked(int action, Dialog dialog, String inputText) {
                                     try {
                                         if (action == AppRes.id.dialog_positive) {
                                             MessageListActivity activity = MessageListActivity.this;
