@@ -1,7 +1,7 @@
 package o;
 
 /** The disposable of work that never started or is already over; disposing it does nothing. */
-public enum EmptyDisposable implements Disposable {
+public enum EmptyDisposable implements DisposableHandle, DisposeHandle {
     INSTANCE;
 
     @Override
