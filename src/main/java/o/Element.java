@@ -1,0 +1,5 @@
+package o;
+
+/** One element of an encoded structure. */
+public interface Element {
+}
