@@ -1,0 +1,5 @@
+package o;
+
+/** A serialisable protocol message; its builders make and merge it. */
+public interface setPumpAuthCode extends getReceiptPreference {
+}
