@@ -950,8 +950,8 @@ public class sameEdgesAs {
                                             case 1: {
                                                 item.setMebComponentType(1);
                                                 item.setComponentType(component.optString(typeKey));
-                                                Type type = new TypeToken<singleOrError>() {}.getType();
-                                                item.setScannableLoyaltyComponentModel((singleOrError) self.read.fromJson(String.valueOf(component),
+                                                Type type = new TypeToken<ScannableLoyaltyComponentModel>() {}.getType();
+                                                item.setScannableLoyaltyComponentModel((ScannableLoyaltyComponentModel) self.read.fromJson(String.valueOf(component),
                                                         type));
                                                 list.add(item);
                                                 break;
