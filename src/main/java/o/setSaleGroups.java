@@ -1,0 +1,6 @@
+package o;
+
+/** Receives events, each with its type and value. */
+public interface setSaleGroups {
+    void invokeSuspend(getNickName type, Object value);
+}

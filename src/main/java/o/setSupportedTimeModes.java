@@ -1,0 +1,8 @@
+package o;
+
+/** Holds the marker type that its implementers carry. */
+public interface setSupportedTimeModes {
+    /** A marker: implementers add no members. */
+    interface invokeSuspend {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A function of one argument. */
+public interface setTableNumber {
+    Object create(Object argument);
+}
