@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class LocationCallbackStub extends setStreetAddress implements hideKeyboard {
+public abstract class LocationCallbackStub extends BinderStub implements hideKeyboard {
     public LocationCallbackStub() {
         // This descriptor must match the one in asInterface and the one the remote side sends.
         super("com.google.android.gms.location.ILocationCallback");
@@ -21,8 +21,8 @@ public abstract class LocationCallbackStub extends setStreetAddress implements h
         return new getBottomNavItems(iBinder);
     }
 
-    @Override // o.setStreetAddress
-    public final boolean aAa_(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    @Override // o.BinderStub
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Code 1 carries a LocationResult, 2 a LocationAvailability, and 3 no argument.
         if (i == 1) {
             com.google.android.gms.location.LocationResult locationResult = (com.google.android.gms.location.LocationResult) setPaymentsOffline.axM_(parcel, com.google.android.gms.location.LocationResult.CREATOR);

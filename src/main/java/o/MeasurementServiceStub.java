@@ -9,7 +9,7 @@ import java.util.List;
  * Binder stub that decodes incoming transactions and dispatches them to the
  * MeasurementServiceInterface methods.
  */
-public abstract class MeasurementServiceStub extends setUserPaymentSourceId implements MeasurementServiceInterface
+public abstract class MeasurementServiceStub extends BinderStub implements MeasurementServiceInterface
 {
     public MeasurementServiceStub() {
         // Interface descriptor; the calling side must use the same string.

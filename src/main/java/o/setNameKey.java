@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class setNameKey extends setUserPaymentSourceId implements setIsActive {
+public abstract class setNameKey extends BinderStub implements setIsActive {
     @Override
     protected final boolean handleTransaction(int transactionCode, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (transactionCode != 1) {
