@@ -20,7 +20,7 @@ public final class setCardNum implements setMaximumLimit {
 
     private static Cipher getCipher() throws GeneralSecurityException {
         if (algorithmMode.isCompatible()) {
-            return setRefershToken.values.invokeSuspend("AES/ECB/NoPadding");
+            return ProviderSelector.CIPHER.getEngine("AES/ECB/NoPadding");
         } else {
             throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
         }
