@@ -819,7 +819,7 @@ public class sameEdgesAs {
                             }
                             if (components.length() > 0) {
                                 int index = 0;
-                                skipLast welcome = null;
+                                WelcomeComponentModel welcome = null;
                                 while (index < components.length()) {
                                     JSONObject component = components.optJSONObject(index);
                                     reduce item = new reduce();
@@ -961,8 +961,8 @@ public class sameEdgesAs {
                                                 if (welcome == null) {
                                                     item.setMebComponentType(-1);
                                                     item.setComponentType(component.optString(typeKey));
-                                                    Type type = new TypeToken<skipLast>() {}.getType();
-                                                    welcome = (skipLast) self.read.fromJson(String.valueOf(component), type);
+                                                    Type type = new TypeToken<WelcomeComponentModel>() {}.getType();
+                                                    welcome = (WelcomeComponentModel) self.read.fromJson(String.valueOf(component), type);
                                                     item.setWelcomeComponentModel(welcome);
                                                     list.add(item);
                                                 }
@@ -970,8 +970,8 @@ public class sameEdgesAs {
                                             case 3: {
                                                 item.setMebComponentType(6);
                                                 item.setComponentType(component.optString(typeKey));
-                                                Type type = new TypeToken<share>() {}.getType();
-                                                share p97Model = (share) self.read.fromJson(String.valueOf(component),
+                                                Type type = new TypeToken<P97ComponentModel>() {}.getType();
+                                                P97ComponentModel p97Model = (P97ComponentModel) self.read.fromJson(String.valueOf(component),
                                                         type);
                                                 item.setMebComponentType(6);
                                                 item.setP97ComponentModel(p97Model);
