@@ -1,0 +1,8 @@
+package o;
+
+import java.util.List;
+
+/** Supplies a list of items. */
+public interface setRequestedOrientation {
+    List<releaseInstance> create();
+}
