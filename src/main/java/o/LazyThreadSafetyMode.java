@@ -1,0 +1,7 @@
+package o;
+
+/** How a lazily made value is shared between threads. */
+public enum LazyThreadSafetyMode {
+    /** Several threads may compute the value at once; the first one stored is kept. */
+    PUBLICATION
+}
