@@ -1,0 +1,18 @@
+package o;
+
+import androidx.activity.OnBackPressedCallback;
+
+/** A back-press callback that hands each press to a function, with itself as the argument. */
+public final class BackPressedCallback extends OnBackPressedCallback {
+    private final OneArgFunction onBackPressed;
+
+    public BackPressedCallback(boolean enabled, OneArgFunction onBackPressed) {
+        super(enabled);
+        this.onBackPressed = onBackPressed;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBackPressed.invoke(this);
+    }
+}
