@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseLambda;
+
 final class DefaultMapperB extends BaseLambda implements Mapper {
 
     public static final DefaultMapperB INSTANCE = new DefaultMapperB();

@@ -1,5 +1,7 @@
 package o;
 
+import support.BinaryFunction;
+
 final class DistinctUntilChanged {
     /**
      * Shared instances, so repeated calls can hit the reference check in distinctBy.

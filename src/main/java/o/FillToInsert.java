@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseLambda;
+
 public final class FillToInsert {
     public static CacheDispatcher1 withDefaultRequest(CacheDispatcher1 cacheDispatcher1, long j, ShapeSpec shape, int i, Object obj) {
         if ((i & 2) != 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import support.BinaryFunction;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package o;
 
+import app.AuthException;
+
 final class InstitutionsRepository implements SearchApi {
 
   public static final Companion INSTANCE = new Companion(null);

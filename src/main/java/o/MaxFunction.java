@@ -1,5 +1,7 @@
 package o;
 
+import support.BinaryFunction;
+
 /**
  * Integer maximum as a two-argument function object, usable wherever a boxed binary function is
  * expected.

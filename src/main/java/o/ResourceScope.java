@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseLambda;
+
 public final class ResourceScope {
     public static final <T extends EngineConfig> Client
     use(EngineFactory<? extends T> resource, UnaryFunction<? super ClientConfig<T>, VoidValue> block) {

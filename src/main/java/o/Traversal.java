@@ -1,5 +1,7 @@
 package o;
 
+import support.BinaryFunction;
+
 public final class Traversal {
 	private static final Closed CLOSED;
 
