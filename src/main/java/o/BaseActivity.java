@@ -22,7 +22,7 @@ public class BaseActivity extends app.BaseActivity {
         width = screenWidth;
         height = screenHeight;
         // The shell's title view gives way to a StyledTextView at the same place in the header.
-        android.widget.TextView shellTitle = super.titleTextView;
+        android.view.View shellTitle = super.titleTextView;
         ViewGroup header = (ViewGroup) shellTitle.getParent();
         titleTextView = new StyledTextView(this, null, 0);
         header.addView(titleTextView, header.indexOfChild(shellTitle), shellTitle.getLayoutParams());
