@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+/** A way of authenticating requests: it adds its credentials to a request's query or headers. */
+public interface Authentication {
+    void applyToParams(List<QueryParam> queryParams, Map<String, String> headerParams);
+}
