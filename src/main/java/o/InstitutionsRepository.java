@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
+import app.AuthException;
 
 final class InstitutionsRepository implements SearchApi {
 
