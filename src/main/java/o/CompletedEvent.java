@@ -1,0 +1,5 @@
+package o;
+
+/** The check finished. */
+public final class CompletedEvent {
+}
