@@ -1,0 +1,5 @@
+package o;
+
+/** The screen that hosts a component. */
+public interface ComponentHost {
+}
