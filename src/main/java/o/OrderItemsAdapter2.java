@@ -257,7 +257,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<OrderItemsAdapter2.
                 }
             }
             else if(items.get(position).getComboItem()!= null){
-                ComboItem combo = items.get(position).getComboItem();
+                app.ComboItem combo = items.get(position).getComboItem();
                 if (combo.getComboItemParams() != null) {
                     holder.nameView.setText(combo.getComboItemParams().getName());
                     // The combo row's price always comes from getComboItemParams. The component
