@@ -1,0 +1,7 @@
+package o;
+
+/** Barcode formats. */
+public enum CodeFormat {
+    DATA_MATRIX,
+    UPC_EAN_EXTENSION
+}

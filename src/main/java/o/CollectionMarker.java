@@ -1,0 +1,5 @@
+package o;
+
+/** Marks collections and iterators that are read-only views. */
+public interface CollectionMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Hears how a completable source ends. */
+public interface CompletableObserver {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Owns a component whose state outlives it. */
+public interface ComponentOwner {
+}
