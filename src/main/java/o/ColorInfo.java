@@ -1,0 +1,5 @@
+package o;
+
+/** A color setting kept in a saved state. */
+public interface ColorInfo {
+}

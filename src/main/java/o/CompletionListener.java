@@ -1,0 +1,6 @@
+package o;
+
+/** Hears the result of an asynchronous call. */
+public interface CompletionListener {
+    void valueOf(AsyncResult result);
+}
