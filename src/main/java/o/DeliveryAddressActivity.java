@@ -392,4 +392,10 @@ public class DeliveryAddressActivity extends BaseActivity implements View.OnClic
             throw rethrowUnchecked(throwable);
         }
     }
+
+    // Throws the checked or unchecked throwable as it is; the return type lets callers write "throw".
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
