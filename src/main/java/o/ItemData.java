@@ -1,0 +1,10 @@
+package o;
+
+/** A named value of a given type. */
+public interface ItemData {
+    int getType();
+
+    String getValue();
+
+    String getName();
+}

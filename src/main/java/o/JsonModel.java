@@ -1,0 +1,5 @@
+package o;
+
+/** A model that a JSON parser builds. */
+public interface JsonModel {
+}
