@@ -1,0 +1,6 @@
+package o;
+
+/** The outcome of loading a page. */
+public enum LoadStatus {
+    SUCCESS
+}
