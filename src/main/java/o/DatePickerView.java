@@ -46,7 +46,7 @@ public class DatePickerView extends FrameLayout {
     private String[] monthNames;
     private Context context;
     private LinearLayout pickerContainer;
-    private final DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale());
+    private final DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", AppLocale.getInstance().getLocale());
 
     private boolean enabled = true;
     private boolean dayVisible = true;
@@ -299,10 +299,10 @@ public class DatePickerView extends FrameLayout {
     /** Copy given calendar; if null passed, return a new instance */
     private Calendar copyCalendar(Calendar calendar, Locale locale) {
         if (calendar == null) {
-            return Calendar.getInstance(LocaleManager.getInstance().getLocale());
+            return Calendar.getInstance(AppLocale.getInstance().getLocale());
         } else {
             long timeInMiles = calendar.getTimeInMillis();
-            Calendar newCalendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+            Calendar newCalendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
             newCalendar.setTimeInMillis(timeInMiles);
             return newCalendar;
         }
@@ -310,7 +310,7 @@ public class DatePickerView extends FrameLayout {
 
     private Calendar createMinCalendar() {
         // Calendar.set leaves the time-of-day fields at the current time.
-        Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        Calendar calendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
         calendar.set(1900, 1, 1);
         return calendar;
     }
@@ -336,7 +336,7 @@ public class DatePickerView extends FrameLayout {
 
         // The field order comes from the locale's best pattern. For example, a month-day-year
         // pattern adds month, day, year from left to right.
-        String bestDateTimePattern = android.text.format.DateFormat.getBestDateTimePattern(LocaleManager.getInstance().getLocale(), "MMMddyyyy");
+        String bestDateTimePattern = android.text.format.DateFormat.getBestDateTimePattern(AppLocale.getInstance().getLocale(), "MMMddyyyy");
         char[] order = DateFormatOrder.getDateOrder(bestDateTimePattern);
 
         int pickerCount = order.length;
@@ -458,13 +458,13 @@ public class DatePickerView extends FrameLayout {
         SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.getSuperState());
 
-        currentCalendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        currentCalendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
         currentCalendar.setTimeInMillis(savedState.currentTime);
 
-        minDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        minDate = Calendar.getInstance(AppLocale.getInstance().getLocale());
         minDate.setTimeInMillis(savedState.minTime);
 
-        maxDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+        maxDate = Calendar.getInstance(AppLocale.getInstance().getLocale());
         maxDate.setTimeInMillis(savedState.maxTime);
 
         updateSpinners();

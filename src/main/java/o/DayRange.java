@@ -74,7 +74,7 @@ public class DayRange implements Serializable, Comparator<DayRange> {
         try {
             // A fresh formatter is made each call because SimpleDateFormat is not thread-safe. Its
             // default lenient parsing rolls a month of 13 into the next year.
-            SimpleDateFormat sdp = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale());
+            SimpleDateFormat sdp = new SimpleDateFormat("yyyy-MM-dd", AppLocale.getInstance().getLocale());
             return sdp.parse(day);
         } catch (Exception e) {
             return new Date();

@@ -1,0 +1,6 @@
+package o;
+
+/** Opens a link. */
+public interface LinkHandler {
+    void open(String url);
+}
