@@ -1,5 +1,7 @@
 package o;
 
+import app.LabeledThreadFactory;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
