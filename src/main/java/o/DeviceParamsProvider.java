@@ -3,6 +3,8 @@ package o;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
+import lib.KeyValuePair;
+
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;

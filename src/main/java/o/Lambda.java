@@ -1,7 +1,7 @@
 package o;
 
-/** Base of the function objects with a fixed arity; Kotlin's Lambda does the work. */
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+/** Base of the function objects with a fixed arity: lib.LambdaBase under the name its callers use. */
+public abstract class Lambda<R> extends lib.LambdaBase<R> {
     protected Lambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 package o;
 
-/** Base of the function objects with a fixed arity; Kotlin's Lambda does the work. */
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+/** Base of the function objects with a fixed arity: lib.LambdaBase under the name its callers use. */
+public abstract class LambdaBase<R> extends lib.LambdaBase<R> {
     protected LambdaBase(int arity) {
         super(arity);
     }
