@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 
+import ui.LabelStyle;
+
 /**
  * Handles taps on the numbered tabs (tags "1" to "4"). It updates the activity's selection and
  * labels, then highlights the tapped tab among its siblings.
