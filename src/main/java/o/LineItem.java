@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Serializable value holder with no checks in any setter.
@@ -29,6 +30,8 @@ public class LineItem implements Serializable {
      */
     private long seat;
     private String type;
+    private List<?> categories;
+    private List<?> discount;
 
     public void setType(String type) {
         this.type = type;
@@ -108,5 +111,13 @@ public class LineItem implements Serializable {
 
     public String getFullPrice() {
         return this.fullPrice;
+    }
+
+    public void setCategories(List<?> categories) {
+        this.categories = categories;
+    }
+
+    public void setDiscount(List<?> discount) {
+        this.discount = discount;
     }
 }
