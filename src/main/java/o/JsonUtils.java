@@ -12,8 +12,9 @@ import org.json.JSONObject;
  * from JsonOptionals; the rest are added here.
  */
 public class JsonUtils extends JsonOptionals {
-    public static Integer getInteger(JSONObject json, String key) {
-        return JsonFields.optInteger(json, key);
+    /** As getInt: 0 when the key is missing, blank or not a whole number. */
+    public static int getInteger(JSONObject json, String key) {
+        return getInt(json, key);
     }
 
     public static Integer optInteger(JSONObject json, String key) {
