@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BackCallbacks {
     /**
