@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.HashSet;
 
 public final class ReleaseHandler {
