@@ -1,0 +1,11 @@
+package o;
+
+/** Makes values that are computed on first access. */
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    public static <T> LazyValue<T> of(Producer<? extends T> initializer) {
+        return new LazyValue<>(initializer);
+    }
+}
