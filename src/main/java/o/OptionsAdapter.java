@@ -10,6 +10,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+
+import options.LevelChoice;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +21,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
     private static int flowCounter;
     private static int flowSeed;
     private List<OptionGroup> groups;
-    private List<LevelOption> levels;
+    private List<LevelChoice> levels;
     HealthLogger healthLogger;
     private boolean levelEnabled;
     private boolean quantityEnabled;
@@ -142,7 +144,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         int index = 0;
         Iterator iterator = ((List) levelList).iterator();
         while (iterator.hasNext()) {
-            if (((LevelOption) iterator.next()).isDefault()) {
+            if (((LevelChoice) iterator.next()).isDefault()) {
                 adapter.lastDefaultIndex = index;
                 return index;
             }
