@@ -65,7 +65,7 @@ public final class AnnotatedRanges
 		final int lastIndexExclusive = text.getText().length();
 		List<AnnotatedText.Item<BlockStyle>> newSpanStyles;
 		newSpanStyles = text.getBlockStyles();
-		if (newSpanStyles == null) { newSpanStyles = ListHelpers.empty(); }
+		if (newSpanStyles == null) { newSpanStyles = ListUtils.emptyList(); }
 
 		List result = (List) new ArrayList();
 		int lastIndex = 0;

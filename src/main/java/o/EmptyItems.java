@@ -12,7 +12,7 @@ final class EmptyItems implements ItemProvider {
      */
     public static final EmptyItems INSTANCE = new EmptyItems();
 
-    private static final List<LayoutItem> ITEMS = ListUtil.emptyList();
+    private static final List<LayoutItem> ITEMS = ListUtils.emptyList();
 
     private static final long TIMESTAMP =
         DefaultTimeSource.INSTANCE.read();
