@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -31,5 +32,38 @@ public class Lists {
             Checks.checkNotNullValue(array, "");
         }
         return array;
+    }
+
+    /** A read-only copy of the elements; a null source gives an empty list. */
+    public static final <T> List<T> copyOf(Iterable<? extends T> source) {
+        List<T> copy = new ArrayList<>();
+        if (source != null) {
+            for (T element : source) {
+                copy.add(element);
+            }
+        }
+        return Collections.unmodifiableList(copy);
+    }
+
+    public static final <T> List<T> empty() {
+        return Collections.emptyList();
+    }
+
+    public static final <T> List<T> single(T element) {
+        return Collections.singletonList(element);
+    }
+
+    public static final <T> List<T> listOf(T[] elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    /** The first element; an empty list throws NoSuchElementException. */
+    public static final <T> T first(List<? extends T> list) {
+        return ListUtils.first(list);
+    }
+
+    /** The index of the last element, -1 for an empty list. */
+    public static final int lastIndex(List<?> list) {
+        return list.size() - 1;
     }
 }
