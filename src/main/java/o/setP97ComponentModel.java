@@ -40,7 +40,18 @@ public final class setP97ComponentModel {
                         return;
                     }
                 }
-                next.run();
+                try {
+                    next.run();
+                } catch (RuntimeException e) {
+                    // The rest of the queue goes on in a fresh run.
+                    synchronized (this) {
+                        running = !queue.isEmpty();
+                        if (running) {
+                            delegate.execute(this::drain);
+                        }
+                    }
+                    throw e;
+                }
             }
         }
     }
