@@ -1,0 +1,5 @@
+package o;
+
+/** A marker type: implementers add no members through it. */
+public interface setTextLocale {
+}
