@@ -22,10 +22,6 @@ public abstract class setHashCodeokio extends Exception {
         return this.stripeError;
     }
 
-    public final String getRequestId() {
-        return this.requestId;
-    }
-
     public final int getStatusCode() {
         return this.statusCode;
     }
