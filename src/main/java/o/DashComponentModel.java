@@ -34,7 +34,7 @@ public class DashComponentModel implements Serializable {
     String _ref;
     String _type;
     HashMap<String, String> checkAltText;
-    public repeat checkInModel;
+    public CheckInConfig checkInModel;
     String componentName;
     String componentType;
     JSONArray dashContentArrayList;
@@ -80,11 +80,11 @@ public class DashComponentModel implements Serializable {
         this.dashContentArrayList = dashContentArrayList;
     }
 
-    public repeat getCheckInModel() {
+    public CheckInConfig getCheckInModel() {
         return this.checkInModel;
     }
 
-    public void setCheckInModel(repeat checkInModel) {
+    public void setCheckInModel(CheckInConfig checkInModel) {
         this.checkInModel = checkInModel;
     }
 

@@ -8,7 +8,7 @@ public class reduce {
     private String componentType;
     private int mebComponentType;
     private String error;
-    private repeat checkInModel;
+    private CheckInConfig checkInModel;
     private onTerminateDetach imageComponentModel;
     private safeSubscribe messageComponentModel;
     private scanWith orderAgainComponentModel;
@@ -34,11 +34,11 @@ public class reduce {
         this.error = error;
     }
 
-    public repeat getCheckInModel() {
+    public CheckInConfig getCheckInModel() {
         return this.checkInModel;
     }
 
-    public void setCheckInModel(repeat checkInModel) {
+    public void setCheckInModel(CheckInConfig checkInModel) {
         this.checkInModel = checkInModel;
     }
 

@@ -981,8 +981,8 @@ public class sameEdgesAs {
                                             case 4: {
                                                 item.setMebComponentType(7);
                                                 item.setComponentType(component.optString(typeKey));
-                                                Type type = new TypeToken<repeat>() {}.getType();
-                                                repeat checkIn = (repeat) self.read.fromJson(String.valueOf(component),
+                                                Type type = new TypeToken<CheckInConfig>() {}.getType();
+                                                CheckInConfig checkIn = (CheckInConfig) self.read.fromJson(String.valueOf(component),
                                                         type);
                                                 item.setMebComponentType(7);
                                                 item.setCheckInModel(checkIn);
