@@ -1,0 +1,23 @@
+package o;
+
+/** The typed key of one value in a call's attribute map; two keys are the same only if they are one object. */
+public final class setOnHoverListener<T> {
+    private final String name;
+
+    public setOnHoverListener(String name) {
+        setProgressDrawableTiled.values(name, "");
+        if (name.isEmpty()) {
+            throw new IllegalStateException("Name can't be blank");
+        }
+        this.name = name;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public String toString() {
+        return "AttributeKey: " + this.name;
+    }
+}
