@@ -6,14 +6,7 @@ public final class setOnHoverListener<T> {
 
     public setOnHoverListener(String name) {
         setProgressDrawableTiled.values(name, "");
-        if (name.isEmpty()) {
-            throw new IllegalStateException("Name can't be blank");
-        }
         this.name = name;
-    }
-
-    public final String getName() {
-        return this.name;
     }
 
     @Override
