@@ -321,7 +321,7 @@ public final class AddressElementComponents {
         private ValueProvider<InputAddressComponent.Builder> inputAddressBuilderProvider;
         private ValueProvider<AddressEventReporter> eventReporterProvider;
         private ValueProvider<AddressLauncherContract.Args> argsProvider;
-        private ValueProvider<WorkContext> workContextProvider;
+        private ValueProvider<kotlin.coroutines.CoroutineContext> workContextProvider;
         private ValueProvider<AnalyticsExecutor> analyticsExecutorProvider;
         private ValueProvider<AutocompleteComponent.Builder> autocompleteBuilderProvider;
         private ValueProvider<DefaultAddressEventReporter> defaultEventReporterProvider;

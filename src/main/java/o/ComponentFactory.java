@@ -421,7 +421,7 @@ public final class ComponentFactory {
       navigatorProvider = CachedProviders.of(NavigatorFactory.create());
       // workContextProvider is assigned inline as the first argument. loggerProvider must already
       // be set by the first statement. networkClientProvider is then used at 349, 364 and 372.
-      networkClientProvider = CachedProviders.of(NetworkClientFactory.create(workContextProvider = CachedProviders.of(WorkContextFactory.create(coroutineContextModule)),
+      networkClientProvider = CachedProviders.of(NetworkClientFactory.create(workContextProvider = CachedProviders.of(CoroutineContextModule_LauncherFactory.create(coroutineContextModule)),
           loggerProvider));
       // The local is a raw-typed alias of requestSettingsProvider for the next line; both names
       // hold the same provider.

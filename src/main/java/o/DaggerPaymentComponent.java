@@ -163,7 +163,7 @@ public final class DaggerPaymentComponent {
 
     private Provider<ResourceStore> savedStateHandle;
 
-    private Provider<WorkContext> launcher;
+    private Provider<kotlin.coroutines.CoroutineContext> launcher;
 
     private Provider<ServiceFactory<ServiceSetup.Config, Adapter>> serviceFactory;
 
@@ -193,7 +193,7 @@ public final class DaggerPaymentComponent {
 
     private Provider<Value<String>> stringProvider;
 
-    private Provider<WorkContext> secondLauncher;
+    private Provider<kotlin.coroutines.CoroutineContext> secondLauncher;
 
     private Provider<ByteArrayStore> byteArrayStore;
 

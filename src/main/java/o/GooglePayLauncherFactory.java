@@ -7,7 +7,7 @@ public final class GooglePayLauncherFactory implements InstanceProvider {
 
    private final com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module;
    private final ValueProvider<android.content.Context> contextProvider;
-   private final ValueProvider<WorkContext> workContextProvider;
+   private final ValueProvider<kotlin.coroutines.CoroutineContext> workContextProvider;
 
    @Override
    public Object provideInstance() {
@@ -16,7 +16,7 @@ public final class GooglePayLauncherFactory implements InstanceProvider {
 
    public GooglePayLauncherFactory(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
                                    ValueProvider<android.content.Context> contextProvider,
-                                   ValueProvider<WorkContext> workContextProvider) {
+                                   ValueProvider<kotlin.coroutines.CoroutineContext> workContextProvider) {
       this.module = module;
       this.contextProvider = contextProvider;
       this.workContextProvider = workContextProvider;
@@ -36,13 +36,13 @@ public final class GooglePayLauncherFactory implements InstanceProvider {
     */
    public static GooglePayLauncherFactory create(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
                                                  ValueProvider<android.content.Context> contextProvider,
-                                                 ValueProvider<WorkContext> workContextProvider) {
+                                                 ValueProvider<kotlin.coroutines.CoroutineContext> workContextProvider) {
       return new GooglePayLauncherFactory(module, contextProvider, workContextProvider);
    }
 
    public static Mapper<MapperInput, MapperOutput> create(com.stripe.android.googlepaylauncher.injection.GooglePayLauncherModule module,
                                                           android.content.Context context,
-                                                          WorkContext workContext) {
+                                                          kotlin.coroutines.CoroutineContext workContext) {
       return ProvisionChecks.requireProvided(module.valueOf(context, workContext));
    }
 }

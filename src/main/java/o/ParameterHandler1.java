@@ -26,7 +26,7 @@ public interface ParameterHandler1 {
 
         Builder productUsage(@NamedValue(name = "productUsage") Set<String> productUsage);
 
-        Builder workContext(WorkContext workContext);
+        Builder workContext(kotlin.coroutines.CoroutineContext workContext);
 
         Builder publishableProperty(PropertyProvider propertyProvider);
 

@@ -10,7 +10,7 @@ import java.util.Set;
 public final class ParameterHandlerHeader implements ValueFactory {
   private final ValueProvider<Context> contextProvider;
 
-  private final ValueProvider<WorkContext> workContextProvider;
+  private final ValueProvider<kotlin.coroutines.CoroutineContext> workContextProvider;
 
   private final ValueProvider<Boolean> enableLoggingProvider;
 
@@ -34,7 +34,7 @@ public final class ParameterHandlerHeader implements ValueFactory {
 
   public ParameterHandlerHeader(com.stripe.android.payments.core.injection.PaymentLauncherModule module,
       ValueProvider<Context> contextProvider,
-      ValueProvider<WorkContext> workContextProvider,
+      ValueProvider<kotlin.coroutines.CoroutineContext> workContextProvider,
       ValueProvider<Boolean> enableLoggingProvider,
       ValueProvider<PropertyProvider> publishablePropertyProvider,
       ValueProvider<PropertyProvider> stripeAccountIdPropertyProvider,
@@ -70,7 +70,7 @@ public final class ParameterHandlerHeader implements ValueFactory {
   public static ParameterHandlerHeader create(
       com.stripe.android.payments.core.injection.PaymentLauncherModule module,
       ValueProvider<Context> contextProvider,
-      ValueProvider<WorkContext> workContextProvider,
+      ValueProvider<kotlin.coroutines.CoroutineContext> workContextProvider,
       ValueProvider<Boolean> enableLoggingProvider,
       ValueProvider<PropertyProvider> publishablePropertyProvider,
       ValueProvider<PropertyProvider> stripeAccountIdPropertyProvider,
@@ -85,7 +85,7 @@ public final class ParameterHandlerHeader implements ValueFactory {
 
   public static PaymentHandlerRegistry provide(
       com.stripe.android.payments.core.injection.PaymentLauncherModule module, Context context,
-      WorkContext workContext, boolean enableLogging,
+      kotlin.coroutines.CoroutineContext workContext, boolean enableLogging,
       PropertyProvider publishablePropertyValue,
       PropertyProvider stripeAccountIdPropertyValue, Map<String, String> appInfo,
       PaymentRepository stripeRepository, PaymentAnalyticsRequestFactory analyticsRequestFactory,

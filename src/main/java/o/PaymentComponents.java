@@ -265,7 +265,7 @@ public final class PaymentComponents {
          this.loggerProvider = DoubleCheck.provider(AppLoggerFactory.create(coreModule, this.loggingEnabledProvider = DoubleCheck.provider(LoggingEnabledFactory.create())));
          // Everything below reads workContextProvider, so it has to be assigned at this point.
          // Moving it down would hand those factories null.
-         Provider workContext = this.workContextProvider = DoubleCheck.provider(WorkContextFactory.create(coroutineModule));
+         Provider workContext = this.workContextProvider = DoubleCheck.provider(CoroutineContextModule_LauncherFactory.create(coroutineModule));
          this.requestExecutorProvider = RequestExecutorFactory.create(this.loggerProvider, workContext);
          // paymentConfigProvider is built from the application provider, and the publishable key
          // is read through it. Both have to be set before the analytics factory and the network

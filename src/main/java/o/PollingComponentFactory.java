@@ -84,7 +84,7 @@ public final class PollingComponentFactory {
         private ValueProvider<PollingSubcomponent.Builder> subcomponentProvider;
         private final TaskDispatcher digit;
         private final Application application;
-        private ValueProvider<WorkContext> childDividerProvider;
+        private ValueProvider<kotlin.coroutines.CoroutineContext> childDividerProvider;
         private ValueProvider<CommonService> hashProvider;
         private ValueProvider<ContextService> duplexProvider;
         private final PollingInputs.Config suspendProvider;
@@ -145,7 +145,7 @@ public final class PollingComponentFactory {
             this.contextProvider = ContextFactory.provider(this.applicationProvider);
             this.duplexProvider = ContextServiceFactory.create(this.contextProvider);
             // The two module instances created in build() are used only here.
-            this.childDividerProvider = CachingProvider.wrap(WorkContextFactory.create(coroutineContextModule));
+            this.childDividerProvider = CachingProvider.wrap(CoroutineContextModule_LauncherFactory.create(coroutineContextModule));
             this.hashProvider = CachingProvider.wrap(CommonServiceFactory.create(coreCommonModule, CommonDefaults.create()));
         }
 
