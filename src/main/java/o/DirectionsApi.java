@@ -4,7 +4,7 @@ public final class DirectionsApi extends input {
     private final addOnPictureInPictureModeChangedListener activity;
     private final Object args;
     private final GsonBuilder owner;
-    private final excludeClassInStrategy savedStateRegistry;
+    private final androidx.savedstate.SavedStateRegistry savedStateRegistry;
 
     @Override
     public addOnPictureInPictureModeChangedListener invokeSuspend() {
@@ -22,11 +22,11 @@ public final class DirectionsApi extends input {
     }
 
     @Override
-    public excludeClassInStrategy invoke() {
+    public androidx.savedstate.SavedStateRegistry invoke() {
         return this.savedStateRegistry;
     }
 
-    public DirectionsApi(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, excludeClassInStrategy savedStateRegistry) {
+    public DirectionsApi(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
         super(null);
         setProgressDrawableTiled.values(activity, "");
         setProgressDrawableTiled.values(owner, "");
@@ -37,13 +37,13 @@ public final class DirectionsApi extends input {
         this.savedStateRegistry = savedStateRegistry;
     }
 
-    public DirectionsApi(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, excludeClassInStrategy savedStateRegistry, int mask, setProgressBackgroundTintBlendMode marker) {
+    public DirectionsApi(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, setProgressBackgroundTintBlendMode marker) {
         this(activity, obj, (mask & 4) != 0 ? (GsonBuilder) activity : owner,
                 (mask & 8) != 0 ? defaultSavedStateRegistry(activity) : savedStateRegistry);
     }
 
-    private static excludeClassInStrategy defaultSavedStateRegistry(addOnPictureInPictureModeChangedListener activity) {
-        excludeClassInStrategy savedStateRegistry = activity.getSavedStateRegistry();
+    private static androidx.savedstate.SavedStateRegistry defaultSavedStateRegistry(addOnPictureInPictureModeChangedListener activity) {
+        androidx.savedstate.SavedStateRegistry savedStateRegistry = activity.getSavedStateRegistry();
         setProgressDrawableTiled.invoke(savedStateRegistry, "");
         return savedStateRegistry;
     }
@@ -70,14 +70,14 @@ public final class DirectionsApi extends input {
         return setProgressDrawableTiled.valueOf(invokeSuspend(), api.invokeSuspend()) && setProgressDrawableTiled.valueOf(values(), api.values()) && setProgressDrawableTiled.valueOf(valueOf(), api.valueOf()) && setProgressDrawableTiled.valueOf(invoke(), api.invoke());
     }
 
-    public final DirectionsApi copy(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, excludeClassInStrategy savedStateRegistry) {
+    public final DirectionsApi copy(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
         setProgressDrawableTiled.values(activity, "");
         setProgressDrawableTiled.values(owner, "");
         setProgressDrawableTiled.values(savedStateRegistry, "");
         return new DirectionsApi(activity, obj, owner, savedStateRegistry);
     }
 
-    public static DirectionsApi copy(DirectionsApi context, addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, excludeClassInStrategy savedStateRegistry, int mask, Object marker) {
+    public static DirectionsApi copy(DirectionsApi context, addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, Object marker) {
         if ((mask & 1) != 0) {
             activity = context.invokeSuspend();
         }

@@ -32,7 +32,7 @@ public final class setDayOfYear {
                 if (viewModelStoreOwner != null) {
                     isInnerClass savedStateRegistryOwner = lifecycleOwner instanceof isInnerClass ? (isInnerClass) lifecycleOwner : null;
                     if (savedStateRegistryOwner != null) {
-                        excludeClassInStrategy savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
+                        androidx.savedstate.SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
                         // The remembered context is rebuilt whenever any of these four keys
                         // changes.
                         Object[] keys = {lifecycleOwner, hostActivity, viewModelStoreOwner, savedStateRegistry};
