@@ -1,0 +1,11 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Renders contents as a barcode of a given format and size.
+ */
+public interface Writer {
+    BitMatrix encode(String contents, BarcodeFormat format, int width, int height,
+            Map<EncodeHintType, ?> hints) throws WriterException;
+}
