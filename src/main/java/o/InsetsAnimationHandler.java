@@ -12,7 +12,7 @@ import java.util.List;
  * Lets the insets controller follow window insets: while an animation is being prepared the insets
  * are held back, and once it ends they are finished and applied.
  */
-final class InsetsAnimationHandler extends WindowInsetsAnimationCompat.Callback implements Runnable, o.WindowInsetsListener, View.OnAttachStateChangeListener {
+final class InsetsAnimationHandler extends WindowInsetsAnimationCompat.Callback implements Runnable, androidx.core.view.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     private WindowInsetsCompat lastInsets;
     private final InsetsController controller;
     private boolean ended;
