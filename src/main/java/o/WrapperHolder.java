@@ -7,7 +7,7 @@ public final class WrapperHolder {
 
     WrapperHolder(IObjectWrapper wrapper) {
         // Stores whatever validate returns, not the raw argument.
-        this.wrapper = Wrappers.validate(wrapper);
+        this.wrapper = java.util.Objects.requireNonNull(wrapper);
     }
 
     public final IObjectWrapper getWrapper() {
