@@ -1,5 +1,7 @@
 package app;
 
+import internal.ParameterChecks;
+
 /**
  * Overrides call and content with the given values; every other accessor forwards to delegate on
  * each call.

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ParameterChecks;
+
 /**
  * Every default only passes source to ParameterChecks.values and does nothing else, so
  * implementers override just the callbacks they need.

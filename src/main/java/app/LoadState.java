@@ -1,5 +1,7 @@
 package app;
 
+import internal.ParameterChecks;
+
 /**
  * The nested states all pass null as the marker.
  */

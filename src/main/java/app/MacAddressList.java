@@ -1,5 +1,7 @@
 package app;
 
+import internal.ParameterChecks;
+
 import android.os.Handler;
 
 import java.util.AbstractList;

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ParameterChecks;
+
 import java.util.Iterator;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ParameterChecks;
+
 import android.graphics.Bitmap;
 
 public final class SelectionStateStore {

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ParameterChecks;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;

@@ -12,4 +12,8 @@ public final class ParameterChecks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void values(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }
