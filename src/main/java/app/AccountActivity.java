@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLocale;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -165,16 +167,16 @@ public class AccountActivity extends BaseActivity implements SurveyScreen.Callba
                     return;
                 }
                 SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS",
-                        LocaleProvider.getInstance().getLocale());
+                        AppLocale.getInstance().getLocale());
                 SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z",
-                        LocaleProvider.getInstance().getLocale());
+                        AppLocale.getInstance().getLocale());
                 try {
                     Date optedInDate = displayFormat.parse(AccountActivity.this.normalizeDate(AccountActivity.this.surveyDetails.getOptedInDateTime(), displayFormat));
                     // Now is formatted and then re-parsed with displayFormat, which has no
                     // milliseconds. All comparisons below therefore run at whole-second precision.
                     String now = displayFormat.format(new Date());
                     int delayMinutes = AccountActivity.this.getResources().getInteger(R.integer.survey_delay_minutes);
-                    Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                    Calendar calendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
                     calendar.setTime(optedInDate);
                     // Calendar field 12 is Calendar.MINUTE, so the survey expires
                     // survey_delay_minutes after opt-in. With an opt-in of 10:00:00 and a delay of

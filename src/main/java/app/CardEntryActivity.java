@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLocale;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -971,7 +973,7 @@ public class CardEntryActivity extends BaseActivity {
             Toast.makeText(activity.context, activity.getString(R.string.card_cvc_label) + "Required field", 0).show();
             return false;
         } else {
-            Calendar instance = Calendar.getInstance(LocaleSettings.getInstance().getLocale());
+            Calendar instance = Calendar.getInstance(AppLocale.getInstance().getLocale());
 
             if (expiryYear == instance.get(1) && expiryMonth <= instance.get(2)) {
                 Toast.makeText(activity.context, activity.getString(R.string.card_expired_label) + "Required field", 0).show();

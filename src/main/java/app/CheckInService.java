@@ -9,6 +9,8 @@
  */
 package app;
 
+import o.AppLocale;
+
 import android.content.Context;
 import android.media.AudioTrack;
 import android.os.Parcelable;
@@ -72,7 +74,7 @@ public class CheckInService implements Authenticated, Parcelable {
                 }
                 parentObject.putOpt("username", getUsername());
                 parentObject.putOpt("printedCardNumber", getCardNumber());
-                Locale locale = LocaleHolder.current().get();
+                Locale locale = AppLocale.getInstance().getLocale();
                 // The same pattern and locale are used later to parse the expiry in the reply, so
                 // both sides share one timestamp format.
                 parentObject.putOpt("checkinTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", locale).format(new Date()));
@@ -172,12 +174,12 @@ public class CheckInService implements Authenticated, Parcelable {
                     sessionStore = new SessionStore(context);
                     // Fallback expiry is thirty minutes from now: a check-in at 10:00 whose reply
                     // expiry cannot be parsed is saved as expiring at 10:30.
-                    Calendar instance = Calendar.getInstance(LocaleHolder.current().get());
+                    Calendar instance = Calendar.getInstance(AppLocale.getInstance().getLocale());
                     instance.setTime(new Date());
                     instance.add(Calendar.MINUTE, 30);
                     Date expirationDate;
                     try {
-                        expirationDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleHolder.current().get()).parse(checkInResult.getExpirationTime());
+                        expirationDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", AppLocale.getInstance().getLocale()).parse(checkInResult.getExpirationTime());
                     } catch (ParseException e3) {
                         expirationDate = instance.getTime();
                     }

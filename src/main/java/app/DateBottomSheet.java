@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLocale;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -116,7 +118,7 @@ public class DateBottomSheet extends BaseBottomSheet {
 
 
             // Configure date constraints
-            Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+            Calendar calendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
             // The calendar picker's earliest date is the current moment.
             datePicker.setMinDate(calendar.getTimeInMillis());
 
@@ -176,7 +178,7 @@ public class DateBottomSheet extends BaseBottomSheet {
                             } else {
                                 // Until the wheel reports a change, the selected and wheel fields
                                 // keep their default 0 and userSelected stays false.
-                                Calendar selectedDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+                                Calendar selectedDate = Calendar.getInstance(AppLocale.getInstance().getLocale());
                                 selectedDate.set(Calendar.YEAR, selectedYear);
                                 // selectedMonth is 1-based and Calendar.MONTH is 0-based, so March
                                 // (3) is stored as 2.
@@ -185,7 +187,7 @@ public class DateBottomSheet extends BaseBottomSheet {
                                 // Both calendars carry the current time of day, and selectedDate
                                 // is created first. A date of today therefore never compares as
                                 // after now, and only later days are rejected.
-                                Calendar now = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+                                Calendar now = Calendar.getInstance(AppLocale.getInstance().getLocale());
                                 // A date after today is rejected with an information dialog
                                 if (selectedDate.getTimeInMillis() > now.getTimeInMillis()) {
                                     AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
@@ -232,7 +234,7 @@ public class DateBottomSheet extends BaseBottomSheet {
             // Initialize date selection
             Calendar offsetDate;
             if(!fallbackMode){
-                offsetDate = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+                offsetDate = Calendar.getInstance(AppLocale.getInstance().getLocale());
                 int year = offsetDate.get(Calendar.YEAR);
                 int monthOfYear = offsetDate.get(Calendar.MONTH);
                 int dayOfMonth = offsetDate.get(Calendar.DAY_OF_MONTH);

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLocale;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -36,7 +38,7 @@ class DateConfirmListener implements View.OnClickListener {
                     (int) System.currentTimeMillis())).getYear();
             // This is a fresh Calendar in the provider's locale. Only day, month and year are set,
             // so the time of day stays at the current time.
-            this.owner.selectedDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            this.owner.selectedDate = Calendar.getInstance(AppLocale.getInstance().getLocale());
             // Fields 5, 2 and 1 are Calendar.DAY_OF_MONTH, MONTH and YEAR. The month is
             // zero-based, as DatePicker.getMonth returns it.
             this.owner.selectedDate.set(5, dayOfMonth);
@@ -44,7 +46,7 @@ class DateConfirmListener implements View.OnClickListener {
             this.owner.selectedDate.set(1, year);
             // The pattern gives the full month name, a two-digit day and a four-digit year in the
             // provider's locale.
-            String formattedDate = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale())
+            String formattedDate = new SimpleDateFormat("MMMM dd, yyyy", AppLocale.getInstance().getLocale())
                     .format(this.owner.selectedDate.getTime());
             TextView promptView = CarouselScreen.getDatePromptView(this.owner);
             String promptText = this.owner.getResources().getString(R.string.date_prompt) + " " + formattedDate;

@@ -10,6 +10,8 @@
  */
 package app;
 
+import o.AppLocale;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -408,9 +410,9 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     }
                     requestJSON.putOpt("username", getUsername());
                     requestJSON.putOpt("printedCardNumber", getCardNumber());
-                    Locale locale = LocaleProvider.getInstance().getLocale();
+                    Locale locale = AppLocale.getInstance().getLocale();
                     // The check-in time uses the pattern "yyyy-MM-dd HH:mm:ss Z" with the locale
-                    // from LocaleProvider, the same pattern later used to parse the expiration
+                    // from AppLocale, the same pattern later used to parse the expiration
                     // time.
                     requestJSON.putOpt("checkinTime",
                             new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", locale).format(new Date()));
@@ -512,13 +514,13 @@ public class OAuthCheckService implements CheckService, Parcelable {
                                     break saved;
                                 }
                                 checkInStore = new CheckInStore(context);
-                                Calendar gcal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                                Calendar gcal = Calendar.getInstance(AppLocale.getInstance().getLocale());
                                 gcal.setTime(new Date());
                                 // Calendar field 12 is Calendar.MINUTE, so the fallback expiry is
                                 // thirty minutes after now.
                                 gcal.add(12, 30);
                                 try {
-                                    Locale locale2 = LocaleProvider.getInstance().getLocale();
+                                    Locale locale2 = AppLocale.getInstance().getLocale();
                                     // The server's expiration time is parsed with the same pattern
                                     // as checkinTime; if it doesn't parse, the thirty-minute
                                     // fallback is used.

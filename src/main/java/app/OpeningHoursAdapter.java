@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLocale;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -390,8 +392,8 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
 
     private boolean isOvernight(String open, String close) {
         try {
-            SimpleDateFormat openFormat = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
-            SimpleDateFormat closeFormat = new SimpleDateFormat("h:mm aa", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat openFormat = new SimpleDateFormat("h:mm aa", AppLocale.getInstance().getLocale());
+            SimpleDateFormat closeFormat = new SimpleDateFormat("h:mm aa", AppLocale.getInstance().getLocale());
             Date openTime = openFormat.parse(open);
             Date closeTime = closeFormat.parse(close);
             long difference = closeTime.getTime() - openTime.getTime();
@@ -454,9 +456,9 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
      */
     private String reformatDate(String date, String inFormat, String outFormat) {
         try {
-            SimpleDateFormat openFormat = new SimpleDateFormat(inFormat, LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat openFormat = new SimpleDateFormat(inFormat, AppLocale.getInstance().getLocale());
             Date d = openFormat.parse(date);
-            SimpleDateFormat openFormat2 = new SimpleDateFormat(outFormat, LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat openFormat2 = new SimpleDateFormat(outFormat, AppLocale.getInstance().getLocale());
             date = openFormat2.format(d);
         } catch (ParseException p) {
             // keep the original text when it cannot be parsed

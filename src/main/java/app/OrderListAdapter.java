@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLocale;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -168,13 +170,13 @@ public class OrderListAdapter extends RecyclerView.Adapter {
             SimpleDateFormat dateFormat;
             SimpleDateFormat timeFormat;
             if (siteType == SiteConfig.SiteType.OPENDINING) {
-                dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", LocaleProvider.getInstance().getLocale());
-                timeFormat = new SimpleDateFormat("MMM dd, hh:mm a", LocaleProvider.getInstance().getLocale());
+                dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", AppLocale.getInstance().getLocale());
+                timeFormat = new SimpleDateFormat("MMM dd, hh:mm a", AppLocale.getInstance().getLocale());
             } else {
                 Object[] pattern = new Object[1];
                 decodeChars(new char[]{}, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14, pattern);
-                dateFormat = new SimpleDateFormat(((String) pattern[0]).intern(), LocaleProvider.getInstance().getLocale());
-                timeFormat = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
+                dateFormat = new SimpleDateFormat(((String) pattern[0]).intern(), AppLocale.getInstance().getLocale());
+                timeFormat = new SimpleDateFormat("", AppLocale.getInstance().getLocale());
                 int i3 = evenCounter + 123;
                 oddCounter = i3 % 128;
                 int i4 = i3 % 2;

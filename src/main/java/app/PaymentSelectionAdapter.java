@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLocale;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -705,8 +707,8 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
 
         row.setPadding(0,0,0, 0);
 
-        SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
-        SimpleDateFormat dateFormatter2 = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyyMMdd", AppLocale.getInstance().getLocale());
+        SimpleDateFormat dateFormatter2 = new SimpleDateFormat("MM/dd/yyyy", AppLocale.getInstance().getLocale());
         Date expiarationDate;
         boolean dashedDate = false;
 
@@ -716,7 +718,7 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
             expiarationDate = dateFormatter.parse(label);
         }catch(ParseException e){
             // Fall back to the dashed date format
-            SimpleDateFormat dashedFormatter = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat dashedFormatter = new SimpleDateFormat("yyyy-MM-dd", AppLocale.getInstance().getLocale());
             expiarationDate = null;
             try {
                 expiarationDate = dashedFormatter.parse(label);

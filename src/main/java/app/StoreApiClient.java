@@ -1,4 +1,6 @@
 package app;
+
+import o.AppLocale;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.Parcelable;
@@ -87,10 +89,10 @@ public class StoreApiClient implements StoreApi, Parcelable
 				if(storeResult!=null && pin !=null) {
 					final ReminderScheduler scheduler = new ReminderScheduler(context);
 					// falls back to 30 minutes from now when the given time can't be parsed
-					final Calendar calendar = Calendar.getInstance(LocaleSource.get().value());
+					final Calendar calendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
 					calendar.setTime(new Date());
 					calendar.add(12, 30);
-					java.text.DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", LocaleSource.get().value());
+					java.text.DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z", AppLocale.getInstance().getLocale());
 					Date date;
 					try {
 						date = format.parse(reminderTime);

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLocale;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -933,9 +935,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     int check = guardCounterAlt % 2;
                                 }
                                 valueView.setText(accountInfo.getSubscription().getStrLabel());
-                                Date currentDate = Calendar.getInstance(LocaleManager.getInstance().getLocale()).getTime();
+                                Date currentDate = Calendar.getInstance(AppLocale.getInstance().getLocale()).getTime();
                                 int comparison = compareDates(new SimpleDateFormat("yyyy-MM-dd",
-                                        LocaleManager.getInstance().getLocale()).format(currentDate),
+                                        AppLocale.getInstance().getLocale()).format(currentDate),
                                         expirationDate = accountInfo.getExpirationDate());
                                 if (comparison != 1 && comparison != 3) {
                                     statusValueView.setText(getResources().getString(R.string.status_expired));
@@ -989,9 +991,9 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         }
                         for (int index = 0; index < subscriptions.size(); index++) {
                             valueView.setText(subscriptions.get(index).getSubscription().getStrLabel());
-                            Date currentDate = Calendar.getInstance(LocaleManager.getInstance().getLocale()).getTime();
+                            Date currentDate = Calendar.getInstance(AppLocale.getInstance().getLocale()).getTime();
                             int comparison = compareDates(new SimpleDateFormat("yyyy-MM-dd",
-                                    LocaleManager.getInstance().getLocale()).format(currentDate),
+                                    AppLocale.getInstance().getLocale()).format(currentDate),
                                     expirationDate = subscriptions.get(index).getStrExpirationDate());
                             if (comparison != 1) {
                                 if (comparison != 3) {
@@ -1383,7 +1385,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     @Override
     public int compareDates(String date1, String date2) {
         int tmp = 2 % 2;
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", AppLocale.getInstance().getLocale());
         int comparison;
         try {
             comparison = sdf.parse(date1).compareTo(sdf.parse(date2));

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppLocale;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -147,8 +149,8 @@ public class VoucherListAdapter extends BaseExpandableListAdapter {
 		convertView.setPadding(0, 0, 0, 0);
 		// The value is tried first as eight digits (yyyyMMdd) and then as yyyy-MM-dd. Either
 		// result is shown as MM/dd/yyyy.
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
-        SimpleDateFormat smf = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", AppLocale.getInstance().getLocale());
+        SimpleDateFormat smf = new SimpleDateFormat("MM/dd/yyyy", AppLocale.getInstance().getLocale());
         Date expdate = null;
         try {
             expdate = sdf.parse(value);
@@ -159,7 +161,7 @@ public class VoucherListAdapter extends BaseExpandableListAdapter {
         if(expdate!=null){
             expMonth = smf.format(expdate);
         }else {
-            sdf = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+            sdf = new SimpleDateFormat("yyyy-MM-dd", AppLocale.getInstance().getLocale());
             expdate = null;
             try {
                 expdate = sdf.parse(value);
