@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ConnectionInfo extends ParcelableBase {
+public final class ConnectionInfo extends BaseSafeParcelable {
     public static final Parcelable.Creator<ConnectionInfo> CREATOR = new ConnectionInfoCreator();
     private final int flags;
     private final String extra;

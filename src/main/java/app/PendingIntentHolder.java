@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class PendingIntentHolder extends ParcelableBase {
+public class PendingIntentHolder extends BaseSafeParcelable {
     public static final Parcelable.Creator<PendingIntentHolder> CREATOR = new PendingIntentHolderCreator();
     PendingIntent pendingIntent;
 

@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class RecordInfo extends ParcelableBase {
+public class RecordInfo extends BaseSafeParcelable {
     public static final Parcelable.Creator<RecordInfo> CREATOR = new RecordInfoCreator();
     private final String title;
     private final String summary;

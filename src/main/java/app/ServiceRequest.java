@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-public class ServiceRequest extends ParcelableBase {
+public class ServiceRequest extends BaseSafeParcelable {
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new ServiceRequestCreator();
     static final Scope[] EMPTY_SCOPES = new Scope[0];
     static final ApiFeature[] EMPTY_IDENTITIES = new ApiFeature[0];
