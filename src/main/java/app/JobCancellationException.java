@@ -37,7 +37,7 @@ public final class JobCancellationException extends CancellationException implem
         // job and takes this exception as its cause.
         if (DebugFlags.isEnabled()) {
             String message = getMessage();
-            ObjectChecks.checkNotNull((Object) message);
+            NullChecks.checkNotNull((Object) message);
             copy = new JobCancellationException(message, this, this.job);
         } else {
             copy = null;
@@ -62,7 +62,7 @@ public final class JobCancellationException extends CancellationException implem
         String message = ((JobCancellationException) obj).getMessage();
         Throwable th2 = this;
         // Equal when message, job and cause all match; the stack trace is ignored.
-        if (!ObjectChecks.areEqual((Object) message, (Object) th2.getMessage()) || !ObjectChecks.areEqual(((JobCancellationException) obj).job, this.job) || !ObjectChecks.areEqual(((Throwable) obj).getCause(), getCause())) {
+        if (!NullChecks.areEqual((Object) message, (Object) th2.getMessage()) || !NullChecks.areEqual(((JobCancellationException) obj).job, this.job) || !NullChecks.areEqual(((Throwable) obj).getCause(), getCause())) {
             z = false;
         } else {
             z = true;
@@ -76,7 +76,7 @@ public final class JobCancellationException extends CancellationException implem
         int i;
         int i2;
         message = getMessage();
-        ObjectChecks.checkNotNull((Object) message);
+        NullChecks.checkNotNull((Object) message);
         int hashCode = message.hashCode();
         // Combines the same fields as equals: (message hash * 31 + job hash) * 31 + cause hash. A
         // missing cause counts as 0. The job must be non-null here.

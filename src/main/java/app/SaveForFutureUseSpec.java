@@ -16,7 +16,7 @@ public final class SaveForFutureUseSpec extends ElementSpec {
      * str must be non-null; z sets the initial state of the created element.
      */
     public final FormElement createElement(boolean z, String str) {
-        ObjectChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str, "");
         return (FormElement) new SaveForFutureUseElement(apiPath(), new SaveForFutureUseState(z), str);
     }
 
@@ -35,7 +35,7 @@ public final class SaveForFutureUseSpec extends ElementSpec {
         if (!(obj instanceof SaveForFutureUseSpec)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(apiPath(), ((SaveForFutureUseSpec) obj).apiPath())) {
+        if (!NullChecks.areEqual(apiPath(), ((SaveForFutureUseSpec) obj).apiPath())) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class SaveForFutureUseSpec extends ElementSpec {
 
     public SaveForFutureUseSpec(ApiPath apiPath) {
         super((ConstructorMarker) null);
-        ObjectChecks.checkNotNullParameter(apiPath, "");
+        NullChecks.checkNotNullParameter(apiPath, "");
         this.apiPath = apiPath;
     }
 
