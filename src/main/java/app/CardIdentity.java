@@ -9,6 +9,8 @@
  * as current and default.
  */
 package app;
+
+import loyalty.NetworkException;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;

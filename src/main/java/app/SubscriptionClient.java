@@ -9,6 +9,8 @@
  */
 package app;
 
+import loyalty.NetworkException;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;
