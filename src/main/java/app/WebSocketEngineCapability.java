@@ -1,5 +1,7 @@
 package app;
 
+import support.NoResult;
+
 /**
  * Singleton marker. The private constructor keeps INSTANCE as the only instance.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import support.NoResult;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
