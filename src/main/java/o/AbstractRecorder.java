@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every hook only rejects null for its object arguments and then returns. Subclasses override the
  * hooks they need.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationSize {
     public static final long resolveSize(TextLayout layout, int start, int end, SelectionRange previous, boolean flag, RangeAdjustment adjustment) {
         long result;

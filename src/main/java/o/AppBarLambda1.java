@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AppBarLambda1 extends Lambda implements Function3 {
     public static final AppBarLambda1 INSTANCE = new AppBarLambda1();
 

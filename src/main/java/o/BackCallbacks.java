@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.activity.OnBackPressedDispatcher;
 
 public final class BackCallbacks {

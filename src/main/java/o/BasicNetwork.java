@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for drawable content whose scale, policy and layout direction are stored and only acted on
  * when they change. Subclass hooks return true to handle a change themselves.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Positions content by bias, with -1 at the start or top, 0 centred and 1 at the end or bottom.
  * The offset is (space - size) / 2 * (1 + bias); for space 100, size 40 and bias 0.5 that is 30 *

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BlockGraphicsLayerElement implements Breadcrumb, ElementLike, Function1 {
     private Function1<? super Layout, Unit> block;
     private Layout layout;

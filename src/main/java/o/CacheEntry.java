@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A read-only view over a delegate segment. When no delegate is given, the segment from
  * Lambdas.provider() is used instead.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardValidator {
     public static final CardValidator INSTANCE = new CardValidator();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextResolver {
     public static final Title resolve(ContextSource context) {
         Intrinsics.checkNotNullParameter(context, "");

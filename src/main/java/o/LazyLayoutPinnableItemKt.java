@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyLayoutPinnableItemKt {
     /**
      * Composable that keeps a pinnable handle for one lazy-layout item. It provides that handle to

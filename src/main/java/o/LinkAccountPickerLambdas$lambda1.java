@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class LinkAccountPickerLambdas$lambda1 extends Lambda implements Function3 {
     public static final LinkAccountPickerLambdas$lambda1 INSTANCE = new LinkAccountPickerLambdas$lambda1();
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MagnifierCenterMapper extends Lambda implements Function1 {
     final Function0<Position> center;
 

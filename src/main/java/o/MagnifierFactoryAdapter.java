@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MagnifierFactoryAdapter extends Lambda implements Function1 {
     final ScreenDensity density;
     final MutableState<SizeInDp> magnifierSize;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * then() joins modifiers into a chain. foldIn and all visit each Element in that chain.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lib.ConstructorMarker;
 
 import android.os.Parcel;

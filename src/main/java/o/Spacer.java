@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Spacer {
     /**
      * Emits a single layout node with no content, sized only by the constraints. Every start call

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The placement step places nothing. One shared instance serves every spacer.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextMagnifier {
     public static final Modifier withMagnifier(Modifier modifier, TextFieldSelectionManager selectionManager) {
         Intrinsics.checkNotNullParameter(modifier, "");

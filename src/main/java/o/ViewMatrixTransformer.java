@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
