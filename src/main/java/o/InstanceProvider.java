@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Injection provider: hands out a T on each get(). of() wraps a ready instance.
+ */
+public interface InstanceProvider<T> extends ValueProvider<T> {
+    static <T> InstanceFactory<T> of(T instance) {
+        return InstanceFactory.create(instance);
+    }
+}
