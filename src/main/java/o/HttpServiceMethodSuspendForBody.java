@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import kotlin.coroutines.Continuation;
 
 import com.stripe.android.model.StripeIntent;

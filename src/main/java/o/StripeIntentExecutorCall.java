@@ -1,5 +1,7 @@
 package o;
 
+import javax.inject.Inject;
+
 import com.stripe.android.model.StripeIntent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
