@@ -39,8 +39,8 @@ public final class TextFieldSession {
             // A collapsed selection draws nothing, and neither does one whose two ends map to the
             // same offset, since that path would be empty.
             if (!TextRanges.isCollapsed(value.getSelection())) {
-                int map = offsetMap.map(TextRanges.getMin(value.getSelection()));
-                int map2 = offsetMap.map(TextRanges.getMax(value.getSelection()));
+                int map = offsetMap.forward(TextRanges.getMin(value.getSelection()));
+                int map2 = offsetMap.forward(TextRanges.getMax(value.getSelection()));
                 if (map != map2) {
                     paintSelection.drawPath(layoutResult.getSelectionPath(map, map2), selection);
                 }
@@ -61,7 +61,7 @@ public final class TextFieldSession {
             if (!hasFocus) {
                 return;
             }
-            int map = offsetMapping.map(TextRanges.getMax(value.getSelection()));
+            int map = offsetMapping.forward(TextRanges.getMax(value.getSelection()));
             // Past the end of the text the previous character's box is used; empty text gets a box
             // at the origin, 1 wide and as tall as the measured style.
             if (map < layoutResult.getLayoutInput().getText().length()) {
@@ -100,7 +100,7 @@ public final class TextFieldSession {
             // The position becomes an offset in the displayed text and is mapped back, so the
             // collapsed selection refers to the original text. Mask 5 keeps text and composition
             // and replaces only the selection.
-            int offset = offsetMap.mapBack(TextMeasure.getOffsetForPosition$default(textState, offsetInText, false, 2, null));
+            int offset = offsetMap.backward(TextMeasure.getOffsetForPosition$default(textState, offsetInText, false, 2, null));
             onValueChange.invoke(TextFieldValue.copy$default(editProcessor.getValue(), null, RangePacking.collapsed(offset), null, 5, null));
         }
 
