@@ -78,6 +78,8 @@ public final class R
     
     public static final class id
     {
+        public static final int end_image = 2131366757;
+        public static final int start_image = 2131366756;
         public static final int toolbar = 2131366754;
         public static final int view_stub = 2131366755;
         public static final int id1 = 2131361868;
@@ -2466,6 +2468,7 @@ public final class R
         public static final int unselectedBackground = 2131231973;
     }
     public static final class layout {
+        public static final int dual_image_layout = 2131559128;
         public static final int activity_progress = 2131559126;
         public static final int IconCompatParcelizer = 2131558412;
         public static final int MediaBrowserCompatCustomActionResultReceiver = 2131558416;
