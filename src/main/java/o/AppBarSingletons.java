@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 public final class AppBarSingletons {
     public static final AppBarSingletons INSTANCE = new AppBarSingletons();

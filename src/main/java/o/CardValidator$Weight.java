@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Weight for a zero-based digit position.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 final class ConnectionState$Action extends Lambda implements Function1 {
     public static final ConnectionState$Action INSTANCE = new ConnectionState$Action();

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyFormSpec extends FormSpec {
     public static final EmptyFormSpec INSTANCE = new EmptyFormSpec();

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 
 public final class LinkAccountPickerLambdas {
     public static final LinkAccountPickerLambdas INSTANCE = new LinkAccountPickerLambdas();

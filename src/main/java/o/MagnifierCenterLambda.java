@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the magnifier center from the selection manager and the last measured magnifier size.

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 final class MagnifierSizeUpdater extends Lambda implements Function1 {
     final ScreenDensity density;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a shared stateless instance. Every invoke returns the same Pipeline.Write.Source.
