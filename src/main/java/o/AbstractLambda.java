@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package o;
 
 import support.BinaryFunction;
 
-final class EqualityComparer extends FunctionBase<Boolean> implements BinaryFunction<Object, Object, Boolean> {
+final class EqualityComparer extends Lambda<Boolean> implements BinaryFunction<Object, Object, Boolean> {
     public static final EqualityComparer INSTANCE = new EqualityComparer();
 
     @Override

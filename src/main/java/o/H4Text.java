@@ -51,7 +51,7 @@ public final class H4Text  {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments when its scope recomposes
-            final class RecomposeLambda extends FunctionBase implements TwoArgFunction {
+            final class RecomposeLambda extends Lambda implements TwoArgFunction {
                 final String $text;
                 final Modifier $modifier;
                 final int $$changed;

@@ -1,6 +1,6 @@
 package o;
 
-final class IdentityKeySelector extends FunctionBase<Object> implements UnaryFunction<Object, Object> {
+final class IdentityKeySelector extends Lambda<Object> implements UnaryFunction<Object, Object> {
     public static final IdentityKeySelector INSTANCE = new IdentityKeySelector();
 
     IdentityKeySelector() {

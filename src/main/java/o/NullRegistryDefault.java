@@ -3,7 +3,7 @@ package o;
 /**
  * Default supplier for the registry local; it always yields null.
  */
-final class NullRegistryDefault extends FunctionBase<EntryRegistry> implements NoArgFunction<EntryRegistry> {
+final class NullRegistryDefault extends Lambda<EntryRegistry> implements NoArgFunction<EntryRegistry> {
     public static final NullRegistryDefault INSTANCE = new NullRegistryDefault();
 
     @Override

@@ -76,7 +76,7 @@ public final class SemanticVersion implements Comparable {
         this.patch = i3;
         this.suffix = str;
         // Packs major, minor and patch into one number so versions compare in order.
-        final class BigIntegerComputation extends FunctionBase<BigInteger> implements NoArgFunction<BigInteger> {
+        final class BigIntegerComputation extends Lambda<BigInteger> implements NoArgFunction<BigInteger> {
             @Override
             public final BigInteger invoke() {
                 // Major ends up at bit 64, minor at bit 32 and patch at bit 0. For example, 1.2.3

@@ -113,7 +113,7 @@ public final class WebViewCookieBridge implements WebViewPageHook, BridgeEventHa
 
         // On success the manager is notified. On failure, fallback cookies are posted and the
         // manager is notified only when the store returns a list.
-        final class SessionStorageCallback extends FunctionBase implements UnaryCallback<Boolean, VoidResult> {
+        final class SessionStorageCallback extends Lambda implements UnaryCallback<Boolean, VoidResult> {
             SessionStorageCallback() {
                 super(1);
             }

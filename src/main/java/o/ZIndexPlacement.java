@@ -1,6 +1,6 @@
 package o;
 
-final class ZIndexPlacement extends FunctionBase implements OneArgFunction {
+final class ZIndexPlacement extends Lambda implements OneArgFunction {
     final PlacedChild placeable;
     final DefaultRetryPolicy this$0;
 
