@@ -5,14 +5,14 @@ package o;
  */
 public final class ContextCollector<T> implements Collector<T> {
     private final Collector<? super T> collector;
-    private final ExecutionContext context;
+    private final setChildDivider context;
 
-    public ContextCollector(Collector<? super T> collector, ExecutionContext context) {
+    public ContextCollector(Collector<? super T> collector, setChildDivider context) {
         this.collector = collector;
         this.context = context;
     }
 
-    public ExecutionContext getContext() {
+    public setChildDivider getContext() {
         return this.context;
     }
 

@@ -5,15 +5,15 @@ package o;
  */
 public final class ContextResumable<T> implements Resumable<T> {
     private final Resumable<? super T> completion;
-    private final ExecutionContext context;
+    private final setChildDivider context;
 
-    public ContextResumable(Resumable<? super T> completion, ExecutionContext context) {
+    public ContextResumable(Resumable<? super T> completion, setChildDivider context) {
         this.completion = completion;
         this.context = context;
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public setChildDivider getContext() {
         return this.context;
     }
 

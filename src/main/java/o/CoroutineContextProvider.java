@@ -15,7 +15,7 @@ public final class CoroutineContextProvider implements ValueFactory {
         this.module = coroutineContextModule;
     }
 
-    public ExecutionContext provide() {
+    public setChildDivider provide() {
         return provideContext(this.module);
     }
 
@@ -23,7 +23,7 @@ public final class CoroutineContextProvider implements ValueFactory {
         return new CoroutineContextProvider(coroutineContextModule);
     }
 
-    public static ExecutionContext provideContext(CoroutineContextModule coroutineContextModule) {
+    public static setChildDivider provideContext(CoroutineContextModule coroutineContextModule) {
         return ProvisionChecks.requireProvided(coroutineContextModule.invokeSuspend());
     }
 }

@@ -100,9 +100,9 @@ public abstract class Injector {
 
         Builder resourceRepository(@SuppressWarnings("unused") ResourceRepository param);
 
-        Builder uiContext(@SuppressWarnings("unused") ExecutionContext param);
+        Builder uiContext(@SuppressWarnings("unused") setChildDivider param);
 
-        Builder workContext(@SuppressWarnings("unused") ExecutionContext param);
+        Builder workContext(@SuppressWarnings("unused") setChildDivider param);
 
         Builder analyticsRequestFactory(@SuppressWarnings("unused") PaymentAnalyticsRequestFactory param);
 

@@ -19,7 +19,7 @@ public final class RequestBuilder implements ConfirmationLauncher, DependencyInj
     private final LazyValue lazyInjector;
     private final String key;
 
-    public RequestBuilder(ValueSupplier<String> baseline, ValueSupplier<String> accountIdSupplier, ResultLauncher<PlatformAndroid.LaunchArgs> emitter, android.content.Context context, @InjectName(value = "enableLogging") boolean enableLogging, ExecutionContext workContext, ExecutionContext uiContext, RequestExecutor requestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, @InjectName(value = "productUsage") Set<String> productUsage) {
+    public RequestBuilder(ValueSupplier<String> baseline, ValueSupplier<String> accountIdSupplier, ResultLauncher<PlatformAndroid.LaunchArgs> emitter, android.content.Context context, @InjectName(value = "enableLogging") boolean enableLogging, setChildDivider workContext, setChildDivider uiContext, RequestExecutor requestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, @InjectName(value = "productUsage") Set<String> productUsage) {
         Checks.checkNotNull(baseline, "");
         Checks.checkNotNull(accountIdSupplier, "");
         Checks.checkNotNull(emitter, "");

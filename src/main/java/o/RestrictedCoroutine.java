@@ -11,7 +11,7 @@ public abstract class RestrictedCoroutine extends BaseContinuation {
    }
 
    @Override
-   public ExecutionContext getContext() {
-      return (ExecutionContext)EmptyExecutionContext.INSTANCE;
+   public setChildDivider getContext() {
+      return (setChildDivider)EmptyExecutionContext.INSTANCE;
    }
 }

@@ -62,7 +62,7 @@ public final class Segment<E> extends AbstractSegment<Segment<E>> {
     }
 
     @Override
-    public void onCancellation(int i, Throwable th, ExecutionContext context) {
+    public void onCancellation(int i, Throwable th, setChildDivider context) {
         // Indices from SEGMENT_SIZE upward stand for the sending side of a slot.
         boolean z = true;
         if (i < ChannelSymbols.SEGMENT_SIZE) {

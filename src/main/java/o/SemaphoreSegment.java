@@ -15,7 +15,7 @@ final class SemaphoreSegment extends LinkedSegment<SemaphoreSegment> {
     }
 
     @Override
-    public void onCancellation(int i, Throwable th, ExecutionContext context) {
+    public void onCancellation(int i, Throwable th, setChildDivider context) {
         // Mark the slot as cancelled before notifying the segment
         MarkerSymbol marker = SemaphoreSettings.cancelledMarker();
         getSlots().set(i, marker);

@@ -1,23 +1,23 @@
 package o;
 
-public abstract class ShortcutDelegate<B extends ExecutionContext.Element, E extends B> implements ExecutionContext.Key<E> {
-   private final UnaryFunction<ExecutionContext.Element, E> delegate;
-   private final ExecutionContext.Key<?> source;
+public abstract class ShortcutDelegate<B extends setChildDivider.invoke, E extends B> implements setChildDivider.valueOf<E> {
+   private final UnaryFunction<setChildDivider.invoke, E> delegate;
+   private final setChildDivider.valueOf<?> source;
 
-   public ShortcutDelegate(ExecutionContext.Key<B> baseKey, UnaryFunction<? super ExecutionContext.Element, ? extends E> cast) {
+   public ShortcutDelegate(setChildDivider.valueOf<B> baseKey, UnaryFunction<? super setChildDivider.invoke, ? extends E> cast) {
       Checks.requireParameter(baseKey, "");
       Checks.requireParameter(cast, "");
-      this.delegate = (UnaryFunction<ExecutionContext.Element, E>)(UnaryFunction)cast;
+      this.delegate = (UnaryFunction<setChildDivider.invoke, E>)(UnaryFunction)cast;
       // nested delegates share the topmost key
       this.source = baseKey instanceof ShortcutDelegate ? ((ShortcutDelegate)baseKey).source : baseKey;
    }
 
-   public final E tryCast(ExecutionContext.Element element) {
+   public final E tryCast(setChildDivider.invoke element) {
       Checks.requireParameter(element, "");
       return (E)this.delegate.invoke(element);
    }
 
-   public final boolean isSubKey(ExecutionContext.Key<?> key) {
+   public final boolean isSubKey(setChildDivider.valueOf<?> key) {
       Checks.requireParameter(key, "");
       // Matches only this delegate itself or the topmost base key.
       return key == this || this.source == key;
