@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
@@ -8,7 +9,7 @@ import java.util.Map;
  * Factory that builds a new Invocation on each get() from the current values of its providers.
  */
 public final class HttpServiceMethod implements Adaptable {
-    private final Provider<Function<Call, Body>> callAdapter;
+    private final Provider<Function1<Call, Body>> callAdapter;
     private final Provider<Boolean> isLiveMode;
     private final Provider<Extras> productUsage;
     private final Provider<Divider> clazz;
@@ -27,7 +28,7 @@ public final class HttpServiceMethod implements Adaptable {
      * Parameter order differs from field order. newInstance and create follow this constructor
      * order, so keep positions aligned when editing.
      */
-    public HttpServiceMethod(Provider<Function<Call, Body>> callAdapter, Provider<Mask> mediaPicker, Provider<PaymentAnalyticsRequestFactory> paymentRepository, Provider<Boolean> enableLogging, Provider<Divider> clazz, Provider<Map<String, String>> headers, Provider<Holder<String>> providesPublishableKey, Provider<Boolean> isLiveModeProvider, Provider<Extras> productUsage) {
+    public HttpServiceMethod(Provider<Function1<Call, Body>> callAdapter, Provider<Mask> mediaPicker, Provider<PaymentAnalyticsRequestFactory> paymentRepository, Provider<Boolean> enableLogging, Provider<Divider> clazz, Provider<Map<String, String>> headers, Provider<Holder<String>> providesPublishableKey, Provider<Boolean> isLiveModeProvider, Provider<Extras> productUsage) {
         this.callAdapter = callAdapter;
         this.mediaPicker = mediaPicker;
         this.paymentRepository = paymentRepository;
@@ -40,7 +41,7 @@ public final class HttpServiceMethod implements Adaptable {
     }
 
     public Invocation get() {
-        Function<Call, Body> function = this.callAdapter.get();
+        Function1<Call, Body> function = this.callAdapter.get();
         Mask mask = this.mediaPicker.get();
         PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory = this.paymentRepository.get();
         Boolean loggingValue = this.enableLogging.get();
@@ -55,11 +56,11 @@ public final class HttpServiceMethod implements Adaptable {
         return create(function, mask, paymentAnalyticsRequestFactory, loggingEnabled, divider, map, keyHolder, liveModeValue.booleanValue(), this.productUsage.get());
     }
 
-    public static HttpServiceMethod newInstance(Provider<Function<Call, Body>> callAdapter, Provider<Mask> mediaPicker, Provider<PaymentAnalyticsRequestFactory> paymentRepository, Provider<Boolean> enableLogging, Provider<Divider> clazz, Provider<Map<String, String>> headers, Provider<Holder<String>> providesPublishableKey, Provider<Boolean> isLiveModeProvider, Provider<Extras> productUsage) {
+    public static HttpServiceMethod newInstance(Provider<Function1<Call, Body>> callAdapter, Provider<Mask> mediaPicker, Provider<PaymentAnalyticsRequestFactory> paymentRepository, Provider<Boolean> enableLogging, Provider<Divider> clazz, Provider<Map<String, String>> headers, Provider<Holder<String>> providesPublishableKey, Provider<Boolean> isLiveModeProvider, Provider<Extras> productUsage) {
         return new HttpServiceMethod(callAdapter, mediaPicker, paymentRepository, enableLogging, clazz, headers, providesPublishableKey, isLiveModeProvider, productUsage);
     }
 
-    public static Invocation create(Function<Call, Body> callAdapter, Mask mediaPicker, PaymentAnalyticsRequestFactory paymentRepository, boolean enableLogging, Divider clazz, Map<String, String> headers, Holder<String> publishableKeyProvider, boolean isLiveModeProvider, Extras productUsageTokens) {
+    public static Invocation create(Function1<Call, Body> callAdapter, Mask mediaPicker, PaymentAnalyticsRequestFactory paymentRepository, boolean enableLogging, Divider clazz, Map<String, String> headers, Holder<String> publishableKeyProvider, boolean isLiveModeProvider, Extras productUsageTokens) {
         return new Invocation(callAdapter, mediaPicker, paymentRepository, enableLogging, clazz, headers, publishableKeyProvider, isLiveModeProvider, productUsageTokens);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import javax.inject.Inject;
 
@@ -12,7 +13,7 @@ import java.util.Set;
 public final class HttpServiceMethodSuspendForBody extends DefaultCallAdapterFactoryExecutorCallbackCall {
     private final Converter converter;
     private final String tag;
-    private final Function<Call, ResponseResult> hostFactory;
+    private final Function1<Call, ResponseResult> hostFactory;
     private Launcher<LauncherContract.LauncherInput> launcher;
     private final Holder<String> publishableKeyProvider;
     private final Set<String> productUsage;
@@ -36,7 +37,7 @@ public final class HttpServiceMethodSuspendForBody extends DefaultCallAdapterFac
         this.productUsage = productUsage;
 
         // Uses the registered launcher when there is one, otherwise falls back to the call itself.
-        final class LauncherHostFactory extends Lambda<ResponseResult> implements Function<Call, ResponseResult> {
+        final class LauncherHostFactory extends Lambda<ResponseResult> implements Function1<Call, ResponseResult> {
             @Override
             public final ResponseResult invoke(Call call) {
                 Checks.notNullParameter(call, "");

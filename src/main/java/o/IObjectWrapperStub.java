@@ -1,14 +1,15 @@
 package o;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class IObjectWrapperStub {
-    public static final FontResult resolve(List list, FontRequest fontRequest, FontCache fontCache, FontLoader fontLoader, Function function) {
+    public static final FontResult resolve(List list, FontRequest fontRequest, FontCache fontCache, FontLoader fontLoader, Function1 function) {
         return resolveFonts(list, fontRequest, fontCache, fontLoader, function);
     }
 
     // Returns the first font that can be used right away, together with the fonts still to load asynchronously.
-    private static final FontResult<List<FontItem>, Object> resolveFonts(List<? extends FontItem> list, FontRequest fontRequest, FontCache fontCache, FontLoader fontLoader, Function<? super FontRequest, ? extends Object> function) {
+    private static final FontResult<List<FontItem>, Object> resolveFonts(List<? extends FontItem> list, FontRequest fontRequest, FontCache fontCache, FontLoader fontLoader, Function1<? super FontRequest, ? extends Object> function) {
         int size = list.size();
         List pendingFonts = null;
         // Items are tried in list order. A blocking item always ends the loop, by returning or
