@@ -1,4 +1,5 @@
 package o;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
