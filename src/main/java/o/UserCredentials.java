@@ -719,11 +719,11 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
                 jSONObject.putOpt("operation", name);
                 jSONObject.putOpt("printedCardNumber", getCardNumber());
                 JSONArray jSONArray = new JSONArray();
-                // Each account is converted with ExternalAccountJson.toJson, in list order, into
+                // Each account is converted with ExternalAccountJsonMapper.toJson, in list order, into
                 // the externalAccounts array.
                 Iterator<ExternalAccount> iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    jSONArray.put(ExternalAccountJson.toJson(iterator.next()));
+                    jSONArray.put(ExternalAccountJsonMapper.toJson(iterator.next()));
                     int i3 = counter + 71;
                     seed = i3 % 128;
                     int i4 = i3 % 2;
