@@ -1,4 +1,6 @@
 package o;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
  * Violation raised when a fragment is added to a container that is not a FragmentContainerView.
  * The offending container is kept for handlers.
  */
-public final class ContainerFragmentOperation extends FragmentViolation {
+public final class ContainerFragmentOperation extends Violation {
     private final ViewGroup container;
 
     public final ViewGroup getContainer() {

@@ -1,10 +1,12 @@
 package o;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class FragmentOperation extends FragmentViolation {
+public abstract class FragmentOperation extends Violation {
     public FragmentOperation(Fragment fragment, String str) {
         super(fragment, str);
         Intrinsics.checkNotNullParameter(fragment, "");
