@@ -1,5 +1,6 @@
 package app;
 
+import o.PickupWindowKt;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
