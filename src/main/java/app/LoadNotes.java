@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadNotes {
     private final Notes.Api notesApi;
     private final AnalyticsRequestFactory analyticsRequestFactory;
@@ -16,7 +18,7 @@ public final class LoadNotes {
      * Hands the notes API and both strings unchanged to the analytics request factory, which
      * completes through continuation.
      */
-    public final Object invoke(String first, String second, ResultContinuation<? super NoteResponse> continuation) {
+    public final Object invoke(String first, String second, Continuation<? super NoteResponse> continuation) {
         return this.analyticsRequestFactory.execute(this.notesApi.invoke(), first, second, continuation);
     }
 }

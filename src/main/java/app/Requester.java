@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface Requester {
    Requester.Factory FACTORY = Requester.Factory.INSTANCE;
 
-   Object request(String first, String second, String third, ResultContinuation<? super RequestResult> continuation) throws RequestException, ResponseException, ConnectionException;
+   Object request(String first, String second, String third, Continuation<? super RequestResult> continuation) throws RequestException, ResponseException, ConnectionException;
 
    public static final class Factory {
       static final Requester.Factory INSTANCE = new Requester.Factory();
