@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ExtrasHolder extends SafeParcelableBase {
+import o.AbstractSafeParcelable;
+
+public final class ExtrasHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ExtrasHolder> CREATOR = new ExtrasHolderCreator();
     final Bundle extras;
     int flags;

@@ -3,11 +3,13 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.AbstractSafeParcelable;
+
 /**
  * Equality, hashing and toString use the name and the effective version from getVersion, not the
  * raw fields.
  */
-public class NamedVersion extends SafeParcelableBase {
+public class NamedVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NamedVersion> CREATOR = new NamedVersionCreator();
     @Deprecated
     private final int legacyVersion;
