@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.List;
 
+import o.GeoRegionConfig;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -230,7 +232,7 @@ public interface AccountService
   public abstract PaymentConfig getPaymentConfig(Context context, String storeCode)
     throws ApiException;
   
-  public abstract RegionDefinitions getRegionDefinitions(Context context)
+  public abstract GeoRegionConfig getRegionDefinitions(Context context)
     throws IOException, ApiException, ServerException;
   
   public abstract SaleConfig getSaleConfigForAccount(Context context, String storeCode)

@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.GeoRegionConfig;
+
 /**
  * managed the geofence creation
  */
@@ -299,7 +301,7 @@ public class GeofenceManager implements LocationUpdateListener {
          * Stays null when the request fails with one of the caught exceptions, so onPostExecute
          * then does nothing.
          */
-        public RegionDefinitions result;
+        public GeoRegionConfig result;
 
         @Override
         protected void onPreExecute() {
@@ -365,7 +367,7 @@ public class GeofenceManager implements LocationUpdateListener {
             if (result != null) {
                 try {
 
-                    RegionDefinitions response = (RegionDefinitions) result;
+                    GeoRegionConfig response = (GeoRegionConfig) result;
                     geoRegions = response.getGeoRegions();
                     if (geoRegions != null) {
                         accessToken = response.getRegionEventAccessToken();
