@@ -22,6 +22,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import payment.PaymentException;
+
 /**
  * Lists saved cards. The cards list is held by reference, so the caller's changes show up in
  * getItemCount and lookups. The activity must implement CardSelectListener, and the context must

@@ -33,6 +33,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import payment.PaymentException;
+
 /**
  * Endpoint and credentials are fixed per instance, while the access token and card number are
  * always read through getAccessToken and getCardNumber so a refreshed token is picked up on retry.

@@ -31,6 +31,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import java.util.Collections;
 
+import payment.PaymentException;
+
 /**
  * Implements both PaymentApi and Parcelable; the Parcelable members are not among the methods
  * below.
