@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.GeoRegion;
 import o.GeoRegionConfig;
 
 /**
