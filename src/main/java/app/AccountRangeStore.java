@@ -9,6 +9,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+
 public final class AccountRangeStore implements AccountRangeSource {
     private static final Marker marker = new Marker(null);
     private final android.content.Context context;
@@ -98,7 +100,7 @@ public final class AccountRangeStore implements AccountRangeSource {
     @Override
     public Object contains(AccountRangeKey accountRangeKey, SuspendCallback<? super Boolean> continuation) {
         // True whenever the key exists, even if the saved list was empty.
-        return PrimitiveBoxes.boxBoolean(prefs().contains(prefsKey(accountRangeKey)));
+        return Boxing.boxBoolean(prefs().contains(prefsKey(accountRangeKey)));
     }
 
     public final String prefsKey(AccountRangeKey accountRangeKey) {

@@ -8,6 +8,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+
 /**
  * Parser for [Cart]
  */
@@ -104,14 +107,14 @@ public final class CartParser implements ModelParser {
         if (array == null) {
             array = new JSONArray();
         }
-        // The iterator is cast to IntCursor, so this relies on Ranges.until yielding an int-cursor
+        // The iterator is cast to IntIterator, so this relies on RangesKt.until yielding an IntRange
         // iterator.
-        Iterable<Integer> indices = (Iterable) Ranges.until(0, array.length());
+        Iterable<Integer> indices = (Iterable) RangesKt.until(0, array.length());
         // The range size is only a capacity hint, with 10 used when the size is unknown.
         Collection itemObjects = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
-            itemObjects.add(array.optJSONObject(((IntCursor) iterator).nextInt()));
+            itemObjects.add(array.optJSONObject(((IntIterator) iterator).nextInt()));
         }
         Collection items = new ArrayList<>();
         for (JSONObject item : (Iterable<JSONObject>) itemObjects) {

@@ -15,6 +15,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import androidx.core.content.ContextCompat;
+
 public final class DeviceInfoProvider {
     public ScanSource source;
     public final BatteryReceiver batteryReceiver;
@@ -74,7 +76,7 @@ public final class DeviceInfoProvider {
         Integer networkType = null;
 
         // Without READ_PHONE_STATE, networkType stays null.
-        if (Permissions.check(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
             TelephonyManager networkManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             networkType = networkManager.getNetworkType();
         }

@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import android.widget.OverScroller;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import androidx.core.math.MathUtils;
+
 /**
  * Lets the user drag the child vertically and fling it. Drags stay within getMinOffset..0 and
  * flings within -getScrollRange..0.
@@ -186,7 +188,7 @@ public abstract class DragScrollBehavior<V extends View> extends VerticalOffsetB
         }
         // For example, current -20, offset -50 and range -100..0 set the offset to -50 and return
         // 30.
-        int clamped = RangeUtil.clamp(offset, minOffset, maxOffset);
+        int clamped = MathUtils.clamp(offset, minOffset, maxOffset);
         if (current == clamped) {
             return 0;
         }
