@@ -18,6 +18,8 @@ import android.util.Base64;
 import android.util.TypedValue;
 import android.widget.ProgressBar;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.errorprone.annotations.RestrictedInheritance;
 
 import java.nio.charset.StandardCharsets;
@@ -231,7 +233,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
         PackageAddedReceiver receiver = new PackageAddedReceiver(connectionErrorListener);
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
-        ReceiverCompat.registerReceiverCompat(context, receiver, intentFilter);
+        ContextCompat.registerReceiver(context, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         receiver.bindContext(context);
         if (isPackageAvailable(context, "com.google.android.gms")) {
             return receiver;
