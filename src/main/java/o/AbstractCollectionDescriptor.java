@@ -1,5 +1,7 @@
 package o;
 
+import internal.ParameterChecks;
+
 import java.util.Collection;
 
 public abstract class AbstractCollectionDescriptor<E, C extends Collection<? extends E>, B> extends BaseCollectionCodec<E, C, B> {

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.content.pm.ApplicationInfo;
 import android.util.Base64;
 
@@ -19,7 +21,7 @@ public final class AppInfoProvider {
             String label;
             String encoded;
             int i = 2 % 2;
-            NullCheck.checkNotNull(context, "");
+            NullChecks.checkNotNull(context, "");
             String packageName = context.getApplicationContext().getPackageName();
             ApplicationInfo applicationInfo = context.getApplicationInfo();
             int labelRes = applicationInfo.labelRes;
@@ -50,16 +52,16 @@ public final class AppInfoProvider {
                     decodeString(encoded, decoded);
                     string = ((String) decoded[0]).intern();
                 }
-                NullCheck.checkNotNullValue(string, "");
+                NullChecks.checkNotNullValue(string, "");
                 label = string;
             }
             // getPackageInfo throws the checked NameNotFoundException when the package is unknown;
             // it escapes through rethrow.
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            NullCheck.checkNotNullValue(versionName, "");
+            NullChecks.checkNotNullValue(versionName, "");
             String sdkVersion = com.perimeterx.mobile_sdk.PerimeterX.INSTANCE.sdkVersion();
             boolean create = AppFlagSource.of(context).isSet();
-            NullCheck.checkNotNullValue(packageName, "");
+            NullChecks.checkNotNullValue(packageName, "");
             return new AppInfo(packageName, label, versionName, sdkVersion, create);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

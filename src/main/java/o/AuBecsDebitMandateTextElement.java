@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import lib.ConstructorMarker;
 
 import java.util.List;
@@ -44,7 +46,7 @@ public final class AuBecsDebitMandateTextElement implements FormField {
      * Only the identifier must be non-null; the merchant name and controller may be null.
      */
     public AuBecsDebitMandateTextElement(FieldIdentifier identifier, String merchantName, FieldController controller) {
-        NullCheck.checkNotNull(identifier, "");
+        NullChecks.checkNotNull(identifier, "");
         this.identifier = identifier;
         this.merchantName = merchantName;
         this.controller = controller;
@@ -77,13 +79,13 @@ public final class AuBecsDebitMandateTextElement implements FormField {
             return false;
         }
         AuBecsDebitMandateTextElement auBecsDebitMandateTextElement = (AuBecsDebitMandateTextElement) obj;
-        if (!NullCheck.areEqual(getIdentifier(), auBecsDebitMandateTextElement.getIdentifier())) {
+        if (!NullChecks.areEqual(getIdentifier(), auBecsDebitMandateTextElement.getIdentifier())) {
             return false;
         }
-        if (!NullCheck.areEqual((Object) this.merchantName, (Object) auBecsDebitMandateTextElement.merchantName)) {
+        if (!NullChecks.areEqual((Object) this.merchantName, (Object) auBecsDebitMandateTextElement.merchantName)) {
             return false;
         }
-        if (!NullCheck.areEqual(getController(), auBecsDebitMandateTextElement.getController())) {
+        if (!NullChecks.areEqual(getController(), auBecsDebitMandateTextElement.getController())) {
             return false;
         }
         return true;

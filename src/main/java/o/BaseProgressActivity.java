@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -44,7 +46,7 @@ public abstract class BaseProgressActivity extends BaseActivity {
             final ActivityProgressBinding binding = ActivityProgressBinding.inflate(
                     BaseProgressActivity.this.getLayoutInflater()
             );
-            NullCheck.checkValue(
+            NullChecks.checkValue(
                     binding,
                     ""
             );
@@ -77,7 +79,7 @@ public abstract class BaseProgressActivity extends BaseActivity {
             final ViewStub stub = BaseProgressActivity.bindingOf(
                     BaseProgressActivity.this
             ).viewStub;
-            NullCheck.checkValue(
+            NullChecks.checkValue(
                     stub,
                     ""
             );
@@ -133,7 +135,7 @@ public abstract class BaseProgressActivity extends BaseActivity {
      */
     public final ProgressBar getProgressBar() {
         final Object value = progressBarHolder.getValue();
-        NullCheck.checkValue(
+        NullChecks.checkValue(
                 value,
                 ""
         );
@@ -184,7 +186,7 @@ public abstract class BaseProgressActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 menu,
                 ""
         );
@@ -204,7 +206,7 @@ public abstract class BaseProgressActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem menuItem) {
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 menuItem,
                 ""
         );
@@ -223,7 +225,7 @@ public abstract class BaseProgressActivity extends BaseActivity {
 
     @Override
     public boolean onPrepareOptionsMenu(final Menu menu) {
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 menu,
                 ""
         );
@@ -244,7 +246,7 @@ public abstract class BaseProgressActivity extends BaseActivity {
      * Null text is rejected before it reaches the activity helper.
      */
     protected final void updateQuery(String str) {
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 str,
                 ""
         );

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class BooleanArrayCodec extends ArrayCodec {
     /**
      * Single shared instance; the constructor is private.
@@ -26,13 +28,13 @@ public final class BooleanArrayCodec extends ArrayCodec {
     }
 
     protected BooleanArrayBuilder wrap(boolean[] zArr) {
-        NullCheck.checkNotNull(zArr, "");
+        NullChecks.checkNotNull(zArr, "");
         return new BooleanArrayBuilder(zArr);
     }
 
     protected void encode(ElementDecoder decoder, int i, BooleanArrayBuilder builder, boolean z) {
-        NullCheck.checkNotNull(decoder, "");
-        NullCheck.checkNotNull(builder, "");
+        NullChecks.checkNotNull(decoder, "");
+        NullChecks.checkNotNull(builder, "");
         builder.append(decoder.readBoolean(getDescriptor(), i));
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -20,8 +22,8 @@ public final class CallbackService extends Service {
     private final RemoteCallbackList<IProcessCallback> callbacks = new RemoteCallbackList() {
         // Runs when a callback's process dies. The cookie is its id, so its key entry is dropped.
         public void onDied(IProcessCallback callback, Object obj) {
-            NullCheck.checkNotNull(callback, "");
-            NullCheck.checkNotNull(obj, "");
+            NullChecks.checkNotNull(callback, "");
+            NullChecks.checkNotNull(obj, "");
             CallbackService.this.getEntries().remove((Integer) obj);
         }
 
@@ -33,7 +35,7 @@ public final class CallbackService extends Service {
     private final IProcessChannel.Stub binder = new IProcessChannel.Stub() {
         @Override
         public int register(IProcessCallback callback, String key) {
-            NullCheck.checkNotNull(callback, "");
+            NullChecks.checkNotNull(callback, "");
             int id = 0;
             if (key == null) {
                 return 0;
@@ -59,7 +61,7 @@ public final class CallbackService extends Service {
 
         @Override
         public void unregister(IProcessCallback callback, int id) {
-            NullCheck.checkNotNull(callback, "");
+            NullChecks.checkNotNull(callback, "");
             CallbackService service = CallbackService.this;
             synchronized (service.getCallbacks()) {
                 service.getCallbacks().unregister(callback);
@@ -69,7 +71,7 @@ public final class CallbackService extends Service {
 
         @Override
         public void broadcast(int id, String[] message) {
-            NullCheck.checkNotNull(message, "");
+            NullChecks.checkNotNull(message, "");
             CallbackService service = CallbackService.this;
             synchronized (service.getCallbacks()) {
                 String key = service.getEntries().get(id);
@@ -80,11 +82,11 @@ public final class CallbackService extends Service {
                     for (int i = 0; i < count; i++) {
                         try {
                             Object cookie = service.getCallbacks().getBroadcastCookie(i);
-                            NullCheck.checkNotNullParam(cookie, "");
+                            NullChecks.checkNotNullParameter(cookie, "");
                             int otherId = (Integer) cookie;
                             String otherKey = service.getEntries().get(otherId);
                             // Deliver only to the other callbacks registered under the same key.
-                            if (id != otherId && NullCheck.areEqual((Object) key, (Object) otherKey)) {
+                            if (id != otherId && NullChecks.areEqual((Object) key, (Object) otherKey)) {
                                 try {
                                     service.getCallbacks().getBroadcastItem(i).onMessage(message);
                                 } catch (RemoteException e) {
@@ -120,7 +122,7 @@ public final class CallbackService extends Service {
 
     @Override // android.app.Service
     public IBinder onBind(Intent intent) {
-        NullCheck.checkNotNull(intent, "");
+        NullChecks.checkNotNull(intent, "");
         return (IBinder) this.binder;
     }
 

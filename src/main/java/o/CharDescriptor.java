@@ -1,5 +1,7 @@
 package o;
 
+import internal.ParameterChecks;
+
 public final class CharDescriptor implements ValueSerializer {
     public static final CharDescriptor INSTANCE = new CharDescriptor();
     private static final TypeDescriptor type = new PrimitiveTypeDescriptor("kotlin.Char", PrimitiveTypeKind.CharKind.INSTANCE);

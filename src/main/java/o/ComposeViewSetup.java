@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -21,11 +23,11 @@ public final class ComposeViewSetup {
     private static final ViewGroup.LayoutParams WRAP_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
     public static final CompositionHandle setContent(UiNode root, CompositionParent parent) {
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 root,
                 ""
         );
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 parent,
                 ""
         );
@@ -36,15 +38,15 @@ public final class ComposeViewSetup {
     public static final CompositionHandle setContentInto(ComposeHostView container, CompositionParent parent,
                                                    ComposableContent<? super ContentComposer, ? super Integer, UnitValue>
                                                            content) {
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 container,
                 ""
         );
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 parent,
                 ""
         );
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 content,
                 ""
         );
@@ -63,7 +65,7 @@ public final class ComposeViewSetup {
         }
         if (composeView == null) {
             Context context = container.getContext();
-            NullCheck.checkValue(
+            NullChecks.checkValue(
                     context,
                     ""
             );

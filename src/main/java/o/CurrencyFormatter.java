@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Currency;
@@ -16,7 +18,7 @@ public final class CurrencyFormatter {
      * digits gives 12.34, and 5 gives 0.05. No currency sign appears because the pattern has none.
      */
     public static final String format(int i, Currency currency) {
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 currency,
                 ""
         );
@@ -38,7 +40,7 @@ public final class CurrencyFormatter {
             decimalFormat.setCurrency(currency);
             decimalFormat.setGroupingUsed(false);
             String str = decimalFormat.format(Integer.valueOf(i));
-            NullCheck.checkValue(
+            NullChecks.checkValue(
                     str,
                     ""
             );
@@ -70,7 +72,7 @@ public final class CurrencyFormatter {
         decimalFormat2.setCurrency(currency);
         decimalFormat2.setGroupingUsed(false);
         String str2 = decimalFormat2.format(d);
-        NullCheck.checkValue(
+        NullChecks.checkValue(
                 str2,
                 ""
         );

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ParameterChecks;
+
 public final class DependencyInjector {
 
 	public static <T> ComponentInjector inject(InjectionTarget<T> caller, String injectorKey, T instance) {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ParameterChecks;
+
 class FactoryElement extends InfoCarrier implements ModifierChain.Element {
   private final TriFunction<ModifierChain, RenderContext, Integer, ModifierChain> factory;
 

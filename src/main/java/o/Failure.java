@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.util.Arrays;
 
 /**
@@ -11,7 +13,7 @@ public final class Failure<T> extends ResultState<T> {
 
     public Failure(Throwable th, T t) {
         super(true, true, t, null);
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 th,
                 ""
         );
@@ -37,13 +39,13 @@ public final class Failure<T> extends ResultState<T> {
             return false;
         }
         Failure fail = (Failure) obj;
-        return NullCheck.areEqual(
+        return NullChecks.areEqual(
                 ClassReferences.of(this.exception.getClass()),
                 ClassReferences.of(fail.exception.getClass())
-        ) && NullCheck.areEqual(
+        ) && NullChecks.areEqual(
                 this.exception.getMessage(),
                 fail.exception.getMessage()
-        ) && NullCheck.areEqual(
+        ) && NullChecks.areEqual(
                 ArrayHelpers.asList(this.exception.getStackTrace()),
                 ArrayHelpers.asList(fail.exception.getStackTrace())
         );

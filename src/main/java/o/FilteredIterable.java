@@ -1,5 +1,7 @@
 package o;
 
+import internal.ParameterChecks;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,8 +10,8 @@ public final class FilteredIterable<T> implements ItemSequence<T> {
     private final ItemSequence<T> source;
 
     public FilteredIterable(ItemSequence<? extends T> source, UnaryFunction<? super T, Boolean> predicate) {
-        ParameterChecks.requireNotNull(source, "");
-        ParameterChecks.requireNotNull(predicate, "");
+        ParameterChecks.checkNotNull(source, "");
+        ParameterChecks.checkNotNull(predicate, "");
         this.source = (ItemSequence<T>) source;
         this.predicate = (UnaryFunction<T, Boolean>) predicate;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 final class FixedCornerSize implements CornerSizeSpec {
     private final float size;
 
@@ -9,7 +11,7 @@ final class FixedCornerSize implements CornerSizeSpec {
 
     @Override
     public float resolve(long shapeSize, DensityInfo density) {
-        ParamChecks.checkNotNull(density, "");
+        NullChecks.checkNotNull(density, "");
         return this.size;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.app.ActivityManager;
 
 import java.util.Iterator;
@@ -14,24 +16,24 @@ public final class ForegroundChecker {
          * IMPORTANCE_FOREGROUND. The app's other processes do not count.
          */
         public final boolean isForeground(android.content.Context context) {
-            NullCheck.checkNotNull(context, "");
+            NullChecks.checkNotNull(context, "");
             try {
                 Object systemService = context.getSystemService("activity");
-                NullCheck.checkNotNullParam(systemService, "");
+                NullChecks.checkNotNullParameter(systemService, "");
                 List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService).getRunningAppProcesses();
                 // A null process list counts as not in the foreground.
                 if (runningAppProcesses == null) {
                     return false;
                 }
                 String packageName = context.getPackageName();
-                NullCheck.checkNotNullValue(packageName, "");
+                NullChecks.checkNotNullValue(packageName, "");
                 Iterator<ActivityManager.RunningAppProcessInfo> it = runningAppProcesses.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         return false;
                     }
                     ActivityManager.RunningAppProcessInfo next = it.next();
-                    if (next.importance == 100 && NullCheck.areEqual((Object) next.processName, (Object) packageName)) {
+                    if (next.importance == 100 && NullChecks.areEqual((Object) next.processName, (Object) packageName)) {
                         break;
                     }
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -26,24 +28,24 @@ public interface FrameWriter {
         static final class NoOp implements FrameWriter {
             @Override
             public boolean onHeaders(int i, List<HeaderEntry> list) {
-                NullCheck.checkParameter(list, "");
+                NullChecks.checkParameter(list, "");
                 return true;
             }
 
             @Override
             public boolean onHeadersFlagged(int i, List<HeaderEntry> list, boolean z) {
-                NullCheck.checkParameter(list, "");
+                NullChecks.checkParameter(list, "");
                 return true;
             }
 
             @Override
             public void onSignal(int i, StreamError error) {
-                NullCheck.checkParameter(error, "");
+                NullChecks.checkParameter(error, "");
             }
 
             @Override
             public boolean writeBody(int i, ByteSource source, int i2, boolean z) throws IOException {
-                NullCheck.checkParameter(source, "");
+                NullChecks.checkParameter(source, "");
                 // The body length is still consumed from the source, so the next read begins after
                 // this body rather than inside it.
                 source.skip(i2);

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +9,7 @@ public final class GridScrollScope implements ItemScrollScope {
     private final GridState state;
 
     public GridScrollScope(GridState state) {
-        ParamChecks.checkNotNull(state, "");
+        NullChecks.checkNotNull(state, "");
         this.state = state;
     }
 
@@ -72,7 +74,7 @@ public final class GridScrollScope implements ItemScrollScope {
 
     @Override
     public void snapToItem(ScrollReceiver receiver, int index, int scrollOffset) {
-        ParamChecks.checkNotNull(receiver, "");
+        NullChecks.checkNotNull(receiver, "");
         this.state.snapToItem(index, scrollOffset);
     }
 

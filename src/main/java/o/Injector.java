@@ -1,5 +1,7 @@
 package o;
 
+import internal.ParameterChecks;
+
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import lib.ConstructorMarker;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class InlineList<E> {
             return box(obj2);
         }
         if (obj instanceof ArrayList) {
-            NullCheck.checkNotNullParam(obj, "");
+            NullChecks.checkNotNullParameter(obj, "");
             ((ArrayList) obj).add(obj2);
             return box(obj);
         }
@@ -83,7 +85,7 @@ public final class InlineList<E> {
         if (!(obj2 instanceof InlineList)) {
             return false;
         }
-        if (NullCheck.areEqual(obj, ((InlineList) obj2).getHolder())) {
+        if (NullChecks.areEqual(obj, ((InlineList) obj2).getHolder())) {
             return true;
         }
         return false;

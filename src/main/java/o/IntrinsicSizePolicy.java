@@ -1,5 +1,7 @@
 package o;
 
+import internal.ParameterChecks;
+
 import lib.ConstructorMarker;
 
 /**

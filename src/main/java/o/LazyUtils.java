@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class LazyUtils {
     /**
      * The scheduler is picked on first access rather than at class load.
@@ -8,12 +10,12 @@ public final class LazyUtils {
 
     public static final <T> MutableValue<T> lazyOf(T value, ValuePolicy<T> policy) {
         // Only policy is required; value may be null.
-        ParamChecks.checkNotNull(policy, "");
+        NullChecks.checkNotNull(policy, "");
         return (MutableValue) new StoredValue<>(value, policy);
     }
 
     public static final void report(String str, Throwable th) {
-        ParamChecks.checkNotNull(str, "");
-        ParamChecks.checkNotNull(th, "");
+        NullChecks.checkNotNull(str, "");
+        NullChecks.checkNotNull(th, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
@@ -23,7 +25,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override // android.text.style.CharacterStyle
     public void updateDrawState(TextPaint textPaint) {
-        NullCheck.checkNotNull(textPaint, "");
+        NullChecks.checkNotNull(textPaint, "");
         applyLetterSpacing(textPaint);
     }
 
@@ -32,7 +34,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
      */
     @Override // android.text.style.MetricAffectingSpan
     public void updateMeasureState(TextPaint textPaint) {
-        NullCheck.checkNotNull(textPaint, "");
+        NullChecks.checkNotNull(textPaint, "");
         applyLetterSpacing(textPaint);
     }
 }

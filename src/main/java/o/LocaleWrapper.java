@@ -1,12 +1,14 @@
 package o;
 
+import app.NullChecks;
+
 import java.util.Locale;
 
 public final class LocaleWrapper implements LocaleSource {
     private final Locale locale;
 
     public LocaleWrapper(Locale locale) {
-        NullCheck.checkNotNull(locale, "");
+        NullChecks.checkNotNull(locale, "");
         this.locale = locale;
     }
 
@@ -18,14 +20,14 @@ public final class LocaleWrapper implements LocaleSource {
     public String getLanguage() {
         // Locale gives an empty string, not null, when it lacks a language or country.
         String language = this.locale.getLanguage();
-        NullCheck.checkNotNullValue(language, "");
+        NullChecks.checkNotNullValue(language, "");
         return language;
     }
 
     @Override
     public String getCountry() {
         String country = this.locale.getCountry();
-        NullCheck.checkNotNullValue(country, "");
+        NullChecks.checkNotNullValue(country, "");
         return country;
     }
 
@@ -33,7 +35,7 @@ public final class LocaleWrapper implements LocaleSource {
     public String getLanguageTag() {
         // BCP 47 form, for example "en-US".
         String languageTag = this.locale.toLanguageTag();
-        NullCheck.checkNotNullValue(languageTag, "");
+        NullChecks.checkNotNullValue(languageTag, "");
         return languageTag;
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import app.NullChecks;
+
 import java.util.Locale;
 
 public final class LocalizedTextSearch {
     private final TextWordIterator searcher;
 
     public LocalizedTextSearch(Locale locale, CharSequence text) {
-        ParamChecks.checkNotNull(locale, "");
-        ParamChecks.checkNotNull(text, "");
+        NullChecks.checkNotNull(locale, "");
+        NullChecks.checkNotNull(text, "");
         this.searcher = new TextWordIterator(text, 0, text.length(), locale);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class NoOpKeyValueSink implements KeyValueSink {
     public static final NoOpKeyValueSink INSTANCE = new NoOpKeyValueSink();
 
@@ -11,7 +13,7 @@ public final class NoOpKeyValueSink implements KeyValueSink {
      */
     @Override
     public void accept(String key, String value) {
-        ParamChecks.checkNotNull(key, "");
-        ParamChecks.checkNotNull(value, "");
+        NullChecks.checkNotNull(key, "");
+        NullChecks.checkNotNull(value, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -11,11 +13,11 @@ public final class ObjectUtils {
 
     public static final boolean equals(Object first, Object second) {
         // Equality is delegated to the shared parameter helper.
-        return ParamChecks.valueOf(first, second);
+        return NullChecks.areEqual(first, second);
     }
 
     public static final int hash(Object... values) {
-        ParamChecks.values(values, "");
+        NullChecks.values(values, "");
         // Hashes a copy of the values, so the result matches Objects.hash over the same values.
         return Objects.hash(Arrays.copyOf(values, values.length));
     }

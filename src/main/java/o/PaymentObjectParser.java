@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import com.stripe.android.model.BankAccount;
 import com.stripe.android.model.Source;
 
@@ -16,7 +18,7 @@ public final class PaymentObjectParser implements JsonModelParser {
      * type yields null, as does a card or source that fails to parse.
      */
     public PaymentObject parse(JSONObject jSONObject) {
-        NullCheck.checkParameter(
+        NullChecks.checkParameter(
                 jSONObject,
                 ""
         );

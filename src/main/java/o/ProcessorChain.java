@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.util.Map;
 
 /**
@@ -16,9 +18,9 @@ public class ProcessorChain {
     }
 
     public boolean processAsync(Map<EventKey, EventEntry> map, Coordinates coordinates, DispatchEvent event, boolean flag) {
-        ParamChecks.checkNotNull(map, "");
-        ParamChecks.checkNotNull(coordinates, "");
-        ParamChecks.checkNotNull(event, "");
+        NullChecks.checkNotNull(map, "");
+        NullChecks.checkNotNull(coordinates, "");
+        NullChecks.checkNotNull(event, "");
         boolean handled = false;
         ObjectVector<ProcessorNode> list = this.processors;
         // Size is read once before the loop.
@@ -38,9 +40,9 @@ public class ProcessorChain {
     }
 
     public boolean process(Map<EventKey, EventEntry> map, Coordinates coordinates, DispatchEvent event, boolean flag) {
-        ParamChecks.checkNotNull(map, "");
-        ParamChecks.checkNotNull(coordinates, "");
-        ParamChecks.checkNotNull(event, "");
+        NullChecks.checkNotNull(map, "");
+        NullChecks.checkNotNull(coordinates, "");
+        NullChecks.checkNotNull(event, "");
         boolean handled = false;
         ObjectVector<ProcessorNode> list = this.processors;
         int length = list.size();
@@ -58,7 +60,7 @@ public class ProcessorChain {
     }
 
     public boolean dispatch(DispatchEvent event) {
-        ParamChecks.checkNotNull(event, "");
+        NullChecks.checkNotNull(event, "");
         boolean z = false;
         ObjectVector<ProcessorNode> list = this.processors;
         int length = list.size();
@@ -117,7 +119,7 @@ public class ProcessorChain {
     }
 
     public void removeFinished(DispatchEvent event) {
-        ParamChecks.checkNotNull(event, "");
+        NullChecks.checkNotNull(event, "");
         // Iterates backwards so that removing at i does not shift nodes not yet visited.
         for (int i = this.processors.size() - 1; -1 < i; i--) {
             if (((ProcessorNode) this.processors.getItems()[i]).getTracked().isEmpty()) {

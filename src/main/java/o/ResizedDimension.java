@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * Picks between the two shared combiners and applies the one a request carries to an original and
  * a limiting dimension.
@@ -9,7 +11,7 @@ public final class ResizedDimension {
     private static final DimensionCombiner maxFunction = new DimensionCombiner(MaxFunction.INSTANCE);
 
     public static final int apply(ImageRequest imageRequest, int origDim, int limitDim) {
-        ParamChecks.values(imageRequest, "");
+        NullChecks.values(imageRequest, "");
         // The combiner result is boxed, so it is unboxed through Number to an int.
         return ((Number) imageRequest.invoke().invoke(origDim, limitDim)).intValue();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ParameterChecks;
+
 final class ResultResolver {
 
     public static final ResultResolver INSTANCE = new ResultResolver();

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import dagger.Lazy;
 
 /**
@@ -75,6 +77,6 @@ public final class ScopedProvider<T> implements InstanceProvider<T>, Lazy<T> {
         if (delegate instanceof Lazy) {
             return (Lazy<T>) delegate;
         }
-        return new ScopedProvider<>(NullCheck.checkNotNull(delegate));
+        return new ScopedProvider<>(NullChecks.checkNotNull(delegate));
     }
 }

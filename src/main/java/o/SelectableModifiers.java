@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class SelectableModifiers {
     /**
      * Bit 2 of defaultsMask forces enabled to true and bit 4 forces role to null; selected and
@@ -14,8 +16,8 @@ public final class SelectableModifiers {
      * onClick must be non-null; role may be null.
      */
     public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final NullaryFunction<UnitValue> onClick) {
-        NullCheck.checkParameter(modifier, "");
-        NullCheck.checkParameter(onClick, "");
+        NullChecks.checkParameter(modifier, "");
+        NullChecks.checkParameter(onClick, "");
         // Inspector data for the four arguments under the name "selectable". It is built only
         // while inspection is enabled.
         final class SelectableInspection extends ArityLambda implements UnaryFunction {
@@ -31,7 +33,7 @@ public final class SelectableModifiers {
             }
 
             public final void invoke(InspectorData info) {
-                NullCheck.checkParameter(info, "");
+                NullChecks.checkParameter(info, "");
                 info.setName("selectable");
                 info.getProperties().set("selected", Boolean.valueOf($selected));
                 info.getProperties().set("enabled", Boolean.valueOf($enabled));
@@ -62,7 +64,7 @@ public final class SelectableModifiers {
             }
 
             public final UiModifier invoke(UiModifier receiver, GroupComposer composer, int changed) {
-                NullCheck.checkParameter(receiver, "");
+                NullChecks.checkParameter(receiver, "");
                 // Every startGroup must be matched by endGroup on the same path; this group is
                 // closed just before the return.
                 composer.startGroup(-2124609672);
@@ -106,9 +108,9 @@ public final class SelectableModifiers {
      * onClick are null-checked; indication and role pass through unchecked.
      */
     public static final UiModifier selectableImpl(UiModifier modifier, boolean selected, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, NullaryFunction<UnitValue> onClick) {
-        NullCheck.checkParameter(modifier, "");
-        NullCheck.checkParameter(interactionSource, "");
-        NullCheck.checkParameter(onClick, "");
+        NullChecks.checkParameter(modifier, "");
+        NullChecks.checkParameter(interactionSource, "");
+        NullChecks.checkParameter(onClick, "");
         final class SelectableImplInspection extends ArityLambda implements UnaryFunction {
             final boolean $enabled;
             final InteractionSource $interactionSource;
@@ -124,7 +126,7 @@ public final class SelectableModifiers {
             }
 
             public final void invoke(InspectorData info) {
-                NullCheck.checkParameter(info, "");
+                NullChecks.checkParameter(info, "");
                 info.setName("selectable");
                 info.getProperties().set("selected", Boolean.valueOf($selected));
                 info.getProperties().set("interactionSource", $interactionSource);
@@ -161,7 +163,7 @@ public final class SelectableModifiers {
             }
 
             public final void invoke(SemanticsReceiver receiver) {
-                NullCheck.checkParameter(receiver, "");
+                NullChecks.checkParameter(receiver, "");
                 SemanticsProperties.setSelected(receiver, $selected);
             }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import lib.ConstructorMarker;
 
 import android.content.Intent;
@@ -58,9 +60,9 @@ public final class SessionKey {
         public final SessionKey obtain(UUID uuid, int i) {
             SessionKey pair;
             synchronized (this) {
-                NullCheck.checkNotNull(uuid, "");
+                NullChecks.checkNotNull(uuid, "");
                 pair = getInstance();
-                if (pair != null && NullCheck.areEqual(pair.getUuid(), uuid) && pair.getRequestCode() == i) {
+                if (pair != null && NullChecks.areEqual(pair.getUuid(), uuid) && pair.getRequestCode() == i) {
                     replace(null);
                 } else {
                     return null;
@@ -71,7 +73,7 @@ public final class SessionKey {
     }
 
     public SessionKey(int i, UUID uuid) {
-        NullCheck.checkNotNull(uuid, "");
+        NullChecks.checkNotNull(uuid, "");
         this.requestCode = i;
         this.uuid = uuid;
     }
@@ -110,7 +112,7 @@ public final class SessionKey {
 
     private static UUID newUuid() {
         UUID randomUUID = UUID.randomUUID();
-        NullCheck.checkNotNullValue(randomUUID, "");
+        NullChecks.checkNotNullValue(randomUUID, "");
         return randomUUID;
     }
 

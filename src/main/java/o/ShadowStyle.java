@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
@@ -22,7 +24,7 @@ public final class ShadowStyle extends CharacterStyle {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        ParamChecks.checkNotNull(textPaint, "");
+        NullChecks.checkNotNull(textPaint, "");
         textPaint.setShadowLayer(this.radius, this.dx, this.dy, this.color);
     }
 }

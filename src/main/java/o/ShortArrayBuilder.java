@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import app.DefaultMarker;
 
 import java.util.Arrays;
@@ -30,7 +32,7 @@ public final class ShortArrayBuilder extends ArrayBuilderBase {
         short[] array = this.data;
         if (UnsignedShorts.size(array) < i) {
             short[] copy = Arrays.copyOf(array, Ranges.atLeast(i, UnsignedShorts.size(array) * 2));
-            NullCheck.checkValue(copy, "");
+            NullChecks.checkValue(copy, "");
             this.data = UnsignedShorts.wrap(copy);
         }
     }
@@ -48,7 +50,7 @@ public final class ShortArrayBuilder extends ArrayBuilderBase {
         // Trimmed to size, so only appended elements are returned and the internal buffer isn't
         // shared.
         short[] copy = Arrays.copyOf(this.data, getPosition());
-        NullCheck.checkValue(copy, "");
+        NullChecks.checkValue(copy, "");
         return UnsignedShorts.wrap(copy);
     }
 

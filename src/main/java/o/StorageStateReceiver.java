@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.content.Intent;
 import android.content.IntentFilter;
 
@@ -55,7 +57,7 @@ public final class StorageStateReceiver extends BaseReceiver {
 
     @Override // common.BaseReceiver
     public void handleIntent(Intent intent) {
-        NullCheck.checkNotNull(intent, "");
+        NullChecks.checkNotNull(intent, "");
         if (intent.getAction() != null) {
             SdkLogger.instance();
             SdkLogLevel.current();
@@ -78,8 +80,8 @@ public final class StorageStateReceiver extends BaseReceiver {
     }
 
     public StorageStateReceiver(android.content.Context context, ReceiverCallback receiverCallback) {
-        NullCheck.checkNotNull(context, "");
-        NullCheck.checkNotNull(receiverCallback, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(receiverCallback, "");
         super(context, receiverCallback);
     }
 }

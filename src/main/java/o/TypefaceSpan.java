@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -12,7 +14,7 @@ public final class TypefaceSpan extends MetricAffectingSpan {
     private final Typeface typeface;
 
     public TypefaceSpan(Typeface typeface) {
-        ParamChecks.values(typeface, "");
+        NullChecks.values(typeface, "");
         this.typeface = typeface;
     }
 
@@ -22,13 +24,13 @@ public final class TypefaceSpan extends MetricAffectingSpan {
      */
     @Override
     public void updateDrawState(TextPaint paint) {
-        ParamChecks.values(paint, "");
+        NullChecks.values(paint, "");
         applyTypeface(paint);
     }
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        ParamChecks.values(paint, "");
+        NullChecks.values(paint, "");
         applyTypeface(paint);
     }
 

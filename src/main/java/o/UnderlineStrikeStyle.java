@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
@@ -18,7 +20,7 @@ public final class UnderlineStrikeStyle extends CharacterStyle {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        ParamChecks.checkNotNull(textPaint, "");
+        NullChecks.checkNotNull(textPaint, "");
         textPaint.setUnderlineText(this.underline);
         textPaint.setStrikeThruText(this.strikeThrough);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.app.Application;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
@@ -17,7 +19,7 @@ public abstract class ViewModelInjector implements ModelInjector {
      */
     @Override
     public void inject(InjectableModel<?> injectable) {
-        NullCheck.checkParameter(injectable, "");
+        NullChecks.checkParameter(injectable, "");
         if (injectable instanceof PaymentSheetViewModel.Factory) {
             injectPaymentSheet((PaymentSheetViewModel.Factory) injectable);
         } else if (injectable instanceof FormViewModel.Factory) {
