@@ -1,5 +1,7 @@
 package o;
 
+import support.UnaryFunction;
+
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,7 +15,7 @@ public final class BackPressedDispatchers {
      * (the callback then lives as long as the dispatcher), bit 2 leaves enabled out (true).
      */
     public static BackPressedCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner,
-                                                  boolean enabled, OneArgFunction onBackPressed, int mask, Object marker) {
+                                                  boolean enabled, UnaryFunction onBackPressed, int mask, Object marker) {
         if ((mask & 1) != 0) {
             owner = null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import support.UnaryFunction;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -23,7 +25,7 @@ public final class BitmapCache {
      * On success the callback runs at once on the calling thread with true. On failure one more
      * attempt runs on a background scope, and that result is passed.
      */
-    public final void ensureReady(OneArgFunction<? super Boolean, VoidResult> callback) {
+    public final void ensureReady(UnaryFunction<? super Boolean, VoidResult> callback) {
         Checks.checkNotNull(callback, "");
         if (extractAssets()) {
             callback.invoke(true);

@@ -1,5 +1,7 @@
 package o;
 
+import support.UnaryFunction;
+
 /** A value under checks: either it passed every check so far, or one failed. */
 public abstract class CheckResult<T> {
     /** What a failed check does: throw, log, or stay quiet. */
@@ -13,5 +15,5 @@ public abstract class CheckResult<T> {
     public abstract T create();
 
     /** Checks the value with condition; message says what failed. */
-    public abstract CheckResult<T> create(String message, OneArgFunction<? super T, Boolean> condition);
+    public abstract CheckResult<T> create(String message, UnaryFunction<? super T, Boolean> condition);
 }

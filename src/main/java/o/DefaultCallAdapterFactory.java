@@ -1,18 +1,20 @@
 package o;
 
+import support.UnaryFunction;
+
 /**
  * Factory that builds a LaunchingIntentHandler from the launcher function supplied by the
  * provider.
  */
 public final class DefaultCallAdapterFactory implements InstanceFactory {
-    private final InstanceProvider<OneArgFunction<LaunchHost, ArgsLauncher>> $callFactory;
+    private final InstanceProvider<UnaryFunction<LaunchHost, ArgsLauncher>> $callFactory;
 
     @Override
     public Object get() {
         return adapt();
     }
 
-    public DefaultCallAdapterFactory(InstanceProvider<OneArgFunction<LaunchHost, ArgsLauncher>> launcherProvider) {
+    public DefaultCallAdapterFactory(InstanceProvider<UnaryFunction<LaunchHost, ArgsLauncher>> launcherProvider) {
         $callFactory = launcherProvider;
     }
 
@@ -23,11 +25,11 @@ public final class DefaultCallAdapterFactory implements InstanceFactory {
         return create(this.$callFactory.get());
     }
 
-    public static DefaultCallAdapterFactory valueOf(InstanceProvider<OneArgFunction<LaunchHost, ArgsLauncher>> launcherProvider) {
+    public static DefaultCallAdapterFactory valueOf(InstanceProvider<UnaryFunction<LaunchHost, ArgsLauncher>> launcherProvider) {
         return new DefaultCallAdapterFactory(launcherProvider);
     }
 
-    public static LaunchingIntentHandler create(OneArgFunction<LaunchHost, ArgsLauncher> function) {
+    public static LaunchingIntentHandler create(UnaryFunction<LaunchHost, ArgsLauncher> function) {
         return new LaunchingIntentHandler(function);
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import support.UnaryFunction;
+
 final class DefaultRetryPolicy extends InspectableModifier implements MeasuringModifier {
     private final float zIndex;
 
-    public DefaultRetryPolicy(float f, OneArgFunction<? super Glide, UnitResult> inspectorInfo) {
+    public DefaultRetryPolicy(float f, UnaryFunction<? super Glide, UnitResult> inspectorInfo) {
         super(inspectorInfo);
         RuntimeChecks.checkParameter(inspectorInfo, "");
         this.zIndex = f;
@@ -23,7 +25,7 @@ final class DefaultRetryPolicy extends InspectableModifier implements MeasuringM
         PlacedChild placed = child.measure(j);
         // Measures the child with the incoming constraints j and takes the child's width and
         // height as its own size. Placement is left to ZIndexPlacement.
-        return MeasureContext.layout(context, placed.width(), placed.height(), null, (OneArgFunction) new ZIndexPlacement(placed, this), 4, null);
+        return MeasureContext.layout(context, placed.width(), placed.height(), null, (UnaryFunction) new ZIndexPlacement(placed, this), 4, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import support.UnaryFunction;
+
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 
 import java.util.LinkedHashSet;
@@ -11,7 +13,7 @@ import java.util.Set;
  */
 public final class FocusInvalidationTracker {
 
-    private final OneArgFunction<NoArgFunction<UnitResult>, UnitResult> callback;
+    private final UnaryFunction<NoArgFunction<UnitResult>, UnitResult> callback;
 
     private final NoArgFunction<UnitResult> commitTask;
 
@@ -21,9 +23,9 @@ public final class FocusInvalidationTracker {
 
     private Set<FocusPropertySource> sequences;
 
-    public FocusInvalidationTracker(OneArgFunction<? super NoArgFunction<UnitResult>, UnitResult> callback) {
+    public FocusInvalidationTracker(UnaryFunction<? super NoArgFunction<UnitResult>, UnitResult> callback) {
         RuntimeChecks.checkNotNullParameter(callback, "");
-        this.callback = (OneArgFunction<NoArgFunction<UnitResult>, UnitResult>) callback;
+        this.callback = (UnaryFunction<NoArgFunction<UnitResult>, UnitResult>) callback;
         // LinkedHashSet keeps insertion order and ignores duplicates.
         this.focusNodes = new LinkedHashSet<>();
         this.listeners = new LinkedHashSet<>();

@@ -1,14 +1,16 @@
 package o;
 
+import support.UnaryFunction;
+
 public final class HttpExceptionFactory implements InstanceFactory {
-    private final InstanceProvider<OneArgFunction<LaunchHost, ArgsLauncher>> launcherProvider;
+    private final InstanceProvider<UnaryFunction<LaunchHost, ArgsLauncher>> launcherProvider;
 
     @Override
     public Object get() {
         return valueOf();
     }
 
-    public HttpExceptionFactory(InstanceProvider<OneArgFunction<LaunchHost, ArgsLauncher>> launcherProvider) {
+    public HttpExceptionFactory(InstanceProvider<UnaryFunction<LaunchHost, ArgsLauncher>> launcherProvider) {
         this.launcherProvider = launcherProvider;
     }
 
@@ -23,11 +25,11 @@ public final class HttpExceptionFactory implements InstanceFactory {
     /**
      * Static overload of the instance valueOf(), told apart by its argument.
      */
-    public static HttpExceptionFactory valueOf(InstanceProvider<OneArgFunction<LaunchHost, ArgsLauncher>> launcherProvider) {
+    public static HttpExceptionFactory valueOf(InstanceProvider<UnaryFunction<LaunchHost, ArgsLauncher>> launcherProvider) {
         return new HttpExceptionFactory(launcherProvider);
     }
 
-    public static HttpException create(OneArgFunction<LaunchHost, ArgsLauncher> function) {
+    public static HttpException create(UnaryFunction<LaunchHost, ArgsLauncher> function) {
         return new HttpException(function);
     }
 }

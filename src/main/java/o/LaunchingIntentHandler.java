@@ -1,5 +1,7 @@
 package o;
 
+import support.UnaryFunction;
+
 import com.stripe.android.model.StripeIntent;
 
 /**
@@ -7,7 +9,7 @@ import com.stripe.android.model.StripeIntent;
  */
 @SingleInstance
 public final class LaunchingIntentHandler extends IntentActionHandler {
-    private final OneArgFunction<LaunchHost, ArgsLauncher> function;
+    private final UnaryFunction<LaunchHost, ArgsLauncher> function;
 
     @Override
     public Object handle(LaunchHost host, Object intent, RequestSettings.Options options,
@@ -17,7 +19,7 @@ public final class LaunchingIntentHandler extends IntentActionHandler {
     }
 
     @Injected
-    public LaunchingIntentHandler(OneArgFunction<LaunchHost, ArgsLauncher> function2) {
+    public LaunchingIntentHandler(UnaryFunction<LaunchHost, ArgsLauncher> function2) {
         super();
         RuntimeChecks.checkParameter(function2, "");
         function = function2;

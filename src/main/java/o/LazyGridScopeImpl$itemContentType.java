@@ -1,9 +1,11 @@
 package o;
 
+import support.UnaryFunction;
+
 /**
  * Returns the same content type for every index.
  */
-final class LazyGridScopeImpl$itemContentType extends LambdaBase implements OneArgFunction {
+final class LazyGridScopeImpl$itemContentType extends LambdaBase implements UnaryFunction {
     final Object contentType;
 
     public final Object invoke(int index) {

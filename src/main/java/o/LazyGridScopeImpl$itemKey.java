@@ -1,9 +1,11 @@
 package o;
 
+import support.UnaryFunction;
+
 /**
  * Returns the same key for every index.
  */
-final class LazyGridScopeImpl$itemKey extends LambdaBase implements OneArgFunction {
+final class LazyGridScopeImpl$itemKey extends LambdaBase implements UnaryFunction {
     final Object key;
 
     public final Object invoke(int it) {

@@ -1,10 +1,12 @@
 package o;
 
+import support.UnaryFunction;
+
 /**
  * Adapts a span function of the scope alone; the item index is ignored.
  */
 final class LazyGridScopeImpl$spanCombiner extends LambdaBase implements TwoArgFunction {
-    final OneArgFunction<GridSpanScope, ItemSpan> span;
+    final UnaryFunction<GridSpanScope, ItemSpan> span;
 
     public final long spanOf(GridSpanScope scope, int index) {
         NullChecks.checkParameter(scope, "");
@@ -17,8 +19,8 @@ final class LazyGridScopeImpl$spanCombiner extends LambdaBase implements TwoArgF
         return ItemSpan.box(this.spanOf((GridSpanScope)scope, ((Number)index).intValue()));
     }
 
-    LazyGridScopeImpl$spanCombiner(OneArgFunction<? super GridSpanScope, ItemSpan> span) {
-        this.span = (OneArgFunction<GridSpanScope, ItemSpan>)span;
+    LazyGridScopeImpl$spanCombiner(UnaryFunction<? super GridSpanScope, ItemSpan> span) {
+        this.span = (UnaryFunction<GridSpanScope, ItemSpan>)span;
         super(2);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import support.UnaryFunction;
+
 /**
  * Collects grid item intervals; records whether any interval supplied its own span.
  */
@@ -21,7 +23,7 @@ public final class LazyGridScopeImpl implements GridItemsScope {
     }
 
     @Override
-    public void add(int count, OneArgFunction<? super Integer, ? extends Object> key, TwoArgFunction<? super GridSpanScope, ? super Integer, ItemSpan> span, OneArgFunction<? super Integer, ? extends Object> contentType, FourArgFunction<? super GridItemScope, ? super Integer, ? super ComposeContext, ? super Integer, UnitResult> itemContent) {
+    public void add(int count, UnaryFunction<? super Integer, ? extends Object> key, TwoArgFunction<? super GridSpanScope, ? super Integer, ItemSpan> span, UnaryFunction<? super Integer, ? extends Object> contentType, FourArgFunction<? super GridItemScope, ? super Integer, ? super ComposeContext, ? super Integer, UnitResult> itemContent) {
         NullChecks.checkParameter(contentType, "");
         NullChecks.checkParameter(itemContent, "");
         // A null span falls back to the default; only a supplied span marks the grid as having
@@ -35,7 +37,7 @@ public final class LazyGridScopeImpl implements GridItemsScope {
     }
 
     @Override
-    public void addItem(Object key, OneArgFunction<? super GridSpanScope, ItemSpan> span, Object contentType, ThreeArgFunction<? super GridItemScope, ? super ComposeContext, ? super Integer, UnitResult> content) {
+    public void addItem(Object key, UnaryFunction<? super GridSpanScope, ItemSpan> span, Object contentType, ThreeArgFunction<? super GridItemScope, ? super ComposeContext, ? super Integer, UnitResult> content) {
         NullChecks.checkParameter(content, "");
         IntervalList<GridItemInterval> itemList = this.items;
         // Wraps the single item's key, content type and content as functions of an index that

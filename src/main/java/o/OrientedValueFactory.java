@@ -1,8 +1,10 @@
 package o;
 
+import support.UnaryFunction;
+
 import java.util.List;
 
-final class OrientedValueFactory extends ArityLambda<OrientedValue> implements OneArgFunction<List<? extends Object>, OrientedValue> {
+final class OrientedValueFactory extends ArityLambda<OrientedValue> implements UnaryFunction<List<? extends Object>, OrientedValue> {
     public static final OrientedValueFactory INSTANCE = new OrientedValueFactory();
 
     OrientedValueFactory() {

@@ -1,5 +1,7 @@
 package o;
 
+import support.UnaryFunction;
+
 final class PassedCheckResult<T> extends CheckResult<T> {
     private final CheckLogger dateAdapter;
     private final String name;
@@ -21,7 +23,7 @@ final class PassedCheckResult<T> extends CheckResult<T> {
     }
 
     @Override
-    public CheckResult<T> create(String str, OneArgFunction<? super T, Boolean> condition) {
+    public CheckResult<T> create(String str, UnaryFunction<? super T, Boolean> condition) {
         RuntimeChecks.checkParameter(str, "");
         RuntimeChecks.checkParameter(condition, "");
         // A passing condition returns this same object. A failing one returns a

@@ -1,7 +1,9 @@
 package o;
 
+import support.UnaryFunction;
+
 // Back presses are consumed without any action.
-final class PaymentConfirmationActivity$onBackPressed extends ArityLambda implements OneArgFunction {
+final class PaymentConfirmationActivity$onBackPressed extends ArityLambda implements UnaryFunction {
     public static final PaymentConfirmationActivity$onBackPressed INSTANCE = new PaymentConfirmationActivity$onBackPressed();
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import support.UnaryFunction;
+
 import lib.ConstructorMarker;
 
 import android.content.Context;
@@ -170,12 +172,12 @@ public final class PaymentConfirmationActivity extends CompatActivity {
             LauncherContract.LaunchArgs args2 = (LauncherContract.LaunchArgs) obj;
             // This is registered before confirmation starts, so Back does not leave the screen
             // while it runs.
-            BackPressedDispatchers.addCallback(getOnBackPressedDispatcher(), null, false, (OneArgFunction) PaymentConfirmationActivity$onBackPressed.INSTANCE, 3, null);
+            BackPressedDispatchers.addCallback(getOnBackPressedDispatcher(), null, false, (UnaryFunction) PaymentConfirmationActivity$onBackPressed.INSTANCE, 3, null);
             Integer statusBarColor = args2.getStatusBarColor();
             if (statusBarColor != null) {
                 getWindow().setStatusBarColor(statusBarColor.intValue());
             }
-            OneArgFunction resultHandler = (OneArgFunction) new _finishWithResult(this);
+            UnaryFunction resultHandler = (UnaryFunction) new _finishWithResult(this);
             // The observer is attached before the view model is started, so every posted result
             // finishes the activity with that result.
             getViewModel().values().observe((LifecycleHost) this, value -> invokeObserver(resultHandler, value));
@@ -206,7 +208,7 @@ public final class PaymentConfirmationActivity extends CompatActivity {
     /**
      * The handler must not be null. Each observed value is passed through unchanged.
      */
-    private static final void invokeObserver(OneArgFunction handler, Object obj) {
+    private static final void invokeObserver(UnaryFunction handler, Object obj) {
         RuntimeChecks.checkParameterNotNull((Object) handler, "");
         handler.invoke(obj);
     }
@@ -257,7 +259,7 @@ public final class PaymentConfirmationActivity extends CompatActivity {
     /**
      * A callable reference to finishWithResult, bound to the activity passed as receiver.
      */
-    static final class _finishWithResult extends FunctionReferenceBase implements OneArgFunction {
+    static final class _finishWithResult extends FunctionReferenceBase implements UnaryFunction {
         _finishWithResult(Object receiver) {
             super(1, receiver, PaymentConfirmationActivity.class, "finishWithResult", "finishWithResult(Lcom/stripe/android/payments/paymentlauncher/PaymentResult;)V", 0);
         }

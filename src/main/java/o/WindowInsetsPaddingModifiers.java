@@ -1,5 +1,7 @@
 package o;
 
+import support.UnaryFunction;
+
 /**
  * The three modifiers share one shape and differ only in which insets they read and the name the
  * inspector records.
@@ -7,7 +9,7 @@ package o;
 public final class WindowInsetsPaddingModifiers {
     public static final ModifierChain systemBarsPadding(ModifierChain modifier) {
         NullChecks.checkParameter(modifier, "");
-        final class SystemBarsInspector extends LambdaBase implements OneArgFunction {
+        final class SystemBarsInspector extends LambdaBase implements UnaryFunction {
             @Override
             public Object invoke(Object arg) {
                 invoke((Glide) arg);
@@ -66,14 +68,14 @@ public final class WindowInsetsPaddingModifiers {
         // The inspector lambda is built only when inspector info is enabled; otherwise the shared
         // no-op is passed.
         return ComposedModifiers.wrap(modifier,
-                InspectorInfoSupport.isInspectorEnabled() ? (OneArgFunction) new SystemBarsInspector()
+                InspectorInfoSupport.isInspectorEnabled() ? (UnaryFunction) new SystemBarsInspector()
                 : InspectorInfoSupport.noInspectorInfo(),
                 (ThreeArgFunction) new SystemBarsModifier());
     }
 
     public static final ModifierChain imePadding(ModifierChain modifier) {
         NullChecks.checkParameter(modifier, "");
-        final class ImeInspector extends LambdaBase implements OneArgFunction {
+        final class ImeInspector extends LambdaBase implements UnaryFunction {
             @Override
             public Object invoke(Object arg) {
                 invoke((Glide) arg);
@@ -124,13 +126,13 @@ public final class WindowInsetsPaddingModifiers {
             }
         }
         return ComposedModifiers.wrap(modifier,
-                InspectorInfoSupport.isInspectorEnabled() ? (OneArgFunction) new ImeInspector()
+                InspectorInfoSupport.isInspectorEnabled() ? (UnaryFunction) new ImeInspector()
                 : InspectorInfoSupport.noInspectorInfo(), (ThreeArgFunction) new ImeModifier());
     }
 
     public static final ModifierChain navigationBarsPadding(ModifierChain modifier) {
         NullChecks.checkParameter(modifier, "");
-        final class NavigationBarsInspector extends LambdaBase implements OneArgFunction {
+        final class NavigationBarsInspector extends LambdaBase implements UnaryFunction {
             @Override
             public Object invoke(Object arg) {
                 invoke((Glide) arg);
@@ -181,7 +183,7 @@ public final class WindowInsetsPaddingModifiers {
             }
         }
         return ComposedModifiers.wrap(modifier,
-                InspectorInfoSupport.isInspectorEnabled() ? (OneArgFunction) new NavigationBarsInspector()
+                InspectorInfoSupport.isInspectorEnabled() ? (UnaryFunction) new NavigationBarsInspector()
                 : InspectorInfoSupport.noInspectorInfo(), (ThreeArgFunction) new NavigationBarsModifier());
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class ZIndexPlacement extends FunctionBase implements OneArgFunction {
+import support.UnaryFunction;
+
+final class ZIndexPlacement extends FunctionBase implements UnaryFunction {
     final PlacedChild placeable;
     final DefaultRetryPolicy this$0;
 
