@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import lib.ConstructorMarker;
 
 import android.os.Parcel;
@@ -104,7 +106,7 @@ public final class BankStatuses implements ParcelableData {
             return false;
         } else {
             BankStatuses statuses = (BankStatuses)other;
-            if (!ObjectChecks.areEqual(this.statuses, statuses.statuses)) {
+            if (!NullChecks.areEqual(this.statuses, statuses.statuses)) {
                 return false;
             } else {
                 return true;

@@ -1,12 +1,14 @@
 package o;
 
+import app.NullChecks;
+
 final class ClientResult {
 	private final ConnectionStatus result;
 	private final int statusCode;
 
 	ClientResult(ConnectionStatus result, int statusCode) {
 		// Result must be non-null. The status code is stored unchecked.
-		ObjectChecks.checkNotNull(result);
+		NullChecks.checkNotNull(result);
 		this.result = result;
 		this.statusCode = statusCode;
 	}

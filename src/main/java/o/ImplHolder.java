@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * Holds the implementation instance, checked against its base type.
  */
@@ -17,7 +19,7 @@ public final class ImplHolder {
                 ClassLoader loader2 = BaseImplementation.class.getClassLoader();
                 // A loader mismatch is reported with both loaders; any other cast failure is
                 // rethrown unchanged.
-                if (!ObjectChecks.areEqual(loader1, loader2)) {
+                if (!NullChecks.areEqual(loader1, loader2)) {
                     throw new ClassNotFoundException(
                             "Instance class was loaded from a different classloader: " + loader1 +
                                     ", base type classloader: " + loader2, (Throwable) e);

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import lib.ConstructorMarker;
 
 public enum SocialApp {
@@ -28,7 +30,7 @@ public enum SocialApp {
 
         public final SocialApp valueOf(String targetApp) {
             for (SocialApp i : SocialApp.values()) {
-                if (ObjectChecks.areEqual((Object) i.toString(), (Object) targetApp)) {
+                if (NullChecks.areEqual((Object) i.toString(), (Object) targetApp)) {
                     return i;
                 }
             }
