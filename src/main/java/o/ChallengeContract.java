@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.TuplesKt;
+
 import lib.ConstructorMarker;
 
 import android.content.Intent;
@@ -151,7 +153,7 @@ public final class ChallengeContract extends ResultContract {
         }
 
         public final Bundle toBundle() {
-            return BundleUtils.bundleOf(Pairs.pairOf("extra_args", this));
+            return BundleUtils.bundleOf(TuplesKt.to("extra_args", this));
         }
 
         @Override // android.os.Parcelable

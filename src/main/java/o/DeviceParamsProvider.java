@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.TuplesKt;
+
 import android.os.Build;
 import android.util.DisplayMetrics;
 
@@ -19,18 +21,18 @@ public final class DeviceParamsProvider implements ParamsProvider {
         // The hardware id is fetched on every call, not cached.
         String value = hardwareIdSource.get().getValue();
         Map<String, Object> map = MapUtils.of(new KeyValuePair[]{
-                Pairs.of(DeviceParam.PARAM_PLATFORM.toString(), "Android"),
-                Pairs.of(DeviceParam.PARAM_DEVICE_MODEL.toString(), Build.MODEL),
-                Pairs.of(DeviceParam.PARAM_OS_NAME.toString(), Build.VERSION.CODENAME),
-                Pairs.of(DeviceParam.PARAM_OS_VERSION.toString(), Build.VERSION.RELEASE),
-                Pairs.of(DeviceParam.PARAM_LOCALE.toString(), LocaleListHolder.create(new Locale[]{Locale.getDefault()}).toLanguageTags()),
-                Pairs.of(DeviceParam.PARAM_TIME_ZONE.toString(), TimeZone.getDefault().getDisplayName()),
-                Pairs.of(DeviceParam.PARAM_SCREEN_RESOLUTION.toString(), String.format(Locale.ROOT, "%sx%s", this.displayMetrics.heightPixels, this.displayMetrics.widthPixels))
+                TuplesKt.to(DeviceParam.PARAM_PLATFORM.toString(), "Android"),
+                TuplesKt.to(DeviceParam.PARAM_DEVICE_MODEL.toString(), Build.MODEL),
+                TuplesKt.to(DeviceParam.PARAM_OS_NAME.toString(), Build.VERSION.CODENAME),
+                TuplesKt.to(DeviceParam.PARAM_OS_VERSION.toString(), Build.VERSION.RELEASE),
+                TuplesKt.to(DeviceParam.PARAM_LOCALE.toString(), LocaleListHolder.create(new Locale[]{Locale.getDefault()}).toLanguageTags()),
+                TuplesKt.to(DeviceParam.PARAM_TIME_ZONE.toString(), TimeZone.getDefault().getDisplayName()),
+                TuplesKt.to(DeviceParam.PARAM_SCREEN_RESOLUTION.toString(), String.format(Locale.ROOT, "%sx%s", this.displayMetrics.heightPixels, this.displayMetrics.widthPixels))
         });
         CharSequence charSequence = value;
         // The hardware id entry is added only when its value is non-empty; otherwise the map lacks
         // that key.
-        return MapUtils.merge(map, charSequence.length() > 0 ? MapUtils.single(Pairs.of(DeviceParam.PARAM_HARDWARE_ID.toString(), value)) : MapUtils.empty());
+        return MapUtils.merge(map, charSequence.length() > 0 ? MapUtils.single(TuplesKt.to(DeviceParam.PARAM_HARDWARE_ID.toString(), value)) : MapUtils.empty());
     }
 
     public DeviceParamsProvider(android.content.Context context, ValueSupplier<HardwareId> hardwareIdSource) {

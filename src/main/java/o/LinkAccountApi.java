@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.TuplesKt;
+
 import lib.ConstructorMarker;
 
 import android.graphics.Color;
@@ -93,7 +95,7 @@ public final class LinkAccountApi implements LinkAccountRepository {
         int counter = stateB + 97;
         stateA = counter % 128;
         int parity = counter % 2;
-        ApiRequest request = ApiRequest.Factory.createGet(this.format, sessionReceiptPath, this.algorithm, MapBuilders.singleEntryMap(Pairs.pairOf("client_secret", clientSecret)), false, 8, null);
+        ApiRequest request = ApiRequest.Factory.createGet(this.format, sessionReceiptPath, this.algorithm, MapBuilders.singleEntryMap(TuplesKt.to("client_secret", clientSecret)), false, 8, null);
         Object result = this.source.execute((BaseRequest) request, LinkAccountSession.Companion.serializer(), callback);
         int nextCounter = stateB + 81;
         stateA = nextCounter % 128;
@@ -108,7 +110,7 @@ public final class LinkAccountApi implements LinkAccountRepository {
             int counter = stateA + 21;
             stateB = counter % 128;
             int parity = counter % 2;
-            ApiRequest request = ApiRequest.Factory.createPost(this.format, completePath, this.algorithm, ParamFilters.dropNullValues(MapBuilders.mapOf(Pairs.pairOf("client_secret", clientSecret), Pairs.pairOf("terminal_error", terminalError))), false, 8, null);
+            ApiRequest request = ApiRequest.Factory.createPost(this.format, completePath, this.algorithm, ParamFilters.dropNullValues(MapBuilders.mapOf(TuplesKt.to("client_secret", clientSecret), TuplesKt.to("terminal_error", terminalError))), false, 8, null);
             Object result = this.source.execute((BaseRequest) request, LinkAccountSession.Companion.serializer(), callback);
             int nextCounter = stateA + 69;
             stateB = nextCounter % 128;
@@ -142,7 +144,7 @@ public final class LinkAccountApi implements LinkAccountRepository {
             int lengthSeed = 1 - View.resolveSize(0, 0);
             Object[] decoded = new Object[1];
             LinkAccountApi.decodeString(offset, xorKey, addKey, seed, lengthSeed, decoded);
-            ApiRequest request = ApiRequest.Factory.createPost(factory, url, options, MapBuilders.mapOf(Pairs.pairOf(((String) decoded[0]).intern(), sessionId), Pairs.pairOf("client_secret", clientSecret)), false, 8, null);
+            ApiRequest request = ApiRequest.Factory.createPost(factory, url, options, MapBuilders.mapOf(TuplesKt.to(((String) decoded[0]).intern(), sessionId), TuplesKt.to("client_secret", clientSecret)), false, 8, null);
             Object result = this.source.execute((BaseRequest) request, AuthSessionResult.Companion.serializer(), callback);
             int nextCounter = stateB + 79;
             stateA = nextCounter % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.TuplesKt;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +54,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         Iterable withIndex = ArrayUtils.withIndex(this.elementNames);
         Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(withIndex, 10));
         for (IndexedItem indexedValue : (Iterable<IndexedItem>) withIndex) {
-            arrayList.add(Pairs.of(indexedValue.getValue(), indexedValue.getIndex()));
+            arrayList.add(TuplesKt.to(indexedValue.getValue(), indexedValue.getIndex()));
         }
         this.indices = MapUtils.toMap((Iterable) arrayList);
         this.typeParameterDescriptors = DescriptorArrays.toDescriptorArray(list);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.TuplesKt;
+
 import lib.ConstructorMarker;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class PostalCodeValidator {
      * code must match case.
      */
     @Deprecated
-    private static final Map<String, Pattern> POSTAL_CODE_PATTERNS = SingletonMaps.create(Pairs.invokeSuspend(Locale.US.getCountry(), Pattern.compile("^[0-9]{5}(?:-[0-9]{4})?$")));
+    private static final Map<String, Pattern> POSTAL_CODE_PATTERNS = SingletonMaps.create(TuplesKt.to(Locale.US.getCountry(), Pattern.compile("^[0-9]{5}(?:-[0-9]{4})?$")));
 
     public final boolean invokeSuspend(String postalCode, String countryCode, List<? extends ShippingInfoForm.Location> optionalFields, List<? extends ShippingInfoForm.Location> hiddenFields) {
         Checks.values(postalCode, "");
