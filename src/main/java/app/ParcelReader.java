@@ -110,6 +110,11 @@ public final class ParcelReader {
         return parcel.readInt() != 0;
     }
 
+    public static double readDouble(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readDouble();
+    }
+
     public static float readFloat(Parcel parcel, int header) {
         checkSize(parcel, header, 4);
         return parcel.readFloat();

@@ -117,6 +117,32 @@ public final class ParcelWriter {
         finishField(parcel, start);
     }
 
+    /** A list of parcelables: its length, then each item as 0 for null or its size and contents. */
+    public static void writeParcelableList(Parcel parcel, int id, List<? extends Parcelable> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeInt(value.size());
+        for (Parcelable item : value) {
+            if (item == null) {
+                parcel.writeInt(0);
+                continue;
+            }
+            parcel.writeInt(1);
+            int itemStart = parcel.dataPosition();
+            item.writeToParcel(parcel, 0);
+            int itemEnd = parcel.dataPosition();
+            parcel.setDataPosition(itemStart - 4);
+            parcel.writeInt(itemEnd - itemStart);
+            parcel.setDataPosition(itemEnd);
+        }
+        finishField(parcel, start);
+    }
+
     /** A list of ints: its length, then each value. */
     public static void writeIntList(Parcel parcel, int id, List<Integer> value, boolean writeNull) {
         if (value == null) {

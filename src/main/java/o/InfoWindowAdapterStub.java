@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -24,7 +26,7 @@ public abstract class InfoWindowAdapterStub extends BaseBinderStub implements In
         // The no-exception marker must precede the result, because the reading side checks it
         // first.
         reply.writeNoException();
-        ParcelWriter.writeStrongInterface(reply, wrapper);
+        ParcelWriter.writeInterface(reply, wrapper);
         return true;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import app.BaseBinderProxy;
 
 import android.os.Bundle;
@@ -44,8 +46,8 @@ public final class MapFragmentProxy extends BaseBinderProxy implements MapFragme
         Parcel obtainRequestParcel = obtainRequestParcel();
         // Argument order is part of the wire format, so swapping these two writes changes which
         // wrapper the remote side sees as which.
-        ParcelWriter.writeStrongInterface(obtainRequestParcel, iObjectWrapper);
-        ParcelWriter.writeStrongInterface(obtainRequestParcel, iObjectWrapper2);
+        ParcelWriter.writeInterface(obtainRequestParcel, iObjectWrapper);
+        ParcelWriter.writeInterface(obtainRequestParcel, iObjectWrapper2);
         ParcelWriter.writeParcelable(obtainRequestParcel, bundle);
         // The returned binder is read and wrapped before the reply is recycled, because the parcel
         // cannot be used after recycle.
@@ -58,7 +60,7 @@ public final class MapFragmentProxy extends BaseBinderProxy implements MapFragme
     @Override
     public final void onInflate(IObjectWrapper iObjectWrapper, GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelWriter.writeStrongInterface(obtainRequestParcel, iObjectWrapper);
+        ParcelWriter.writeInterface(obtainRequestParcel, iObjectWrapper);
         ParcelWriter.writeParcelable(obtainRequestParcel, googleMapOptions);
         ParcelWriter.writeParcelable(obtainRequestParcel, bundle);
         transactOneWay(2, obtainRequestParcel);
@@ -104,7 +106,7 @@ public final class MapFragmentProxy extends BaseBinderProxy implements MapFragme
     @Override
     public final void getMapAsync(MapCallbackBinder callback) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelWriter.writeStrongInterface(obtainRequestParcel, callback);
+        ParcelWriter.writeInterface(obtainRequestParcel, callback);
         transactOneWay(12, obtainRequestParcel);
     }
 

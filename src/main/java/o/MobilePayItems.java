@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import app.BaseParcelable;
 
 import android.os.Parcel;

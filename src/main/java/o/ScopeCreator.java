@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +16,7 @@ public final class ScopeCreator implements Parcelable.Creator {
 
       while(parcel.dataPosition() < end) {
          int header = ParcelReader.readRawInt(parcel);
-         int fieldId = ParcelReader.fieldIdOf(header);
+         int fieldId = ParcelReader.getFieldId(header);
          // Field 1 is the version and field 2 the scope URI; any other field is skipped, so extra
          // fields do not stop reading.
          if (fieldId != 1) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelReader;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
