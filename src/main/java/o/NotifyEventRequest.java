@@ -7,11 +7,8 @@ package o;
 public final class NotifyEventRequest extends Exception {
     private static final NotifyEventRequest INSTANCE = new NotifyEventRequest();
 
-    static {
-        INSTANCE.setStackTrace(new StackTraceElement[0]);
-    }
-
     private NotifyEventRequest() {
+        // No stack trace is recorded: the instance is shared.
         super(null, null, false, false);
     }
 
