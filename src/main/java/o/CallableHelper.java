@@ -25,7 +25,7 @@ final class CallableHelper {
 
                 // A null value from the Callable means no item: the mapper is skipped and the
                 // observer completes.
-                mscFirstSource = first != null ? ObjectHelper.requireNonNull(mapperFirst.apply(first), "The mapper returned a null CompletableSource") : null;
+                mscFirstSource = first != null ? NullChecks.requireNonNull(mapperFirst.apply(first), "The mapper returned a null CompletableSource") : null;
             } catch (Throwable ex) {
                 // The error goes through throwIfFatal before the observer is signalled.
                 Exceptions.throwIfFatal(ex);
@@ -59,7 +59,7 @@ final class CallableHelper {
             try {
                 first = callable.call();
 
-                mscFirstSource = first != null ? ObjectHelper.requireNonNull(mapperFirst.apply(first), "The mapper returned a null MaybeSource") : null;
+                mscFirstSource = first != null ? NullChecks.requireNonNull(mapperFirst.apply(first), "The mapper returned a null MaybeSource") : null;
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 EmptyDisposable.error(ex, observer);
@@ -92,7 +92,7 @@ final class CallableHelper {
             try {
                 first = callable.call();
 
-                mscFirstSource = first != null ? ObjectHelper.requireNonNull(mapperFirst.apply(first), "The mapper returned a null SingleSource") : null;
+                mscFirstSource = first != null ? NullChecks.requireNonNull(mapperFirst.apply(first), "The mapper returned a null SingleSource") : null;
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 EmptyDisposable.error(ex, observer);

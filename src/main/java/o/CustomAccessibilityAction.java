@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class CustomAccessibilityAction
 {
   private ActionCallback<Boolean> action;
@@ -26,10 +28,10 @@ public final class CustomAccessibilityAction
     }
     CustomAccessibilityAction that = (CustomAccessibilityAction)other;
     // The comparison goes through ObjectEquality, so null fields are compared without throwing.
-    if (!ObjectEquality.areEqual(label, that.label)) {
+    if (!NullChecks.areEqual(label, that.label)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(action, that.action)) {
+    if (!NullChecks.areEqual(action, that.action)) {
       return false;
     }
     return true;

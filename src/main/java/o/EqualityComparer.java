@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import support.BinaryFunction;
 
 final class EqualityComparer extends FunctionBase<Boolean> implements BinaryFunction<Object, Object, Boolean> {
@@ -8,7 +10,7 @@ final class EqualityComparer extends FunctionBase<Boolean> implements BinaryFunc
     @Override
     public final Boolean invoke(Object o, Object o2) {
         // The shared helper's result decides whether two neighbouring keys count as equal.
-        return ObjectComparison.valueOf(o, o2);
+        return NullChecks.areEqual(o, o2);
     }
 
     EqualityComparer() {

@@ -177,7 +177,7 @@ public final class GroupJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Abst
 
                             ObservableSource leftSource;
                             try {
-                                leftSource = ObjectHelper.requireNonNull(this.leftEnd.apply(e1), "The leftEnd returned a null ObservableSource");
+                                leftSource = NullChecks.requireNonNull(this.leftEnd.apply(e1), "The leftEnd returned a null ObservableSource");
                             } catch (Throwable ex) {
                                 this.fail(ex, downstream, queue);
                                 return;
@@ -202,7 +202,7 @@ public final class GroupJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Abst
                             for (TRight o3 : this.rights.values()) {
                                 Object result;
                                 try {
-                                    result = ObjectHelper.requireNonNull(this.resultSelector.apply(e1, o3), "The resultSelector returned a null value");
+                                    result = NullChecks.requireNonNull(this.resultSelector.apply(e1, o3), "The resultSelector returned a null value");
                                 } catch (Throwable ex) {
                                     this.fail(ex, downstream, queue);
                                     return;
@@ -219,7 +219,7 @@ public final class GroupJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Abst
 
                                 ObservableSource<TRightEnd> rightSource;
                                 try {
-                                    rightSource = ObjectHelper.requireNonNull(this.rightEnd.apply(e2), "The rightEnd returned a null ObservableSource");
+                                    rightSource = NullChecks.requireNonNull(this.rightEnd.apply(e2), "The rightEnd returned a null ObservableSource");
                                 } catch (Throwable ex) {
                                     this.fail(ex, downstream, queue);
                                     return;
@@ -238,7 +238,7 @@ public final class GroupJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Abst
                                 for (TLeft o3 : this.lefts.values()) {
                                     Object result;
                                     try {
-                                        result = ObjectHelper.requireNonNull(this.resultSelector.apply(o3, e2), "The resultSelector returned a null value");
+                                        result = NullChecks.requireNonNull(this.resultSelector.apply(o3, e2), "The resultSelector returned a null value");
                                     } catch (Throwable ex) {
                                         this.fail(ex, downstream, queue);
                                         return;

@@ -43,7 +43,7 @@ final class ItemIndex {
          this.entriesById = entries;
          // The key map is built on first use, so it costs nothing unless a lookup is made.
          final class LazyIndexMap extends LambdaBase<HashMap<Object, LinkedHashSet<SlotEntry>>>
-               implements NullaryFunction<HashMap<Object, LinkedHashSet<SlotEntry>>> {
+               implements NoArgFunction<HashMap<Object, LinkedHashSet<SlotEntry>>> {
             @Override
             public final HashMap<Object, LinkedHashSet<SlotEntry>> invoke() {
                HashMap map = RuntimeHelpers.newMultiMap();
@@ -64,7 +64,7 @@ final class ItemIndex {
             }
          }
 
-         this._lazyMap = LazyFactory.create((NullaryFunction)new LazyIndexMap());
+         this._lazyMap = LazyFactory.create((NoArgFunction)new LazyIndexMap());
       }
    }
 

@@ -7,7 +7,7 @@ public final class SelectableModifiers {
      * Bit 2 of defaultsMask forces enabled to true and bit 4 forces role to null; selected and
      * onClick are always passed on as given.
      */
-    public static UiModifier selectableWithDefaults(UiModifier modifier, boolean selected, boolean enabled, SemanticRole role, NullaryFunction onClick, int defaultsMask, Object marker) {
+    public static UiModifier selectableWithDefaults(UiModifier modifier, boolean selected, boolean enabled, SemanticRole role, NoArgFunction onClick, int defaultsMask, Object marker) {
         return selectable(modifier, selected, (defaultsMask & 2) != 0 ? true : enabled, (defaultsMask & 4) != 0 ? null : role, onClick);
     }
 
@@ -15,7 +15,7 @@ public final class SelectableModifiers {
      * Builds a composed modifier so each call site gets its own interaction source. modifier and
      * onClick must be non-null; role may be null.
      */
-    public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final NullaryFunction<UnitValue> onClick) {
+    public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final NoArgFunction<UnitValue> onClick) {
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(onClick, "");
         // Inspector data for the four arguments under the name "selectable". It is built only
@@ -23,7 +23,7 @@ public final class SelectableModifiers {
         final class SelectableInspection extends ArityLambda implements UnaryFunction {
             final boolean $enabled;
             final SemanticRole $role;
-            final NullaryFunction<UnitValue> $onClick;
+            final NoArgFunction<UnitValue> $onClick;
             final boolean $selected;
 
             @Override
@@ -41,7 +41,7 @@ public final class SelectableModifiers {
                 info.getProperties().set("onClick", $onClick);
             }
 
-            public SelectableInspection(boolean selected, boolean enabled, SemanticRole role, NullaryFunction<UnitValue> onClick) {
+            public SelectableInspection(boolean selected, boolean enabled, SemanticRole role, NoArgFunction<UnitValue> onClick) {
                 super(1);
                 this.$selected = selected;
                 this.$enabled = enabled;
@@ -55,7 +55,7 @@ public final class SelectableModifiers {
         final class SelectableComposition extends ArityLambda implements TernaryFunction {
             final boolean $enabled;
             final SemanticRole $role;
-            final NullaryFunction<UnitValue> $onClick;
+            final NoArgFunction<UnitValue> $onClick;
             final boolean $selected;
 
             @Override
@@ -89,7 +89,7 @@ public final class SelectableModifiers {
                 return selectableImpl;
             }
 
-            SelectableComposition(boolean selected, boolean enabled, SemanticRole role, NullaryFunction<UnitValue> onClick) {
+            SelectableComposition(boolean selected, boolean enabled, SemanticRole role, NoArgFunction<UnitValue> onClick) {
                 super(3);
                 this.$selected = selected;
                 this.$enabled = enabled;
@@ -107,7 +107,7 @@ public final class SelectableModifiers {
      * The caller owns the interaction source and indication. Only modifier, interactionSource and
      * onClick are null-checked; indication and role pass through unchecked.
      */
-    public static final UiModifier selectableImpl(UiModifier modifier, boolean selected, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, NullaryFunction<UnitValue> onClick) {
+    public static final UiModifier selectableImpl(UiModifier modifier, boolean selected, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, NoArgFunction<UnitValue> onClick) {
         NullChecks.checkParameter(modifier, "");
         NullChecks.checkParameter(interactionSource, "");
         NullChecks.checkParameter(onClick, "");
@@ -116,7 +116,7 @@ public final class SelectableModifiers {
             final InteractionSource $interactionSource;
             final IndicationStyle $indication;
             final SemanticRole $role;
-            final NullaryFunction<UnitValue> $onClick;
+            final NoArgFunction<UnitValue> $onClick;
             final boolean $selected;
 
             @Override
@@ -136,7 +136,7 @@ public final class SelectableModifiers {
                 info.getProperties().set("onClick", $onClick);
             }
 
-            public SelectableImplInspection(boolean selected, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, NullaryFunction<UnitValue> onClick) {
+            public SelectableImplInspection(boolean selected, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, NoArgFunction<UnitValue> onClick) {
                 super(1);
                 this.$selected = selected;
                 this.$interactionSource = interactionSource;
