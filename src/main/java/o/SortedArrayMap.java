@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Objects;
+
 import internal.ParameterChecks;
 
 import lib.ConstructorMarker;
@@ -134,7 +136,7 @@ public final class SortedArrayMap<Key, Value> {
 
     // Binary search by hash code; returns -(insertionPoint + 1) when the key is absent
     private int indexOf(Object object) {
-        int n = ObjectHashes.hashCodeOf(object);
+        int n = Objects.hashCode(object);
         int n2 = 0;
         int i = this.size - 1;
 
@@ -142,7 +144,7 @@ public final class SortedArrayMap<Key, Value> {
             // The unsigned shift keeps the midpoint correct even if the sum overflows int.
             int n3 = n2 + i >>> 1;
             Object object2 = this.keys[n3];
-            int n4 = ObjectHashes.hashCodeOf(object2);
+            int n4 = Objects.hashCode(object2);
             if (n4 < n) {
                 n2 = n3 + 1;
             } else {
@@ -173,7 +175,7 @@ public final class SortedArrayMap<Key, Value> {
                 return i;
             }
 
-            if (ObjectHashes.hashCodeOf(object2) != n) {
+            if (Objects.hashCode(object2) != n) {
                 break;
             }
         }
@@ -191,7 +193,7 @@ public final class SortedArrayMap<Key, Value> {
                 return i;
             }
 
-            if (ObjectHashes.hashCodeOf(object2) != n) {
+            if (Objects.hashCode(object2) != n) {
                 break;
             }
             ++i;
