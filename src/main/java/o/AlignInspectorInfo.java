@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class AlignInspectorInfo extends LambdaBase implements UnaryFunction {
     final AlignmentSpec.Vertical alignment;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.NoSuchElementException;

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 final class BringIntoViewRequesterLambda extends ArityLambda<EffectDisposer> implements UnaryFunction<EffectScope, EffectDisposer> {
     final ViewRequester failure;
     final RequesterModifier message;

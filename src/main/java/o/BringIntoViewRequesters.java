@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * Entry points for making a requester and attaching it to a modifier chain.
  */

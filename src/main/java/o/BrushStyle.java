@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 final class BrushStyle implements ForegroundStyle {
     private final ShaderSource value;
     private final float alpha;

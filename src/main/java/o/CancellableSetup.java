@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class CancellableSetup extends LambdaBase implements ZeroArgFunction {
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.graphics.Canvas;
 
 final class CanvasZSetter {

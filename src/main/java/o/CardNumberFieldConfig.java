@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class CardNumberFieldConfig {
     private final int flags;
     private final String label;

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import kotlin.TuplesKt;
 
 import lib.ConstructorMarker;

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class ConstraintTrackerNames
 {
 	private static final String NAME;

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class ContextMenuAreaKt {
     
     public static final void ContextMenuArea(final MenuState state, final TwoArgFunction<? super ComposeHost, ? super Integer, NoValue> content, final ComposeHost host, final int n) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class ExceptionUnwrapper {
     public static final Throwable unwrap(Throwable exception, CallFrame<?> frame) {
         NullChecks.checkNotNull(exception, "");

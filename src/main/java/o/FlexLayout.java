@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import lib.ConstructorMarker;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * Modifier extensions that add a graphics layer.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.Inflater;

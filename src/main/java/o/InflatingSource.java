@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;

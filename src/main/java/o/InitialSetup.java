@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class InitialSetup extends LambdaBase implements NoArgFunction {
     public static final InitialSetup INSTANCE = new InitialSetup();
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class IntegerConverter implements ValueDeserializer {
 	/**
 	 * Single shared instance, since the constructor is private.

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class LayoutModifierFactory implements WeightAlignScope {
     public static final LayoutModifierFactory INSTANCE = new LayoutModifierFactory();
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class LayoutModifierImpl extends UiModifier.ModifierNodeBase implements LayoutModifier {
     private MeasureFunction<? super MeasureScope, ? super Constraints, ? super RangeKt, ? extends MeasureResult> measureBlock;
 

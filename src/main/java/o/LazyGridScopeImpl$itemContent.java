@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * Adapts three-argument item content to the four-argument interval form, dropping the index.
  */

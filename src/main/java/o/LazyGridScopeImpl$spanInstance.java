@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * Default span: every item spans 1, whatever its index or scope.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class MavericksInitializer {
     private static GlobalConfig config;
     private static StateFactory defaultState;

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;

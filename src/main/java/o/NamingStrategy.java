@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public interface NamingStrategy {
     Holder HOLDER = Holder.INSTANCE;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * A stateless policy that empties the observers and answers false for every pair.
  */

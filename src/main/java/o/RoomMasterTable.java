@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
 * `room_master_table` is the table where Room stores the identity hash of the database.
 */

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * Holds the first visible item index and offset as observable state, plus the key of that item.
  */

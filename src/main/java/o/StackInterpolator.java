@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class StackInterpolator {
     /**
      * Interpolates color, offset and blur radius independently with the same fraction f.

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public final class SurfaceUtils {
     public static final byte[] EMPTY = new byte[0];
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public interface ThreeArgEvaluator<V extends VectorValue> {
 	boolean isReady();
 	V compute(long key, V first, V second, V third);

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 public class ViewModelNotFoundException extends IllegalStateException {
     public ViewModelNotFoundException(String message) {
         // The message is checked only after super, since Java requires the super call to come

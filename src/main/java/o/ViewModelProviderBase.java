@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.app.Application;
 
 public abstract class ViewModelProviderBase {

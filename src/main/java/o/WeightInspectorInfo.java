@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 /**
  * Reports the modifier to inspection as "weight", with value weight and the properties weight and
  * fill.

@@ -1,5 +1,7 @@
 package o;
 
+import app.NullChecks;
+
 import android.app.Activity;
 import android.content.Context;
 
