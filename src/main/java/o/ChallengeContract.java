@@ -1,5 +1,9 @@
 package o;
 
+import app.NullChecks;
+
+import kotlin.TuplesKt;
+
 import lib.ConstructorMarker;
 
 import android.content.Intent;
@@ -151,7 +155,7 @@ public final class ChallengeContract extends ResultContract {
         }
 
         public final Bundle toBundle() {
-            return BundleUtils.bundleOf(Pairs.pairOf("extra_args", this));
+            return BundleUtils.bundleOf(TuplesKt.to("extra_args", this));
         }
 
         @Override // android.os.Parcelable

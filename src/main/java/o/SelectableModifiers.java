@@ -1,11 +1,13 @@
 package o;
 
+import app.NullChecks;
+
 public final class SelectableModifiers {
     /**
      * Bit 2 of defaultsMask forces enabled to true and bit 4 forces role to null; selected and
      * onClick are always passed on as given.
      */
-    public static UiModifier selectableWithDefaults(UiModifier modifier, boolean selected, boolean enabled, SemanticRole role, NullaryFunction onClick, int defaultsMask, Object marker) {
+    public static UiModifier selectableWithDefaults(UiModifier modifier, boolean selected, boolean enabled, SemanticRole role, NoArgFunction onClick, int defaultsMask, Object marker) {
         return selectable(modifier, selected, (defaultsMask & 2) != 0 ? true : enabled, (defaultsMask & 4) != 0 ? null : role, onClick);
     }
 
@@ -13,15 +15,15 @@ public final class SelectableModifiers {
      * Builds a composed modifier so each call site gets its own interaction source. modifier and
      * onClick must be non-null; role may be null.
      */
-    public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final NullaryFunction<UnitValue> onClick) {
-        NullCheck.checkParameter(modifier, "");
-        NullCheck.checkParameter(onClick, "");
+    public static final UiModifier selectable(UiModifier modifier, final boolean selected, final boolean enabled, final SemanticRole role, final NoArgFunction<UnitValue> onClick) {
+        NullChecks.checkParameter(modifier, "");
+        NullChecks.checkParameter(onClick, "");
         // Inspector data for the four arguments under the name "selectable". It is built only
         // while inspection is enabled.
         final class SelectableInspection extends ArityLambda implements UnaryFunction {
             final boolean $enabled;
             final SemanticRole $role;
-            final NullaryFunction<UnitValue> $onClick;
+            final NoArgFunction<UnitValue> $onClick;
             final boolean $selected;
 
             @Override
@@ -31,7 +33,7 @@ public final class SelectableModifiers {
             }
 
             public final void invoke(InspectorData info) {
-                NullCheck.checkParameter(info, "");
+                NullChecks.checkParameter(info, "");
                 info.setName("selectable");
                 info.getProperties().set("selected", Boolean.valueOf($selected));
                 info.getProperties().set("enabled", Boolean.valueOf($enabled));
@@ -39,7 +41,7 @@ public final class SelectableModifiers {
                 info.getProperties().set("onClick", $onClick);
             }
 
-            public SelectableInspection(boolean selected, boolean enabled, SemanticRole role, NullaryFunction<UnitValue> onClick) {
+            public SelectableInspection(boolean selected, boolean enabled, SemanticRole role, NoArgFunction<UnitValue> onClick) {
                 super(1);
                 this.$selected = selected;
                 this.$enabled = enabled;
@@ -53,7 +55,7 @@ public final class SelectableModifiers {
         final class SelectableComposition extends ArityLambda implements TernaryFunction {
             final boolean $enabled;
             final SemanticRole $role;
-            final NullaryFunction<UnitValue> $onClick;
+            final NoArgFunction<UnitValue> $onClick;
             final boolean $selected;
 
             @Override
@@ -62,7 +64,7 @@ public final class SelectableModifiers {
             }
 
             public final UiModifier invoke(UiModifier receiver, GroupComposer composer, int changed) {
-                NullCheck.checkParameter(receiver, "");
+                NullChecks.checkParameter(receiver, "");
                 // Every startGroup must be matched by endGroup on the same path; this group is
                 // closed just before the return.
                 composer.startGroup(-2124609672);
@@ -87,7 +89,7 @@ public final class SelectableModifiers {
                 return selectableImpl;
             }
 
-            SelectableComposition(boolean selected, boolean enabled, SemanticRole role, NullaryFunction<UnitValue> onClick) {
+            SelectableComposition(boolean selected, boolean enabled, SemanticRole role, NoArgFunction<UnitValue> onClick) {
                 super(3);
                 this.$selected = selected;
                 this.$enabled = enabled;
@@ -105,16 +107,16 @@ public final class SelectableModifiers {
      * The caller owns the interaction source and indication. Only modifier, interactionSource and
      * onClick are null-checked; indication and role pass through unchecked.
      */
-    public static final UiModifier selectableImpl(UiModifier modifier, boolean selected, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, NullaryFunction<UnitValue> onClick) {
-        NullCheck.checkParameter(modifier, "");
-        NullCheck.checkParameter(interactionSource, "");
-        NullCheck.checkParameter(onClick, "");
+    public static final UiModifier selectableImpl(UiModifier modifier, boolean selected, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, NoArgFunction<UnitValue> onClick) {
+        NullChecks.checkParameter(modifier, "");
+        NullChecks.checkParameter(interactionSource, "");
+        NullChecks.checkParameter(onClick, "");
         final class SelectableImplInspection extends ArityLambda implements UnaryFunction {
             final boolean $enabled;
             final InteractionSource $interactionSource;
             final IndicationStyle $indication;
             final SemanticRole $role;
-            final NullaryFunction<UnitValue> $onClick;
+            final NoArgFunction<UnitValue> $onClick;
             final boolean $selected;
 
             @Override
@@ -124,7 +126,7 @@ public final class SelectableModifiers {
             }
 
             public final void invoke(InspectorData info) {
-                NullCheck.checkParameter(info, "");
+                NullChecks.checkParameter(info, "");
                 info.setName("selectable");
                 info.getProperties().set("selected", Boolean.valueOf($selected));
                 info.getProperties().set("interactionSource", $interactionSource);
@@ -134,7 +136,7 @@ public final class SelectableModifiers {
                 info.getProperties().set("onClick", $onClick);
             }
 
-            public SelectableImplInspection(boolean selected, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, NullaryFunction<UnitValue> onClick) {
+            public SelectableImplInspection(boolean selected, InteractionSource interactionSource, IndicationStyle indication, boolean enabled, SemanticRole role, NoArgFunction<UnitValue> onClick) {
                 super(1);
                 this.$selected = selected;
                 this.$interactionSource = interactionSource;
@@ -161,7 +163,7 @@ public final class SelectableModifiers {
             }
 
             public final void invoke(SemanticsReceiver receiver) {
-                NullCheck.checkParameter(receiver, "");
+                NullChecks.checkParameter(receiver, "");
                 SemanticsProperties.setSelected(receiver, $selected);
             }
 
