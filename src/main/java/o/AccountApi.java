@@ -1,5 +1,7 @@
 package o;
 
+import loyalty.NetworkException;
+
 import app.Environment;
 
 import android.content.Context;

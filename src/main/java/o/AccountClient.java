@@ -10,6 +10,8 @@
  */
 package o;
 
+import loyalty.NetworkException;
+
 import app.AuthException;
 import android.content.Context;
 import android.graphics.Color;

@@ -8,6 +8,8 @@
  */
 package o;
 
+import loyalty.NetworkException;
+
 import app.AuthException;
 import app.Environment;
 import android.content.Context;

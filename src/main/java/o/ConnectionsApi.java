@@ -1,5 +1,7 @@
 package o;
 
+import loyalty.NetworkException;
+
 import app.AuthException;
 import kotlin.coroutines.Continuation;
 

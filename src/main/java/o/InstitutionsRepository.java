@@ -1,5 +1,7 @@
 package o;
 
+import loyalty.NetworkException;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
 import app.AuthException;

@@ -1,0 +1,10 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument function from P to R, invoked through {@link #invoke(Object)}. */
+public interface Mapper<P, R> extends Function1<P, R> {
+
+    @Override
+    R invoke(P input);
+}
