@@ -3,6 +3,8 @@ package app;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import o.LongCodec;
+
 /**
  * Arithmetic on 256-bit values held as eight little-endian 32-bit words, kept below MODULUS.
  */
