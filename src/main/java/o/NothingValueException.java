@@ -1,0 +1,8 @@
+package o;
+
+/** Thrown where code reaches a point that a function returning nothing can never pass. */
+public final class NothingValueException extends RuntimeException {
+
+    public NothingValueException() {
+    }
+}
