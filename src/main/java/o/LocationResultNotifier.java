@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.location.LocationResult;
 
 /**
- * Hands the same LocationResult to each listener; the listener must be a LocationListener.
+ * Hands the same LocationResult to each listener; the listener must be a LocationCallback.
  */
 final class LocationResultNotifier implements ListenerHolder.Notifier {
     final LocationResult result;
@@ -14,7 +14,7 @@ final class LocationResultNotifier implements ListenerHolder.Notifier {
 
     @Override
     public final void notifyListener(Object obj) {
-        ((LocationListener) obj).onLocationResult(this.result);
+        ((com.google.android.gms.location.LocationCallback) obj).onLocationResult(this.result);
     }
 
     @Override
