@@ -14,7 +14,7 @@ public interface WorkSpecStore {
     void insert(WorkSpec... workSpecs);
     int incrementRunAttemptCount(String id);
     int resetRunAttemptCount(String id);
-    List<WorkSpec.create> getIdAndStatesForName(String name);
+    List<WorkSpec.IdAndState> getIdAndStatesForName(String name);
     WorkSpec getWorkSpec(String id);
     boolean hasUnfinishedWork();
     int resetScheduledState();
@@ -37,5 +37,5 @@ public interface WorkSpecStore {
     List<WorkSpec> getScheduledWork();
     List<WorkSpec> getAllEligibleWorkForScheduling(int maxLimit);
     WorkInfoRecord.State getState(String id);
-    List<WorkSpec.valueOf> getWorkInfoForId(String id);
+    List<WorkSpec.WorkInfoPojo> getWorkInfoForId(String id);
 }

@@ -1,7 +1,6 @@
 package com.jalvivio.client.android.app.P97.model.store_list;
 
 import java.io.Serializable;
-import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 import com.jalvivio.client.android.app.P97.model.ApiError;
@@ -14,8 +13,8 @@ public class StoreListResponse implements Serializable {
     private boolean success;
     @SerializedName("error")
     private ApiError error;
-    @SerializedName("data")
-    private List<DataItem> data;
+    @SerializedName("response")
+    private StoreList response;
 
     public boolean isSuccess() {
         return success;
@@ -33,11 +32,7 @@ public class StoreListResponse implements Serializable {
         this.error = error;
     }
 
-    public List<DataItem> getData() {
-        return data;
-    }
-
-    public void setData(List<DataItem> data) {
-        this.data = data;
+    public StoreList getResponse() {
+        return response;
     }
 }

@@ -16,6 +16,8 @@ public class Wallet implements Serializable {
     private String lastFour;
     @SerializedName("fundingProviderName")
     private String fundingProviderName;
+    @SerializedName("userPaymentSourceId")
+    private Integer userPaymentSourceId;
 
     public String getCardIssuerId() {
         return cardIssuerId;
@@ -47,5 +49,9 @@ public class Wallet implements Serializable {
 
     public void setFundingProviderName(String fundingProviderName) {
         this.fundingProviderName = fundingProviderName;
+    }
+
+    public Integer getUserPaymentSourceId() {
+        return userPaymentSourceId;
     }
 }
