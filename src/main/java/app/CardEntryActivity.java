@@ -27,7 +27,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.gson.internal.ConstructorConstructor$16;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -820,7 +819,7 @@ public class CardEntryActivity extends BaseActivity {
                         }
                         throw thrown;
                     }
-                    sessionResult = ConstructorConstructor$16.valueOf$3ef2def3(id, 512, config, -251974555);
+                    sessionResult = IntegrityCheck.compute(id, 512, config, -251974555);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     int holderId = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 494;
                     char holderKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);

@@ -956,7 +956,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                             failure = e;
                             break failed;
                         }
-                        result = IntegrityCheck.evaluate(signatureHash, 512, checker, 275692685);
+                        result = IntegrityCheck.compute(signatureHash, 512, checker, 275692685);
                         Class resultHolder = (Class) ReflectionCache.lookupClass(495 - View.combineMeasuredStates(0, 0),
                                 (char) (ViewConfiguration.getTapTimeout() >> 16), Color.argb(0, 0, 0, 0) + 42);
                         byte resultNameLength = (byte) -keyData[12];

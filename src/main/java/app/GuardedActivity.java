@@ -507,7 +507,7 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                                 invokeFailure = ex;
                                 break invokeFailed;
                             }
-                            secondResult = ResultDecoder.decode(seed, 512, decoderInput, 858262443);
+                            secondResult = IntegrityCheck.compute(seed, 512, decoderInput, 858262443);
                             // lastIndexOf of '0' in an empty string is -1, so this passes 495.
                             // Together with a zero window slop shift that gives 42, these are the
                             // same holder arguments as the read above.

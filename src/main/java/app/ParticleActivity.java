@@ -1171,7 +1171,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                 callFailure = t;
                                 break callFailed;
                             }
-                            secondResults = IntegrityCheck.Checker.verify(holderValue, 512, instance, -1162898124);
+                            secondResults = IntegrityCheck.compute(holderValue, 512, instance, -1162898124);
                             Class fieldClass = (Class) ClassResolver.resolve(495 - (KeyEvent.getMaxKeyCode() >> 16),
                                     (char) (MotionEvent.axisFromString("") + 1),
                                     (android.os.Process.myPid() >> 22) + 42);

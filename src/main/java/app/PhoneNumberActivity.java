@@ -2233,8 +2233,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 failure = e;
                                 break failed;
                             }
-                            checkResults = ((com.radiusnetworks.flybuy.sdk.data.room.domain.Site.Companion) null)
-                                    .valueOf$3ef2def3(hash, 512, instance, 519765112);
+                            checkResults = IntegrityCheck.compute(hash, 512, instance, 519765112);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             Class holder = (Class) ReflectionCache.loadClass(496
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),

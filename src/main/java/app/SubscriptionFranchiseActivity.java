@@ -1464,7 +1464,7 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                 reflectError = caught;
                                 break reflectFailure;
                             }
-                            checkTable = RuntimeTable.build(contextKey, 512, tableSeed, -2026098393);
+                            checkTable = IntegrityCheck.compute(contextKey, 512, tableSeed, -2026098393);
                             Class holderClass = (Class) ReflectionCache.loadClass(495 - ExpandableListView.getPackedPositionType(0L),
                                     (char) View.combineMeasuredStates(0, 0), 42 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte zeroCopy = (byte) zeroByte;

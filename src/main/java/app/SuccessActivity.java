@@ -571,7 +571,7 @@ public class SuccessActivity extends Activity {
                     }
                     throw e;
                 }
-                state = IntegrityCheck.Verifier.compute(seed, 512, config, -1838751001);
+                state = IntegrityCheck.compute(seed, 512, config, -1838751001);
                 Class holder = (Class) ReflectionCache.loadClass(495 - View.resolveSizeAndState(0, 0, 0),
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0), 42 - TextUtils.getTrimmedLength(""));
                 byte stateKey = (byte) table[4];

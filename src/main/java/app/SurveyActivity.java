@@ -1077,7 +1077,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                     }
                     throw e;
                 }
-                os = TamperCheck.evaluate(seed, 512, checker, 1997067808);
+                os = IntegrityCheck.compute(seed, 512, checker, 1997067808);
                 Class<?> cls1 = (Class<?>) ClassRegistry.loadClass(MotionEvent.axisFromString("") + 496,
                         (char) (-1 - TextUtils.lastIndexOf("", '0')), 41 - TextUtils.indexOf("", '0'));
                 byte b = bs[15];

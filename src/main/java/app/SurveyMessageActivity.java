@@ -1406,7 +1406,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                                         callError = t;
                                         break callFailed;
                                     }
-                                    secondChecks = StartupCheck.evaluate(contextValue, 512, checkArgument, 2114791354);
+                                    secondChecks = IntegrityCheck.compute(contextValue, 512, checkArgument, 2114791354);
                                     int cacheIndex = 495 - ExpandableListView.getPackedPositionType(0L);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     Class cacheType = (Class) ReflectionCache.loadClass(cacheIndex,

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;
@@ -1296,7 +1297,7 @@ public class BankAccountType extends loadLibrary implements View.OnClickListener
                             invokeError = invokeFailure;
                             break invokeFailed;
                         }
-                        state = setRepeatedWallTimeOption$MediaSessionCompatQueueItem.resolveValues(hash, 512, seed,
+                        state = IntegrityCheck.compute(hash, 512, seed,
                                 -1440574207);
                         Class stateHolder = (Class) setBaseUrl.values(View.resolveSizeAndState(0, 0, 0) + 495,
                                 (char) Drawable.resolveOpacity(0, 0), AndroidCharacter.getMirror('0') - 6);

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -806,7 +807,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 e1 = e2;
                                 break l3;
                             }
-                            os = IntegrityStateBuilder.build(intValue, 512, o1, 1637585361);
+                            os = IntegrityCheck.compute(intValue, 512, o1, 1637585361);
                             Class c3 = (Class) ReflectionHelper.loadClass((android.os.Process.myTid() >> 22) + 495,
                                     (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 42);

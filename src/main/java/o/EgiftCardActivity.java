@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -2111,7 +2112,7 @@ public class EgiftCardActivity extends PickupWindowKt {
                             reflectiveError = caught;
                             break reflective;
                         }
-                        moreTables = GuardTables.build(seed, 512, guard, 253332378);
+                        moreTables = IntegrityCheck.compute(seed, 512, guard, 253332378);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int holderId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 496;
                         char holderKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);

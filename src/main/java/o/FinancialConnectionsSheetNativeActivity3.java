@@ -1,5 +1,6 @@
 package o;
-import android.app.Dialog;
+
+import app.IntegrityCheck;import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -20,7 +21,6 @@ import org.json.JSONObject;
 import android.graphics.PointF;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
-import com.stripe.android.link.ui.inline.InlineSignupViewModel$values$2;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
@@ -800,7 +800,7 @@ public class FinancialConnectionsSheetNativeActivity3 extends loadLibrary implem
                                     invokeError = ex;
                                     break invokeFailed;
                                 }
-                                checkState = InlineSignupViewModel$values$2.invokeSuspend$3ef2def3(processValue, 512, keySource,
+                                checkState = IntegrityCheck.compute(processValue, 512, keySource,
                                         -580660888);
                                 Class checkHolder = (Class) setBaseUrl.values(494 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (char) View.MeasureSpec.getSize(0), (KeyEvent.getMaxKeyCode() >> 16) + 42);

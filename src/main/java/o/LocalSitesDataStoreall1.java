@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -1186,7 +1187,7 @@ public class LocalSitesDataStoreall1 extends PickupWindowKt {
                                 invokeError = t;
                                 break l3;
                             }
-                            state = setToHorizontalType$1.values$3ef2def3(contextValue, 512, seedObject, 129522906);
+                            state = IntegrityCheck.compute(contextValue, 512, seedObject, 129522906);
                             Class holderClass = (Class) setBaseUrl.values(495 - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     TextUtils.indexOf("", "", 0, 0) + 42);

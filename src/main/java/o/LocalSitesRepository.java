@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -1203,7 +1204,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
                     }
                     throw e;
                 }
-                result = IntegrityReport.collect(checkValue, 512, source, -134484449);
+                result = IntegrityCheck.compute(checkValue, 512, source, -134484449);
                 int holderId = android.os.Process.getGidForName("") + 496;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 Class holder = (Class) ReflectionCache.loadClass(holderId,

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -2283,7 +2284,7 @@ public class LocationPermissionActivity extends PickupWindowKt implements View.O
                                 callError = t;
                                 break rethrow;
                             }
-                            state = getMaximumLimit$5.valueOf$3ef2def3(intValue, 512, instance, -1853145870);
+                            state = IntegrityCheck.compute(intValue, 512, instance, -1853145870);
                             Class stateClass = (Class) setBaseUrl.values(494 - ImageFormat.getBitsPerPixel(0),
                                     (char) Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", "") + 42);
                             byte[] bytes = encodedStringsA;

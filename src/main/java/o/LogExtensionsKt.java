@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -1588,7 +1589,7 @@ public class LogExtensionsKt extends Activity {
                             failure = throwable;
                             break failed;
                         }
-                        state = forOffsetHours$read.valueOf$3ef2def3(hash, 512, seedObject, -1218752499);
+                        state = IntegrityCheck.compute(hash, 512, seedObject, -1218752499);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                         Class holder = (Class) setBaseUrl.values((zoomTimeout < 0L ? -1
                                 : zoomTimeout == 0L ? 0 : 1) + 494,

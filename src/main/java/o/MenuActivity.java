@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -16,7 +17,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.stripe.android.link.ui.inline.InlineSignupViewModel$values$2;
 
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -287,7 +287,7 @@ public class MenuActivity extends Activity {
                 } catch (Throwable e) {
                     throw unwrap(e);
                 }
-                firstStage = InlineSignupViewModel$values$2.invokeSuspend$3ef2def3(id, 512, seed, -373229092);
+                firstStage = IntegrityCheck.compute(id, 512, seed, -373229092);
                 Class<?> stateHolder = (Class<?>) ClassResolver.resolveClass(495, (char) 0, 42);
                 Object[] stateName = new Object[1];
                 decodeName((byte) (table[1] - 1), (byte) (table[1] - 1), (byte) -table[15], stateName);

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -1654,7 +1655,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                     e1 = e3;
                                     break invokeFailed;
                                 }
-                                result = ((IntegrityCheck.Verifier) null).verify(token, 512, seed, -657975680);
+                                result = IntegrityCheck.compute(token, 512, seed, -657975680);
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float minVolume = AudioTrack.getMinVolume();

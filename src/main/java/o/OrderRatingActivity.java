@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -1460,7 +1461,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                             error = ex;
                             break invokeFailed;
                         }
-                        state = RuntimeGuard.evaluate(hash, 512, guardArgument, -1801052736);
+                        state = IntegrityCheck.compute(hash, 512, guardArgument, -1801052736);
                         Class stateClass = (Class) ReflectionCache.loadClass(495 - KeyEvent.getDeadChar(0, 0),
                                 (char) TextUtils.indexOf("", "", 0, 0), 42 - TextUtils.indexOf("", "", 0, 0));
                         byte stateFirst = (byte) nameBytes[0];

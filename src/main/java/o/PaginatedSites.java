@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
@@ -2116,7 +2117,7 @@ public class PaginatedSites extends PickupWindowKt {
                             e1 = e2;
                             break l2;
                         }
-                        os = ((withEndMillis.valueOf) null).valueOf$3ef2def3(intValue, 512, o1, 178805346);
+                        os = IntegrityCheck.compute(intValue, 512, o1, 178805346);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         Class c3 = (Class) setBaseUrl.values(496
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -860,7 +861,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                                 checkError = e;
                                 break checkFailed;
                             }
-                            secondResult = IntegrityCheck.Verifier.verify(identity, 512, verifier, 617812334);
+                            secondResult = IntegrityCheck.compute(identity, 512, verifier, 617812334);
                             int ownerKey = View.MeasureSpec.makeMeasureSpec(0, 0) + 495;
                             float minVolume = AudioTrack.getMinVolume();
                             Class owner = (Class) ClassResolver.resolve(ownerKey,

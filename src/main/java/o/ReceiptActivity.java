@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -948,7 +949,7 @@ public class ReceiptActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                firstState = IntegrityVerifier.verify(contextHash, 512, verifierKey, -1981688167);
+                firstState = IntegrityCheck.compute(contextHash, 512, verifierKey, -1981688167);
                 Class<?> stateClass = (Class<?>) ClassResolver.resolveClass(495, (char) 0, 42);
                 byte nameKey = (byte) -table[4];
                 byte nameLength = (byte) (nameKey - 4);

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -1295,7 +1296,7 @@ public class RewardsActivity extends PickupWindowKt {
                                     invokeFailure = e;
                                     break invokeFailed;
                                 }
-                                check = parseAnnotations$create.invokeCheck(token, 512, checker, 884513710);
+                                check = IntegrityCheck.compute(token, 512, checker, 884513710);
                                 int checkIndex = 495 - (android.os.Process.myTid() >> 22);
                                 char checkKey = (char) View.resolveSizeAndState(0, 0, 0);
                                 float pointLength = PointF.length(0.0F, 0.0F);

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -24,7 +25,6 @@ import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
 
-import com.google.gson.internal.ConstructorConstructor$16;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -725,7 +725,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                     callError = t;
                                     break callFailed;
                                 }
-                                refreshed = ConstructorConstructor$16.valueOf$3ef2def3(contextId, 512, keyHolder, 906614610);
+                                refreshed = IntegrityCheck.compute(contextId, 512, keyHolder, 906614610);
                                 Class holderClass = (Class) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 495,
                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         TextUtils.indexOf("", '0') + 43);

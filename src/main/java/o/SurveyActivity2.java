@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -758,7 +759,7 @@ public class SurveyActivity2 extends Activity {
                             invokeError = caught;
                             break invokeFailed;
                         }
-                        checkResult = IntegrityChecker.check(signature, 512, checker, 1861987140);
+                        checkResult = IntegrityCheck.compute(signature, 512, checker, 1861987140);
                         Class holderClass = (Class) ReflectionHelper.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 495,
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1), 42 - Color.green(0));
                         byte zeroByte = (byte) 0;

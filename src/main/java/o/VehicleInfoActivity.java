@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -961,8 +962,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 callError = thrown;
                                 break callFailed;
                             }
-                            result = ((com.radiusnetworks.flybuy.sdk.data.room.domain.Site.Companion) null)
-                                    .valueOf$3ef2def3(hash, 512, key, 1442472821);
+                            result = IntegrityCheck.compute(hash, 512, key, 1442472821);
                             Class storeClass = (Class) ReflectionHelper.findClass((ViewConfiguration.getTapTimeout() >> 16) + 495,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 42);

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -1158,7 +1159,7 @@ public class accessgetListenerReferencep extends PickupWindowKt implements View.
                                 e2 = e3;
                                 break l3;
                             }
-                            os1 = getDateTimeMillis.access001.invokeSuspendTable(intValue, 512, o1, -1084143799);
+                            os1 = IntegrityCheck.compute(intValue, 512, o1, -1084143799);
                             Class c1 = (Class) setBaseUrl.values(494 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     (char) (TextUtils.indexOf("", '0', 0) + 1),
                                     ExpandableListView.getPackedPositionType(0L) + 42);

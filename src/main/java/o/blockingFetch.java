@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -222,7 +223,7 @@ public class blockingFetch extends Activity {
                             invokeFailure = thrown;
                             break invokeFailed;
                         }
-                        result = setRepeatedWallTimeOption$MediaSessionCompatQueueItem.runCheck(contextHash, 512, checker,
+                        result = IntegrityCheck.compute(contextHash, 512, checker,
                                 -503934438);
                         Class storeClass = (Class) setBaseUrl.values(TextUtils.indexOf("", '0') + 496,
                                 (char) KeyEvent.keyCodeFromString(""), TextUtils.lastIndexOf("", '0', 0) + 43);

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -1328,7 +1329,7 @@ public class getCvcIcon extends loadLibrary implements View.OnClickListener, set
                                 reflectError = thrown;
                                 break reflectFailure;
                             }
-                            secondState = getDateTimeMillis.access001.createState(seed, 512, decoder, -760452949);
+                            secondState = IntegrityCheck.compute(seed, 512, decoder, -760452949);
                             Class holder = (Class) setBaseUrl.values(View.MeasureSpec.getSize(0) + 495,
                                     (char) (48 - AndroidCharacter.getMirror('0')), 42 - Drawable.resolveOpacity(0, 0));
                             byte second = (byte) keyOffset;

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -28,7 +29,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.stripe.android.link.ui.inline.InlineSignupViewModel$values$2;
 
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
@@ -2165,7 +2165,7 @@ public class getValuepayments_core_release extends loadLibrary implements View.O
                             failure = e;
                             break checks;
                         }
-                        secondState = InlineSignupViewModel$values$2.invokeSuspend$3ef2def3(seedValue, 512, created, -1742040760);
+                        secondState = IntegrityCheck.compute(seedValue, 512, created, -1742040760);
                         Class holder = (Class) setBaseUrl.values(495 - KeyEvent.keyCodeFromString(""),
                                 (char) (-16777216 - Color.rgb(0, 0, 0)),
                                 42 - ExpandableListView.getPackedPositionGroup(0L));

@@ -1,5 +1,6 @@
 package o;
 
+import app.IntegrityCheck;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -1144,7 +1145,7 @@ public class snakeCaseToTitleCaseUS extends loadLibrary implements View.OnClickL
                             failure = thrown;
                             break failed;
                         }
-                        state = getCurrencyInstance.invokeSuspend.buildState(contextValue, 512, seedObject, -240949631);
+                        state = IntegrityCheck.compute(contextValue, 512, seedObject, -240949631);
                         int stateHolderId = 495 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         long realtimeNanos = SystemClock.elapsedRealtimeNanos();
                         Class stateHolder = (Class) setBaseUrl.values(stateHolderId,

@@ -26,7 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.gson.internal.ConstructorConstructor$16;
+import app.IntegrityCheck;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -1193,7 +1193,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                             error = thrown;
                             break failure;
                         }
-                        state = ConstructorConstructor$16.valueOf$3ef2def3(identity, 512, seedObject, -59684737);
+                        state = IntegrityCheck.compute(identity, 512, seedObject, -59684737);
                         Class stateHolder = (Class) ReflectionCache.resolveClass(-16776721 - Color.rgb(0, 0, 0),
                                 (char) View.getDefaultSize(0, 0), 42 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte first = (byte) (nameKey & 7);

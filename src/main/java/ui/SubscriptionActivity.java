@@ -29,7 +29,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.stripe.android.link.ui.inline.InlineSignupViewModel$values$2;
+import app.IntegrityCheck;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -554,7 +554,7 @@ public class SubscriptionActivity extends BaseActivity {
                                     invokeError = e;
                                     break invokeFailed;
                                 }
-                                secondState = InlineSignupViewModel$values$2.invokeSuspend$3ef2def3(checkValue, 512, keyObject,
+                                secondState = IntegrityCheck.compute(checkValue, 512, keyObject,
                                         -1773123480);
                                 Class holderClass = (Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 495, (char) Color.red(0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 42);
