@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionHelpers;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -88,13 +90,13 @@ public final class AccountRangeStore implements AccountRangeSource {
         RuntimeChecks.checkParameterNotNull(accountRangeKey, "");
         RuntimeChecks.checkParameterNotNull(list, "");
         Iterable<AccountRange> iterable = list;
-        Collection serialized = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        Collection serialized = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
         for (AccountRange range : iterable) {
             serialized.add(this.parser.serialize(range).toString());
         }
         // Replaces the whole set for this key. Identical serialized ranges collapse into one.
         // apply() persists asynchronously.
-        prefs().edit().putStringSet(prefsKey(accountRangeKey), CollectionUtils.toSet((List) serialized)).apply();
+        prefs().edit().putStringSet(prefsKey(accountRangeKey), CollectionHelpers.toSet((List) serialized)).apply();
     }
 
     @Override

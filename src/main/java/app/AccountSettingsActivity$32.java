@@ -1,5 +1,7 @@
 package app;
 
+import o.ColorResolver;
+
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;

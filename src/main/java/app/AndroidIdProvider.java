@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.content.Context;
 import android.provider.Settings;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ComposeTracing;
+
+import o.Checks;
+
 public final class AuBecsDebitMandateElementUIKt {
 
     public static final void AuBecsDebitMandateElementUI(AuBecsDebitMandateElement element,

@@ -1,5 +1,7 @@
 package app;
 
+import o.CodeFormat;
+
 import java.util.Map;
 
 /** Turns text into the modules of a barcode of a given size. */

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 public final class BugsnagEndpoints {
     private final String notifyEndpoint;
     private final String sessionsEndpoint;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Singleton codec for byte[]. Elements are collected in a ByteArrayAccumulator and read one byte
  * per element.

@@ -1,7 +1,9 @@
 package app;
 
+import o.ActivityCallbacks;
+
 /**
- * Declares nothing beyond what Callbacks.Listener defines.
+ * Declares nothing beyond what ActivityCallbacks.Listener defines.
  */
-public interface CallbackListener extends Callbacks.Listener {
+public interface CallbackListener extends ActivityCallbacks.Listener {
 }

@@ -1,5 +1,7 @@
 package app;
 
+import model.CatalogItem;
+
 import org.json.JSONObject;
 
 public class CatalogItemParser {

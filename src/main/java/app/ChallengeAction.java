@@ -1,5 +1,9 @@
 package app;
 
+import lib.ConstructorMarker;
+
+import o.Checks;
+
 /**
  * Closed set of challenge outcomes. The no-argument constructor is private, so subclasses can only
  * be the nested classes here.

@@ -1,5 +1,9 @@
 package app;
 
+import lib.ConstructorMarker;
+
+import o.Checks;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * This is an immutable value. The three object fields are checked non-null, so hashCode calls them
  * without null checks.

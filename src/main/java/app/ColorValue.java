@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * A color is one of three kinds: unspecified, a solid packed value, or a shader carrying its own
  * alpha. Unspecified is a single shared instance.

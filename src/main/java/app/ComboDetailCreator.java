@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.StatusResult;
+
 public final class ComboDetailCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
@@ -30,11 +32,11 @@ public final class ComboDetailCreator implements Parcelable.Creator {
         }
         // Fails if reading did not stop exactly at the object's end.
         ParcelReader.ensureAtEnd(parcel, value);
-        return new ComboDetail(versionCode, resultCode, intent);
+        return new StatusResult(versionCode, resultCode, intent);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new ComboDetail[i];
+        return new StatusResult[i];
     }
 }

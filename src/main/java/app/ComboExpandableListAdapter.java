@@ -1,5 +1,7 @@
 package app;
 
+import o.ComboOption;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import java.util.List;
 
 public final class ContentCaptureSession {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import java.lang.reflect.Type;
 
 public final class ContentDescription {

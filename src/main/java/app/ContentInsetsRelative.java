@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ContentInsetsRelative implements StateHolder {
     private final MutableValue<DefaultTimeSource> state;
     private ValueSource<SourceItem> source;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class ContentPadding implements SizeAnimation {
     private final boolean enabled;
     private final Transform2<DefaultTimeSource, DefaultTimeSource, TypedItem<DefaultTimeSource>> block;

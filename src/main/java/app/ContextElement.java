@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Every implementation reports the single shared KEY, so a lookup by KEY matches any of them.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionHelpers;
+
 import internal.ParameterChecks;
 
 import java.util.ArrayList;
@@ -56,7 +58,7 @@ public class ConvertingSet<From, To> implements Set<To>, MutableSetMarker {
     public Collection<From> toSourceCollection(Collection<? extends To> c) {
         ParameterChecks.checkNotNull(c, "");
         Iterable iterable = (Iterable) c;
-        Collection destination = (Collection) (new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10)));
+        Collection destination = (Collection) (new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10)));
         Iterator iterator = iterable.iterator();
 
         while (iterator.hasNext()) {
@@ -72,7 +74,7 @@ public class ConvertingSet<From, To> implements Set<To>, MutableSetMarker {
     public Collection<To> toTargetCollection(Collection<? extends From> c) {
         ParameterChecks.checkNotNull(c, "");
         Iterable iterable = (Iterable) c;
-        Collection destination = (Collection) (new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10)));
+        Collection destination = (Collection) (new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10)));
         Iterator iterator = iterable.iterator();
 
         while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.CodeFormat;
+
 import java.util.Map;
 
 public final class DataMatrixEncoder implements BarcodeEncoder {

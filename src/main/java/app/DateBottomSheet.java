@@ -1,5 +1,7 @@
 package app;
 
+import o.ContextHolder;
+
 import o.AppLocale;
 
 import android.app.AlertDialog;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import org.json.JSONObject;
 
 /**

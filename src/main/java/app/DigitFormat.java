@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import java.util.Iterator;
 import java.util.List;
 

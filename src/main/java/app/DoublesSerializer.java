@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Singleton codec for double[]. Elements are collected in a DoubleArrayAccumulator and read one
  * double per element.

@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionMarker;
+
 import java.util.List;
 
 /**

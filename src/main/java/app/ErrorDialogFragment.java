@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 // Cached for exception types without a usable constructor.
 final class ExceptionCopier$Fallback
   extends LambdaBase

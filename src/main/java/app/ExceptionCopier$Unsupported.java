@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 // Cached for exception types that declare instance fields of their own.
 final class ExceptionCopier$Unsupported
   extends LambdaBase

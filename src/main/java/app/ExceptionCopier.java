@@ -1,5 +1,9 @@
 package app;
 
+import o.Comparisons;
+
+import o.Checks;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;

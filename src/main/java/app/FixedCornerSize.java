@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 /**
  * Corner size held in dp and converted with the given density. Equality and hash use the dp value,
  * so equal sizes are interchangeable as keys.

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 final class FixedOffsetModifier extends InspectorAwareModifier implements SizingModifier {
     private final float xOffset;
     private final float yOffset;

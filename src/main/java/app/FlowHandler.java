@@ -1,5 +1,7 @@
 package app;
 
+import o.Completion;
+
 public interface FlowHandler extends FlowProvider {
     Object handle(Event event, ResultCallback<? super Completion> callback);
 

@@ -1,5 +1,9 @@
 package app;
 
+import lib.ConstructorMarker;
+
+import o.Checks;
+
 /**
  * Immutable calendar breakdown of one instant. Ordering uses only the timestamp, while equality
  * and hashing use every field.

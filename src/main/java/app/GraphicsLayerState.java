@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * copyFrom, updateFrom and sameAs must all cover the same nine fields, so a new field has to be
  * added in all three.

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 public final class Half implements Comparable {
     /**
      * Declared before the static block so it is already set when the block calls fromFloat; static

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 public final class HandleType {
     public static final Companion Companion = new Companion((ConstructorMarker) null);
     private int value;

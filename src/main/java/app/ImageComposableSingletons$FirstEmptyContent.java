@@ -1,5 +1,7 @@
 package app;
 
+import o.ComposeTracing;
+
 final class ImageComposableSingletons$FirstEmptyContent extends ArityLambda implements TriFunction {
 
     public static final ImageComposableSingletons$FirstEmptyContent INSTANCE = new ImageComposableSingletons$FirstEmptyContent();

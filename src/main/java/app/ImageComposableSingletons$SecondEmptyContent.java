@@ -1,5 +1,9 @@
 package app;
 
+import o.ContentComposer;
+
+import o.ComposeTracing;
+
 final class ImageComposableSingletons$SecondEmptyContent extends ArityLambda implements TriFunction {
 
     public static final ImageComposableSingletons$SecondEmptyContent INSTANCE = new ImageComposableSingletons$SecondEmptyContent();

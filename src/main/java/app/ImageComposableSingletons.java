@@ -1,5 +1,7 @@
 package app;
 
+import o.ContentComposer;
+
 public final class ImageComposableSingletons {
 
     public static final ImageComposableSingletons invoke = new ImageComposableSingletons();

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * With the constructor private, only the nested classes can extend this; they reach it through the
  * marker constructor, passing null.

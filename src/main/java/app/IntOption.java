@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class IntOption {
     private int value;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.CopyableThrowable;
+
 import java.util.concurrent.CancellationException;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class Lerps {
     public static final Animation lerp(Animation animation, Animation animation2, float f) {
         // Both arguments must be non-null. The result is always the first animation, regardless of

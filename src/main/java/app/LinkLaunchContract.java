@@ -1,5 +1,9 @@
 package app;
 
+import lib.ConstructorMarker;
+
+import o.Checks;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;

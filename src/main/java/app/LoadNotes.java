@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import kotlin.coroutines.Continuation;
 
 public final class LoadNotes {

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 /**
  * Each constant keeps a lowercase string in value; UNKNOWN doubles as the serializer's fallback.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ComboDetail;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

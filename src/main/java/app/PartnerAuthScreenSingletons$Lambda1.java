@@ -1,5 +1,9 @@
 package app;
 
+import o.ComposeTracing;
+
+import o.Checks;
+
 final class PartnerAuthScreenSingletons$Lambda1 extends FuncBase implements Func3 {
     public static final PartnerAuthScreenSingletons$Lambda1 INSTANCE = new PartnerAuthScreenSingletons$Lambda1();
 

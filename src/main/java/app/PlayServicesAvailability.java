@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AlertDialog.Builder;

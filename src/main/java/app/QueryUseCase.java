@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class QueryUseCase {
     private static final DefaultMarker Companion = new DefaultMarker(null);
     private final QueryRepository repository;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;

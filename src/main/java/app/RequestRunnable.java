@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class RequestRunnable implements Runnable {
     private final ValueProvider provider;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;

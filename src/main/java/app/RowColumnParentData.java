@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * The fields are mutable, so changing one alters hashCode and equals.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 /**
  * Element spec whose equality, hash and string form depend only on apiPath.
  */

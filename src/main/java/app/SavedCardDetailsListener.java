@@ -1,5 +1,7 @@
 package app;
 
+import o.CardDetails;
+
 /**
  * Callback that receives CardDetails through onDetailsLoaded.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import android.content.Context;
 
 import java.util.List;

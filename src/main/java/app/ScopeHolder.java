@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * The components are read from componentSet once, in the constructor. The getters return those
  * stored references.

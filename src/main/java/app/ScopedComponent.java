@@ -1,5 +1,7 @@
 package app;
 
+import common.Component;
+
 /**
  * Declares no members of its own and only extends Component.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import java.util.Set;
 
 public final class SdkVersion {

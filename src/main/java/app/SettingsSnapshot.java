@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Reads each value from Settings once, at construction. The getters return those stored
  * references, not values read from Settings later.

@@ -1,5 +1,9 @@
 package app;
 
+import o.ComposeTracing;
+
+import o.Checks;
+
 public final class StaticTextElementUIKt {
 
     public static final void StaticTextElementUI(StaticTextElement element,

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Lexer over a fixed String. A position of -1 means there is no readable position, and every scan
  * below checks for it first.

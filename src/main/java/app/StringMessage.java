@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class StringMessage extends MessageBase {
     public StringMessage(String str) {
         // The argument is checked before it goes to the base class.

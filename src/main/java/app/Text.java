@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

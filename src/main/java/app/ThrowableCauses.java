@@ -1,5 +1,7 @@
 package app;
 
+import o.CollectionHelpers;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class ThrowableCauses {
                 }
             }
             // The linked set keeps insertion order, so the list starts with the given throwable.
-            return CollectionUtils.toList((Iterable) linkedHashSet);
+            return CollectionHelpers.toList((Iterable) linkedHashSet);
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
         }

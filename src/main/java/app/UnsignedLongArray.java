@@ -1,5 +1,11 @@
 package app;
 
+import o.CollectionArrays;
+
+import o.CollectionMarker;
+
+import o.Checks;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class UnsignedStrings {
     public static final byte toUByte(String s) {
         Checks.checkParameterNotNull(s, "");

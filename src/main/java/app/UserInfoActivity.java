@@ -1,5 +1,7 @@
 package app;
 
+import o.ActivityCallbacks;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -10,7 +12,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
-public class UserInfoActivity extends BaseActivity implements Callbacks.Listener {
+public class UserInfoActivity extends BaseActivity implements ActivityCallbacks.Listener {
     private static final String sessionTag;
     private MethodCache<AsyncTask<Void, Void, Object>> methodCache;
     Dialog pendingDialog;

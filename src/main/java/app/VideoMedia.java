@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Parcel;

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;

@@ -1,5 +1,9 @@
 package app;
 
+import o.CollectionHelpers;
+
+import o.Checks;
+
 import java.util.List;
 
 public final class WindowLayoutState {
@@ -15,7 +19,7 @@ public final class WindowLayoutState {
     }
 
     public String toString() {
-        return CollectionUtils.joinToString(this.displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", 0, null, null, 56, null);
+        return CollectionHelpers.joinToString(this.displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", 0, null, null, 56, null);
     }
 
     public boolean equals(Object object) {

@@ -132,6 +132,26 @@ public class CatalogItem implements Parcelable {
         return code;
     }
 
+    public void setCode(final String code) {
+        this.code = code;
+    }
+
+    public void setDescription(final String description) {
+        this.description = description;
+    }
+
+    public void setImageUrl(final String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public void setLabel(final String label) {
+        this.label = label;
+    }
+
+    public void setThumbnailImageUrl(final String thumbnailImageUrl) {
+        this.thumbnailImageUrl = thumbnailImageUrl;
+    }
+
     public Boolean getCustomerPriceEnabled() {
         return customerPriceEnabled;
     }

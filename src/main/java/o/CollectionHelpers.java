@@ -68,6 +68,15 @@ public final class CollectionHelpers {
         return result;
     }
 
+    /** A new list of the elements, in iteration order. */
+    public static <T> List<T> toList(Iterable<T> elements) {
+        List<T> result = new ArrayList<>();
+        for (T element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
     public static <T> Set<T> toSet(Iterable<T> elements) {
         Set<T> result = new LinkedHashSet<>();
         for (T element : elements) {

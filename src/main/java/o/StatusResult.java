@@ -6,8 +6,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
+import app.ComboDetailCreator;
+
 public final class StatusResult extends setDistance implements getCallSpreedlyAPI {
-    public static final Parcelable.Creator<StatusResult> CREATOR = new getContactName();
+    public static final Parcelable.Creator<StatusResult> CREATOR = new ComboDetailCreator();
     private int resultCode;
     private Intent resolutionIntent;
     final int versionCode;
@@ -26,7 +28,7 @@ public final class StatusResult extends setDistance implements getCallSpreedlyAP
         this(2, 0, null);
     }
 
-    StatusResult(int versionCode, int resultCode, Intent resolutionIntent) {
+    public StatusResult(int versionCode, int resultCode, Intent resolutionIntent) {
         this.versionCode = versionCode;
         this.resultCode = resultCode;
         this.resolutionIntent = resolutionIntent;
