@@ -1,13 +1,14 @@
 package app;
 
 import o.ComboItemParams;
+import o.OrderMenuItem;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class ComboItem implements Serializable {
     private ComboItemParams comboItemParams;
-    private List<ComboMenuItem> comboMenuItem;
+    private List<OrderMenuItem> comboMenuItem;
 
     /**
      * Changing this value stops earlier serialized instances from deserializing.
@@ -18,7 +19,7 @@ public class ComboItem implements Serializable {
         this.comboItemParams = comboItemParams;
     }
 
-    public void setComboMenuItem(List<ComboMenuItem> list) {
+    public void setComboMenuItem(List<OrderMenuItem> list) {
         this.comboMenuItem = list;
     }
 
@@ -29,7 +30,7 @@ public class ComboItem implements Serializable {
     /**
      * Returns the stored list itself, so changes to it show up here.
      */
-    public List<ComboMenuItem> getComboMenuItem() {
+    public List<OrderMenuItem> getComboMenuItem() {
         return this.comboMenuItem;
     }
 }

@@ -1,8 +1,10 @@
 package app;
 
+import o.CollectionMarker;
+
 import java.util.Collection;
 
-public interface EntryCollection extends Collection<Entry>, Container {
+public interface EntryCollection extends Collection<Entry>, CollectionMarker {
     /**
      * Adds indexed access to the collection; order follows the implementation.
      */

@@ -1,0 +1,8 @@
+package app;
+
+import java.io.Serializable;
+
+/** A card of the account: the primary card or one of the additional cards that CardInfo lists. */
+public class Card implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
