@@ -1,5 +1,7 @@
 package app;
 
+import o.ConfigFlag;
+
 public final class AdMobAppIdFlag implements AdMobAppIdFlags {
     /**
      * The flag is created once, when the class loads, with true passed as its second argument.

@@ -1,17 +1,19 @@
 package app;
 
+import o.LayoutDirection;
+
 /**
  * Forwards every density and unit conversion to the given density; only the content direction is
  * held separately.
  */
 public final class DelegatingMeasuringScope implements MeasuringScope {
     private final DensityScale density;
-    private final ContentDirection direction;
+    private final LayoutDirection direction;
 
     /**
      * Both arguments are required; a null is rejected before either field is assigned.
      */
-    public DelegatingMeasuringScope(DensityScale density, ContentDirection direction) {
+    public DelegatingMeasuringScope(DensityScale density, LayoutDirection direction) {
         NullChecks.checkParameter((Object) density, "");
         NullChecks.checkParameter((Object) direction, "");
         this.direction = direction;
@@ -49,7 +51,7 @@ public final class DelegatingMeasuringScope implements MeasuringScope {
     /**
      * The only value not taken from the density.
      */
-    public ContentDirection getDirection() {
+    public LayoutDirection getDirection() {
         return this.direction;
     }
 

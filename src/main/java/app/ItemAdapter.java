@@ -1,5 +1,7 @@
 package app;
 
+import o.ColorHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -166,7 +168,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
         holder.icon.setImageDrawable(activity.getResources().getDrawable(iconId));
 
 
-        if (ColorUtil.getColor(activity, R.color.item_text) != ColorUtil.getColor(activity, android.R.color.transparent)) {
+        if (ColorHelper.getColor(activity, R.color.item_text) != ColorHelper.getColor(activity, android.R.color.transparent)) {
             holder.label.setTextColor(activity.getResources().getColor(R.color.item_text));
         } else {
             holder.label.setTextColor(activity.getResources().getColor(R.color.item_text_fallback));

@@ -1,5 +1,7 @@
 package app;
 
+import support.ContinuationBase;
+
 import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
 import java.util.Iterator;

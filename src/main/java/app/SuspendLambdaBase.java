@@ -1,5 +1,7 @@
 package app;
 
+import support.ContinuationBase;
+
 public abstract class SuspendLambdaBase extends ContinuationBase implements ArityFunction<Object> {
     private final int arity;
 

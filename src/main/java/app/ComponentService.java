@@ -1,0 +1,5 @@
+package app;
+
+/** The service a StoreComponent provides over its store. */
+interface ComponentService {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A fixed set of settings, each with its ConfigValue. */
+public interface ConfigSet {
+}
