@@ -1,5 +1,11 @@
 package app;
 
+import o.ConnectionException;
+
+import wallet.CheckinCode;
+
+import payment.CheckDetails;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;

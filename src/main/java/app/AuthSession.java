@@ -9,6 +9,8 @@
  */
 package app;
 
+import rewards.ClosingTimeEntry;
+
 import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ConfigurationLoader;
+
 import o.Checks;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;

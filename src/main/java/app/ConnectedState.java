@@ -1,5 +1,7 @@
 package app;
 
+import o.ConnectionOutcome;
+
 import o.Checks;
 
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package app;
 
+import o.CoroutineContinuation;
+
 public final class CoroutineDelay {
     // Suspends the caller for the given time; zero or a negative time returns at once.
     public static final Object delayNanos(long nanosInt, CoroutineContinuation<? super UnitResult> continuation) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.CipherFactory;
+
 import java.nio.ByteBuffer;
 import java.security.Provider;
 import java.security.SecureRandom;
@@ -28,7 +30,7 @@ public class CryptoUtils {
      */
     private static Cipher createCipher(SecretKey key, boolean forEncryption, byte[] iv, Provider crypto) throws CryptoException {
         try {
-            Cipher cipher = CipherFactory.newCipher("AES/CBC/PKCS5Padding", crypto);
+            Cipher cipher = CipherFactory.getInstance("AES/CBC/PKCS5Padding", crypto);
             SecretKeySpec keySpec = new SecretKeySpec(key.getEncoded(), "AES");
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             if (forEncryption) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.CrashGuard;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.net.Uri;

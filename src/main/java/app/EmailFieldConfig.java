@@ -1,5 +1,7 @@
 package app;
 
+import o.ConfigDefaults;
+
 import java.util.regex.Pattern;
 
 /**

@@ -1,5 +1,9 @@
 package app;
 
+import model.Coordinates;
+
+import o.ConnectionError;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.PendingIntent;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Converter;
+
 import o.Checks;
 
 public final class Lerps {

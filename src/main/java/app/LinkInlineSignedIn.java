@@ -1,5 +1,7 @@
 package app;
 
+import o.ChangedFlags;
+
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 
 /**

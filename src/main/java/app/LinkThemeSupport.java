@@ -1,5 +1,7 @@
 package app;
 
+import o.ChangedFlags;
+
 public final class LinkThemeSupport {
     /**
      * Holds the color scheme for the current subtree; with no provider above, LinkColorsProvider

@@ -9,6 +9,8 @@
  */
 package app;
 
+import rewards.ClosingTimeEntry;
+
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.telephony.cdma.CdmaCellLocation;

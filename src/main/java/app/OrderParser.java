@@ -1,5 +1,9 @@
 package app;
 
+import o.CouponParser;
+
+import o.Coupon;
+
 import o.ComboDetail;
 
 import android.media.AudioTrack;

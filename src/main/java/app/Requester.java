@@ -1,5 +1,7 @@
 package app;
 
+import o.ConnectionException;
+
 import kotlin.coroutines.Continuation;
 
 public interface Requester {

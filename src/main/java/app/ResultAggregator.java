@@ -1,5 +1,7 @@
 package app;
 
+import o.ConfigFlags;
+
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ChangedFlags;
+
 public final class SimpleLayoutKt {
    /**
     * Bit 0 of defaults marks the modifier as defaulted and bit 1 marks content. changed carries

@@ -1,5 +1,7 @@
 package app;
 
+import o.ChangedFlags;
+
 import o.ComposeTracing;
 
 import o.Checks;

@@ -1,5 +1,7 @@
 package app;
 
+import ui.ContainerLayout;
+
 import o.AppLocale;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ContentLayout;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;

@@ -9,6 +9,8 @@
  * TimedEntry objects by closing time.
  */
 package app;
+
+import api.ConfigException;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
