@@ -1,5 +1,7 @@
 package app;
 
+import o.BottomDialog;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableString;
@@ -23,8 +25,8 @@ public class ItemListDialog {
         this.items = items;
     }
 
-    public ContentDialog build() {
-        ContentDialog dialog = new ContentDialog(activity);
+    public BottomDialog build() {
+        BottomDialog dialog = new BottomDialog(activity);
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without a parent; the dialog takes it as its content view below.
         View view = View.inflate(activity, R.layout.dialog_item_list, null);
