@@ -1,0 +1,12 @@
+package app;
+
+import java.util.List;
+
+/** Hears the deletion of saved cards that CardListAdapter's rows ask for and carry out. */
+public interface CardActionListener {
+    /** The user confirmed deleting the card of the holder's row. */
+    void onCardDeleteRequested(CardListAdapter.CardViewHolder holder, List<SavedCard> cards);
+
+    /** A card was removed from the account. */
+    void onCardRemoved(boolean removed, boolean refresh);
+}
