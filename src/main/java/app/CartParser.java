@@ -1,6 +1,8 @@
 package app;
 
 import o.Checks;
+import o.CollectionHelpers;
+import o.JsonModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -113,7 +115,7 @@ public final class CartParser implements ModelParser {
         // iterator.
         Iterable<Integer> indices = (Iterable) RangesKt.until(0, array.length());
         // The range size is only a capacity hint, with 10 used when the size is unknown.
-        Collection itemObjects = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
+        Collection itemObjects = new ArrayList<>(CollectionHelpers.sizeOrDefault(indices, 10));
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {
             itemObjects.add(array.optJSONObject(((IntIterator) iterator).nextInt()));
