@@ -1,5 +1,7 @@
 package app;
 
+import o.CustomerDao_Impl2;
+
 import o.ConnectionException;
 
 import wallet.CheckinCode;
@@ -68,7 +70,7 @@ public interface AccountService
    */
   public abstract String calculatePrice(Context context, Price price, String storeCode);
   
-  public abstract CheckInResult checkIn(Context context, Store store, boolean branded)
+  public abstract CustomerDao_Impl2 checkIn(Context context, Store store, boolean branded)
     throws IOException, ApiException, CheckInException, ServerException;
   
   public abstract String createAndEdit(Context context, CustomerInfo customerInfo, Profile profile, List<String> fields, String cardNumber)
@@ -430,7 +432,7 @@ public interface AccountService
   public abstract String ssoAccessTokenForLoginFinger(Context context, String username, String password, String clientId)
     throws IOException, ApiException, ServerException, ConnectionException;
   
-  public abstract CheckInResult storeCheckIn(Context context, Store store)
+  public abstract CustomerDao_Impl2 storeCheckIn(Context context, Store store)
     throws IOException, ApiException, CheckInException, ServerException;
   
   public abstract JSONObject submitItems(Context context, String storeCode, String orderId, String accessToken, JSONArray items)

@@ -9,6 +9,8 @@
  */
 package app;
 
+import o.CustomerDao_Impl2;
+
 import o.AppLocale;
 
 import android.content.Context;
@@ -45,7 +47,7 @@ public class CheckInService implements Authenticated, Parcelable {
     private static int index;
 
     @Override
-    public CheckInResult checkIn(Context context, Store selectedStore, boolean rememberStoredSelection)
+    public CustomerDao_Impl2 checkIn(Context context, Store selectedStore, boolean rememberStoredSelection)
             throws IOException, CheckInException, AlreadyCheckedInException, AuthException {
         try {
             int i2 = 2;
@@ -158,7 +160,7 @@ public class CheckInService implements Authenticated, Parcelable {
                 // other value goes to the error-code handling below.
                 if (JsonHelper.getString(accessTokenJSONObj,
                         "result").equals("success")) {
-                    CheckInResult checkInResult = ResultMapper.parse(accessTokenJSONObj);
+                    CustomerDao_Impl2 checkInResult = ResultMapper.parse(accessTokenJSONObj);
                     // When the reply has no short card number and a store was chosen, the result
                     // is returned at once and no session is saved.
                     if (checkInResult.getShortCardNumber() == null) {

@@ -10,6 +10,13 @@
  */
 package app;
 
+import o.CheckIn;
+import o.CustomerDao_Impl2;
+import o.IdentityDatabase;
+import o.timer;
+import payment.CheckDetails;
+import payment.ClosedCheckDetails;
+
 import o.AppLocale;
 
 import android.content.Context;
@@ -71,25 +78,25 @@ public class OAuthCheckService implements CheckService, Parcelable {
     private final String clientSecret;
 
     /**
-     * This comparator compares the closing time of two {@link CheckInRecord}
+     * This comparator compares the closing time of two {@link CheckIn}
      * s.
      */
     public class ClosingTimeComparator implements Comparator {
 
         /**
-         * Both arguments are cast to CheckInRecord, so sorting a collection holding any other type
+         * Both arguments are cast to CheckIn, so sorting a collection holding any other type
          * throws ClassCastException here.
          */
         @Override
         public int compare(Object first, Object second) {
-            return compareClosingTimes((CheckInRecord) first, (CheckInRecord) second);
+            return compareClosingTimes((CheckIn) first, (CheckIn) second);
         }
 
         /**
          * Returns -1, 1 or 0 from Date.compareTo; when either record has no closing time the two
          * records are treated as equal rather than ordered.
          */
-        public int compareClosingTimes(CheckInRecord ticket1, CheckInRecord ticket2) {
+        public int compareClosingTimes(CheckIn ticket1, CheckIn ticket2) {
             if (ticket1.getClosingTime() != null && ticket2.getClosingTime() != null) {
                 Date closingTime1 = ticket1.getClosingTime();
                 Date closingTime2 = ticket2.getClosingTime();
@@ -221,7 +228,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     }
                     // Only the nested "check" object is handed to CheckDetailsParser; a missing
                     // key raises JSONException and returns the empty object.
-                    ticketResponse = CheckDetailsParser.parse(responseJSON.getJSONObject("check"));
+                    ticketResponse = ClosedCheckDetails.create(responseJSON.getJSONObject("check"));
                 } catch (JSONException e) {
                     return ticketResponse;
                 }
@@ -387,7 +394,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
      * checked in" reply into AlreadyCheckedInException with any still-open local record.
      */
     @Override
-    public CheckInResult storeCheckIn(Context context, Store store)
+    public CustomerDao_Impl2 storeCheckIn(Context context, Store store)
             throws IOException, ServiceException, AlreadyCheckedInException,
             TokenExpiredException {
 
@@ -498,9 +505,9 @@ public class OAuthCheckService implements CheckService, Parcelable {
                 }
 
                 notSuccessful: {
-                    CheckInResult ticket;
+                    CustomerDao_Impl2 ticket;
                     saved: {
-                        CheckInStore checkInStore;
+                        IdentityDatabase checkInStore;
                         Date expiresOn;
                         expiryCounted: {
                             try {
@@ -509,13 +516,13 @@ public class OAuthCheckService implements CheckService, Parcelable {
                                 if (!JsonHelper.readString(responseJSON, "result").equals("success")) {
                                     break notSuccessful;
                                 }
-                                ticket = CheckInParser.parse(responseJSON);
+                                ticket = timer.valueOf(responseJSON);
                                 // Without a short card number nothing is saved locally and the
                                 // parsed ticket is returned as is.
                                 if (ticket.getShortCardNumber() == null) {
                                     break saved;
                                 }
-                                checkInStore = new CheckInStore(context);
+                                checkInStore = new IdentityDatabase(context);
                                 Calendar gcal = Calendar.getInstance(AppLocale.getInstance().getLocale());
                                 gcal.setTime(new Date());
                                 // Calendar field 12 is Calendar.MINUTE, so the fallback expiry is
@@ -544,11 +551,11 @@ public class OAuthCheckService implements CheckService, Parcelable {
                         }
                         // Saves the check-in under the printed card number with store code, store
                         // name, short card number, expiry and the store's pay-by-mobile flag.
-                        checkInStore.save(getCardNumber(),
+                        checkInStore.saveCheckIn(getCardNumber(),
                                 ticket.getStoreCode(), ticket.getStoreName(),
                                 ticket.getShortCardNumber(), expiresOn,
                                 Boolean.valueOf(store.getIsPayByMobileActive()));
-                        // The store handle is closed right after saving; a new CheckInStore is
+                        // The store handle is closed right after saving; a new IdentityDatabase is
                         // opened on each use.
                         checkInStore.close();
                     }
@@ -561,8 +568,8 @@ public class OAuthCheckService implements CheckService, Parcelable {
                 flowOffset = next % 128;
                 int parity = next % 2;
                 String errorMessage;
-                CheckInStore checkInStore;
-                CheckInRecord ticketPaymentInfo;
+                IdentityDatabase checkInStore;
+                CheckIn ticketPaymentInfo;
                 if (parity != 0) {
                     String errorCode = JsonHelper.readString(responseJSON, "errorCode");
                     errorMessage = JsonHelper.readString(responseJSON, "errorMessage");
@@ -571,14 +578,14 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     if (!errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
                         throw new ServiceException(errorMessage, responseJSON.toString());
                     }
-                    checkInStore = new CheckInStore(context);
+                    checkInStore = new IdentityDatabase(context);
                     if (store != null) {
                         int lookupNext = flowCounter + 85;
                         flowOffset = lookupNext % 128;
                         int lookupParity = lookupNext % 2;
                         // Looks up the locally saved check-in for this card and store, so a null
                         // store yields no record.
-                        ticketPaymentInfo = checkInStore.read(getCardNumber(), store.getCode());
+                        ticketPaymentInfo = checkInStore.getCheckIn(getCardNumber(), store.getCode());
                     } else {
                         ticketPaymentInfo = null;
                     }
