@@ -1,5 +1,7 @@
 package app;
 
+import o.BalanceEntry;
+
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -104,15 +106,15 @@ public class AccountInfo implements Serializable {
     private String username;
     @Expose
     @SerializedName("chargeBalance")
-    private ChargeBalance chargeBalance;
+    private BalanceEntry chargeBalance;
     private String error;
     @Expose
     @SerializedName("result")
     private String result;
-    public ChargeBalance getChargeBalance() {
+    public BalanceEntry getChargeBalance() {
         return chargeBalance;
     }
-    public void setChargeBalance(ChargeBalance chargeBalance) {
+    public void setChargeBalance(BalanceEntry chargeBalance) {
         this.chargeBalance = chargeBalance;
     }
     public String getError() {

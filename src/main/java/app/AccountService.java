@@ -6,6 +6,7 @@ import o.ConnectionException;
 
 import wallet.CheckinCode;
 
+import payment.CardResult;
 import payment.CheckDetails;
 
 import android.app.Activity;
@@ -179,7 +180,7 @@ public interface AccountService
   public abstract JSONObject getCallSpreedlyAPI(Context context, SpreedlyRequest request, String environmentKey, String accessSecret)
     throws IOException, ApiException, ServerException;
   
-  public abstract CardDetailsList getCardDetailsList(Context context)
+  public abstract CardResult getCardDetailsList(Context context)
     throws ApiException;
   
   public abstract String getCardNumber();
