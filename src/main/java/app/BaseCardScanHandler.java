@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 
 import java.util.Set;

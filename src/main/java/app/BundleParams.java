@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;

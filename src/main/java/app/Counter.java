@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 public final class Counter
 {
   private int count;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Supplies the stored name, transaction id and limit to ChallengeComponent when it is created by
  * class name.

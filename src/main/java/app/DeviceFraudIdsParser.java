@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import o.Checks;
 
 import org.json.JSONObject;

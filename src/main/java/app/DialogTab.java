@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import o.CrashGuard;
 
 import android.app.Activity;

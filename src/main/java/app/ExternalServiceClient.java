@@ -1,5 +1,7 @@
 package app;
 
+import o.ConnectionStatus;
+
 import o.Checks;
 
 import android.content.ComponentName;

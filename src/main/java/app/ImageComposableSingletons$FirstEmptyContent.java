@@ -1,5 +1,7 @@
 package app;
 
+import o.ContentComposer;
+
 import o.ComposeTracing;
 
 final class ImageComposableSingletons$FirstEmptyContent extends ArityLambda implements TriFunction {

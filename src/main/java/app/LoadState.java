@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import internal.ParameterChecks;
 
 /**

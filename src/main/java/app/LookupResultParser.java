@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import org.json.JSONObject;
 
 public final class LookupResultParser implements JsonResponseParser {

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 /**
  * The only subclasses shown are the singleton Empty and Text.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 // Pointer event kind kept as a plain int; instances box that int.
 public final class PointerEventKind {
     public static final Companion Companion = new Companion(null);

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import o.Checks;
 
 public final class QueryUseCase {

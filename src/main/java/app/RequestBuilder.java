@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import java.util.Map;
 
 public final class RequestBuilder implements StateStoreHolder {

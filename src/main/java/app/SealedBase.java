@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 public abstract class SealedBase {
     public static final Companion Companion = new Companion(null);
 

@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 

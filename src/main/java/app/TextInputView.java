@@ -1,5 +1,7 @@
 package app;
 
+import lib.ConstructorMarker;
+
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Editable;

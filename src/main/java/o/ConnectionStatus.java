@@ -10,6 +10,11 @@ public final class ConnectionStatus {
     private final int errorCode;
     private final PendingIntent resolution;
 
+    /** A result with no resolution. */
+    public ConnectionStatus(int errorCode) {
+        this(errorCode, null);
+    }
+
     public ConnectionStatus(int errorCode, PendingIntent resolution) {
         this.errorCode = errorCode;
         this.resolution = resolution;
