@@ -1,9 +1,12 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
 /**
  * Builds components, giving DependentComponent the shared dependencies passed in here.
  */
-public final class AppComponentFactory extends ComponentFactory {
+public final class AppComponentFactory extends FragmentFactory {
     private final AppState appState;
     private final SessionStore sessionStore;
     private final ProgressTracker progressTracker;
@@ -32,8 +35,8 @@ public final class AppComponentFactory extends ComponentFactory {
     }
 
     @Override
-    public Component instantiate(ClassLoader classLoader, String className) {
-        Component component;
+    public Fragment instantiate(ClassLoader classLoader, String className) {
+        Fragment component;
         // DependentComponent needs its dependencies passed in; all other classes use the default path
         if (DependentComponent.class.getName().equals(className)) {
             component = new DependentComponent(appState, eventBus, sessionStore, progressTracker,

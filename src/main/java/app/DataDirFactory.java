@@ -1,12 +1,15 @@
 package app;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
 import o.Checks;
 
 /**
  * Supplies the stored name, transaction id and limit to ChallengeComponent when it is created by
  * class name.
  */
-public final class DataDirFactory extends ComponentFactory {
+public final class DataDirFactory extends FragmentFactory {
     private final String name;
     private final SdkTransactionId resultCode;
     private final Integer limit;
@@ -20,15 +23,15 @@ public final class DataDirFactory extends ComponentFactory {
     }
 
     @Override
-    public final Component instantiate(ClassLoader classLoader, String className) {
-        Component component;
+    public final Fragment instantiate(ClassLoader classLoader, String className) {
+        Fragment component;
         Checks.checkParameter(classLoader, "");
         Checks.checkParameter(className, "");
         if (Checks.areEqual((Object) className, (Object) ChallengeComponent.class.getName())) {
             String name = this.name;
             SdkTransactionId resultCode = this.resultCode;
             Integer limit = this.limit;
-            component = (Component) new ChallengeComponent(name, resultCode, limit);
+            component = (Fragment) new ChallengeComponent(name, resultCode, limit);
         } else {
             component = super.instantiate(classLoader, className);
             Checks.checkResult(component, "");
