@@ -41,7 +41,7 @@ public final class CodePickerView extends PickerSheetView {
         android.content.Context context = (android.content.Context) activity;
         RowFactory view = new RowFactory(context);
         // Stores the index the user picks.
-        final class SelectionCallback extends LambdaBase implements Callback1 {
+        final class SelectionCallback extends LambdaBase implements Callback {
             @Override
             public Object invoke(Object o1) {
                 invoke(((Number) o1).intValue());
@@ -57,7 +57,7 @@ public final class CodePickerView extends PickerSheetView {
             }
         }
         // The callback records the chosen index in the selected field.
-        Callback1<Integer, UnitResult> onSelected = (Callback1) new SelectionCallback();
+        Callback<Integer, UnitResult> onSelected = (Callback) new SelectionCallback();
         this.adapter = new CodeListAdapter(view, ArrayHelpers.toList(CodeEntry.values()), onSelected);
         PickerListBinding binding = PickerListBinding.inflate(activity.getLayoutInflater(), this, true);
         Checks.checkNotNullExpression(binding, "");

@@ -1,5 +1,8 @@
 package app;
 
+import o.DecodeHint;
+import o.DecodeResult;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
