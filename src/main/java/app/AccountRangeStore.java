@@ -1,5 +1,6 @@
 package app;
 
+import lib.ConstructorMarker;
 import o.CollectionHelpers;
 
 import android.content.SharedPreferences;
@@ -35,7 +36,7 @@ public final class AccountRangeStore implements AccountRangeSource {
         private Marker() {
         }
 
-        public Marker(ConstructorTag tag) {
+        public Marker(ConstructorMarker tag) {
             this();
         }
     }

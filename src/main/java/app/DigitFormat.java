@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.ranges.CharRange;
+
 import lib.ConstructorMarker;
 
 import java.util.Iterator;
@@ -19,7 +21,7 @@ public final class DigitFormat implements InputFormat {
     private final DataSource mapper;
     private final String prefix;
     @Deprecated
-    private static final CharInterval DIGIT_RANGE = new CharInterval('0', '9');
+    private static final CharRange DIGIT_RANGE = new CharRange('0', '9');
     private final List<PrefixCatalog.Entry> fieldNames;
     private final int maxLength;
     private final int minLength;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.app.NotificationCompat;
+
 import o.ConnectionStatus;
 
 import o.Checks;
@@ -154,7 +156,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
                 String text = ErrorMessages.getNotificationText(context, errorCode);
                 Resources resources = context.getResources();
                 NotificationManager notificationManager = (NotificationManager) Checks.checkNotNull(context.getSystemService("notification"));
-                CompatNotification.Builder builder = new CompatNotification.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle(title).setStyle(new CompatNotification.BigTextStyle().bigText(text));
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle(title).setStyle(new NotificationCompat.BigTextStyle().bigText(text));
                 String string;
                 // Wearables use the app icon at priority 2. Wearables without a store get an
                 // action button instead of a content intent.
@@ -177,7 +179,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
                         builder.setContentIntent(pendingIntent);
                     }
                 } else {
-                    CompatNotification.Builder tickerBuilder = builder.setSmallIcon(17301642);
+                    NotificationCompat.Builder tickerBuilder = builder.setSmallIcon(17301642);
                     string = resources.getString(GmsResources.string.notification_ticker);
                     if (string.startsWith("#\"!")) {
                         String encoded = string.substring(3);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.collection.ArrayMap;
+
 import o.ConfigFlags;
 
 import java.util.ArrayList;
@@ -29,8 +31,8 @@ final class ResultAggregator {
         fresh = true;
         flags = new BitSet();
         otherFlags = new BitSet();
-        timestamps = new CompactMap<>();
-        timestampLists = new CompactMap<>();
+        timestamps = new ArrayMap<>();
+        timestampLists = new ArrayMap<>();
     }
 
     /**
@@ -43,7 +45,7 @@ final class ResultAggregator {
         this.flags = flags;
         this.otherFlags = otherFlags;
         timestamps = timestampValues;
-        timestampLists = new CompactMap<>();
+        timestampLists = new ArrayMap<>();
         if (lastTimestamps != null) {
             for (Integer key : lastTimestamps.keySet()) {
                 List<Long> list = new ArrayList<>();
@@ -146,7 +148,7 @@ final class ResultAggregator {
             if (!extras.isEmpty()) {
                 // Copied because entries may be the immutable empty list and is modified below.
                 entries = new ArrayList<>(entries);
-                Map lastTimes = new CompactMap<>();
+                Map lastTimes = new ArrayMap<>();
                 for (ResultMessages.TimestampList previousEntry : extras) {
                     if (previousEntry.hasIndex() && previousEntry.getTimestampCount() > 0) {
                         int key = previousEntry.getIndex();

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.core.content.ContextCompat;
+
 import lib.ConstructorMarker;
 
 import android.content.Context;
@@ -53,11 +55,11 @@ public final class SwipeToDeleteCallback extends SwipeHelper.SwipeCallback {
         NullChecks.checkParameter((Object) listener, "");
         this.converter = converter;
         this.listener = listener;
-        Drawable drawable = ContextResources.getDrawable(context, R.drawable.swipe_icon);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.swipe_icon);
         NullChecks.checkNotNull((Object) drawable);
         this.icon = drawable;
-        this.startColor = ContextResources.getColor(context, R.color.swipe_start);
-        this.endColor = ContextResources.getColor(context, R.color.swipe_end);
+        this.startColor = ContextCompat.getColor(context, R.color.swipe_start);
+        this.endColor = ContextCompat.getColor(context, R.color.swipe_end);
         this.background = new ColorDrawable(this.startColor);
         this.iconHalfWidth = this.icon.getIntrinsicWidth() / 2;
         Resources resources = context.getResources();
