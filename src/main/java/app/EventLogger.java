@@ -2,6 +2,8 @@ package app;
 
 import lib.ConstructorMarker;
 
+import com.facebook.appevents.UserDataStore;
+
 import android.os.Bundle;
 
 import java.math.BigDecimal;
@@ -95,7 +97,7 @@ public final class EventLogger {
 
         public final void setConfig(Map<String, String> map) {
             NullChecks.checkParameter(map, "");
-            ConfigStore.apply(map);
+            UserDataStore.setInternalUd(map);
         }
 
         public final EventLogger newLogger(android.content.Context context, String name) {
