@@ -10,6 +10,8 @@
  */
 package app;
 
+import rewards.ClosingTimeEntry;
+
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.os.Parcelable;
@@ -52,20 +54,20 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
     private final String clientSecret;
 
     /**
-     * Raw Comparator that casts both arguments to ClosingItem, so it must only be used on
-     * collections of ClosingItem.
+     * Raw Comparator that casts both arguments to ClosingTimeEntry, so it must only be used on
+     * collections of ClosingTimeEntry.
      */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
-            return compareByClosingTime((ClosingItem) o1, (ClosingItem) o2);
+            return compareByClosingTime((ClosingTimeEntry) o1, (ClosingTimeEntry) o2);
         }
 
         /**
          * An earlier first closing time gives -1 and a later one gives 1; equal times, or a null
          * time on either side, give 0.
          */
-        public int compareByClosingTime(ClosingItem first, ClosingItem second) {
+        public int compareByClosingTime(ClosingTimeEntry first, ClosingTimeEntry second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date closingTime1 = second.getClosingTime();

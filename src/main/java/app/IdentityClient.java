@@ -9,6 +9,8 @@
  * delete methods open a CredentialStore for each call and always close it.
  */
 package app;
+
+import rewards.ClosingTimeEntry;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;
@@ -56,13 +58,13 @@ public class IdentityClient implements IdentityService, Parcelable {
      */
     private final java.lang.String clientSecret;
 
-	public class ClosingTimeComparator implements Comparator<ClosingEntry> {
+	public class ClosingTimeComparator implements Comparator<ClosingTimeEntry> {
 		/**
 		 * Orders entries by ascending closing time using getClosingTime's compareTo, so an entry
 		 * closing at 10:00 sorts before one closing at 12:00. If either time is null the pair
 		 * counts as equal and neither moves ahead of the other.
 		 */
-		public int compare(ClosingEntry sc1, ClosingEntry sc2) {
+		public int compare(ClosingTimeEntry sc1, ClosingTimeEntry sc2) {
 
 			//if there are no closing times don't sort them.
 			if ((sc1.getClosingTime() == null) || (sc2.getClosingTime() == null))

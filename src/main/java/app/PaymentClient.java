@@ -8,6 +8,8 @@
  * are shared by every instance and updated along the way.
  */
 package app;
+
+import rewards.ClosingTimeEntry;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -82,7 +84,7 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
             }
             return 0;
         }
-        public int compareClosingTimes(ClosingEntry first, ClosingEntry second) {
+        public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
             // If either closing time is null, the pair counts as equal (0), whatever the other
             // value is.
             if (first.getClosingTime() != null && second.getClosingTime() != null) {

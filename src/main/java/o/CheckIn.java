@@ -2,8 +2,10 @@ package o;
 
 import java.io.Serializable;
 
+import rewards.ClosingTimeEntry;
+
 /** A stored check-in of a card at a location, valid until its closing time. */
-public class CheckIn implements Serializable {
+public class CheckIn implements Serializable, ClosingTimeEntry {
     private static final long serialVersionUID = 1L;
 
     private String printedCardNumber;
