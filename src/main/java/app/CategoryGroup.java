@@ -3,15 +3,21 @@ package app;
 import java.util.List;
 
 /**
- * A category that CategoryListAdapter shows as a group: its name, amount, type and flag, with
- * its entries as the group's children.
+ * A category group: as CategoryListAdapter shows it, its name, amount, type and flag, with its
+ * entries as the group's children; as a store's setting, whether groups are enabled and open
+ * expanded.
  */
 public class CategoryGroup {
-    private final String name;
-    private final String amount;
-    private final String type;
-    private final boolean flagged;
-    private final List<Entry> entries;
+    private String name;
+    private String amount;
+    private String type;
+    private boolean flagged;
+    private List<Entry> entries;
+    private boolean autoExpand;
+    private boolean enabled;
+
+    public CategoryGroup() {
+    }
 
     public CategoryGroup(String name, String amount, String type, boolean flagged, List<Entry> entries) {
         this.name = name;
@@ -40,6 +46,22 @@ public class CategoryGroup {
 
     public List<Entry> getEntries() {
         return entries;
+    }
+
+    public boolean isAutoExpand() {
+        return autoExpand;
+    }
+
+    public void setAutoExpand(boolean autoExpand) {
+        this.autoExpand = autoExpand;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     /** One line of a category, as "label: value" text. */

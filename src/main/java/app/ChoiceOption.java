@@ -7,35 +7,68 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-/** One option of a ChoiceGroup, read from JSON and passed on inside its group's parcel. */
+/**
+ * One option of a choice group: its name, its price, whether it is chosen by default, and when it
+ * can be ordered. Read from JSON, and passed on inside its group's parcel, which does not carry the
+ * availability.
+ */
 public class ChoiceOption implements Parcelable, Serializable {
     public static final Creator<ChoiceOption> CREATOR = new OptionCreator();
 
-    @SerializedName("id")
-    private long id;
-    @SerializedName("description")
-    private String description;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("price")
+    private double price;
+    @SerializedName("is_default")
+    private boolean isDefault;
+    private transient OptionAvailability availability;
 
     public ChoiceOption() {
     }
 
     protected ChoiceOption(Parcel in) {
-        id = in.readLong();
-        description = in.readString();
+        name = in.readString();
+        price = in.readDouble();
+        isDefault = in.readByte() != 0;
     }
 
-    public long getId() {
-        return id;
+    public String getName() {
+        return name;
     }
 
-    public String getDescription() {
-        return description;
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public OptionAvailability getAvailability() {
+        return availability;
+    }
+
+    public void setAvailability(OptionAvailability availability) {
+        this.availability = availability;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(id);
-        dest.writeString(description);
+        dest.writeString(name);
+        dest.writeDouble(price);
+        dest.writeByte((byte) (isDefault ? 1 : 0));
     }
 
     @Override
