@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+
 /**
  * Reads what ParcelWriter writes: a header int per field (id in the low 16 bits, size in the high
  * 16 bits, or 0xFFFF and a size int after it), all under one object header with id 0x4F45.
@@ -155,6 +157,32 @@ public final class ParcelReader {
         T value = creator.createFromParcel(parcel);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    /**
+     * Reads what ParcelWriter.writeParcelableList wrote: the count, then each item after its size,
+     * or 0 for a null item. Null when the field is empty.
+     */
+    public static <T extends Parcelable> ArrayList<T> createTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        ArrayList<T> list = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            int itemSize = parcel.readInt();
+            if (itemSize == 0) {
+                list.add(null);
+                continue;
+            }
+            int itemStart = parcel.dataPosition();
+            list.add(creator.createFromParcel(parcel));
+            parcel.setDataPosition(itemStart + itemSize);
+        }
+        parcel.setDataPosition(start + size);
+        return list;
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
