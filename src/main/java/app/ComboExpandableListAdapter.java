@@ -28,7 +28,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
     private int buttonHeight;
 
     private Context context;
-    private ArrayList<ComboGroup> groups;
+    private ArrayList<ComboSlot> groups;
 
     boolean useAlternateLayout;
 
@@ -44,7 +44,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
     private int iconSize;
     private int iconHeight;
 
-    public ComboExpandableListAdapter(Context context, ArrayList<ComboGroup> groups, int width,int height, boolean useAlternatedLayout) {
+    public ComboExpandableListAdapter(Context context, ArrayList<ComboSlot> groups, int width,int height, boolean useAlternatedLayout) {
         this.context = context;
         this.groups = groups;
         this.width = width;
@@ -127,7 +127,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             TextView tv_tiltle = (TextView) retView.findViewById(R.id.comboChildtitle);
             TextView tv_upcharge = (TextView) retView.findViewById(R.id.comboChildPrice);
 
-            ComboRowLayout c_divider = (ComboRowLayout) retView.findViewById(R.id.comboGroup_rl);
+            RelativeLayout c_divider = (RelativeLayout) retView.findViewById(R.id.comboGroup_rl);
 
             final RadioButton rb_selection = (RadioButton) retView.findViewById(R.id.comboChild_rb_Selection);
 
@@ -149,7 +149,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             final EditText ET_specialinstruction = (EditText) retView.findViewById(R.id.comboChild_et_Specialinstructions);
             View ll_div = retView.findViewById(R.id.comboGroup_div);
 
-            ComboRowLayout.LayoutParams param3 = (ComboRowLayout.LayoutParams) c_divider.getLayoutParams();
+            RelativeLayout.LayoutParams param3 = (RelativeLayout.LayoutParams) c_divider.getLayoutParams();
             param3.setMargins(padding, verticalMargin, padding, verticalMargin);
             c_divider.setLayoutParams(param3);
             LinearLayout.LayoutParams param4 = (LinearLayout.LayoutParams) rb_selection.getLayoutParams();
@@ -158,7 +158,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             param4.height = (buttonHeight/2);
             rb_selection.setLayoutParams(param4);
 
-            ComboRowLayout.LayoutParams param8 = (ComboRowLayout.LayoutParams) rl_sizeBlock.getLayoutParams();
+            RelativeLayout.LayoutParams param8 = (RelativeLayout.LayoutParams) rl_sizeBlock.getLayoutParams();
             param8.height = (iconHeight);
             // The size block gets double vertical margin, the option block single.
             param8.setMargins(0, verticalMargin*2, 0,verticalMargin*2);
@@ -172,7 +172,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             param82.height = (iconHeight/2);
             iv_sizeIncreaseButton.setLayoutParams(param82);
 
-            ComboRowLayout.LayoutParams param11 = (ComboRowLayout.LayoutParams) rl_optionBlock.getLayoutParams();
+            RelativeLayout.LayoutParams param11 = (RelativeLayout.LayoutParams) rl_optionBlock.getLayoutParams();
             param11.height = (iconHeight);
             param11.setMargins(0, verticalMargin, 0,verticalMargin);
             rl_optionBlock.setLayoutParams(param11);
@@ -186,7 +186,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             iv_optionIncreaseButton.setLayoutParams(param113);
 
             if (ET_specialinstruction.isShown()) {
-                ComboRowLayout.LayoutParams params4 = (ComboRowLayout.LayoutParams) ll_div.getLayoutParams();
+                RelativeLayout.LayoutParams params4 = (RelativeLayout.LayoutParams) ll_div.getLayoutParams();
                 params4.width = (iconSize/2);
                 params4.height = (iconHeight/2);
                 params4.setMargins(0, verticalMargin, 0, 0);
@@ -579,7 +579,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
     public View getGroupView(final int groupPosition, boolean isExpanded,View convertView, ViewGroup parent) {
 
 
-        ComboGroup temp = (ComboGroup) getGroup(groupPosition);
+        ComboSlot temp = (ComboSlot) getGroup(groupPosition);
         View retView;
         if (convertView == null) {
             retView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.combogroupitem, null);

@@ -33,4 +33,62 @@ public class ComboItem implements Serializable {
     public List<OrderMenuItem> getComboMenuItem() {
         return this.comboMenuItem;
     }
+
+    private ComboProduct comboProduct;
+    /** The names of the sizes this item may be had in; empty or null for all of them. */
+    private List<String> size;
+    private double upCharge;
+    private int spGroupTag;
+    private boolean specialIns;
+    /** -1 until an option level is picked, so it differs from a picked position 0. */
+    private int optionLevelDefaultPos = -1;
+    private String itemId;
+    private int optQuantity;
+    private double optCredit;
+    private double allOptCredit;
+
+    public ComboProduct getComboProduct() {
+        return this.comboProduct;
+    }
+
+    public List<String> getSize() {
+        return this.size;
+    }
+
+    public double getUpCharge() {
+        return this.upCharge;
+    }
+
+    public int getSpGroupTag() {
+        return this.spGroupTag;
+    }
+
+    /** Whether the item takes special instructions. */
+    public boolean isSpecialIns() {
+        return this.specialIns;
+    }
+
+    public int getOptionLevelDefaultPos() {
+        return this.optionLevelDefaultPos;
+    }
+
+    public void setOptionLevelDefaultPos(int optionLevelDefaultPos) {
+        this.optionLevelDefaultPos = optionLevelDefaultPos;
+    }
+
+    public String getItemId() {
+        return this.itemId;
+    }
+
+    public int getOptQuantity() {
+        return this.optQuantity;
+    }
+
+    public double getOptCredit() {
+        return this.optCredit;
+    }
+
+    public double getAllOptCredit() {
+        return this.allOptCredit;
+    }
 }

@@ -350,8 +350,8 @@ public class ComboItemAdapter extends BaseExpandableListAdapter {
                     if (((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList() != null && ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().size() > 0) {
                         // An empty or null variant name hides the options view. A null or empty
                         // variant list leaves the options text already set.
-                        if (((ComboProductVariant) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((ComboProductVariant) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
-                            String text = ((ComboProductVariant) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName();
+                        if (((ComboSize) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName() != null && !((ComboSize) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName().isEmpty()) {
+                            String text = ((ComboSize) ((ComboItem) items.get(groupPosition).getComboItem().get(0)).getComboProduct().getArrayList().get(0)).getName();
                             StringBuilder builder = new StringBuilder();
                             builder.append(activity.getString(R.string.variant_label));
                             builder.append(text);
