@@ -1,5 +1,14 @@
 package app;
 
+import o.CustomerDao_Impl2;
+
+import o.ConnectionException;
+
+import wallet.CheckinCode;
+
+import payment.CardResult;
+import payment.CheckDetails;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;
@@ -62,7 +71,7 @@ public interface AccountService
    */
   public abstract String calculatePrice(Context context, Price price, String storeCode);
   
-  public abstract CheckInResult checkIn(Context context, Store store, boolean branded)
+  public abstract CustomerDao_Impl2 checkIn(Context context, Store store, boolean branded)
     throws IOException, ApiException, CheckInException, ServerException;
   
   public abstract String createAndEdit(Context context, CustomerInfo customerInfo, Profile profile, List<String> fields, String cardNumber)
@@ -171,7 +180,7 @@ public interface AccountService
   public abstract JSONObject getCallSpreedlyAPI(Context context, SpreedlyRequest request, String environmentKey, String accessSecret)
     throws IOException, ApiException, ServerException;
   
-  public abstract CardDetailsList getCardDetailsList(Context context)
+  public abstract CardResult getCardDetailsList(Context context)
     throws ApiException;
   
   public abstract String getCardNumber();
@@ -424,7 +433,7 @@ public interface AccountService
   public abstract String ssoAccessTokenForLoginFinger(Context context, String username, String password, String clientId)
     throws IOException, ApiException, ServerException, ConnectionException;
   
-  public abstract CheckInResult storeCheckIn(Context context, Store store)
+  public abstract CustomerDao_Impl2 storeCheckIn(Context context, Store store)
     throws IOException, ApiException, CheckInException, ServerException;
   
   public abstract JSONObject submitItems(Context context, String storeCode, String orderId, String accessToken, JSONArray items)

@@ -1,5 +1,11 @@
 package app;
 
+import o.ChangedFlags;
+
+import o.ComposeTracing;
+
+import o.Checks;
+
 public final class AuBecsDebitMandateElementUIKt {
 
     public static final void AuBecsDebitMandateElementUI(AuBecsDebitMandateElement element,

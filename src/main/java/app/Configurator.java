@@ -1,5 +1,9 @@
 package app;
 
+import o.ConfigurationLoader;
+
+import o.Checks;
+
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ConnectionOutcome;
+
+import o.Checks;
+
 import android.os.Bundle;
 import android.os.DeadObjectException;
 

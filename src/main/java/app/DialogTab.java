@@ -1,5 +1,9 @@
 package app;
 
+import lib.ConstructorMarker;
+
+import o.CrashGuard;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.net.Uri;

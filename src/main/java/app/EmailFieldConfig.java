@@ -1,5 +1,9 @@
 package app;
 
+import lib.ConstructorMarker;
+
+import o.ConfigDefaults;
+
 import java.util.regex.Pattern;
 
 /**

@@ -1,5 +1,9 @@
 package app;
 
+import o.ConnectionStatus;
+
+import o.Checks;
+
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;

@@ -1,5 +1,9 @@
 package app;
 
+import o.ContentComposer;
+
+import o.ComposeTracing;
+
 final class ImageComposableSingletons$FirstEmptyContent extends ArityLambda implements TriFunction {
 
     public static final ImageComposableSingletons$FirstEmptyContent INSTANCE = new ImageComposableSingletons$FirstEmptyContent();

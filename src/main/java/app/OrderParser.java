@@ -1,5 +1,11 @@
 package app;
 
+import o.CouponParser;
+
+import o.Coupon;
+
+import o.ComboDetail;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

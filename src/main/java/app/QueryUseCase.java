@@ -1,5 +1,9 @@
 package app;
 
+import lib.ConstructorMarker;
+
+import o.Checks;
+
 public final class QueryUseCase {
     private static final DefaultMarker Companion = new DefaultMarker(null);
     private final QueryRepository repository;

@@ -1,5 +1,11 @@
 package app;
 
+import o.ChangedFlags;
+
+import o.ComposeTracing;
+
+import o.Checks;
+
 public final class StaticTextElementUIKt {
 
     public static final void StaticTextElementUI(StaticTextElement element,
