@@ -1,5 +1,7 @@
 package app;
 
+import o.DrawTarget;
+
 /**
  * Builds a draw result on each buildCache call and replays it on every draw.
  */
