@@ -1,4 +1,6 @@
 package app;
+
+import o.DeliveryAddress;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;

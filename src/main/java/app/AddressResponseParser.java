@@ -1,5 +1,7 @@
 package app;
 
+import o.DeliveryAddress;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;

@@ -6,6 +6,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import o.DecodeOptions;
+import o.DecodedResource;
+
 public class ByteBufferBitmapDecoder implements SourceDecoder<ByteBuffer, Bitmap> {
     private final BitmapStreamDecoder decoder;
 

@@ -368,7 +368,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
      * once the identity and account information have been refreshed.
      */
     @Override
-    public String createAndEdit(Context context, Profile profile, Fields fields, List<String> enforceUniqueFields, String cardTemplate) throws IOException, ServiceException, InvalidInputsException, UniquenessConflictException, AuthException {
+    public String createAndEdit(Context context, Profile profile, AccountFields fields, List<String> enforceUniqueFields, String cardTemplate) throws IOException, ServiceException, InvalidInputsException, UniquenessConflictException, AuthException {
         // Read only in the JSONException handler, where it is either null or the reply text,
         // because the responseMessage assignment below is followed at once by a throw.
         String errorMessage = null;
@@ -530,7 +530,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
      * It uses the same send, retry and result handling as createAndEdit, but a different cached
      * method and the account_edit_version resource as the version.
      */
-    private String doEditAccount(Context context, boolean editAnonymousAccount, Profile updateUserFields, Fields fields, List<String> enforceUniqueFields, String cardTemplate) throws IOException, ServiceException, UniquenessConflictException, InvalidInputsException, AuthException {
+    private String doEditAccount(Context context, boolean editAnonymousAccount, Profile updateUserFields, AccountFields fields, List<String> enforceUniqueFields, String cardTemplate) throws IOException, ServiceException, UniquenessConflictException, InvalidInputsException, AuthException {
         // Serves as the version argument of both sends, and is overwritten with responseMessage
         // just before the matching ServiceException is thrown.
         String message = context.getResources().getString(R.string.account_edit_version);

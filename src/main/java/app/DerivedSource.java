@@ -1,5 +1,7 @@
 package app;
 
+import o.ElementSource;
+
 /**
  * Marker subtype of ElementSource; declares no members of its own.
  */

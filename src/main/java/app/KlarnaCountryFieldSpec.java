@@ -1,5 +1,7 @@
 package app;
 
+import o.DefaultArgsMarker;
+
 import java.util.Map;
 
 public final class KlarnaCountryFieldSpec extends FieldSpec {
@@ -11,7 +13,7 @@ public final class KlarnaCountryFieldSpec extends FieldSpec {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultArgsMarker marker) {
             this();
         }
 
@@ -97,7 +99,7 @@ public final class KlarnaCountryFieldSpec extends FieldSpec {
         }
     }
 
-    public KlarnaCountryFieldSpec(FieldIdentifier identifier, int defaults, DefaultsMarker marker) {
+    public KlarnaCountryFieldSpec(FieldIdentifier identifier, int defaults, DefaultArgsMarker marker) {
         this((defaults & 1) != 0 ? FieldIdentifier.Companion.getDefault() : identifier);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.DefaultArgsMarker;
+
 /**
  * The fields are mutable, so changing one alters hashCode and equals.
  */
@@ -15,7 +17,7 @@ public final class RowColumnParentData {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public RowColumnParentData(float weight, boolean fill, CrossAlignment alignment, int mask, DefaultsMarker marker) {
+    public RowColumnParentData(float weight, boolean fill, CrossAlignment alignment, int mask, DefaultArgsMarker marker) {
         // For example, mask 5 gives weight 0 and a null alignment, and keeps fill. Mask 2 forces
         // fill to true.
         this((mask & 1) != 0 ? 0.0f : weight, (mask & 2) != 0 ? true : fill, (mask & 4) != 0 ? null : alignment);

@@ -1,11 +1,13 @@
 package app;
 
+import o.DefaultArgsMarker;
+
 public final class SharedEntryTracker extends EntryTracker {
     public SharedEntryTracker(int size) {
         super(true, size);
     }
 
-    public SharedEntryTracker(int size, int defaults, DefaultsMarker marker) {
+    public SharedEntryTracker(int size, int defaults, DefaultArgsMarker marker) {
         this((defaults & 1) != 0 ? 8 : size);
     }
 

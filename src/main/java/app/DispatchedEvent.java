@@ -1,0 +1,5 @@
+package app;
+
+/** An event that an EventDispatcher hands to its listener. */
+public interface DispatchedEvent {
+}
