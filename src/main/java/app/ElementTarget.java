@@ -1,0 +1,5 @@
+package app;
+
+/** What a TargetAwareElement is attached to. */
+public interface ElementTarget {
+}
