@@ -1,5 +1,7 @@
 package app;
 
+import common.EmptyResult;
+
 /**
  * Holds one callback that takes a throwable, an execution context and a result callback.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import common.EmptyResult;
+
 public final class FocusChangedModifiers {
     /**
      * The focus element is chained after everything already in modifier. onChanged receives the

@@ -1,5 +1,7 @@
 package app;
 
+import o.DialogActionListener;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
