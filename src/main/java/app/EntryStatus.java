@@ -1,0 +1,6 @@
+package app;
+
+/** How the loading of a stored page entry ended. */
+public enum EntryStatus {
+    SUCCESS
+}
