@@ -1,5 +1,7 @@
 package app;
 
+import o.Credentials;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Credentials;
+
 import android.os.Bundle;
 
 import java.math.BigDecimal;

@@ -9,6 +9,8 @@
  * delete methods open a CredentialStore for each call and always close it.
  */
 package app;
+
+import o.Credentials;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;
