@@ -2,13 +2,14 @@ package app;
 
 /**
  * A credit card of the account: the details of payment.CreditCard, plus what a saved card shows
- * (holder name, type, last four digits) and whether it is the default for automatic recharge.
+ * (holder name, type, last four digits, the code it is saved under) and whether it is the default for automatic recharge.
  */
 public class CreditCard extends payment.CreditCard {
     private String cardHolderName;
     private String cardType;
     private String lastFour;
     private boolean autoRechargeDefault;
+    private String savedCardCode;
 
     public String getCardHolderName() {
         return this.cardHolderName;
@@ -40,5 +41,13 @@ public class CreditCard extends payment.CreditCard {
 
     public void setAutoRechargeDefault(boolean autoRechargeDefault) {
         this.autoRechargeDefault = autoRechargeDefault;
+    }
+
+    public String getSavedCardCode() {
+        return this.savedCardCode;
+    }
+
+    public void setSavedCardCode(String savedCardCode) {
+        this.savedCardCode = savedCardCode;
     }
 }

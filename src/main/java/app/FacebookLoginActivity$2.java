@@ -1,5 +1,7 @@
 package app;
 
+import o.DialogResultListener;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
