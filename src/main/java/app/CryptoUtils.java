@@ -1,5 +1,7 @@
 package app;
 
+import o.CryptoException;
+
 import java.nio.ByteBuffer;
 import java.security.Provider;
 import java.security.SecureRandom;
