@@ -72,7 +72,7 @@ public class AnalyticsPixelTask implements Runnable {
                                         throw invalidId;
                                     } catch (Exception idError) {
                                         try {
-                                            machineId = DeviceIds.getDeviceId(context);
+                                            machineId = o.TelephonyInfoCollector.getDeviceId(context);
                                         } catch (Exception deviceIdError) {
                                             try {
                                                 // If the device id cannot be read, "error-ex" is
