@@ -1,6 +1,7 @@
 package app;
 
 import o.Credentials;
+import o.ExternalAccount;
 
 import android.app.Activity;
 import android.content.Context;
@@ -203,7 +204,7 @@ public interface AccountService
   public abstract Store getFavoriteStore(Context context, double latitude, double longitude, String cardNumber)
     throws IOException, ApiException;
   
-  public abstract FingerprintState getFingerprintAutheticate(Context context);
+  public abstract FingerprintAuthDialog.FingerprintState getFingerprintAutheticate(Context context);
   
   public abstract GpmUserInformation getGPMUserInformation(Context context, String userId, String accessToken)
     throws IOException;
