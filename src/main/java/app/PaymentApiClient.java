@@ -235,11 +235,11 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
     @SuppressWarnings("TryFinallyCanBeTryWithResources")
     @Override
     public void deleteFingerPrintData(Context context) {
-        DataCleaner data = new DataCleaner(context);
+        o.IdentityDatabase data = new o.IdentityDatabase(context);
         try {
-            data.clearFingerprintData();
+            data.deleteAllFingerprints();
         } finally {
-            data.release();
+            data.close();
         }
         int step = flowCounter + 69;
         flowState = step % 128;
@@ -250,11 +250,11 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
 
     @Override
     public void deleteP97Data(Context context, String storeCode) {
-        DataCleaner data = new DataCleaner(context);
+        o.IdentityDatabase data = new o.IdentityDatabase(context);
         try {
-            data.clearP97Data(storeCode);
+            data.deleteP97Identity(storeCode);
         } finally {
-            data.release();
+            data.close();
         }
         int step = flowCounter + 15;
         flowState = step % 128;
@@ -265,11 +265,11 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
 
     @Override
     public void deleteP97DataAll(Context context) {
-        DataCleaner data = new DataCleaner(context);
+        o.IdentityDatabase data = new o.IdentityDatabase(context);
         try {
-            data.clearAllP97Data();
+            data.deleteAllP97Identities();
         } finally {
-            data.release();
+            data.close();
         }
         int step = flowCounter + 93;
         flowState = step % 128;
