@@ -1,5 +1,7 @@
 package app;
 
+import o.CurveConstants;
+
 public class BinaryCurvePoint extends EcPoint.AbstractBinary {
     BinaryCurvePoint(EcCurve curve, FieldElement x, FieldElement y) {
         super(curve, x, y);
@@ -137,7 +139,7 @@ public class BinaryCurvePoint extends EcPoint.AbstractBinary {
                 return new BinaryCurvePoint(curve, x3, curve.getB().sqrt());
             }
             l3 = lambda.multiply(affineX.add(x3)).add(x3).add(affineY).divide(x3).add(x3);
-            z3 = curve.fromBigInteger(EcConstants.ONE);
+            z3 = curve.fromBigInteger(CurveConstants.ONE);
         } else {
             FieldElement uSumSquared = uSum.square();
             FieldElement su1 = sSum.multiply(u1);

@@ -1,5 +1,7 @@
 package app;
 
+import o.CurveConstants;
+
 /**
  * Point on a binary-field curve held as x (modulus), factor and one z element. A zero x is
  * special-cased in every operation.

@@ -1,9 +1,11 @@
 package app;
 
+import o.CurveConstants;
+
 import java.math.BigInteger;
 
 public class Curve131 extends EcCurve.AbstractBinary {
-    private static final FieldElement[] AFFINE_Z_COORDS = {new Curve131FieldElement(EcConstants.ONE)};
+    private static final FieldElement[] AFFINE_Z_COORDS = {new Curve131FieldElement(CurveConstants.ONE)};
     protected Curve131Point infinity;
 
     @Override 

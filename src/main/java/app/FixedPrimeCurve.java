@@ -1,5 +1,7 @@
 package app;
 
+import o.CurveConstants;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
