@@ -187,7 +187,7 @@ public class ApiRequestHandler {
                 @Override
                 public <T> void onError(T error) {
                     if (error != null && (Exception) error instanceof retrofit2.HttpException) {
-                        ErrorBody body = ((retrofit2.HttpException) error).response().errorBody();
+                        okhttp3.ResponseBody body = ((retrofit2.HttpException) error).response().errorBody();
                         try {
                             storeError(ApiRequestHandler.this, body.string());
                         } catch (IOException e) {
