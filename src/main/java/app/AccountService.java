@@ -1,13 +1,12 @@
 package app;
 
 import o.CustomerDao_Impl2;
-
 import o.ConnectionException;
-
 import wallet.CheckinCode;
-
 import payment.CardResult;
 import payment.CheckDetails;
+import o.Credentials;
+import o.ExternalAccount;
 
 import android.app.Activity;
 import android.content.Context;
@@ -210,7 +209,7 @@ public interface AccountService
   public abstract Store getFavoriteStore(Context context, double latitude, double longitude, String cardNumber)
     throws IOException, ApiException;
   
-  public abstract FingerprintState getFingerprintAutheticate(Context context);
+  public abstract FingerprintAuthDialog.FingerprintState getFingerprintAutheticate(Context context);
   
   public abstract GpmUserInformation getGPMUserInformation(Context context, String userId, String accessToken)
     throws IOException;

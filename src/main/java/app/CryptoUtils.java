@@ -1,6 +1,7 @@
 package app;
 
 import o.CipherFactory;
+import o.CryptoException;
 
 import java.nio.ByteBuffer;
 import java.security.Provider;

@@ -1,8 +1,8 @@
 package app;
 
 import lib.ConstructorMarker;
-
 import com.facebook.appevents.UserDataStore;
+import o.Credentials;
 
 import android.os.Bundle;
 

@@ -11,6 +11,7 @@
 package app;
 
 import rewards.ClosingTimeEntry;
+import o.Credentials;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;
