@@ -22,7 +22,7 @@ public final class Arrangements {
 
     /** Places children along a horizontal axis. */
     public interface HorizontalSpacing extends Spacing {
-        void arrange(int totalSize, int[] sizes, Frame frame, int[] outPositions);
+        void arrange(int totalSize, int[] sizes, o.LayoutDirection frame, int[] outPositions);
     }
 
     /** Places children along a vertical axis. */
@@ -57,8 +57,8 @@ public final class Arrangements {
         }
 
         @Override
-        public void arrange(int totalSize, int[] sizes, Frame frame, int[] outPositions) {
-            if (frame == Frame.Rtl) {
+        public void arrange(int totalSize, int[] sizes, o.LayoutDirection frame, int[] outPositions) {
+            if (frame == o.LayoutDirection.Rtl) {
                 int position = totalSize;
                 for (int i = 0; i < sizes.length; i++) {
                     position -= sizes[i];

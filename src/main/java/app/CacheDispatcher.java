@@ -15,10 +15,10 @@ final class CacheDispatcher implements LongMapper {
     }
 
     @Override
-    public long apply(long size, long space, Frame frame) {
+    public long apply(long size, long space, o.LayoutDirection frame) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
         float centerY = ((int) space - (int) size) / 2.0f;
-        float bias = frame == Frame.Rtl ? -horizontalBias : horizontalBias;
+        float bias = frame == o.LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         int x = Math.round(centerX * (1 + bias));
         int y = Math.round(centerY * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
@@ -47,8 +47,8 @@ final class CacheDispatcher implements LongMapper {
         }
 
         @Override
-        public int apply(int size, int space, Frame frame) {
-            float resolved = frame == Frame.Rtl ? -bias : bias;
+        public int apply(int size, int space, o.LayoutDirection frame) {
+            float resolved = frame == o.LayoutDirection.Rtl ? -bias : bias;
             return Math.round((space - size) / 2.0f * (1 + resolved));
         }
     }

@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 public class ItemOptionParser {
 
-    public static ItemOption parse(JSONObject jSONObject) {
-        ItemOption itemOption = new ItemOption();
+    public static o.OptionSelection parse(JSONObject jSONObject) {
+        o.OptionSelection itemOption = new o.OptionSelection();
         JSONObject optJSONObject = jSONObject.optJSONObject("item");
         if (optJSONObject != null) {
             String optString = optJSONObject.optString("");

@@ -3,14 +3,14 @@ package app;
 public interface LongMapper {
     Interpolators INSTANCE = Interpolators.INSTANCE;
 
-    long apply(long a, long b, Frame c);
+    long apply(long a, long b, o.LayoutDirection c);
 
     interface IntMapper2 {
         int apply(int a, int b);
     }
 
     interface IntMapper3 {
-        int apply(int a, int b, Frame c);
+        int apply(int a, int b, o.LayoutDirection c);
     }
 
     final class Interpolators {

@@ -1,6 +1,6 @@
 package app;
 
-public final class UserVisibleHintViolation extends FragmentViolation {
+public final class UserVisibleHintViolation extends o.FragmentOperation {
     private final boolean isVisibleToUser;
 
     public UserVisibleHintViolation(AppFragment fragment, boolean isVisibleToUser) {

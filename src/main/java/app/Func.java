@@ -1,0 +1,5 @@
+package app;
+
+/** Marker of the function types, whatever their arity; R is the result type. */
+public interface Func<R> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A value that a BaseHolder keeps. */
+public interface HeldValue {
+}

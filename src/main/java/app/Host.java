@@ -1,0 +1,5 @@
+package app;
+
+/** What a BaseHandler works for. */
+interface Host {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** One entry of an IndexProvider. */
+public interface IndexEntry {
+}

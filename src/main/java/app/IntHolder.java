@@ -1,0 +1,10 @@
+package app;
+
+/** Holds one int. */
+public final class IntHolder {
+    public final int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+}

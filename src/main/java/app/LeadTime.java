@@ -1,0 +1,5 @@
+package app;
+
+/** The lead time a component environment gives. */
+public interface LeadTime {
+}
