@@ -244,12 +244,12 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
                         throw new RegistrationException(message, null);
                     }
                 }
-                String resultCode = JsonReader.getString(json, "result");
-                String errorMessage = JsonReader.getString(json, "errorMessage");
+                String resultCode = JsonUtils.getString(json, "result");
+                String errorMessage = JsonUtils.getString(json, "errorMessage");
 
                 // An answer with no result field fails with its error text and the whole response.
                 if (resultCode == null) {
-                    throw new RegistrationException(JsonReader.getString(json, "error"), json.toString());
+                    throw new RegistrationException(JsonUtils.getString(json, "error"), json.toString());
                 }
                 // success and cardCreatedSuccess are the only results that reach the token
                 // handling below; every other value ends in an exception.

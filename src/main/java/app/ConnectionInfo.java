@@ -29,7 +29,7 @@ public final class ConnectionInfo extends BaseSafeParcelable {
         this.extra = extra;
         this.tag = tag;
         this.flags = flags;
-        this.items = ListUtils.copyOf(itemList);
+        this.items = kotlin.collections.CollectionsKt.toList(itemList);
         this.parent = parent;
     }
 

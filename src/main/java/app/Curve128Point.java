@@ -17,11 +17,11 @@ public class Curve128Point extends CurvePoint.Base {
         }
         Curve128FieldElement x1 = (Curve128FieldElement) this.x;
         Curve128FieldElement z1 = (Curve128FieldElement) this.zs[0];
-        int[] t1 = Int128Math.create();
-        int[] t2 = Int128Math.create();
-        int[] ySquared = Int128Math.create();
+        int[] t1 = org.bouncycastle.math.raw.Nat128.create();
+        int[] t2 = org.bouncycastle.math.raw.Nat128.create();
+        int[] ySquared = org.bouncycastle.math.raw.Nat128.create();
         Curve128Field.square(y1.x, ySquared);
-        int[] yFourth = Int128Math.create();
+        int[] yFourth = org.bouncycastle.math.raw.Nat128.create();
         Curve128Field.square(ySquared, yFourth);
         // When z is 1, z squared is z itself, which saves a squaring here and a multiply for z3.
         boolean z1IsOne = z1.isOne();
@@ -35,7 +35,7 @@ public class Curve128Point extends CurvePoint.Base {
         Curve128Field.multiply(t2, t1, t2);
         // addBothTo returns a carry word that reduce32 folds back. Here t2 becomes 3(x - z^2)(x +
         // z^2), which means the formula assumes curve coefficient a = -3.
-        Curve128Field.reduce32(Int128Math.addBothTo(t2, t2, t2), t2);
+        Curve128Field.reduce32(org.bouncycastle.math.raw.Nat128.addBothTo(t2, t2, t2), t2);
         Curve128Field.multiply(ySquared, x1.x, ySquared);
         // A shift by 2 bits multiplies by 4, giving S = 4*x*y^2 with the carry reduced.
         Curve128Field.reduce32(BigIntegerUtils.shiftUpBits(4, ySquared, 2, 0), ySquared);
@@ -90,10 +90,10 @@ public class Curve128Point extends CurvePoint.Base {
         Curve128FieldElement y2 = (Curve128FieldElement) other.getRawY();
         Curve128FieldElement z1 = (Curve128FieldElement) this.zs[0];
         Curve128FieldElement z2 = (Curve128FieldElement) other.getZ(0);
-        int[] tt1 = Int128Math.createExt();
-        int[] t2 = Int128Math.create();
-        int[] t3 = Int128Math.create();
-        int[] t4 = Int128Math.create();
+        int[] tt1 = org.bouncycastle.math.raw.Nat128.createExt();
+        int[] t2 = org.bouncycastle.math.raw.Nat128.create();
+        int[] t3 = org.bouncycastle.math.raw.Nat128.create();
+        int[] t4 = org.bouncycastle.math.raw.Nat128.create();
         boolean z1IsOne = z1.isOne();
         int[] u2;
         int[] s2;
@@ -122,28 +122,28 @@ public class Curve128Point extends CurvePoint.Base {
             u1 = tt1;
             s1 = t4;
         }
-        int[] h = Int128Math.create();
+        int[] h = org.bouncycastle.math.raw.Nat128.create();
         // h = u1 - u2 and r = s1 - s2, in that order. Every later sign depends on it, so swapping
         // the operands breaks x3 and y3.
         Curve128Field.subtract(u1, u2, h);
         Curve128Field.subtract(s1, s2, t2);
         // Equal x with equal y is a doubling, while equal x with opposite y sums to infinity.
-        if (Int128Math.isZero(h)) {
-            if (Int128Math.isZero(t2)) {
+        if (org.bouncycastle.math.raw.Nat128.isZero(h)) {
+            if (org.bouncycastle.math.raw.Nat128.isZero(t2)) {
                 return twice();
             }
             return curve.getInfinity();
         }
         Curve128Field.square(h, t3);
-        int[] g = Int128Math.create();
+        int[] g = org.bouncycastle.math.raw.Nat128.create();
         Curve128Field.multiply(t3, h, g);
         Curve128Field.multiply(t3, u1, t3);
         // g = -h^3, so the double-width product below holds -s1*h^3 for y3.
         Curve128Field.negate(g, g);
-        Int128Math.mul(s1, g, tt1);
+        org.bouncycastle.math.raw.Nat128.mul(s1, g, tt1);
         // g becomes 2*u1*h^2 - h^3. t4, which may hold s1, is overwritten for x3 only after s1 has
         // been used.
-        Curve128Field.reduce32(Int128Math.addBothTo(t3, t3, g), g);
+        Curve128Field.reduce32(org.bouncycastle.math.raw.Nat128.addBothTo(t3, t3, g), g);
         Curve128FieldElement x3 = new Curve128FieldElement(t4);
         Curve128Field.square(t2, x3.x);
         Curve128Field.subtract(x3.x, g, x3.x);

@@ -27,12 +27,12 @@ public class Curve160
         // Coefficients go through createElement so they are field elements of this curve's own
         // type.
         this.coefficientA = createElement(new BigInteger(1,
-                HexCodec.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFAC70")));
+                org.bouncycastle.util.encoders.Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFAC70")));
         this.coefficientB = createElement(new BigInteger(1,
-                HexCodec.decode("B4E134D3FB59EB8BAB57274904664D5AF50388BA")));
+                org.bouncycastle.util.encoders.Hex.decode("B4E134D3FB59EB8BAB57274904664D5AF50388BA")));
 
         this.order = new BigInteger(1,
-                HexCodec.decode("0100000000000000000000351EE786A818F3A1A16B"));
+                org.bouncycastle.util.encoders.Hex.decode("0100000000000000000000351EE786A818F3A1A16B"));
         this.cofactor = BigInteger.valueOf(1L);
         this.coordinateSystem = 2;
     }

@@ -66,7 +66,7 @@ public final class Half implements Comparable {
         }
         Converter converter = Half.converter;
         // toIntValue maps bits to an int that grows with the value, so +0 and -0 compare equal.
-        return IntOrder.compare(Converter.toIntValue(converter, x),
+        return Integer.compare(Converter.toIntValue(converter, x),
                 Converter.toIntValue(converter, y));
     }
 

@@ -12,7 +12,7 @@ public final class LookupResultParser implements JsonResponseParser {
         return (JsonResponse) create(object);
     }
     public LookupResult create(JSONObject object) {
-        JsonChecks.verify(object, "");
+        NullChecks.checkParameter(object, "");
         boolean exists = JsonFields.shared.readBoolean(object, "exists");
         // Details are parsed from the same top-level object, not from a nested field.
         LookupDetails details = new LookupDetailsParser().create(object);

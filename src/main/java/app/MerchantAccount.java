@@ -638,13 +638,13 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
                 json = null;
             }
 
-            String result = JsonUtil.getString(json, "result");
+            String result = JsonUtils.getString(json, "result");
 
             // The comparison ignores case, so "SUCCESS" also passes; any other or missing result
             // counts as failure, and errorMessage becomes the ApiException message.
             if (result == null || !result.equalsIgnoreCase("success"))
             {
-                String msg = JsonUtil.getString(json, "errorMessage");
+                String msg = JsonUtils.getString(json, "errorMessage");
                 throw new ApiException(msg, json.toString());
             }
 

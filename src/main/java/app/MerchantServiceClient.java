@@ -193,7 +193,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
             SurveyDetails surveyDetails = SurveyDetailsParser.create(jSONObject.getJSONObject("details"));
             // The opt-in time comes from the top-level reply, not from the "details" object parsed
             // above.
-            surveyDetails.setOptedInDateTime(JsonDates.getDate(jSONObject, "optedInDatetime"));
+            surveyDetails.setOptedInDateTime(JsonFields.optDate(jSONObject, "optedInDatetime"));
             return surveyDetails;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

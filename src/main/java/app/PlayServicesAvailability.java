@@ -112,7 +112,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
     // Instant apps never get a notification. Returns true only when a resolution intent exists and
     // showNotification was called with it.
     public final boolean notifyResolution(Context context, ConnectionStatus connectionResult, int requestCode) {
-        if (InstantAppCheck.isInstantApp(context)) {
+        if (com.google.android.gms.common.wrappers.InstantApps.isInstantApp(context)) {
             return false;
         }
         PendingIntent resolveErrorIntent = resolveErrorIntent(context, connectionResult);

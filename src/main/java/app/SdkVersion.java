@@ -10,7 +10,7 @@ public final class SdkVersion {
     private static final Set<String> SUPPORTED_VERSIONS = SetBuilders.setOf(new String[]{"2.2.0", "2.1.0"});
 
     public final boolean isVersionSupported(String version) {
-        return IterableHelpers.contains(SdkVersion.SUPPORTED_VERSIONS, version);
+        return kotlin.collections.CollectionsKt.contains(SdkVersion.SUPPORTED_VERSIONS, version);
     }
 
     public final String getCurrentVersion() {

@@ -28,6 +28,6 @@ class SineTabIndicatorInterpolator extends TabIndicatorInterpolator {
         }
         // Only the horizontal edges move. Top and bottom keep the drawable's current bounds, and
         // edge positions are truncated to int.
-        drawable.setBounds(Interpolation.lerp((int) viewBounds.left, (int) viewBounds2.left, leftFraction), drawable.getBounds().top, Interpolation.lerp((int) viewBounds.right, (int) viewBounds2.right, rightFraction), drawable.getBounds().bottom);
+        drawable.setBounds(com.google.android.material.animation.AnimationUtils.lerp((int) viewBounds.left, (int) viewBounds2.left, leftFraction), drawable.getBounds().top, com.google.android.material.animation.AnimationUtils.lerp((int) viewBounds.right, (int) viewBounds2.right, rightFraction), drawable.getBounds().bottom);
     }
 }

@@ -11,7 +11,7 @@ public class Sm2FieldElement extends FieldElement.Base {
     /**
      * The 64 hex digits with a leading F give Q a bit length of 256, which getFieldSize reports.
      */
-    public static final BigInteger Q = new BigInteger(1, HexCodec.decode("FFFFFFFEFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF00000000FFFFFFFFFFFFFFFF"));
+    public static final BigInteger Q = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decode("FFFFFFFEFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF00000000FFFFFFFFFFFFFFFF"));
     protected int[] x;
 
     @Override

@@ -33,7 +33,7 @@ public final class SocketAdapters extends TlsPlatform {
         adapters[3] = new DeferredSocketAdapter(FallbackProviderAdapter.Companion.factory());
         // The adapters are filtered once here, so the list of policies never changes after
         // construction.
-        Iterable candidates = (Iterable) ListHelpers.listOf(adapters);
+        Iterable candidates = (Iterable) kotlin.collections.CollectionsKt.listOf(adapters);
         // keep only the adapters usable on this device
         Collection arrayList = (Collection) new ArrayList();
         for (Object next : candidates) {

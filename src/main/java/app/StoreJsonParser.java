@@ -508,7 +508,7 @@ public class StoreJsonParser {
                     }
                 }
                 store.setDeliveryHolidayHoursArrayList(deliveryHolidayHours);
-                store.setAllowGiftCardTip(JsonFieldReader.readFlag(json, "gift_card_allows_tips"));
+                store.setAllowGiftCardTip(o.JsonFields.optFlag(json, "gift_card_allows_tips"));
             }
             return store;
         } catch (Throwable undeclared) {
