@@ -1,0 +1,5 @@
+package app;
+
+/** What a GraphComponent gives out. */
+public interface GraphEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The module a GraphComponent is built with. */
+public interface GraphModule {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Handles an IntOption and gives an int back. */
+public interface IntOptionHandler {
+    int handle(IntOption option);
+}
