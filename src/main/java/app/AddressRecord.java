@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AddressRecord extends ParcelableModel {
+public final class AddressRecord extends BaseSafeParcelable {
     public static final Parcelable.Creator<AddressRecord> CREATOR = new AddressRecordCreator();
     com.google.android.gms.identity.intents.model.UserAddress address;
     int code;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Marker;
+
 /**
  * Marker with no members. It adds no behavior of its own.
  */

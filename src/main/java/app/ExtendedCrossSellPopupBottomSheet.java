@@ -1,4 +1,6 @@
 package app;
 
+import o.OdCrossSellPopupBottomSheet;
+
 public interface ExtendedCrossSellPopupBottomSheet extends OdCrossSellPopupBottomSheet {
 }

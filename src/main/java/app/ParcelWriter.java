@@ -69,6 +69,11 @@ public final class ParcelWriter {
         parcel.writeLong(value);
     }
 
+    public static void writeDouble(Parcel parcel, int id, double value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeDouble(value);
+    }
+
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
             if (writeNull) {

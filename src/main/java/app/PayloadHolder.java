@@ -1,5 +1,7 @@
 package app;
 
+import o.Payload;
+
 public final class PayloadHolder {
     public final Payload payload;
 

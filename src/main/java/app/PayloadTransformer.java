@@ -1,5 +1,7 @@
 package app;
 
+import o.Payload;
+
 /**
  * Maps one payload to another payload.
  */

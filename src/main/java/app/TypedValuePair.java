@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TypedValuePair extends ParcelableModel {
+public final class TypedValuePair extends BaseSafeParcelable {
     public static final Parcelable.Creator<TypedValuePair> CREATOR = new TypedValuePairCreator();
     private String first;
     private int kind;
