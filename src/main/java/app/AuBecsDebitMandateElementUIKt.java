@@ -1,5 +1,7 @@
 package app;
 
+import support.NoResult;
+
 public final class AuBecsDebitMandateElementUIKt {
 
     public static final void AuBecsDebitMandateElementUI(AuBecsDebitMandateElement element,

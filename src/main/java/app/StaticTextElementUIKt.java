@@ -1,5 +1,7 @@
 package app;
 
+import support.NoResult;
+
 public final class StaticTextElementUIKt {
 
     public static final void StaticTextElementUI(StaticTextElement element,

@@ -1,5 +1,7 @@
 package app;
 
+import support.NoResult;
+
 // Semantics block of the static text that only checks its receiver
 final class StaticTextSemantics extends LambdaBase implements UnaryFunction {
     /**

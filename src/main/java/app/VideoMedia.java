@@ -151,8 +151,8 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
     }
 
     public VideoMedia(Parcel parcel) {
-        NullChecks.checkParameter(parcel, "");
         super(parcel);
+        NullChecks.checkParameter(parcel, "");
         try {
             char[] encodedName = {};
             Object[] name = new Object[1];
