@@ -22,6 +22,7 @@ import android.view.ViewConfiguration;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import java.text.ParseException;
 import java.util.Comparator;
 import java.util.Date;
 

@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 
+import o.NavigationController;
 import o.getBaselineAlignBottom;
 import o.setProgressDrawableTiled;
 import o.setTrackTintBlendMode;
