@@ -93,15 +93,15 @@ public final class ConnectionInfo extends BaseSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 8 and their types fix the parcel layout inside the header block. Readers
         // depend on them staying the same.
-        int beginHeader = ParcelFieldWriter.beginHeader(parcel);
-        ParcelFieldWriter.writeInt(parcel, 1, this.majorVersion);
-        ParcelFieldWriter.writeInt(parcel, 2, this.minorVersion);
-        ParcelFieldWriter.writeString(parcel, 3, this.packageName, false);
-        ParcelFieldWriter.writeString(parcel, 4, this.extra, false);
-        ParcelFieldWriter.writeInt(parcel, 5, this.flags);
-        ParcelFieldWriter.writeString(parcel, 6, this.tag, false);
-        ParcelFieldWriter.writeParcelable(parcel, 7, this.parent, flags, false);
-        ParcelFieldWriter.writeParcelableList(parcel, 8, this.items, false);
-        ParcelFieldWriter.closeHeader(parcel, beginHeader);
+        int beginHeader = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.majorVersion);
+        ParcelWriter.writeInt(parcel, 2, this.minorVersion);
+        ParcelWriter.writeString(parcel, 3, this.packageName, false);
+        ParcelWriter.writeString(parcel, 4, this.extra, false);
+        ParcelWriter.writeInt(parcel, 5, this.flags);
+        ParcelWriter.writeString(parcel, 6, this.tag, false);
+        ParcelWriter.writeParcelable(parcel, 7, this.parent, flags, false);
+        ParcelWriter.writeParcelableList(parcel, 8, this.items, false);
+        ParcelWriter.closeHeader(parcel, beginHeader);
     }
 }

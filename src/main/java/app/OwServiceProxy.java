@@ -13,17 +13,17 @@ public final class OwServiceProxy extends BaseBinderProxy implements IInterface 
 
    public final void fetchTokens(FetchTokensRequest request, Bundle options, OwServiceCallbacks callbacks) throws RemoteException {
       Parcel data = this.obtainTokenParcel();
-      ParcelHelper.writeParcelable(data, request);
-      ParcelHelper.writeParcelable(data, options);
-      ParcelHelper.writeStrongInterface(data, callbacks);
+      ParcelWriter.writeParcelable(data, request);
+      ParcelWriter.writeParcelable(data, options);
+      ParcelWriter.writeInterface(data, callbacks);
       this.transactOneWay(14, data);
    }
 
    public final void updateTokens(UpdateTokensRequest request, Bundle options, OwServiceCallbacks callbacks) throws RemoteException {
       Parcel data = this.obtainTokenParcel();
-      ParcelHelper.writeParcelable(data, request);
-      ParcelHelper.writeParcelable(data, options);
-      ParcelHelper.writeStrongInterface(data, callbacks);
+      ParcelWriter.writeParcelable(data, request);
+      ParcelWriter.writeParcelable(data, options);
+      ParcelWriter.writeInterface(data, callbacks);
       this.transactOneWay(19, data);
    }
 }

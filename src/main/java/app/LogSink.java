@@ -1,0 +1,5 @@
+package app;
+
+/** Where a component's diagnostic messages go. */
+public interface LogSink {
+}

@@ -1,0 +1,7 @@
+package app;
+
+import kotlin.jvm.internal.markers.KMutableSet;
+
+/** Marks a set that Kotlin code sees as mutable. */
+public interface MutableSetMarker extends KMutableSet {
+}
