@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import o.LoadStatus;
+
 class WebViewActivity$29 extends WebViewClient {
     final WebViewActivity activity;
 
