@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import payment.NetworkException;
 import payment.PaymentException;
 
 /**

@@ -31,10 +31,10 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelRecord(str, str2, i);
+        return new TypedValuePair(str, str2, i);
     }
 
     public final Object[] newArray(int i) {
-        return new ParcelRecord[i];
+        return new TypedValuePair[i];
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Fields are written to the parcel under fixed ids 1 to 12, one id per field.
  */
-public final class PaymentRequest extends ParcelableObject {
+public final class PaymentRequest extends BaseSafeParcelable {
     public static final Parcelable.Creator<PaymentRequest> CREATOR = new PaymentRequestCreator();
     boolean billingRequired;
     CardSettings cardRequirements;
