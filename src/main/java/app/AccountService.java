@@ -9,10 +9,13 @@ import java.io.Serializable;
 import java.util.List;
 
 import o.GeoRegionConfig;
+import o.MessageItem;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import rewards.OpenCheck;
 
 /**
  * Implementations must be both Serializable and Parcelable, so every field an implementation keeps
@@ -220,7 +223,7 @@ public interface AccountService
   public abstract CheckDetails getOpenCheckDetails(Context context, String storeCode, String checkNumber)
     throws IOException, ApiException;
   
-  public abstract OpenCheckRewards getOpenCheckWithAvailableRewards(Context context, String storeCode, String checkNumber)
+  public abstract OpenCheck getOpenCheckWithAvailableRewards(Context context, String storeCode, String checkNumber)
     throws IOException, ApiException;
   
   public abstract JSONObject getOpenCheckWithAvailableRewardsBranded(Context context, String storeCode, String checkNumber)
