@@ -74,7 +74,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private String newCreditCardDetails;
     private String singlePaymentDetails;
     private Account account;
-    private NewCard.Info newCardInfo;
+    private CardModels.CardInfo newCardInfo;
     private String giftCardNumber;
     private String firstName;
     private String giftCardPinNumber;
@@ -1031,7 +1031,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 int step = stateA + 21;
                                 stateB = step % 128;
                                 int parity = step % 2;
-                                activity.newCardInfo = (NewCard.Info) intent.getSerializableExtra("CardInfo");
+                                activity.newCardInfo = (CardModels.CardInfo) intent.getSerializableExtra("CardInfo");
                                 activity.newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
                                 activity.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                             } else {
