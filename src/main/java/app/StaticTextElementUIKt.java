@@ -1,10 +1,9 @@
 package app;
 
 import o.ChangedFlags;
-
 import o.ComposeTracing;
-
 import o.Checks;
+import support.NoResult;
 
 public final class StaticTextElementUIKt {
 

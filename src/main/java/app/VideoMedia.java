@@ -153,8 +153,8 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
     }
 
     public VideoMedia(Parcel parcel) {
-        NullChecks.checkParameter(parcel, "");
         super(parcel);
+        NullChecks.checkParameter(parcel, "");
         try {
             char[] encodedName = {};
             Object[] name = new Object[1];
