@@ -1,8 +1,9 @@
 package app;
 
 import com.stripe.android.core.injection.CoroutineContextModule;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ChildDividerProvider implements ValueProvider<ProvidedContext> {
+public final class ChildDividerProvider implements ValueProvider<CoroutineContext> {
   private final CoroutineContextModule module;
 
   public ChildDividerProvider(CoroutineContextModule module) {
@@ -10,7 +11,7 @@ public final class ChildDividerProvider implements ValueProvider<ProvidedContext
   }
 
   @Override
-  public ProvidedContext get() {
+  public CoroutineContext get() {
     return resolve(module);
   }
 
@@ -21,7 +22,7 @@ public final class ChildDividerProvider implements ValueProvider<ProvidedContext
   /**
    * get() delegates here without caching, so each call asks the module to create again.
    */
-  public static ProvidedContext resolve(CoroutineContextModule instance) {
+  public static CoroutineContext resolve(CoroutineContextModule instance) {
     return NullChecks.requireProvided(instance.create());
   }
 }

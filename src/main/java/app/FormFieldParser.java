@@ -68,7 +68,7 @@ public class FormFieldParser {
                     }
                     throw th;
                 }
-                if (type == ProductConfig.Type.OPENDINING) {
+                if (type == AppConfig.Platform.OPENDINING) {
                     field.setName(optJSONObject.optString("name"));
                     field.setValue(optJSONObject.optString("value"));
                     field.setHelp_text(optJSONObject.optString("help_text"));

@@ -60,7 +60,7 @@ public class OrderItemParser {
                 }
                 throw th;
             }
-            if (type == Payments.paymentType.MM) {
+            if (type == AppConfig.Platform.MM) {
                 orderItem.setNote(jSONObject.optString("note"));
                 orderItem.setCouponDiscount(jSONObject.optInt("couponDiscount"));
                 orderItem.setId(jSONObject.optLong("itemId"));
@@ -101,7 +101,7 @@ public class OrderItemParser {
                     }
                     throw th;
                 }
-                if (otherType == Payments.paymentType.OPENDINING) {
+                if (otherType == AppConfig.Platform.OPENDINING) {
                     char[] encrypted = {'\ua6ee', '\ub5a1'};
                     int resolveOpacity = Drawable.resolveOpacity(0, 0);
                     char mask = (char) (22398 - (ViewConfiguration.getFadingEdgeLength() >> 16));
