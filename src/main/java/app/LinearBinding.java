@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * View binding for a LinearLayout root with a title and a RadioGroup of options.
  */
-public final class LinearBinding implements PrimeCurve {
+public final class LinearBinding implements ViewBinding {
     public final RadioGroup listView;
     public final TitleLabel titleView;
     private final LinearLayout root;

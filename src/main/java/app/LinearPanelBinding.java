@@ -5,7 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class LinearPanelBinding implements RootBinding {
+import androidx.viewbinding.ViewBinding;
+
+public final class LinearPanelBinding implements ViewBinding {
     private final LinearLayout rootLayout;
     public final PrimaryView primaryView;
     public final SecondaryView secondaryView;

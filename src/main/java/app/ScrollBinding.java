@@ -3,10 +3,12 @@ package app;
 import android.view.View;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * View binding for a ScrollView root that holds title, body and footer children.
  */
-public final class ScrollBinding implements PrimeCurve {
+public final class ScrollBinding implements ViewBinding {
     public final BodyView bodyView;
     public final FooterView footerView;
     public final TitleView titleView;

@@ -1,0 +1,16 @@
+package app;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/** One perk of a customer's profile: its code and the label shown for it. */
+public class Perk implements Serializable {
+    @SerializedName("code")
+    @Expose
+    private String code;
+    @SerializedName("label")
+    @Expose
+    private String label;
+}
