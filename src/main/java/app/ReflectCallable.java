@@ -3,11 +3,16 @@ package app;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVisibility;
+
 /**
  * A callable element, invoked with positional arguments via call or with arguments given as a map
  * via callBy.
  */
-public interface ReflectCallable<R> extends ReflectElement {
+public interface ReflectCallable<R> extends KAnnotatedElement {
     R call(Object... args);
 
     R callBy(Map<Object, ? extends Object> args);
@@ -16,11 +21,11 @@ public interface ReflectCallable<R> extends ReflectElement {
 
     List<Object> getParameters();
 
-    ReflectType getReturnType();
+    KType getReturnType();
 
-    List<ReflectTypeParameter> getTypeParameters();
+    List<KTypeParameter> getTypeParameters();
 
-    ReflectVisibility getVisibility();
+    KVisibility getVisibility();
 
     boolean isAbstract();
 
