@@ -15,6 +15,6 @@ public final class CollectBankAccountValueFactory implements ValueFactory {
     }
 
     public static ValueSource<String> baselineOf(Callback.Params params) {
-        return ProvisionChecks.requireProvided(CollectBankAccountModule.valueOf.invoke(params));
+        return NullChecks.requireProvided(CollectBankAccountModule.valueOf.invoke(params));
     }
 }
