@@ -1,0 +1,5 @@
+package app;
+
+/** A balance of an account, as AccountInfo reads it under "pointBalances". */
+public class PointBalance extends Balance {
+}
