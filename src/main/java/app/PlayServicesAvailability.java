@@ -235,7 +235,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
         intentFilter.addDataScheme("package");
         ContextCompat.registerReceiver(context, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         receiver.bindContext(context);
-        if (isPackageAvailable(context, "com.google.android.gms")) {
+        if (isGooglePlayPackage(context, "com.google.android.gms")) {
             return receiver;
         }
         connectionErrorListener.onPackageMissing();

@@ -12,6 +12,8 @@ public class PlayServicesAvailabilityBase {
      */
     private static final PlayServicesAvailabilityBase INSTANCE = new PlayServicesAvailabilityBase();
     public static final int googlePlayServicesVersion = PlayServicesUtil.VERSION_CODE;
+    /** The id of the notification that tells of a Play services problem; the same one the library cancels. */
+    public static final int ERROR_NOTIFICATION_ID = 10436;
 
     @Deprecated
     public Intent getErrorResolutionIntent(int i) {
