@@ -15,9 +15,9 @@ public final class AnswerJson {
         JSONArray array = new JSONArray();
         for (SurveyQuestion question : questions) {
             JSONArray selected = new JSONArray();
-            List<AnswerOption> items = question.getItems();
+            List<QuestionItem> items = question.getItems();
             if (items != null) {
-                for (AnswerOption item : items) {
+                for (QuestionItem item : items) {
                     selected.put(item.getValue());
                 }
             }

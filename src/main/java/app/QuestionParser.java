@@ -24,9 +24,9 @@ public class QuestionParser {
     private static int counterD = 1;
     private static int[] encodedInts = new int[]{};
 
-    public static Question fromJson(JSONObject json) throws JSONException {
+    public static SurveyQuestion fromJson(JSONObject json) throws JSONException {
         int parity = 2 % 2;
-        Question result = new Question();
+        SurveyQuestion result = new SurveyQuestion();
         result.setCode(JsonUtils.getNumber(json, "code"));
         int[] titleKey = {};
         int index = 0;

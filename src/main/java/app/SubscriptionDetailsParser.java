@@ -4,17 +4,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SubscriptionDetailsParser {
-    public static SubscriptionDetails parse(JSONObject json) throws JSONException {
+    public static Subscription parse(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        SubscriptionDetails response = new SubscriptionDetails();
+        Subscription response = new Subscription();
         JSONObject paymentInfoObj = json.optJSONObject("paymentInfo");
         JSONObject subscriptionObj = json.optJSONObject("subscription");
         response.setStrExpirationDate(json.optString("expirationDate"));
         response.setStrSubscribeDatetime(json.optString("subscribeDatetime"));
         response.setStrSubscriptionStatus(json.optString("subscriptionStatus"));
-        Subscription mSubscription = new Subscription();
+        SubscriptionPlan mSubscription = new SubscriptionPlan();
         PaymentInfo paymentInfo = new PaymentInfo();
         if (subscriptionObj != null) {
             mSubscription.setAcceptEnrollees(subscriptionObj.optBoolean("acceptEnrollees"));

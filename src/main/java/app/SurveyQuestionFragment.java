@@ -380,7 +380,7 @@ public class SurveyQuestionFragment extends BaseFragment {
     }
 
     private void setupRatingBar() {
-        List<AnswerOption> items = question.getItems();
+        List<QuestionItem> items = question.getItems();
         // When N/A is allowed only the first item is checked for the N/A entry
         for (int i = 0; i < items.size(); i++) {
             if (question.isNotApplicableAllowed()) {

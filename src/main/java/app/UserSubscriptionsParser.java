@@ -15,7 +15,7 @@ public class UserSubscriptionsParser {
         userSubscription.setStrResult(json.optString("result"));
         JSONArray subscriptionsArray = json.optJSONArray("subscriptions");
         if (subscriptionsArray != null) {
-            ArrayList<SubscriptionDetails> subscriptions = new ArrayList<>();
+            ArrayList<Subscription> subscriptions = new ArrayList<>();
             for (int i = 0; i < subscriptionsArray.length(); i++) {
                 subscriptions.add(SubscriptionDetailsParser.parse(subscriptionsArray.getJSONObject(i)));
             }

@@ -1,0 +1,5 @@
+package app;
+
+/** One entry of a list that PreferenceStore keeps as JSON through Gson. */
+public class StoredListItem {
+}
