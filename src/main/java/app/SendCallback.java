@@ -1,0 +1,5 @@
+package app;
+
+/** Reports the result of a sent request. */
+public interface SendCallback {
+}
