@@ -2,6 +2,8 @@ package app;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Stores the activity as Object; the as methods cast it without checking.
  */
@@ -17,8 +19,8 @@ public class ActivityHolder {
      * Check isSupportActivity first; this cast throws ClassCastException when the held activity is
      * not a SupportActivity.
      */
-    public final SupportActivity asSupportActivity() {
-        return (SupportActivity) this.activity;
+    public final FragmentActivity asSupportActivity() {
+        return (FragmentActivity) this.activity;
     }
 
     public final boolean isActivity() {
@@ -26,7 +28,7 @@ public class ActivityHolder {
     }
 
     public final boolean isSupportActivity() {
-        return this.activity instanceof SupportActivity;
+        return this.activity instanceof FragmentActivity;
     }
 
     public final Activity asActivity() {

@@ -1,0 +1,5 @@
+package app;
+
+/** A state that a TimeoutRunner's transform turns into the next one. */
+public interface State {
+}
