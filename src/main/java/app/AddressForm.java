@@ -160,10 +160,10 @@ public class AddressForm extends BaseActivity implements View.OnClickListener,Ac
                     method = ((Class) RuntimeClasses.loadClass(classIndex,
                             (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             15 - TextUtils.getTrimmedLength("")))
-                            .getMethod("create", ServiceTypes.ServiceType.class);
+                            .getMethod("create", AppConfig.Platform.class);
                     RuntimeClasses.methodCache.put(-954205352, method);
                 }
-                ((Method) method).invoke(null, new Object[]{ServiceTypes.ServiceType.OPENDINING});
+                ((Method) method).invoke(null, new Object[]{AppConfig.Platform.OPENDINING});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -28,7 +28,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
     LinearLayout container;
     ArrayList<ChallengeEntry> entries;
     int screenHeight;
-    ScreenStore screenStore;
+    PreferenceStore screenStore;
     Object controller;
     int screenWidth;
     String message;
@@ -197,7 +197,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
             setContentView(ResIds.layout.activity_challenge);
             // Width and height come from values stored under the keys "ScreenWidth" and
             // "ScreenHeight", not from the current display.
-            screenWidth = (screenStore = new ScreenStore(this)).getInt("ScreenWidth");
+            screenWidth = (screenStore = new PreferenceStore(this)).getInt("ScreenWidth");
             screenHeight = screenStore.getInt("ScreenHeight");
             selectedItems = new ArrayList<>();
             pendingItems = new ArrayList<>();

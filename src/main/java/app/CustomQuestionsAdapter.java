@@ -462,7 +462,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         EditText input;
         RelativeLayout layout;
 
-        ScreenInfo screen;
+        PreferenceStore screen;
         int screenWidth;
         int screenHeight;
 
@@ -475,7 +475,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             input = (EditText) v.findViewById(R.id.text_question_input);
             layout = (RelativeLayout) v.findViewById(R.id.text_question_layout);
 
-            screen = new ScreenInfo(context);
+            screen = new PreferenceStore(context);
             screenWidth = screen.getInt("ScreenWidth");
             screenHeight = screen.getInt("ScreenHeight");
 
@@ -548,7 +548,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         TextView helpText;
         EditText input;
 
-        ScreenInfo screen;
+        PreferenceStore screen;
         int screenWidth;
         int screenHeight;
 
@@ -559,7 +559,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             input = (EditText) v.findViewById(R.id.textarea_question_input);
             helpText = (TextView) v.findViewById(R.id.question_help_text);
 
-            screen = new ScreenInfo(context);
+            screen = new PreferenceStore(context);
             screenWidth = screen.getInt("ScreenWidth");
             screenHeight = screen.getInt("ScreenHeight");
 
@@ -622,7 +622,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         TextView helpText;
         EditText input;
 
-        ScreenInfo screen;
+        PreferenceStore screen;
         int screenWidth;
         int screenHeight;
 
@@ -633,7 +633,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             input = (EditText) v.findViewById(R.id.select_question_input);
             helpText = (TextView) v.findViewById(R.id.question_help_text);
 
-            screen = new ScreenInfo(context);
+            screen = new PreferenceStore(context);
             screenWidth = screen.getInt("ScreenWidth");
             screenHeight = screen.getInt("ScreenHeight");
 

@@ -169,7 +169,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
 
             SimpleDateFormat dateFormat;
             SimpleDateFormat timeFormat;
-            if (siteType == SiteConfig.SiteType.OPENDINING) {
+            if (siteType == AppConfig.Platform.OPENDINING) {
                 dateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", AppLocale.getInstance().getLocale());
                 timeFormat = new SimpleDateFormat("MMM dd, hh:mm a", AppLocale.getInstance().getLocale());
             } else {

@@ -36,7 +36,7 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
     private boolean flag = false;
     Order selectedOrder;
     private SheetDialog dialog = null;
-    ScreenPrefs dimens;
+    PreferenceStore dimens;
     public static TextView statusText;
     LinearLayout container;
     OrderListAdapter adapter;
@@ -62,7 +62,7 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         this.orders = orderList;
 
         dialog = new SheetDialog(activity);
-        dimens = new ScreenPrefs(activity);
+        dimens = new PreferenceStore(activity);
         screenWidth = dimens.getInt("ScreenWidth");
         screenHeight = dimens.getInt("ScreenHeight");
 

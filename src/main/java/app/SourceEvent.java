@@ -1,0 +1,5 @@
+package app;
+
+/** An event that an ActionSource is told of. */
+public interface SourceEvent {
+}
