@@ -26,7 +26,7 @@ class OrderActivity$15 implements ResultObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle handle) {
+    public void onSubscribe(CancelHandle handle) {
         // Adds the subscription to the activity's disposables, so it is disposed along with them.
         this.activity.disposables.add(handle);
     }

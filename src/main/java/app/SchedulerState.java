@@ -1,0 +1,5 @@
+package app;
+
+/** The state that an UpdateScheduler applies and hands back. */
+public interface SchedulerState {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** When a component's work starts. */
+public interface StartDateTime {
+}
