@@ -1,0 +1,5 @@
+package app;
+
+/** Where a FieldSource's values come from. */
+public interface SourceType {
+}
