@@ -13,6 +13,7 @@ import o.GeoRegionConfig;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import ui.ServerException;
 
 /**
  * Implementations must be both Serializable and Parcelable, so every field an implementation keeps

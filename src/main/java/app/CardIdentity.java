@@ -35,6 +35,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import ui.ServerException;
 
 public class CardIdentity implements CardAuthenticator, Parcelable {
 

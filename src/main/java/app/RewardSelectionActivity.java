@@ -32,7 +32,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
     private AppliedRewardsSource appliedSource;
     private RelativeLayout rewardsContainer;
     Button actionButton;
-    ArrayList<RewardScheme> schemes;
+    ArrayList<Scheme> schemes;
     Object targetObject;
     LinearLayout contentContainer;
     ArrayList<String> referenceIds = new ArrayList<>();
@@ -60,7 +60,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
                     int i2 = i1 % 2;
                     for (int index = 0; index < schemesArray.length(); index++) {
                         JSONObject schemeObject = schemesArray.optJSONObject(index);
-                        RewardScheme scheme = SchemeParser.parse(schemeObject);
+                        Scheme scheme = SchemeParser.parse(schemeObject);
                         schemes.add(scheme);
                         JSONArray rewardsArray = schemeObject.optJSONObject("membership").optJSONArray("rewards");
                         List<Reward> availableRewards = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app;
 
-/** The scope that work is started in; owned by a ScopeOwner. */
-public interface Scope {
+import kotlinx.coroutines.CoroutineScope;
+
+/** The scope that coroutines are started in; owned by a ScopeOwner. */
+public interface Scope extends CoroutineScope {
 }

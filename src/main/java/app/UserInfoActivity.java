@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import ui.ServerException;
 
 public class UserInfoActivity extends BaseActivity implements Callbacks.Listener {
     private static final String sessionTag;
