@@ -287,7 +287,7 @@ public class AddressForm extends BaseActivity implements View.OnClickListener,Ac
                 jsonObject.put("specialinstructions", specialInstructions);
             } catch (Exception e) {  }
             // With no store capabilities, this returns without a toast and nothing is sent.
-            StoreCapabilities capabilities = getStoreCapabilities();
+            StoreInfo capabilities = getStoreCapabilities();
             if (capabilities==null){
                 return;
             }
@@ -392,7 +392,7 @@ public class AddressForm extends BaseActivity implements View.OnClickListener,Ac
             }
             // A missing capabilities object ends the save silently, after the JSON has already
             // been built.
-            StoreCapabilities capabilities = getStoreCapabilities();
+            StoreInfo capabilities = getStoreCapabilities();
             if (capabilities==null){
                 return;
             }

@@ -65,7 +65,7 @@ public final class SwipeToDeleteCallback extends SwipeHelper.SwipeCallback {
     @Override
     public void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int direction) {
         NullChecks.checkParameter((Object) viewHolder, "");
-        this.listener.onResult(this.converter.getItem(viewHolder.IconCompatParcelizer()));
+        this.listener.onResult(this.converter.getItem(viewHolder.getAdapterPosition()));
     }
 
     @Override
