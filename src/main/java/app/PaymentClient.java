@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import java.util.Collections;
 
 import payment.PaymentException;
+import o.SavedCardParser;
 
 /**
  * Implements both PaymentApi and Parcelable; the Parcelable members are not among the methods
@@ -156,8 +157,8 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
                         throw t;
                     }
                     // Here the card is read from the nested "savedCard" object, whereas the retry
-                    // path passes the whole response to SavedCardParser.parse.
-                    savedCard = SavedCardParser.parse(jsonObject.getJSONObject("savedCard"));
+                    // path passes the whole response to SavedCardParser.valueOf.
+                    savedCard = SavedCardParser.valueOf(jsonObject.getJSONObject("savedCard"));
                     // Sets the shared counter from lastCounter plus 79, kept within 0..127.
                     int next = lastCounter + 79;
                     counter = next % 128;
@@ -198,7 +199,7 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
                             }
                             throw t;
                         }
-                        savedCard = SavedCardParser.parse(jsonObject);
+                        savedCard = SavedCardParser.valueOf(jsonObject);
                     } catch (NetworkException ex) {
                         throw new ApiException(ex.getMessage(), null);
                     } catch (JSONException ex) {
