@@ -19,7 +19,9 @@ import android.util.TypedValue;
 import android.widget.ProgressBar;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.common.SupportErrorDialogFragment;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
 import java.nio.charset.StandardCharsets;
@@ -80,8 +82,8 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
     // Support activities use the support fragment manager and all others use the platform one. The
     // tag names the fragment within that manager.
     public final void showDialog(Activity activity, Dialog dialog, String tag, OnCancelListener onCancelListener) {
-        if (activity instanceof SupportFragmentActivity) {
-            SupportFragmentManager supportFragmentManager = ((SupportFragmentActivity) activity).getSupportFragmentManager();
+        if (activity instanceof FragmentActivity) {
+            androidx.fragment.app.FragmentManager supportFragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
             SupportErrorDialogFragment.newInstance(dialog, onCancelListener).show(supportFragmentManager, tag);
             return;
         }
