@@ -7,7 +7,7 @@ public class AccountSubscriptionInfo implements Serializable {
     private String expirationDate;
     private String subscribeDatetime;
     private String subscriptionStatus;
-    private Subscription subscription;
+    private SubscriptionPlan subscription;
     private PaymentInfo paymentInfo;
 
     public String getExpirationDate() {
@@ -34,11 +34,11 @@ public class AccountSubscriptionInfo implements Serializable {
         this.subscriptionStatus = subscriptionStatus;
     }
 
-    public Subscription getSubscription() {
+    public SubscriptionPlan getSubscription() {
         return subscription;
     }
 
-    public void setSubscription(Subscription subscription) {
+    public void setSubscription(SubscriptionPlan subscription) {
         this.subscription = subscription;
     }
 

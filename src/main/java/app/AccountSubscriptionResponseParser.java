@@ -20,7 +20,7 @@ public class AccountSubscriptionResponseParser implements Serializable {
             accountSubscription.setExpirationDate(accountInfo.optString("expirationDate"));
             accountSubscription.setSubscribeDatetime(accountInfo.optString("subscribeDatetime"));
             accountSubscription.setSubscriptionStatus(accountInfo.optString("subscriptionStatus"));
-            Subscription mSubscription = new Subscription();
+            SubscriptionPlan mSubscription = new SubscriptionPlan();
             PaymentInfo paymentInfo = new PaymentInfo();
             if (subscriptionObj != null) {
                 mSubscription.setAcceptEnrollees(subscriptionObj.optBoolean("acceptEnrollees"));
