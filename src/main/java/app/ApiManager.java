@@ -65,11 +65,11 @@ public class ApiManager {
             int sessionClassId = View.resolveSizeAndState(0, 0, 0) + 2127;
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             Object username;
-            if (((SessionManager) ((Class) ReflectionCache.resolveClass(sessionClassId,
+            if (((AccountService) ((Class) ReflectionCache.resolveClass(sessionClassId,
                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 24759),
                     22 - Drawable.resolveOpacity(0, 0))).getField("setMenu").get(null)).getTokenInfo()
                     != null) {
-                Serializable tokenInfo = ((SessionManager) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration()
+                Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration()
                         >> 16) + 2127, (char) (View.MeasureSpec.getSize(0) + 24759),
                         22 - (ViewConfiguration.getLongPressTimeout() >> 16))).getField("setMenu").get(null))
                         .getTokenInfo();
@@ -92,7 +92,7 @@ public class ApiManager {
             } else {
                 int fallbackClassId = ExpandableListView.getPackedPositionType(0L) + 2127;
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                username = ((SessionManager) ((Class) ReflectionCache.resolveClass(fallbackClassId,
+                username = ((AccountService) ((Class) ReflectionCache.resolveClass(fallbackClassId,
                         (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                         + 24759), View.resolveSizeAndState(0, 0, 0) + 22)).getField("setMenu").get(null))
                         .getTokenIfNull(activity).username;
@@ -148,7 +148,7 @@ public class ApiManager {
             decryptString(thirdKeySize, thirdKeySeed, thirdKeyCount, thirdKeyOffset, thirdKeyShift, thirdKeyOut);
             String thirdKey = ((String) thirdKeyOut[0]).intern();
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            Serializable tokenInfo = ((SessionManager) ((Class) ReflectionCache.resolveClass((globalActionKeyTimeout
+            Serializable tokenInfo = ((AccountService) ((Class) ReflectionCache.resolveClass((globalActionKeyTimeout
                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2126,
                     (char) (24759 - Drawable.resolveOpacity(0, 0)), 22 - KeyEvent.keyCodeFromString("")))
                     .getField("setMenu").get(null)).getTokenInfo();

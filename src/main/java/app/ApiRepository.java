@@ -127,7 +127,7 @@ public class ApiRepository {
             reflection: {
                 Object username;
                 // The token holder is resolved through the encrypted class table
-                if (((ServiceInterface) ((Class) ClassLoaderHelper.load(2127
+                if (((AccountService) ((Class) ClassLoaderHelper.load(2127
                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         (char) (24759 - ExpandableListView.getPackedPositionType(0L)),
                         21 - TextUtils.indexOf("", '0', 0, 0))).getField("setMenu").get(null)).getTokenInfo()
@@ -135,7 +135,7 @@ public class ApiRepository {
                     int tokenBranch = slotBase + 67;
                     slot = tokenBranch % 128;
                     if (tokenBranch % 2 != 0) {
-                        Serializable tokenInfo = ((ServiceInterface) ((Class) ClassLoaderHelper.load((ViewConfiguration.getKeyRepeatDelay()
+                        Serializable tokenInfo = ((AccountService) ((Class) ClassLoaderHelper.load((ViewConfiguration.getKeyRepeatDelay()
                                 >> 16) + 2127, (char) (View.combineMeasuredStates(0, 0) + 24759),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 22)).getField("setMenu").get(null))
                                 .getTokenInfo();
@@ -161,7 +161,7 @@ public class ApiRepository {
                     }
                     float zeroLength = PointF.length(0.0F, 0.0F);
                     float minVolume = AudioTrack.getMinVolume();
-                    Serializable tokenInfo = ((ServiceInterface) ((Class) ClassLoaderHelper.load(2127
+                    Serializable tokenInfo = ((AccountService) ((Class) ClassLoaderHelper.load(2127
                             - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24759),
                             22 - KeyEvent.normalizeMetaState(0))).getField("setMenu").get(null)).getTokenInfo();
@@ -182,7 +182,7 @@ public class ApiRepository {
                         break reflection;
                     }
                 } else {
-                    username = ((ServiceInterface) ((Class) ClassLoaderHelper.load(2127
+                    username = ((AccountService) ((Class) ClassLoaderHelper.load(2127
                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (char) (TextUtils.getOffsetAfter("", 0) + 24759), Drawable.resolveOpacity(0, 0) + 22))
                             .getField("setMenu").get(null)).getTokenIfNull(activity).username;
@@ -246,7 +246,7 @@ public class ApiRepository {
                 decryptString(tokenKeySeed, tokenKeyFlags, tokenKeyLength, tokenKeyKey, tokenKeyOffset, tokenKeyOut);
                 String tokenKey = ((String) tokenKeyOut[0]).intern();
                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Serializable accessTokenInfo = ((ServiceInterface) ((Class) ClassLoaderHelper.load((zoomTimeout
+                Serializable accessTokenInfo = ((AccountService) ((Class) ClassLoaderHelper.load((zoomTimeout
                         < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 2126,
                         (char) (24759 - (ViewConfiguration.getScrollBarSize() >> 8)),
                         Gravity.getAbsoluteGravity(0, 0) + 22)).getField("setMenu").get(null)).getTokenInfo();

@@ -151,10 +151,10 @@ public class UserInfoActivity extends BaseActivity implements Callbacks.Listener
                     // If the task was cancelled before work began, nothing is loaded and null is
                     // returned.
                     if (!cancelled) {
-                        SessionAccessor sessionAccessor = (SessionAccessor) ((Class) ReflectionHelper.loadClass(2127,
+                        AccountService sessionAccessor = (AccountService) ((Class) ReflectionHelper.loadClass(2127,
                                 (char) 24759, 22)).getField("setMenu").get(null);
                         UserInfoActivity activity = UserInfoActivity.this;
-                        Serializable tokenInfo = ((SessionAccessor) ((Class) ReflectionHelper.loadClass(2127,
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionHelper.loadClass(2127,
                                 (char) 24759, 22)).getField("setMenu").get(null)).getTokenInfo();
                         String userName;
                         try {
