@@ -22,6 +22,7 @@ import o.MessageItem;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import ui.ServerException;
 
 import rewards.OpenCheck;
 

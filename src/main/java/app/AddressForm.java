@@ -162,10 +162,10 @@ public class AddressForm extends BaseActivity implements View.OnClickListener,Ac
                     method = ((Class) RuntimeClasses.loadClass(classIndex,
                             (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             15 - TextUtils.getTrimmedLength("")))
-                            .getMethod("create", ServiceTypes.ServiceType.class);
+                            .getMethod("create", AppConfig.Platform.class);
                     RuntimeClasses.methodCache.put(-954205352, method);
                 }
-                ((Method) method).invoke(null, new Object[]{ServiceTypes.ServiceType.OPENDINING});
+                ((Method) method).invoke(null, new Object[]{AppConfig.Platform.OPENDINING});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -289,7 +289,7 @@ public class AddressForm extends BaseActivity implements View.OnClickListener,Ac
                 jsonObject.put("specialinstructions", specialInstructions);
             } catch (Exception e) {  }
             // With no store capabilities, this returns without a toast and nothing is sent.
-            StoreCapabilities capabilities = getStoreCapabilities();
+            StoreInfo capabilities = getStoreCapabilities();
             if (capabilities==null){
                 return;
             }
@@ -394,7 +394,7 @@ public class AddressForm extends BaseActivity implements View.OnClickListener,Ac
             }
             // A missing capabilities object ends the save silently, after the JSON has already
             // been built.
-            StoreCapabilities capabilities = getStoreCapabilities();
+            StoreInfo capabilities = getStoreCapabilities();
             if (capabilities==null){
                 return;
             }

@@ -35,6 +35,7 @@ import java.util.Collections;
 
 import payment.NetworkException;
 import payment.PaymentException;
+import o.SavedCardParser;
 
 /**
  * Implements both PaymentApi and Parcelable; the Parcelable members are not among the methods
@@ -159,8 +160,8 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
                         throw t;
                     }
                     // Here the card is read from the nested "savedCard" object, whereas the retry
-                    // path passes the whole response to SavedCardParser.parse.
-                    savedCard = SavedCardParser.parse(jsonObject.getJSONObject("savedCard"));
+                    // path passes the whole response to SavedCardParser.valueOf.
+                    savedCard = SavedCardParser.valueOf(jsonObject.getJSONObject("savedCard"));
                     // Sets the shared counter from lastCounter plus 79, kept within 0..127.
                     int next = lastCounter + 79;
                     counter = next % 128;
@@ -201,7 +202,7 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
                             }
                             throw t;
                         }
-                        savedCard = SavedCardParser.parse(jsonObject);
+                        savedCard = SavedCardParser.valueOf(jsonObject);
                     } catch (NetworkException ex) {
                         throw new ApiException(ex.getMessage(), null);
                     } catch (JSONException ex) {
