@@ -1,0 +1,5 @@
+package app;
+
+/** The context that a ValueCalculator works in. */
+public interface ValueContext {
+}
