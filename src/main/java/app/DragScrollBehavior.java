@@ -64,13 +64,13 @@ public abstract class DragScrollBehavior<V extends View> extends VerticalOffsetB
                 return true;
             }
         }
-        // On ACTION_DOWN, the drag starts only if canDrag allows it and coordinatorLayout.invoke
-        // agrees for the touch point.
+        // On ACTION_DOWN, the drag starts only if canDrag allows it and the touch point lies in the
+        // child.
         if (motionEvent.getActionMasked() == 0) {
             this.activePointerId = -1;
             int x = (int) motionEvent.getX();
             int downY = (int) motionEvent.getY();
-            this.dragging = canDrag(child) && coordinatorLayout.invoke(child, x, downY);
+            this.dragging = canDrag(child) && coordinatorLayout.isPointInChildBounds(child, x, downY);
             if (this.dragging) {
                 this.lastTouchY = downY;
                 this.activePointerId = motionEvent.getPointerId(0);

@@ -1,0 +1,5 @@
+package app;
+
+/** What a SuspendAction is started with. */
+public interface TriggerParams {
+}

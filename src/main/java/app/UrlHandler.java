@@ -1,0 +1,6 @@
+package app;
+
+/** Opens a URL. */
+public interface UrlHandler {
+    void open(String url);
+}
