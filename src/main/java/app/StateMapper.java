@@ -11,7 +11,7 @@ public final class StateMapper {
         } else if (state instanceof SourceState.Loaded) {
             result = new TargetStates.State.Loaded(((SourceState.Loaded) state).getValue());
         } else {
-            throw new UnmatchedStateException();
+            throw new UnmatchedBranchException();
         }
         return result;
     }

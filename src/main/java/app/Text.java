@@ -99,7 +99,7 @@ public final class Text implements Parcelable {
                             obj = structure.readElement(descriptor, 0, (ValueReader) OauthPrepane.Serializer.INSTANCE, obj);
                             seen = 1;
                         } else {
-                            throw new UnexpectedIndexException(read);
+                            throw new UnexpectedFieldException(read);
                         }
                     } else {
                         reading = false;
