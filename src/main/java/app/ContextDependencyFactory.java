@@ -18,7 +18,7 @@ public final class ContextDependencyFactory implements ProviderFactory {
     }
 
     public ContextDependency provide() {
-        return provide(this.contextProvider.values());
+        return provide(this.contextProvider.get());
     }
 
     public static ContextDependencyFactory create(ValueProvider<Context> contextProvider) {
