@@ -1,9 +1,7 @@
 package app;
 
-import kotlin.KotlinNothingValueException;
-
 /** Thrown after a call that never returns, should it return after all. */
-public class UnreachableException extends KotlinNothingValueException {
+public class UnreachableException extends RuntimeException {
     public UnreachableException() {
     }
 }
