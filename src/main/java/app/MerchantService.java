@@ -108,7 +108,7 @@ public class MerchantService implements MerchantApi, Parcelable {
 
             // A null here means no session token was saved for this key, and the caller's
             // authResult is then sent as the code.
-            String sessionCSRFToken = staticKeys.findToken(printedCardNumber);
+            String sessionCSRFToken = staticKeys.getRefreshToken(printedCardNumber);
             // Cleared before the request, so a failed exchange leaves no stale expiry behind.
             expirationTime = null;
 
@@ -216,7 +216,7 @@ public class MerchantService implements MerchantApi, Parcelable {
                 }
                 // Tokens are saved before the access token is read, so a later failure in this
                 // method still leaves them stored for the next call.
-                staticKeys.saveToken(sessionToken, refreshToken);
+                staticKeys.save(sessionToken, refreshToken);
 
 
                 try {

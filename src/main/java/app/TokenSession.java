@@ -94,7 +94,7 @@ public class TokenSession implements AccountAccess, Parcelable {
             TokenStore tokenStore = new TokenStore(context);
             // A null result means nothing is stored for this identity, so the method fails before
             // any request is sent.
-            String refreshToken = tokenStore.invoke(identityName);
+            String refreshToken = tokenStore.getRefreshToken(identityName);
             if (refreshToken == null) {
                 throw new ApiException("SSO Refresh Token not found", null);
             }
@@ -179,7 +179,7 @@ public class TokenSession implements AccountAccess, Parcelable {
                 }
                 // The new refresh token is stored before the access token is read, so the stored
                 // token already matches the reply if a later step throws.
-                tokenStore.write(identityName, regRefreshToken);
+                tokenStore.save(identityName, regRefreshToken);
                 String accessToken;
                 try {
                     Object method = ReflectionCache.methodCache.get(-140547282);
