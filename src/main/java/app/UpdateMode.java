@@ -1,0 +1,5 @@
+package app;
+
+/** How an UpdateScheduler applies a scheduled update. */
+public interface UpdateMode {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What an UpdateScheduler schedules updates for. */
+public interface UpdateTarget {
+}
