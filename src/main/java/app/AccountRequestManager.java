@@ -75,14 +75,14 @@ public class AccountRequestManager {
             if (step % 2 != 0) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 float maxVolume = AudioTrack.getMaxVolume();
-                Serializable tokenInfo = ((TokenStore) ((Class) ClassResolver.resolve(2128 - Long.signum(elapsedRealtime),
+                Serializable tokenInfo = ((AccountService) ((Class) ClassResolver.resolve(2128 - Long.signum(elapsedRealtime),
                         (char) (24760 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                         70 - AndroidCharacter.getMirror('0'))).getField("setMenu").get(null)).getTokenInfo();
                 // always throws
                 int crash = 2 / 0;
                 hasTokenInfo = tokenInfo != null;
             } else {
-                hasTokenInfo = ((TokenStore) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2127,
+                hasTokenInfo = ((AccountService) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2127,
                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 24760),
                         22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setMenu").get(null))
                         .getTokenInfo() != null;
@@ -92,7 +92,7 @@ public class AccountRequestManager {
                 flowIndex = step % 128;
                 ignored = step % 2;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Serializable tokenInfo = ((TokenStore) ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2127,
+                Serializable tokenInfo = ((AccountService) ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 2127,
                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 24760),
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 22))
                         .getField("setMenu").get(null)).getTokenInfo();
@@ -114,7 +114,7 @@ public class AccountRequestManager {
                 }
             } else {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                tempToken = ((TokenStore) ((Class) ClassResolver.resolve(2127 - TextUtils.indexOf("", "", 0, 0),
+                tempToken = ((AccountService) ((Class) ClassResolver.resolve(2127 - TextUtils.indexOf("", "", 0, 0),
                         (char) (24759 - TextUtils.getOffsetBefore("", 0)),
                         23 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getField("setMenu")
                         .get(null)).getTokenIfNull(activity).username;
@@ -159,7 +159,7 @@ public class AccountRequestManager {
                     -2061511481 - (android.os.Process.myPid() >> 22),
                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) - 74, decoded);
             key = ((String) decoded[0]).intern();
-            Serializable tokenInfo = ((TokenStore) ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16779343,
+            Serializable tokenInfo = ((AccountService) ((Class) ClassResolver.resolve(Color.rgb(0, 0, 0) + 16779343,
                     (char) (24759 - (KeyEvent.getMaxKeyCode() >> 16)),
                     22 - View.resolveSizeAndState(0, 0, 0))).getField("setMenu").get(null)).getTokenInfo();
             Object accessToken;

@@ -87,7 +87,7 @@ public class ApiRequestManager
             lookup: {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 Object username;
-                if (((TokenStore) ((Class) ReflectionHelper.loadClass((elapsedCpuTime < 0L ? -1
+                if (((AccountService) ((Class) ReflectionHelper.loadClass((elapsedCpuTime < 0L ? -1
                         : elapsedCpuTime == 0L ? 0 : 1) + 2126, (char) (24759 - View.getDefaultSize(0, 0)),
                         22 - Drawable.resolveOpacity(0, 0))).getField("setMenu").get(null)).getTokenInfo()
                         != null) {
@@ -95,7 +95,7 @@ public class ApiRequestManager
                     branchSeed = state % 128;
                     if (state % 2 == 0) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Serializable tokenInfo = ((TokenStore) ((Class) ReflectionHelper.loadClass((elapsedRealtime
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionHelper.loadClass((elapsedRealtime
                                 < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 2126,
                                 (char) (24759 - Color.argb(0, 0, 0, 0)),
                                 22 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("setMenu").get(null))
@@ -118,7 +118,7 @@ public class ApiRequestManager
                         // throws ArithmeticException whenever this branch runs
                         int trap = 38 / 0;
                     } else {
-                        Serializable tokenInfo = ((TokenStore) ((Class) ReflectionHelper.loadClass(2126
+                        Serializable tokenInfo = ((AccountService) ((Class) ReflectionHelper.loadClass(2126
                                 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (24759 - TextUtils.getTrimmedLength("")),
                                 22 - TextUtils.getOffsetBefore("", 0))).getField("setMenu").get(null))
                                 .getTokenInfo();
@@ -141,7 +141,7 @@ public class ApiRequestManager
                         }
                     }
                 } else {
-                    username = ((TokenStore) ((Class) ReflectionHelper.loadClass(Color.green(0) + 2127,
+                    username = ((AccountService) ((Class) ReflectionHelper.loadClass(Color.green(0) + 2127,
                             (char) (24759 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                             Drawable.resolveOpacity(0, 0) + 22)).getField("setMenu").get(null)).getTokenIfNull(activity).username;
                 }
@@ -213,7 +213,7 @@ public class ApiRequestManager
                 String accessTokenKey = ((String) accessTokenKeyOut[0]).intern();
                 int tokenClassId = 2127 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 long uptime = SystemClock.uptimeMillis();
-                Serializable tokenInfo = ((TokenStore) ((Class) ReflectionHelper.loadClass(tokenClassId,
+                Serializable tokenInfo = ((AccountService) ((Class) ReflectionHelper.loadClass(tokenClassId,
                         (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 24758),
                         21 - TextUtils.lastIndexOf("", '0'))).getField("setMenu").get(null)).getTokenInfo();
                 Object accessToken;
@@ -296,7 +296,7 @@ public class ApiRequestManager
             int i = 2 % 2;
             Map hashMap = new HashMap<>();
 
-            tokenInfo = ((TokenInfoProvider) ((Class) ClassResolver.loadClass(
+            tokenInfo = ((AccountService) ((Class) ClassResolver.loadClass(
                     2126 - ExpandableListView.getPackedPositionChild(0L),
                     (char) (24760 - Long.compare(ViewConfiguration.getZoomControlsTimeout(), 0L)),
                     Color.blue(0) + 22)).getField("setMenu").get(null)).getTokenInfo();
@@ -410,7 +410,7 @@ public class ApiRequestManager
                     TextUtils.indexOf("", '0') - 2061511460, Color.green(0) - 78, out);
             key = ((String) out[0]).intern();
 
-            Serializable currentTokenInfo = ((TokenInfoProvider) ((Class) ClassResolver.loadClass(
+            Serializable currentTokenInfo = ((AccountService) ((Class) ClassResolver.loadClass(
                     Color.red(0) + 2127, (char) (24759 - Color.blue(0)), -16777194 - Color.rgb(0, 0, 0)))
                     .getField("setMenu").get(null)).getTokenInfo();
 
@@ -438,7 +438,7 @@ public class ApiRequestManager
                         View.MeasureSpec.getSize(0) - 69, out);
                 key = ((String) out[0]).intern();
 
-                currentTokenInfo = ((TokenInfoProvider) ((Class) ClassResolver.loadClass(
+                currentTokenInfo = ((AccountService) ((Class) ClassResolver.loadClass(
                         2127 - (android.os.Process.myTid() >> 22), (char) (24759 - Color.argb(0, 0, 0, 0)),
                         23 - Long.compare(SystemClock.elapsedRealtime(), 0L))).getField("setMenu").get(null))
                         .getTokenInfo();
@@ -463,7 +463,7 @@ public class ApiRequestManager
                 decryptChars(new char[]{}, 1 - TextUtils.getOffsetBefore("", 0), out);
                 key = ((String) out[0]).intern();
 
-                currentTokenInfo = ((TokenInfoProvider) ((Class) ClassResolver.loadClass(
+                currentTokenInfo = ((AccountService) ((Class) ClassResolver.loadClass(
                         2126 - TextUtils.indexOf("", '0', 0, 0), (char) (24807 - AndroidCharacter.getMirror('0')),
                         View.MeasureSpec.getMode(0) + 22)).getField("setMenu").get(null)).getTokenInfo();
                 Object refreshToken;

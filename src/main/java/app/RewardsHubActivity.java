@@ -264,7 +264,7 @@ public class RewardsHubActivity extends BaseActivity implements View.OnClickList
             refreshState();
             Object obj = this.target;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Serializable methodInvocationUtil = ((TokenStore) ((Class) ReflectionCache.findClass(2126 - ImageFormat.getBitsPerPixel(0),
+            Serializable methodInvocationUtil = ((AccountService) ((Class) ReflectionCache.findClass(2126 - ImageFormat.getBitsPerPixel(0),
                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24758),
                     -16777194 - Color.rgb(0, 0, 0))).getField("setMenu").get(null)).getTokenInfo();
             Object accessToken;

@@ -159,7 +159,7 @@ public class TokenSession implements AccountAccess, Parcelable {
                 sequence = (sequenceBase + 123) % 128;
                 // The parsed token object is then queried by reflection, first for its refresh
                 // token and then for its access token, through no-argument getters.
-                Serializable parsedToken = TokenParser.parseTokenInfo(response);
+                Serializable parsedToken = TokenParser.parseToken(response);
                 String regRefreshToken;
                 try {
                     Object method = ReflectionCache.methodCache.get(-1271947127);

@@ -1,10 +1,7 @@
 package app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import java.io.Serializable;
 
 /**
  * Keeps the user's tokens on the device: the current access and refresh tokens with their expiry
@@ -43,20 +40,6 @@ public final class TokenStore {
                 .apply();
     }
 
-    /** The saved tokens; null when no access token was saved. */
-    public TokenInfo getTokenInfo() {
-        return read(preferences);
-    }
-
-    /** The saved tokens, read from the activity's own storage when this store holds none. */
-    public TokenInfo getTokenIfNull(Activity activity) {
-        TokenInfo info = getTokenInfo();
-        if (info == null) {
-            info = read(activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE));
-        }
-        return info != null ? info : new TokenInfo(null, null, null, null, null);
-    }
-
     /** The refresh token kept under the key, or null. */
     public String getRefreshToken(String key) {
         return refreshTokens.exchange(key);
@@ -65,58 +48,5 @@ public final class TokenStore {
     /** Keeps the refresh token under the key, replacing the old one. */
     public void save(String key, String refreshToken) {
         refreshTokens.exchange(key, refreshToken);
-    }
-
-    private static TokenInfo read(SharedPreferences preferences) {
-        String accessToken = preferences.getString(ACCESS_TOKEN, null);
-        if (accessToken == null) {
-            return null;
-        }
-        return new TokenInfo(accessToken, preferences.getString(ACCESS_TOKEN_EXPIRES_ON, null),
-                preferences.getString(REFRESH_TOKEN, null), preferences.getString(REFRESH_TOKEN_EXPIRES_ON, null),
-                preferences.getString(CARD_NUMBER, null));
-    }
-
-    /** The tokens of one sign-in; the user name is the card number that they belong to. */
-    public static final class TokenInfo implements Serializable {
-        private static final long serialVersionUID = 1L;
-        public final String username;
-        private final String accessToken;
-        private final String accessTokenExpiresOn;
-        private final String refreshToken;
-        private final String refreshTokenExpiresOn;
-
-        TokenInfo(String accessToken, String accessTokenExpiresOn, String refreshToken,
-                String refreshTokenExpiresOn, String cardNumber) {
-            this.accessToken = accessToken;
-            this.accessTokenExpiresOn = accessTokenExpiresOn;
-            this.refreshToken = refreshToken;
-            this.refreshTokenExpiresOn = refreshTokenExpiresOn;
-            this.username = cardNumber;
-        }
-
-        public String getUsername() {
-            return username;
-        }
-
-        public String getPrintedCardNumber() {
-            return username;
-        }
-
-        public String getAccessToken() {
-            return accessToken;
-        }
-
-        public String getAccessTokenExpiresOn() {
-            return accessTokenExpiresOn;
-        }
-
-        public String getRefreshToken() {
-            return refreshToken;
-        }
-
-        public String getRefreshTokenExpiresOn() {
-            return refreshTokenExpiresOn;
-        }
     }
 }
