@@ -177,7 +177,7 @@ public class MerchantService implements MerchantApi, Parcelable {
                     throw new ServiceException(error, json.toString());
                 }
 
-                Serializable newTokenInfo = TokenInfoParser.parse(json);
+                Serializable newTokenInfo = TokenParser.parseToken(json);
 
                 String sessionToken;
                 try {
