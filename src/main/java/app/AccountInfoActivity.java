@@ -24,7 +24,7 @@ public class AccountInfoActivity extends BaseActivity implements ActivityEvents.
      */
     private static final long TEN_MINUTES_IN_MS = 10 * 60 * 1000;
 
-    private TaskHolder<AsyncTask<Void, Void, Object>> pendingTasks;
+    private TaskQueue<AsyncTask<Void, Void, Object>> pendingTasks;
     Dialog fallbackDialog;
     boolean fallbackEnabled;
     boolean fallbackReady;
