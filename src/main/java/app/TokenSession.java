@@ -96,7 +96,7 @@ public class TokenSession implements AccountAccess, Parcelable {
             TokenStore tokenStore = new TokenStore(context);
             // A null result means nothing is stored for this identity, so the method fails before
             // any request is sent.
-            String refreshToken = tokenStore.invoke(identityName);
+            String refreshToken = tokenStore.getRefreshToken(identityName);
             if (refreshToken == null) {
                 throw new ApiException("SSO Refresh Token not found", null);
             }
@@ -161,7 +161,7 @@ public class TokenSession implements AccountAccess, Parcelable {
                 sequence = (sequenceBase + 123) % 128;
                 // The parsed token object is then queried by reflection, first for its refresh
                 // token and then for its access token, through no-argument getters.
-                Serializable parsedToken = TokenParser.parseTokenInfo(response);
+                Serializable parsedToken = TokenParser.parseToken(response);
                 String regRefreshToken;
                 try {
                     Object method = ReflectionCache.methodCache.get(-1271947127);
@@ -181,7 +181,7 @@ public class TokenSession implements AccountAccess, Parcelable {
                 }
                 // The new refresh token is stored before the access token is read, so the stored
                 // token already matches the reply if a later step throws.
-                tokenStore.write(identityName, regRefreshToken);
+                tokenStore.save(identityName, regRefreshToken);
                 String accessToken;
                 try {
                     Object method = ReflectionCache.methodCache.get(-140547282);
