@@ -5,7 +5,7 @@ public final class CoroutineContexts {
      * In debug mode each call takes the next value of a shared counter as the coroutine id.
      */
     public static final setChildDivider newContext(isIdeographic scope, setChildDivider context) {
-        setChildDivider mergeContexts = mergeContexts(scope.ae_(), context, true);
+        setChildDivider mergeContexts = mergeContexts(scope.getCoroutineContext(), context, true);
         setChildDivider debugContext = mergeContexts;
         if (isIdentifierIgnorable.valueOf()) {
             debugContext = mergeContexts.plus(new isAlphabetic(isIdentifierIgnorable.invoke().incrementAndGet()));

@@ -317,6 +317,108 @@ public class isP97FuelPriceCalled {
         return (char) value;
     }
 
+    // The same readers under the names their callers use.
+    public static int avw_(Parcel parcel) {
+        return readObjectEnd(parcel);
+    }
+
+    public static int validateObjectHeader(Parcel parcel) {
+        return readObjectEnd(parcel);
+    }
+
+    public static int readEnd(Parcel parcel) {
+        return readObjectEnd(parcel);
+    }
+
+    public static int avn_(Parcel parcel) {
+        return readRawInt(parcel);
+    }
+
+    public static int readHeader(Parcel parcel) {
+        return readRawInt(parcel);
+    }
+
+    public static int readFieldHeader(Parcel parcel) {
+        return readRawInt(parcel);
+    }
+
+    // The field id: the low 16 bits of a header.
+    public static int invokeSuspend(int header) {
+        return unsignedShort(header);
+    }
+
+    public static String ava_(Parcel parcel, int header) {
+        return createString(parcel, header);
+    }
+
+    public static ArrayList<String> avc_(Parcel parcel, int header) {
+        return createStringList(parcel, header);
+    }
+
+    public static byte[] auV_(Parcel parcel, int header) {
+        return createByteArray(parcel, header);
+    }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        return createByteArray(parcel, header);
+    }
+
+    public static <T extends Parcelable> T auZ_(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createParcelable(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> ave_(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return createTypedList(parcel, header, creator);
+    }
+
+    public static void avf_(Parcel parcel, int end) {
+        validateFullyRead(parcel, end);
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        validateFullyRead(parcel, end);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        validateFullyRead(parcel, end);
+    }
+
+    public static boolean avg_(Parcel parcel, int header) {
+        return readBoolean(parcel, header);
+    }
+
+    public static double avj_(Parcel parcel, int header) {
+        return readDouble(parcel, header);
+    }
+
+    public static float avl_(Parcel parcel, int header) {
+        return readFloat(parcel, header);
+    }
+
+    public static int avp_(Parcel parcel, int header) {
+        return readInt(parcel, header);
+    }
+
+    public static long avr_(Parcel parcel, int header) {
+        return readLong(parcel, header);
+    }
+
+    public static short avt_(Parcel parcel, int header) {
+        return readShort(parcel, header);
+    }
+
+    public static void avv_(Parcel parcel, int header) {
+        skipObject(parcel, header);
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        skipObject(parcel, header);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        skipObject(parcel, header);
+    }
+
     public static class ParcelException extends RuntimeException {
         public ParcelException(String str, Parcel parcel) {
             // The message gets the position and total size at the time of failure, which helps
