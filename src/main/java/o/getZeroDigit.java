@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The dependency a SingleHelper is built with; nothing in the code asks anything of it.
+ */
+public interface getZeroDigit {
+}
