@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The input a LoginResultMapper maps; nothing in the code asks anything of it.
+ */
+public interface logoutdefault {
+}
