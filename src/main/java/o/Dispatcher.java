@@ -65,6 +65,6 @@ public abstract class Dispatcher extends setSpinnersShown implements setOnGroupE
     public Dispatcher limitedParallelism(int i) {
         // The parallelism value is checked before the wrapper is created.
         getUncaughtExceptionHandler.valueOf(i);
-        return new addSuppressed(this, i);
+        return new addSuppressed((isDigit) this, i);
     }
 }

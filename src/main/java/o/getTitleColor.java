@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What setTaskDescription.invoke gives; nothing in the code asks anything of it.
+ */
+public interface getTitleColor {
+}
