@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a hasCallbacks builds; nothing in the code asks anything of it.
+ */
+public interface hasMessages {
+}
