@@ -25,7 +25,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.minusNanos;
 
 public class ApiManager {
     // Rolling counters that drive the opaque branch checks.
@@ -283,7 +282,7 @@ public class ApiManager {
                         if (error != null) {
                             Exception exception = (Exception) error;
                             if (exception instanceof retrofit2.HttpException) {
-                                minusNanos errorBody = ((retrofit2.HttpException) exception).response().errorBody();
+                                okhttp3.ResponseBody errorBody = ((retrofit2.HttpException) exception).response().errorBody();
                                 try {
                                     ApiManager.this.errorResponse = errorBody.string();
                                 } catch (IOException ignored) {}

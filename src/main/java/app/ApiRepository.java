@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 
 import o.atomicLongAdapter;
-import o.minusNanos;
 
 public class ApiRepository {
     private static int slot = 0;
@@ -78,7 +77,7 @@ public class ApiRepository {
                     if (error != null) {
                         Exception exception = (Exception) error;
                         if (exception instanceof retrofit2.HttpException) {
-                            minusNanos errorBody = ((retrofit2.HttpException) exception).response().errorBody();
+                            okhttp3.ResponseBody errorBody = ((retrofit2.HttpException) exception).response().errorBody();
                             try {
                                 ApiRepository.access$3100(ApiRepository.this, errorBody.string());
                             } catch (IOException ignored) {
@@ -285,7 +284,7 @@ public class ApiRepository {
                                         parse: {
                                             Object parsed;
                                             try {
-                                                minusNanos errorBody = ((retrofit2.HttpException) exception).response().errorBody();
+                                                okhttp3.ResponseBody errorBody = ((retrofit2.HttpException) exception).response().errorBody();
                                                 try {
                                                     ApiRepository.access$3100(ApiRepository.this, errorBody.string());
                                                 } catch (IOException ignored) {

@@ -306,7 +306,7 @@ public class AccountFetcher {
                                             parse: {
                                                 Object parsed;
                                                 try {
-                                                    minusNanos errorBody = ((retrofit2.HttpException) exception).response()
+                                                    okhttp3.ResponseBody errorBody = ((retrofit2.HttpException) exception).response()
                                                             .errorBody();
                                                     try {
                                                         AccountFetcher.this.errorMessage = errorBody.string();

@@ -36,7 +36,7 @@ public class RequestHandler {
         if (response != null) {
             Type type = new TypeToken<ResultResponse>() {
             }.getType();
-            minusNanos body = (minusNanos) response;
+            okhttp3.ResponseBody body = (okhttp3.ResponseBody) response;
             ResultResponse elementList;
             try {
                 String value = body.string();
@@ -89,7 +89,7 @@ public class RequestHandler {
             try {
                 Type type = new TypeToken<PayloadResponse>() {
                 }.getType();
-                String value = ((minusNanos) response).string();
+                String value = ((okhttp3.ResponseBody) response).string();
                 PayloadResponse data = (PayloadResponse) gson.fromJson(value, type);
                 migrationAdapter.create(data);
             } catch (ClassCastException | IOException e2) {

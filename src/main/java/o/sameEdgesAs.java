@@ -210,7 +210,7 @@ public class sameEdgesAs {
                         if (error != null) {
                             Exception exception = (Exception) error;
                             if (exception instanceof retrofit2.HttpException) {
-                                minusNanos errorBody = ((retrofit2.HttpException) exception).response().errorBody();
+                                okhttp3.ResponseBody errorBody = ((retrofit2.HttpException) exception).response().errorBody();
                                 try {
                                     sameEdgesAs.storeToken(sameEdgesAs.this, errorBody.string());
                                 } catch (IOException ignored) {
@@ -644,7 +644,7 @@ public class sameEdgesAs {
                             if (error != null) {
                                 Exception exception = (Exception) error;
                                 if (exception instanceof retrofit2.HttpException) {
-                                    minusNanos body = ((retrofit2.HttpException) exception).response().errorBody();
+                                    okhttp3.ResponseBody body = ((retrofit2.HttpException) exception).response().errorBody();
                                     try {
                                         sameEdgesAs.storeErrorBody(sameEdgesAs.this, body.string());
                                     } catch (IOException ignored) {}
@@ -758,7 +758,7 @@ public class sameEdgesAs {
             } else {
                 String body = null;
                 try {
-                    body = ((minusNanos) response).string();
+                    body = ((okhttp3.ResponseBody) response).string();
                 } catch (IOException e) {
                 }
                 if (body != null) {
@@ -1137,7 +1137,7 @@ public class sameEdgesAs {
             int unusedQuotient = 4 / 3;
         }
     }
-    public void values(dispatchGenericFocusedEvent<minusNanos> request, final values callback) {
+    public void values(dispatchGenericFocusedEvent<okhttp3.ResponseBody> request, final values callback) {
         int unused = 2 % 2;
         MediaSessionCompatQueueItem.values(request
                 .subscribeOn(onPointerCaptureChange.valueOf())
@@ -1152,7 +1152,7 @@ public class sameEdgesAs {
     private <T> void invokeSuspend(T data) {
         int unused = 2 % 2;
         try {
-            String strResp = ((minusNanos) data).string();
+            String strResp = ((okhttp3.ResponseBody) data).string();
             JSONObject jsonObject = new JSONObject(strResp);
             Object[] valueKey = new Object[1];
             decryptChars(new char[]{}, TextUtils.indexOf("", "", 0, 0) + 1, valueKey);
