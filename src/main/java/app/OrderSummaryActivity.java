@@ -1909,7 +1909,7 @@ public class OrderSummaryActivity extends PickupWindowKt implements View.OnClick
                             callError = e2;
                             break unwrap;
                         }
-                        state = IntegrityCheck.buildState(intValue,
+                        state = IntegrityCheck.compute(intValue,
                                 512, keyObject, 606716030);
                         int classId = 495 - View.combineMeasuredStates(0, 0);
                         char ch = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);

@@ -54,7 +54,7 @@ import common.CrossSellHost;
 import common.DecodeState;
 import common.DisposableBag;
 import common.DrawableTinting;
-import common.IntegrityCheck;
+import app.IntegrityCheck;
 import common.IoSchedulers;
 import common.ItemQuantityAdapter;
 import common.MainThreadSchedulers;
