@@ -1,0 +1,8 @@
+package app;
+
+/** The options part of a component host; components start and stop it through their host. */
+public interface ComponentOptions {
+    void start();
+
+    void stop();
+}
