@@ -1,5 +1,7 @@
 package app;
 
+import o.CopyableThrowable;
+
 import o.Comparisons;
 
 import o.Checks;
@@ -41,7 +43,7 @@ public final class ExceptionCopier
   {
     Checks.values(exception, "");
     Checks.values(cause, "");
-    boolean copyable = exception instanceof Copyable;
+    boolean copyable = exception instanceof CopyableThrowable;
     Throwable copy = null;
     Object result = null;
     if (copyable)
@@ -50,7 +52,7 @@ public final class ExceptionCopier
       try
       {
         Outcome.Companion companion = Outcome.Companion;
-        outcome = Outcome.constructor_impl(((Copyable) exception).createCopy());
+        outcome = Outcome.constructor_impl(((CopyableThrowable) exception).createCopy());
       }
       catch (Throwable failure)
       {
