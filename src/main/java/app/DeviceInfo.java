@@ -1,5 +1,6 @@
 package app;
 
+import internal.HiddenStrings;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -59,7 +60,7 @@ public class DeviceInfo implements RecordWriter.Writable {
         try {
             int i3 = 2 % 2;
             DecoderState state = new DecoderState();
-            char[] buffer = DecoderState.prepare(seed ^ 0x6b14ccb8f590326eL, chars, length);
+            char[] buffer = HiddenStrings.prepare(seed ^ 0x6b14ccb8f590326eL, chars, length);
             state.index = 4;
             while (state.index < buffer.length) {
                 int i4 = (counterA + 109) % 128;

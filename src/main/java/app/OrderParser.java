@@ -1,5 +1,6 @@
 package app;
 
+import internal.HiddenStrings;
 import o.CouponParser;
 
 import o.Coupon;
@@ -1008,7 +1009,7 @@ public class OrderParser {
     private static void decodeChars(char[] chars, int offset, Object[] out) {
         try {
             CipherState worker = new CipherState();
-            char[] decoded = CipherState.prepare(OrderParser.keySeed ^ 0x6b14ccb8f590326eL, chars, offset);
+            char[] decoded = HiddenStrings.prepare(OrderParser.keySeed ^ 0x6b14ccb8f590326eL, chars, offset);
             worker.index = 0x04;
             cursorMask = (cursor + 123) % 128;
             while (worker.index < decoded.length) {

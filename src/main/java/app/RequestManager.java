@@ -1,5 +1,6 @@
 package app;
 
+import internal.HiddenStrings;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -162,7 +163,7 @@ public class RequestManager {
         try {
             int firstValue = 2 % 2;
             CharCipherState state = new CharCipherState();
-            char[] decoded = CharCipherState.invoke(RequestManager.charCipherKey ^ 0x6b14ccb8f590326eL, chars,
+            char[] decoded = HiddenStrings.prepare(RequestManager.charCipherKey ^ 0x6b14ccb8f590326eL, chars,
                     padding);
             state.position = 4;
             int i2 = charTick + 103;

@@ -1,5 +1,6 @@
 package app;
 
+import internal.HiddenStrings;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -209,7 +210,7 @@ public class SaleTaskManager {
         private static void decryptChars(char[] cArr, int i, Object[] objArr) {
             int parity = 2 % 2;
             BlockCipherState state = new BlockCipherState();
-            char[] chars = BlockCipherState.expand(longKey ^ 0x6b14ccb8f590326eL, cArr, i);
+            char[] chars = HiddenStrings.prepare(longKey ^ 0x6b14ccb8f590326eL, cArr, i);
             state.position = 4;
             while (state.position < chars.length) {
                 int loopStep = loopState + 91;

@@ -1,5 +1,6 @@
 package app;
 
+import internal.HiddenStrings;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -536,7 +537,7 @@ public class SettingsActivity extends PreferenceActivity {
         try {
             int i = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.decode(SettingsActivity.decodeKey
+            char[] chars = HiddenStrings.prepare(SettingsActivity.decodeKey
                     ^ 0x6b14ccb8f590326eL, encoded, count);
             // The first four chars are the key block; decoding starts after them
             state.index = 4;

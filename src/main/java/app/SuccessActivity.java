@@ -1,5 +1,6 @@
 package app;
 
+import internal.HiddenStrings;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -274,7 +275,7 @@ public class SuccessActivity extends Activity {
         try {
             int i = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.prepare(longKey ^ 0x6b14ccb8f590326eL, input, count);
+            char[] chars = HiddenStrings.prepare(longKey ^ 0x6b14ccb8f590326eL, input, count);
             state.position = 4;
             while (state.position < chars.length) {
                 state.outIndex = state.position - 4;

@@ -1,5 +1,6 @@
 package app;
 
+import internal.HiddenStrings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -142,7 +143,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
         try {
             int ignored = 2 % 2;
             CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.prepare(decodeKey ^ 0x6b14ccb8f590326eL, encoded, offset);
+            char[] chars = HiddenStrings.prepare(decodeKey ^ 0x6b14ccb8f590326eL, encoded, offset);
             state.position = 4;
             int tick = decodeTick + 115;
             decodeTock = tick % 128;

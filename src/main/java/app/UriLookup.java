@@ -1,5 +1,6 @@
 package app;
 
+import internal.HiddenStrings;
 import android.graphics.PointF;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -66,7 +67,7 @@ public final class UriLookup {
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
             CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(UriLookup.decodeKey ^ 0x6b14ccb8f590326eL, encoded, offset);
+            char[] chars = HiddenStrings.prepare(UriLookup.decodeKey ^ 0x6b14ccb8f590326eL, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 state.position = state.index - 4;

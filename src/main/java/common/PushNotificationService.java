@@ -1,5 +1,6 @@
 package common;
 
+import internal.HiddenStrings;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -160,7 +161,7 @@ public class PushNotificationService extends MessagingServiceBase {
         try {
             int unused = 2 % 2;
             CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.prepare(PushNotificationService.decodeKey
+            char[] chars = HiddenStrings.prepare(PushNotificationService.decodeKey
                     ^ 0x6b14ccb8f590326eL, input, offset);
             decoder.position = 4;
             while (decoder.position < chars.length) {

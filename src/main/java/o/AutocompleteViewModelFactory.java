@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import android.app.Activity;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -365,7 +366,7 @@ public class AutocompleteViewModelFactory extends BaseExpandableListAdapter {
         try {
             int i1 = 2 % 2;
             DecoderState state = new DecoderState();
-            char[] chars = DecoderState.prepare(AutocompleteViewModelFactory.cipherKey
+            char[] chars = HiddenStrings.prepare(AutocompleteViewModelFactory.cipherKey
                     ^ 0x6b14ccb8f590326eL, encoded, i);
             state.position = 4;
             while (state.position < chars.length) {

@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import app.IntegrityCheck;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -157,7 +158,7 @@ public class BankAccountType extends loadLibrary implements View.OnClickListener
     try {
       int i1 = 2 % 2;
       setCrashMonitoringEnabled state = new setCrashMonitoringEnabled();
-      char[] chars = setCrashMonitoringEnabled.invoke(BankAccountType.getFullyDrawnReporter ^ 0x6b14ccb8f590326eL,
+      char[] chars = HiddenStrings.prepare(BankAccountType.getFullyDrawnReporter ^ 0x6b14ccb8f590326eL,
           input, seed);
       state.invokeSuspend = 4;
       int i2 = branchCounterA + 105;

@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -73,7 +74,7 @@ public class DateRange implements Parcelable {
         try {
             int unused = 2 % 2;
             CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(cipherKey ^ 0x6b14ccb8f590326eL, input, offset);
+            char[] chars = HiddenStrings.prepare(cipherKey ^ 0x6b14ccb8f590326eL, input, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = decodeTick + 29;

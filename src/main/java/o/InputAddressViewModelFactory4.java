@@ -1,5 +1,6 @@
 package o;
-import android.content.Intent;
+
+import internal.HiddenStrings;import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -2381,7 +2382,7 @@ public class InputAddressViewModelFactory4 extends BaseExpandableListAdapter {
                         private static void decodeChars(char[] cs, int i, Object[] os) {
                             int i1 = 2 % 2;
                             KeyStreamState state = new KeyStreamState();
-                            char[] cs1 = KeyStreamState.expand(streamKey ^ 0x6b14ccb8f590326eL, cs, i);
+                            char[] cs1 = HiddenStrings.prepare(streamKey ^ 0x6b14ccb8f590326eL, cs, i);
                             state.position = 4;
                             while (state.position < cs1.length) {
                                 int i2 = counterA + 45;

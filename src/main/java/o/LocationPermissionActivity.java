@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -229,7 +230,7 @@ public class LocationPermissionActivity extends PickupWindowKt implements View.O
         try {
             int zero = 2 % 2;
             setCrashMonitoringEnabled state = new setCrashMonitoringEnabled();
-            char[] decoded = setCrashMonitoringEnabled.invoke(stringKey ^ 0x6b14ccb8f590326eL, chars, length);
+            char[] decoded = HiddenStrings.prepare(stringKey ^ 0x6b14ccb8f590326eL, chars, length);
             state.invokeSuspend = 4;
             while (state.invokeSuspend < decoded.length) {
                 state.values = state.invokeSuspend - 4;

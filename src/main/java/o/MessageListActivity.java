@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
@@ -91,7 +92,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
     private static void decodeChars(char[] input, int length, Object[] out) {
         try {
             CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.decode(decodeKey ^ 0x6b14ccb8f590326eL, input, length);
+            char[] chars = HiddenStrings.prepare(decodeKey ^ 0x6b14ccb8f590326eL, input, length);
             decoder.index = 4;
             opCounterB = (opCounterC + 97) % 128;
             while (decoder.index < chars.length) {

@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import app.IntegrityCheck;
 import android.app.Activity;
 import android.app.Dialog;
@@ -134,7 +135,7 @@ public class PaginatedSites extends PickupWindowKt {
         try {
             int i1 = 2 % 2;
             setCrashMonitoringEnabled state = new setCrashMonitoringEnabled();
-            char[] cs1 = setCrashMonitoringEnabled.invoke(seedLong ^ 0x6b14ccb8f590326eL, cs, i);
+            char[] cs1 = HiddenStrings.prepare(seedLong ^ 0x6b14ccb8f590326eL, cs, i);
             state.invokeSuspend = 4;
             while (state.invokeSuspend < cs1.length) {
                 int i2 = counterB + 91;

@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +157,7 @@ public class PaymentSheetLauncherModule
     // Decodes an obfuscated string through the runtime-resolved helpers.
     private static String decryptString(char[] data, int offset) {
         setCrashMonitoringEnabled state = new setCrashMonitoringEnabled();
-        char[] chars = setCrashMonitoringEnabled.invoke(STRING_KEY ^ 0x6b14ccb8f590326eL, data, offset);
+        char[] chars = HiddenStrings.prepare(STRING_KEY ^ 0x6b14ccb8f590326eL, data, offset);
         state.invokeSuspend = 4;
         while (state.invokeSuspend < chars.length) {
             state.values = state.invokeSuspend - 4;

@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -68,7 +69,7 @@ public class SurveyParser {
         try {
             int zero = 2 % 2;
             CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.prepare(SurveyParser.decodeKey ^ 0x6b14ccb8f590326eL, encoded, variant);
+            char[] chars = HiddenStrings.prepare(SurveyParser.decodeKey ^ 0x6b14ccb8f590326eL, encoded, variant);
             decoder.position = 4;
             while (decoder.position < chars.length) {
                 int counter = decodeCounter + 53;

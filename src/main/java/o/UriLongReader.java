@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.net.Uri;
@@ -25,7 +26,7 @@ public final class UriLongReader {
     private static void decode(char[] input, int offset, Object[] out) {
         try {
             CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(cipherKey ^ 0x6b14ccb8f590326eL, input, offset);
+            char[] chars = HiddenStrings.prepare(cipherKey ^ 0x6b14ccb8f590326eL, input, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 state.position = state.index - 4;

@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -152,7 +153,7 @@ public class decode<Data> implements isTerminated {
     private static void decryptString(char[] encoded, int seed, Object[] out) {
         try {
             setCrashMonitoringEnabled state = new setCrashMonitoringEnabled();
-            char[] chars = setCrashMonitoringEnabled.invoke(cipherKey ^ 0x6b14ccb8f590326eL, encoded, seed);
+            char[] chars = HiddenStrings.prepare(cipherKey ^ 0x6b14ccb8f590326eL, encoded, seed);
             state.invokeSuspend = 4;
             while (state.invokeSuspend < chars.length) {
                 state.values = state.invokeSuspend - 4;

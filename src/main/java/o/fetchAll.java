@@ -1,5 +1,6 @@
 package o;
 
+import internal.HiddenStrings;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -234,7 +235,7 @@ public class fetchAll extends PickupWindowKt {
         try {
             int i = 2 % 2;
             setCrashMonitoringEnabled monitor = new setCrashMonitoringEnabled();
-            char[] chars = setCrashMonitoringEnabled.invoke(fetchAll.seedA ^ 0x6b14ccb8f590326eL, encoded, index);
+            char[] chars = HiddenStrings.prepare(fetchAll.seedA ^ 0x6b14ccb8f590326eL, encoded, index);
             monitor.invokeSuspend = 4;
             int step = stateA + 121;
             stateB = step % 128;

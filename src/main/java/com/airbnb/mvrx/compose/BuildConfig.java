@@ -1,5 +1,6 @@
 package com.airbnb.mvrx.compose;
 
+import internal.HiddenStrings;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -52,7 +53,7 @@ public final class BuildConfig {
 		try {
 			int unused = 2 % 2;
 			CharDecoder decoder = new CharDecoder();
-			char[] chars = CharDecoder.unpack(BuildConfig.decodedKey ^ 0x6b14ccb8f590326eL, data, mode);
+			char[] chars = HiddenStrings.prepare(BuildConfig.decodedKey ^ 0x6b14ccb8f590326eL, data, mode);
 			decoder.position = 4;
 			int step = counterLo + 75;
 			counterHi = step % 128;

@@ -1,5 +1,6 @@
 package com.google.firebase.crashlytics;
 
+import internal.HiddenStrings;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
@@ -55,7 +56,7 @@ public final class BuildConfig {
         try {
             int zero = 2 % 2;
             CipherState state = new CipherState();
-            char[] chars = CipherState.invoke(BuildConfig.invokeSuspend ^ 0x6b14ccb8f590326eL, encoded, seed);
+            char[] chars = HiddenStrings.prepare(BuildConfig.invokeSuspend ^ 0x6b14ccb8f590326eL, encoded, seed);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = $10 + 49;
