@@ -337,7 +337,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                     .getLayoutParams();
             relayoutParams.setMargins(statusBarHeight, panelMargin, statusBarHeight, panelMargin);
             recyclerView.setLayoutParams(relayoutParams);
-            recyclerView.invokeSuspend(new PanelListener(this, R.drawable.list_divider));
+            recyclerView.addItemDecoration(new PanelListener(this, R.drawable.list_divider));
             LinearLayout.LayoutParams leftMargin = (LinearLayout.LayoutParams) backButton
                     .getLayoutParams();
             leftMargin.setMargins(statusBarHeight, 0, statusBarHeight, 0);
