@@ -11,7 +11,9 @@ public final class ColorResources {
         }
         long color = ResourceColors.INSTANCE.getColor(
                 (android.content.Context) loaderFactory.read((LocalKey) AndroidLocals.context()), i);
-        Tracing.isTraceInProgress();
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventEnd();
+        }
         return color;
     }
 }

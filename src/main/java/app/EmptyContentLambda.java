@@ -14,7 +14,9 @@ final class EmptyContentLambda extends LambdaBase implements TwoArgFunction {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart(-1741544742, changed, -1, "androidx.compose.ui.layout.ComposableSingletons$SubcomposeLayoutKt.lambda-1.<anonymous> (SubcomposeLayout.kt:424)");
             }
-            Tracing.isTraceInProgress();
+            if (Tracing.isTraceInProgress()) {
+                Tracing.traceEventEnd();
+            }
             return;
         }
         composer.skip();
