@@ -12,9 +12,9 @@ public abstract class BaseResponse {
 
     public abstract ProtocolVersion getProtocolVersion();
 
-    public abstract Timestamp getRequestTime();
+    public abstract GMTDate getRequestTime();
 
-    public abstract Timestamp read();
+    public abstract GMTDate read();
 
     public abstract HeaderMap values();
 }

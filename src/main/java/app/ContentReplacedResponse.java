@@ -50,12 +50,12 @@ public final class ContentReplacedResponse extends BaseResponse {
     }
 
     @Override
-    public Timestamp getRequestTime() {
+    public GMTDate getRequestTime() {
         return this.delegate.getRequestTime();
     }
 
     @Override
-    public Timestamp read() {
+    public GMTDate read() {
         return this.delegate.read();
     }
 
