@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import ui.UnsubscribeRequest;
 import android.content.Context;
 import android.os.Parcelable;
 

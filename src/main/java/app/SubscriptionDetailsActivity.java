@@ -1,6 +1,7 @@
 package app;
 
 import o.AppLocale;
+import ui.UnsubscribeRequest;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,0 +1,6 @@
+package app;
+
+/** The user's answer to a multi-line text question. */
+public class TextAreaAnswer {
+    public String text;
+}
