@@ -11,6 +11,9 @@
 package app;
 
 import android.content.Context;
+import wallet.UniquenessConflictException;
+import wallet.UserFields;
+import wallet.UserFieldsMapper;
 import android.graphics.ImageFormat;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -87,7 +90,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
      * outcome to one of the declared exceptions.
      */
     private String doRegister(Context context, boolean flag, UserFields userfields, AccountFields accountfields, List<String> list,
-                              String token) throws IOException, RegistrationException, UniquenessException, InvalidInputsException, AuthException, ResponseException, EnrollmentException {
+                              String token) throws IOException, RegistrationException, UniquenessConflictException, InvalidInputsException, AuthException, ResponseException, EnrollmentException {
         try {
             JSONObject json = null;
             try {
@@ -110,7 +113,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
                 jsonInput.putOpt("client_id", clientId);
                 jsonInput.putOpt("client_secret", clientSecret);
                 jsonInput.putOpt("merchantId", merchantId);
-                jsonInput.putOpt("setUserFields", UserFieldSerializer.serialize(userfields));
+                jsonInput.putOpt("setUserFields", UserFieldsMapper.toJson(userfields));
                 jsonInput.putOpt("setAccountFields", AccountFieldSerializer.serialize(accountfields));
 
                 JSONObject integrationIdentifierJson = new JSONObject();
@@ -289,7 +292,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
                             // Only the first conflicting field is reported, even when the array
                             // lists several.
                             String conflictingField = json.getJSONArray("conflictingFields").getString(0);
-                            throw new UniquenessException(conflictingField);
+                            throw new UniquenessConflictException(conflictingField);
                         }
                         if (!resultCode.equals("invalidInputs")) {
                             String message = json.optString("responseMessage", "");
