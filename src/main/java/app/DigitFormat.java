@@ -87,13 +87,13 @@ public final class DigitFormat implements InputFormat {
         NullChecks.checkResult(filtered, "");
         // Example: "12-34 5678" filters to "12345678" and is cut to "123456". Input without digits
         // yields an empty string.
-        return TextHelpers.take(filtered, 6);
+        return TextUtil.take(filtered, 6);
     }
 
     @Override
     public ValidationResult validate(String code) {
         NullChecks.checkParameter(code, "");
-        if (TextHelpers.isBlank(code)) {
+        if (TextUtil.isBlank(code)) {
             return (ValidationResult) ValidationStates.Invalid.Empty.INSTANCE;
         }
         // Blank input is checked first, so whitespace-only input reports Empty rather than
@@ -111,7 +111,7 @@ public final class DigitFormat implements InputFormat {
                 break;
             }
             match = iterator.next();
-        } while (!TextHelpers.startsWithDefault(code, match.getPrefix(), false, 2, null));
+        } while (!TextMatching.matches(code, match.getPrefix(), false, 2, null));
         // With the check above, only exactly six characters can be Complete. A longer code is
         // Malformed even when its prefix matches.
         if (match != null && code.length() <= 6) {
