@@ -9,6 +9,7 @@ import o.Credentials;
 import o.ExternalAccount;
 
 import android.app.Activity;
+import ui.UnsubscribeRequest;
 import android.content.Context;
 import android.os.Parcelable;
 

@@ -3,6 +3,7 @@ package app;
 import ui.ContainerLayout;
 
 import o.AppLocale;
+import ui.UnsubscribeRequest;
 
 import android.app.Activity;
 import android.app.Dialog;
