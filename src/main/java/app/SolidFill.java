@@ -1,0 +1,21 @@
+package app;
+
+import lib.ConstructorMarker;
+
+/** A fill of one packed colour. */
+public final class SolidFill implements FillBrush {
+    private final long value;
+
+    private SolidFill(long value) {
+        this.value = value;
+    }
+
+    /** The marker argument is ignored; it only makes this constructor distinct. */
+    public SolidFill(long value, ConstructorMarker marker) {
+        this(value);
+    }
+
+    public long getValue() {
+        return this.value;
+    }
+}
