@@ -109,7 +109,7 @@ public class AccountActivity extends BaseActivity implements SurveyScreen.Callba
                     // This empty instance is non-null. If the background call throws IOException,
                     // fetchSurvey returns it unchanged, and onPostExecute treats it as a
                     // successful fetch.
-                    AccountActivity.this.surveyDetails = new SurveyDetails();
+                    AccountActivity.this.surveyDetails = new Survey();
                     return;
                 }
                 // Reflective invoke wraps the target's exception, so the cause is rethrown to

@@ -268,7 +268,7 @@ public interface AccountService
   public abstract List<Store> getStoresByStoreGroup(Context context, String storeGroup)
     throws ApiException;
   
-  public abstract SurveyDetails getSurveyDetails(Context context, String surveyId)
+  public abstract Survey getSurveyDetails(Context context, String surveyId)
     throws IOException, ApiException, ServerException, ConnectionException, JSONException;
   
   public abstract boolean getTierStatus(Context context);

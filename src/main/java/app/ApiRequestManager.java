@@ -37,7 +37,7 @@ public class ApiRequestManager
     private double ratio;
     private String serviceToken;
     RequestResult<InfoResponse> infoResponseAdapter;
-    RequestResult<SurveyDetails> resultAdapter;
+    RequestResult<Survey> resultAdapter;
     List<RequestType> pendingRequests;
 
     public enum RequestType {
@@ -61,7 +61,7 @@ public class ApiRequestManager
         <T> void onError(T data);
     }
 
-    public RequestResult<SurveyDetails> requestSurveyDetails(Activity activity, String serviceToken) {
+    public RequestResult<Survey> requestSurveyDetails(Activity activity, String serviceToken) {
         try {
             int i = 2 % 2;
             String requestKey = activity.getResources().getString(R.string.request_key);

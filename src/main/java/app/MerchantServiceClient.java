@@ -27,6 +27,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.SurveyParser;
 
 public class MerchantServiceClient implements ServiceClient, Parcelable {
     private static int opaqueCounter;
@@ -83,14 +84,14 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
      * parsed and the "optedInDatetime" value is attached to it.
      */
     @Override
-    public SurveyDetails getSurveyDetails(Context context, String surveyId) throws IOException, ApiException,
+    public Survey getSurveyDetails(Context context, String surveyId) throws IOException, ApiException,
             AuthException, RequestException, JSONException {
         // Every Throwable, including exceptions unwrapped from the reflective call, is passed to
         // rethrow$ and its result thrown, so the method can throw types outside its declared list.
         try {
             int zero = 2 % 2;
             new JSONObject();
-            new SurveyDetails();
+            new Survey();
             JSONObject jSONObject;
             // The labelled block lets the retry path jump straight to the reply checks with break
             // received once its call succeeds; the first attempt reaches the same point by falling
@@ -190,7 +191,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
             }
             // getJSONObject throws JSONException when "details" is absent or not an object, even
             // on a success reply.
-            SurveyDetails surveyDetails = SurveyDetailsParser.create(jSONObject.getJSONObject("details"));
+            Survey surveyDetails = SurveyParser.create(jSONObject.getJSONObject("details"));
             // The opt-in time comes from the top-level reply, not from the "details" object parsed
             // above.
             surveyDetails.setOptedInDateTime(JsonDates.getDate(jSONObject, "optedInDatetime"));

@@ -1737,7 +1737,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         protected Object doInBackground(Void... voidArr) {
             try {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                this.response = ((SurveyApi) ((Class<?>) ClassRegistry.loadClass(2128
+                this.response = ((AccountService) ((Class<?>) ClassRegistry.loadClass(2128
                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                         (char) (24759 - ExpandableListView.getPackedPositionType(0L)), KeyEvent.getDeadChar(0, 0) + 22))
                         .getField("setMenu").get(null))

@@ -50,7 +50,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
     private static int cipherSeed;
     private static int cipherToken;
     private static byte[] cipherBytes;
-    private SurveyDetails surveyDetails;
+    private Survey surveyDetails;
     private Typeface primaryTypeface;
     private TextView surveyTitleView;
     private TextView dismissView;
@@ -105,13 +105,13 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
         return message;
     }
 
-    static SurveyDetails access$2300(SurveyMessageActivity activity) {
+    static Survey access$2300(SurveyMessageActivity activity) {
         int ignored = 2 % 2;
         int tick = flowTock + 13;
         int tock = tick % 128;
         flowTick = tock;
         int parity = tick % 2;
-        SurveyDetails details = activity.surveyDetails;
+        Survey details = activity.surveyDetails;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -274,7 +274,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
             btn_drawerIcon.setVisibility(8);
             int horizontalUnit = (int) (width * 0.0153d);
             int verticalUnit = (int) (height * 0.0089d);
-            this.surveyDetails = new SurveyDetails();
+            this.surveyDetails = new Survey();
             this.surveyMessage = new SurveyMessage();
             this.surveyButton = (Button) view.findViewById(ResourceIds.id.survey_button);
             this.surveyTitleView = (TextView) view.findViewById(ResourceIds.id.survey_title);
@@ -308,7 +308,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                     break failed;
                 }
                 ImageView imageView = (ImageView) view.findViewById(ResourceIds.id.survey_image);
-                this.surveyDetails = (SurveyDetails) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
+                this.surveyDetails = (Survey) Objects.requireNonNull(getIntent().getExtras()).get("surveyDetails");
                 this.surveyMessage = (SurveyMessage) Objects.requireNonNull(getIntent().getExtras()).get("surveyMessage");
                 this.screenName = getIntent().getStringExtra("screen");
                 int screenWidth;
@@ -949,7 +949,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                 throw (T) thrown;
             }
         });
-        SurveyDetails details = this.surveyDetails;
+        Survey details = this.surveyDetails;
         if (details != null) {
             int detailsTick = flowTock + 99;
             flowTick = detailsTick % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import app.QuestionParser;
+import app.Survey;
+import app.SurveyQuestion;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -55,7 +58,7 @@ public class SurveyParser {
                     int loopCounter = parseCounter + 109;
                     parseCounterRemainder = loopCounter % 128;
                     int loopParity = loopCounter % 2;
-                    questions.add(SurveyQuestionParser.create(questionsArray.optJSONObject(index)));
+                    questions.add(QuestionParser.fromJson(questionsArray.optJSONObject(index)));
                 }
                 survey.setQuestions(questions);
             }
