@@ -74,7 +74,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     AsyncTask<?, ?, ?> currentTask;
     LinearLayout statusLayout;
     ViewHelper viewHelper;
-    List<SubscriptionEntry> subscriptions;
+    List<Subscription> subscriptions;
     LinearLayout topLayout;
     LinearLayout middleLayout;
     CustomTextView dateView;
@@ -336,11 +336,11 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             } else {
                 subscriptionData = (SubscriptionList) getIntent().getSerializableExtra(SubscriptionIntentKeys.SUBSCRIPTIONS);
                 subscriptions = subscriptionData.getSubscriptions();
-                Iterator<SubscriptionEntry> iterator = subscriptions.iterator();
+                Iterator<Subscription> iterator = subscriptions.iterator();
                 guardCounterAlt = (guardCounter + 125) % 128;
                 int check = guardCounterAlt % 2;
                 while (iterator.hasNext()) {
-                    SubscriptionEntry entry = iterator.next();
+                    Subscription entry = iterator.next();
                     if (entry.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         actionButton.setText(getResources().getString(R.string.unsubscribe_button));
                     }
@@ -1411,7 +1411,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         return 1;
     }
 
-    private UnsubscribeRequest buildRequest(Account account, List<SubscriptionEntry> subscriptions) {
+    private UnsubscribeRequest buildRequest(Account account, List<Subscription> subscriptions) {
         int tmp = 2 % 2;
         UnsubscribeRequest request = new UnsubscribeRequest();
         if (isEnroll) {
@@ -2173,7 +2173,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             try {
                 JSONObject response = null;
                 try {
-                    response = ((SubscriptionService) ((Class) ReflectionRegistry.loadClass(View.combineMeasuredStates(0, 0)
+                    response = ((AccountService) ((Class) ReflectionRegistry.loadClass(View.combineMeasuredStates(0, 0)
                             + 2127, (char) (ExpandableListView.getPackedPositionGroup(0L) + 24759),
                             KeyEvent.getDeadChar(0, 0) + 22)).getField("setMenu").get(null))
                             .doUnsubscribe(SubscriptionDetailsActivity.this, request);

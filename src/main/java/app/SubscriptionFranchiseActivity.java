@@ -54,7 +54,7 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
     private static int slotB;
     private static int keyInt;
     private TextView footerView;
-    private SubscriptionData subscriptionData;
+    private SubscriptionList subscriptionData;
     private androidx.recyclerview.widget.RecyclerView listView;
     String assetFileName;
     private List<Subscription> subscriptions;
@@ -1014,7 +1014,7 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
             throw null;
         }
         if (getIntent() != null) {
-            subscriptionData = (SubscriptionData) getIntent().getSerializableExtra(subscriptionExtra);
+            subscriptionData = (SubscriptionList) getIntent().getSerializableExtra(subscriptionExtra);
             subscriptions = subscriptionData.getSubscriptions();
         }
         int exitStep = slotB + 121;
