@@ -288,7 +288,7 @@ public interface AccountService
   public abstract UserInformation getUserInformation(Context context, String cardNumber)
     throws IOException, ApiException, ServerException;
   
-  public abstract SubscriptionInfo getaccountsubcriptionInfo(Context context)
+  public abstract AccountSubscriptionResponse getaccountsubcriptionInfo(Context context)
     throws IOException, ApiException, ServerException;
   
   public abstract SavedCardDetails getsavecarddetails(Context context)
@@ -345,7 +345,7 @@ public interface AccountService
   public abstract JSONObject postDeleteAddCardRecharge(Context context, RechargeCardRequest request)
     throws IOException, ApiException, ServerException;
   
-  public abstract JSONObject postSubscribeAccount(Context context, SubscribeRequest request)
+  public abstract JSONObject postSubscribeAccount(Context context, SubscriptionRequest request)
     throws IOException, ApiException, ServerException;
   
   public abstract JSONObject postVerifyAgeGPM(Context context, AgeVerificationRequest request, String accessToken)

@@ -241,13 +241,13 @@ public class SubscriptionClient implements ApiService, Parcelable {
 
     /**
      * Fetches the subscription details for the configured card number and returns them mapped to
-     * SubscriptionInfo. It returns null when the JSON, parsing or API step fails, while other
+     * AccountSubscriptionResponse. It returns null when the JSON, parsing or API step fails, while other
      * failures, such as IOException and NetworkException, reach the caller.
      */
     @Override
-    public SubscriptionInfo getaccountsubcriptionInfo(Context context) throws IOException, ApiException, NetworkException {
+    public AccountSubscriptionResponse getaccountsubcriptionInfo(Context context) throws IOException, ApiException, NetworkException {
         try {
-            SubscriptionInfo subscriptionInfo = null;
+            AccountSubscriptionResponse subscriptionInfo = null;
             // init json
             JSONObject jsonObject = new JSONObject();
 
@@ -295,7 +295,7 @@ public class SubscriptionClient implements ApiService, Parcelable {
 
                 // Reached only when the call returns without throwing; a failure in map leaves
                 // subscriptionInfo null.
-                subscriptionInfo = SubscriptionMapper.map(json);
+                subscriptionInfo = AccountSubscriptionResponseParser.fromJSON(json);
 
             } catch (JSONException | ParseException | ApiException ignore) {
                 // JSONException, ParseException and ApiException are swallowed, and the value
