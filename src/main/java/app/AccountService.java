@@ -239,14 +239,14 @@ public interface AccountService
   public abstract SaleConfig getSaleConfigForAccount(Context context, String storeCode)
     throws IOException, ApiException, ServerException, ConnectionException, JSONException;
   
-  public abstract List<SavedCardDetails> getSavedCardDetails(Context context)
+  public abstract List<SavedCard> getSavedCardDetails(Context context)
     throws IOException, ApiException, ServerException;
   
   public abstract List<String> getSavedCards(Context context);
   
   public abstract String getShortCardNumberForLocation(Context context, String storeCode);
   
-  public abstract ShortCardNumbers getShortCardNumberForLocations(Context context, String storeCode);
+  public abstract CachedCheckIn getShortCardNumberForLocations(Context context, String storeCode);
   
   /**
    * This declares plain Exception, so callers must catch Exception, and that catch also traps
@@ -291,7 +291,7 @@ public interface AccountService
   public abstract AccountSubscriptionResponse getaccountsubcriptionInfo(Context context)
     throws IOException, ApiException, ServerException;
   
-  public abstract SavedCardDetails getsavecarddetails(Context context)
+  public abstract SavedCard getsavecarddetails(Context context)
     throws IOException, ApiException, ServerException;
   
   public abstract boolean hasSavedCard(Context context);
