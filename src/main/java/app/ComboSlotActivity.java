@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import common.LocalStorage;
 
 public class ComboSlotActivity extends BaseActivity implements View.OnClickListener {
     private static int hashSeed = -694996582;
@@ -73,8 +74,8 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
 
     ComboItemAdapter adapter;
 
-    StoredValueStore valueStore;
-    StoredMenuItem storedMenuItem;
+    LocalStorage valueStore;
+    StoreInfo storedMenuItem;
 
     public static Object initViews(Object[] args, int ignoredFirst, int ignoredSecond, int ignoredThird) {
         try {
@@ -176,7 +177,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
             setContentView(R.layout.activity_combo_slot);
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
-            valueStore = new StoredValueStore(this);
+            valueStore = new LocalStorage(this);
             initViews(new Object[]{this}, -2030699872, 2030699872,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -425,7 +426,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
             String storedMenuJson = valueStore.getString("Store");
             com.google.gson.Gson gson = new com.google.gson.Gson();
             if (storedMenuJson != null) {
-                storedMenuItem = gson.fromJson(storedMenuJson, StoredMenuItem.class);
+                storedMenuItem = gson.fromJson(storedMenuJson, StoreInfo.class);
             }
             titleView.setText(this.slot.getName());
         }
@@ -637,7 +638,7 @@ public class ComboSlotActivity extends BaseActivity implements View.OnClickListe
                         }
                     });
                     itemName.setText(item.getComboProduct().getName());
-                    SpecialInstructionsConfig instructionsConfig = getSpecialInstructionsConfig();
+                    StoreInfo instructionsConfig = getSpecialInstructionsConfig();
                     if (instructionsConfig != null) {
                         long maxLen = instructionsConfig.getSpecialInstructionsMaxLength();
                         int visibility;

@@ -250,12 +250,12 @@ public class MerchantService implements MerchantApi, Parcelable {
     }
 
     /**
-     * Returns the parsed stores on success and an empty StoreResult when the response is null or
+     * Returns the parsed stores on success and an empty Store when the response is null or
      * has no error message. Otherwise it throws an Exception whose message is the response's
      * errorMessage.
      */
     @Override
-    public StoreResult getStoresByCodeNumber(Context context,
+    public Store getStoresByCodeNumber(Context context,
                                              String storeCode) throws ServiceException, Exception {
         try {
             JSONObject json = null;
@@ -284,13 +284,13 @@ public class MerchantService implements MerchantApi, Parcelable {
                 }
 
                 // This object is only returned in the empty case below.
-                StoreResult stores = new StoreResult();
+                Store stores = new Store();
                 // optString gives "" for a missing key, so a response without a result counts as
                 // not successful and does not throw.
                 if (json != null && json.optString("result")
                         .equalsIgnoreCase("success")) {
 
-                    return StoreResultParser.create(json);
+                    return StoreParser.create(json);
 
                 } else {
                     // When no errorMessage is present, the method returns an empty result instead

@@ -28,7 +28,7 @@ public class StoreApiClient implements StoreApi, Parcelable
 	private final String url, clientId, clientSecret, merchantId, version;
 
 	@Override
-	public StoreResult getStoresByCodeNumber(final android.content.Context context, final java.lang.String order, final java.lang.String pin, final java.lang.String reminderTime) throws java.lang.Exception {
+	public Store getStoresByCodeNumber(final android.content.Context context, final java.lang.String order, final java.lang.String pin, final java.lang.String reminderTime) throws java.lang.Exception {
 		try {
 			JSONObject jsonResponse=null;
 			try {
@@ -57,9 +57,9 @@ public class StoreApiClient implements StoreApi, Parcelable
 					}
 					throw e;
 				}
-				StoreResult storeResult = new StoreResult();
+				Store storeResult = new Store();
 				if(jsonResponse !=null && jsonResponse.optString("result").equalsIgnoreCase("success")){
-					storeResult = ResultParser.create(jsonResponse);
+					storeResult = StoreParser.create(jsonResponse);
 				}else if (jsonResponse !=null && !jsonResponse.optString("errorMessage").isEmpty()) {
 					final String errorMessage = jsonResponse.optString("errorMessage").toString();
 					final int i = sequence + 25;

@@ -661,7 +661,7 @@ public class StoreInfo implements Serializable {
         this.supportsProductRecipientNames = supportsProductRecipientNames;
     }
 
-    public boolean getSupportsSpecialInstructions() {
+    public Boolean getSupportsSpecialInstructions() {
         return this.supportsSpecialInstructions;
     }
 
