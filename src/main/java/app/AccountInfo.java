@@ -92,7 +92,7 @@ public class AccountInfo implements Serializable {
     private List<RewardBalance> rewardBalances = null;
     @Expose
     @SerializedName("storedValueBalance")
-    private StoredValueBalance storedValueBalance;
+    private Balance storedValueBalance;
     @Expose
     @SerializedName("tierCode")
     private Integer tierCode;
@@ -209,10 +209,10 @@ public class AccountInfo implements Serializable {
     public void setRewardBalances(List<RewardBalance> rewardBalances) {
         this.rewardBalances = rewardBalances;
     }
-    public StoredValueBalance getStoredValueBalance() {
+    public Balance getStoredValueBalance() {
         return storedValueBalance;
     }
-    public void setStoredValueBalance(StoredValueBalance storedValueBalance) {
+    public void setStoredValueBalance(Balance storedValueBalance) {
         this.storedValueBalance = storedValueBalance;
     }
     public Integer getTierCode() {
