@@ -5,6 +5,11 @@ import android.content.ActivityNotFoundException;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
+
+import com.facebook.login.CustomTabPrefetchHelper;
+
 public class DialogTab {
     public static final Companion Companion = new Companion(null);
     private Uri uri;
@@ -44,8 +49,8 @@ public class DialogTab {
         }
         try {
             NullChecks.checkParameter(activity, "");
-            TabSession session = TabPrefetcher.Companion.takeSession();
-            TabIntent tabIntent = new TabIntent.Builder(session).build();
+            CustomTabsSession session = CustomTabPrefetchHelper.getPreparedSessionOnce();
+            CustomTabsIntent tabIntent = new CustomTabsIntent.Builder(session).build();
             // A null package leaves the intent open to any handler.
             tabIntent.intent.setPackage(str);
             try {
