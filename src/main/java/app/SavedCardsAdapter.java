@@ -157,9 +157,9 @@ public class SavedCardsAdapter extends RecyclerView.Adapter implements View.OnCl
         } else {
             holder.deleteButton.setVisibility(View.VISIBLE);
 
-            // This branch takes its index from holder.read(), while the saved-card branch uses the
+            // This branch takes its index from holder.getAdapterPosition(), while the saved-card branch uses the
             // position argument.
-            creditCard = creditCards.get(holder.read());
+            creditCard = creditCards.get(holder.getAdapterPosition());
             holder.nicknameText.setText(creditCard.getCardHolderName());
             holder.lastFourText.setText(context.getResources().getString(R.string.card_number_prefix) + creditCard.getLastFour());
             cardType = creditCard.getCardType();
@@ -223,9 +223,9 @@ public class SavedCardsAdapter extends RecyclerView.Adapter implements View.OnCl
                 }
                 // Explicitly handle card selection
                 if (savedCardsMode) {
-                    ((OnCardSelectedListener) activity).onCardSelected(holder.read(), savedCards.get(holder.read()));
+                    ((OnCardSelectedListener) activity).onCardSelected(holder.getAdapterPosition(), savedCards.get(holder.getAdapterPosition()));
                 } else {
-                    ((OnCardSelectedListener) activity).onCardSelected(holder.read(), creditCards.get(holder.read()));
+                    ((OnCardSelectedListener) activity).onCardSelected(holder.getAdapterPosition(), creditCards.get(holder.getAdapterPosition()));
                 }
             }
         });
@@ -279,8 +279,8 @@ public class SavedCardsAdapter extends RecyclerView.Adapter implements View.OnCl
                                         // The index is read again when the user confirms, so it
                                         // follows the holder's current index, not the index it had
                                         // at bind time.
-                                        selectedLastFour = savedCards.get(holder.read()).getLastFour();
-                                        selectedSavedCardCode = savedCards.get(holder.read()).getSavedCardCode();
+                                        selectedLastFour = savedCards.get(holder.getAdapterPosition()).getLastFour();
+                                        selectedSavedCardCode = savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                         ((PaymentCardsListener) context).onDeleteSavedCard(holder, savedCards);
                                         dialog.dismiss();
                                         break;
@@ -305,8 +305,8 @@ public class SavedCardsAdapter extends RecyclerView.Adapter implements View.OnCl
                             public void onDialogButtonClicked(int caseId, Dialog dialog, String theItemName) {
                                 switch (caseId) {
                                     case R.id.dialog_confirm:
-                                        selectedLastFour = creditCards.get(holder.read()).getLastFour();
-                                        selectedSavedCardCode = creditCards.get(holder.read()).getSavedCardCode();
+                                        selectedLastFour = creditCards.get(holder.getAdapterPosition()).getLastFour();
+                                        selectedSavedCardCode = creditCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                         // DeleteCardTask reads selectedLastFour and
                                         // selectedSavedCardCode from the adapter when its
                                         // background work runs. Both must be assigned before
@@ -330,8 +330,8 @@ public class SavedCardsAdapter extends RecyclerView.Adapter implements View.OnCl
                             public void onDialogButtonClicked(int caseId, Dialog dialog, String theItemName) {
                                 switch (caseId) {
                                     case R.id.dialog_confirm:
-                                        selectedLastFour = creditCards.get(holder.read()).getLastFour();
-                                        selectedSavedCardCode = creditCards.get(holder.read()).getSavedCardCode();
+                                        selectedLastFour = creditCards.get(holder.getAdapterPosition()).getLastFour();
+                                        selectedSavedCardCode = creditCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                         new DeleteCardTask().execute();
                                         dialog.dismiss();
                                         break;
@@ -341,7 +341,7 @@ public class SavedCardsAdapter extends RecyclerView.Adapter implements View.OnCl
                                 }
                             }
                         });
-                    } else if (creditCards.get(holder.read()).getAutoRechargeDefault()) {
+                    } else if (creditCards.get(holder.getAdapterPosition()).getAutoRechargeDefault()) {
                         // If the user is attempting to delete the default card,
                         // notify them that they cannot do this
                         DialogUtils.showAlertDialog((Activity) context, context.getString(R.string.default_card_title), context.getString(R.string.default_card_message), activity.getResources().getString(R.string.ok), DialogUtils.AlertType.ALERTTITLE, new DialogListener() {
@@ -364,8 +364,8 @@ public class SavedCardsAdapter extends RecyclerView.Adapter implements View.OnCl
                             public void onDialogButtonClicked(int caseId, Dialog dialog, String theItemName) {
                                 switch (caseId) {
                                     case R.id.dialog_confirm:
-                                        selectedLastFour = creditCards.get(holder.read()).getLastFour();
-                                        selectedSavedCardCode = creditCards.get(holder.read()).getSavedCardCode();
+                                        selectedLastFour = creditCards.get(holder.getAdapterPosition()).getLastFour();
+                                        selectedSavedCardCode = creditCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                         new DeleteCardTask().execute();
                                         dialog.dismiss();
                                         break;
@@ -730,8 +730,8 @@ public class SavedCardsAdapter extends RecyclerView.Adapter implements View.OnCl
                     UpdatePaymentInfoRequest https = new UpdatePaymentInfoRequest();
                     // Card code and last four come from savedCards at the holder's current index.
                     // The SUBSCRIPTION check below uses the savedCard given to the constructor.
-                    https.setSavedCardCode(savedCards.get(holder.read()).getSavedCardCode());
-                    https.setTokenLastFour(savedCards.get(holder.read()).getTokenLastFour());
+                    https.setSavedCardCode(savedCards.get(holder.getAdapterPosition()).getSavedCardCode());
+                    https.setTokenLastFour(savedCards.get(holder.getAdapterPosition()).getTokenLastFour());
 
                     // AUTO_RECHARGE is always first, and only SUBSCRIPTION is carried over.
                     // Example: ["SUBSCRIPTION", "OTHER"] becomes ["AUTO_RECHARGE",

@@ -421,4 +421,30 @@ public class StoreApiClient implements StoreApi, Parcelable
 
 
 	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public String getClientId() {
+		return clientId;
+	}
+
+	public String getClientSecret() {
+		return clientSecret;
+	}
+
+	public String getMerchantId() {
+		return merchantId;
+	}
+
+	// Rethrows any throwable without declaring it; the unchecked cast converts nothing.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

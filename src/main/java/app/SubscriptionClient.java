@@ -440,4 +440,10 @@ public class SubscriptionClient implements ApiService, Parcelable {
             throw sneakyThrow(thrown);
         }
     }
+
+    // Rethrows any throwable without declaring it; the unchecked cast converts nothing.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
