@@ -251,14 +251,14 @@ public interface AccountService
   public abstract SaleConfig getSaleConfigForAccount(Context context, String storeCode)
     throws IOException, ApiException, ServerException, ConnectionException, JSONException;
   
-  public abstract List<SavedCardDetails> getSavedCardDetails(Context context)
+  public abstract List<SavedCard> getSavedCardDetails(Context context)
     throws IOException, ApiException, ServerException;
   
   public abstract List<String> getSavedCards(Context context);
   
   public abstract String getShortCardNumberForLocation(Context context, String storeCode);
   
-  public abstract ShortCardNumbers getShortCardNumberForLocations(Context context, String storeCode);
+  public abstract CachedCheckIn getShortCardNumberForLocations(Context context, String storeCode);
   
   /**
    * This declares plain Exception, so callers must catch Exception, and that catch also traps
@@ -280,7 +280,7 @@ public interface AccountService
   public abstract List<Store> getStoresByStoreGroup(Context context, String storeGroup)
     throws ApiException;
   
-  public abstract SurveyDetails getSurveyDetails(Context context, String surveyId)
+  public abstract Survey getSurveyDetails(Context context, String surveyId)
     throws IOException, ApiException, ServerException, ConnectionException, JSONException;
   
   public abstract boolean getTierStatus(Context context);
@@ -300,10 +300,10 @@ public interface AccountService
   public abstract UserInformation getUserInformation(Context context, String cardNumber)
     throws IOException, ApiException, ServerException;
   
-  public abstract SubscriptionInfo getaccountsubcriptionInfo(Context context)
+  public abstract AccountSubscriptionResponse getaccountsubcriptionInfo(Context context)
     throws IOException, ApiException, ServerException;
   
-  public abstract SavedCardDetails getsavecarddetails(Context context)
+  public abstract SavedCard getsavecarddetails(Context context)
     throws IOException, ApiException, ServerException;
   
   public abstract boolean hasSavedCard(Context context);
@@ -357,7 +357,7 @@ public interface AccountService
   public abstract JSONObject postDeleteAddCardRecharge(Context context, RechargeCardRequest request)
     throws IOException, ApiException, ServerException;
   
-  public abstract JSONObject postSubscribeAccount(Context context, SubscribeRequest request)
+  public abstract JSONObject postSubscribeAccount(Context context, SubscriptionRequest request)
     throws IOException, ApiException, ServerException;
   
   public abstract JSONObject postVerifyAgeGPM(Context context, AgeVerificationRequest request, String accessToken)

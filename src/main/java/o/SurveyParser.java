@@ -1,6 +1,9 @@
 package o;
 
 import internal.HiddenStrings;
+import app.QuestionParser;
+import app.Survey;
+import app.SurveyQuestion;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -56,7 +59,7 @@ public class SurveyParser {
                     int loopCounter = parseCounter + 109;
                     parseCounterRemainder = loopCounter % 128;
                     int loopParity = loopCounter % 2;
-                    questions.add(SurveyQuestionParser.create(questionsArray.optJSONObject(index)));
+                    questions.add(QuestionParser.fromJson(questionsArray.optJSONObject(index)));
                 }
                 survey.setQuestions(questions);
             }
