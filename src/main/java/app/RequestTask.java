@@ -27,7 +27,7 @@ final class RequestTask implements Runnable {
         this.body = null;
         this.callback = callback;
         this.name = name;
-        this.headers = null;
+        this.headers = headers;
     }
 
     @Override
