@@ -9,6 +9,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import o.GeoRegionConfig;
+import o.PaymentConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -281,7 +282,7 @@ public interface AccountService
   
   public abstract int getUnreadMessageCount(Context context);
   
-  public abstract JSONObject getUpdatePaymentInfo(Context context, PaymentInfoRequest request)
+  public abstract JSONObject getUpdatePaymentInfo(Context context, PaymentInfo request)
     throws IOException, ApiException, ServerException;
   
   public abstract UserInformation getUserInformation(Context context, String cardNumber)
@@ -338,7 +339,7 @@ public interface AccountService
   public abstract BearerToken postBearerToken(Context context)
     throws IOException;
   
-  public abstract JSONObject postDeleteAddCard(Context context, PaymentInfoRequest request)
+  public abstract JSONObject postDeleteAddCard(Context context, PaymentInfo request)
     throws IOException, ApiException, ServerException;
   
   public abstract JSONObject postDeleteAddCardRecharge(Context context, RechargeCardRequest request)

@@ -31,6 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import java.util.Collections;
 
+import o.PaymentConfig;
 import payment.PaymentException;
 
 /**

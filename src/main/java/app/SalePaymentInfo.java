@@ -1,0 +1,5 @@
+package app;
+
+/** How a sale run for an account is paid: handed to AccountService.executeSaleForAccount. */
+public class SalePaymentInfo {
+}

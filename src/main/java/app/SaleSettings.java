@@ -1,0 +1,5 @@
+package app;
+
+/** The options of a sale run for an account: handed to AccountService.executeSaleForAccount. */
+public class SaleSettings {
+}
