@@ -279,7 +279,7 @@ public class AccountRequestManager {
                                     // an unreadable body leaves the previous one in place
                                 }
                                 Object paramObj = parseError(lastErrorBody);
-                                if (paramObj instanceof RetryableError) {
+                                if (paramObj instanceof AuthExpiredError) {
                                     grants.add(Grant.AUTH_GRANT);
                                     if (!authRetried) {
                                         authRetried = true;
