@@ -25,6 +25,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.ResponseBody;
+
 public class JsonSourceLoader {
     // rolling counters, updated on every call
     private static int tickA;
@@ -64,7 +66,7 @@ public class JsonSourceLoader {
         try {
             new TypeToken<Serializable>() {
             }.getType();
-            String string = ((RawResponse) t).string();
+            String string = ((ResponseBody) t).string();
             this.cachedPayload = JsonMapper.parse(new JSONObject(string));
             if (this.cachedPayload == null) {
                 return;
@@ -92,7 +94,7 @@ public class JsonSourceLoader {
         if (t != null) {
             String str = null;
             try {
-                str = ((RawResponse) t).string();
+                str = ((ResponseBody) t).string();
             } catch (IOException e) {
             }
             if (str != null) {
@@ -198,7 +200,7 @@ public class JsonSourceLoader {
             int i4 = i2 % 2;
             String str = null;
             try {
-                str = ((RawResponse) t).string();
+                str = ((ResponseBody) t).string();
                 if (i4 == 0) {
                     int i5 = 4 / 0;
                 }
@@ -221,7 +223,7 @@ public class JsonSourceLoader {
         if (t != null) {
             String str = null;
             try {
-                str = ((RawResponse) t).string();
+                str = ((ResponseBody) t).string();
                 int i3 = tickB + 5;
                 tickA = i3 % 128;
                 int i4 = i3 % 2;
@@ -254,7 +256,7 @@ public class JsonSourceLoader {
         }
         String str = null;
         try {
-            str = ((RawResponse) t).string();
+            str = ((ResponseBody) t).string();
             int i2 = tickA + 117;
             tickB = i2 % 128;
             int i3 = i2 % 2;
