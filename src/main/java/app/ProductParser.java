@@ -42,6 +42,15 @@ public class ProductParser {
         decodeKey = -694996690;
     }
 
+    /** A product outside any category, with its own image. */
+    public static Product parse(JSONObject json) {
+        return parseProduct(json, null, null);
+    }
+
+    public static Product fromJson(JSONObject json) {
+        return parse(json);
+    }
+
     public static Product parseProduct(JSONObject json, String groupName, String categoryName) {
         try {
             int parity = 2 % 2;
@@ -186,7 +195,7 @@ public class ProductParser {
                                     List<OptionGroup> groups = new ArrayList<>();
                                     for (int i = 0; i < groupArray.length(); i++) {
                                         try {
-                                            groups.add(OptionGroupParser.invoke(groupArray.getJSONObject(i)));
+                                            groups.add(OptionGroupParser.parse(groupArray.getJSONObject(i)));
                                         } catch (JSONException ignored) {
                                         }
                                     }
