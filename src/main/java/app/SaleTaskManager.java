@@ -71,7 +71,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             return runRequest((Void[]) objArr);
         }
 
@@ -279,7 +279,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             int parity = 2 % 2;
             int entryStep = branchSeed + 111;
             branchState = entryStep % 128;
@@ -644,7 +644,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             int parity = 2 % 2;
             int entryStep = branchState + 123;
             branchSeed = entryStep % 128;
@@ -717,7 +717,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             return runRequest((Void[]) objArr);
         }
 
@@ -1077,7 +1077,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             int parity = 2 % 2;
             int entryStep = branchSeed + 5;
             branchState = entryStep % 128;
