@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+
 /**
  * Reads what ParcelWriter writes: a header int per field (id in the low 16 bits, size in the high
  * 16 bits, or 0xFFFF and a size int after it), all under one object header with id 0x4F45.
@@ -147,6 +149,33 @@ public final class ParcelReader {
             return null;
         }
         Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** A list written by ParcelWriter.writeIntList: its size, then each int. */
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        ArrayList<Integer> value = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            value.add(parcel.readInt());
+        }
         parcel.setDataPosition(start + size);
         return value;
     }
