@@ -139,9 +139,9 @@ public class JsonSourceLoader {
         }
         if (t != null) {
             String str = null;
-            RawResponse rawResponse = null;
+            ResponseBody rawResponse = null;
             try {
-                rawResponse = (RawResponse) t;
+                rawResponse = (ResponseBody) t;
                 str = rawResponse.string();
             } catch (IOException e) {
             }
@@ -287,7 +287,7 @@ public class JsonSourceLoader {
             // only a successful read goes on
             boolean read = false;
             try {
-                str = ((RawResponse) obj).string();
+                str = ((ResponseBody) obj).string();
                 read = true;
             } catch (Exception e) {
             }
