@@ -321,7 +321,7 @@ public class JsonSourceLoader {
         int i = 2 % 2;
         Type type = new TypeToken<LocationList>() {
         }.getType();
-        RawResponse rawResponse = (RawResponse) obj;
+        ResponseBody rawResponse = (ResponseBody) obj;
         CacheEntry cacheEntry = new CacheEntry();
         if (booleanValue) {
             int i1 = tickA + 101;
