@@ -19,6 +19,7 @@ import java.util.List;
 
 import o.GeoRegionConfig;
 import o.MessageItem;
+import o.PaymentConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -294,7 +295,7 @@ public interface AccountService
   
   public abstract int getUnreadMessageCount(Context context);
   
-  public abstract JSONObject getUpdatePaymentInfo(Context context, PaymentInfoRequest request)
+  public abstract JSONObject getUpdatePaymentInfo(Context context, PaymentInfo request)
     throws IOException, ApiException, ServerException;
   
   public abstract UserInformation getUserInformation(Context context, String cardNumber)
@@ -351,7 +352,7 @@ public interface AccountService
   public abstract BearerToken postBearerToken(Context context)
     throws IOException;
   
-  public abstract JSONObject postDeleteAddCard(Context context, PaymentInfoRequest request)
+  public abstract JSONObject postDeleteAddCard(Context context, PaymentInfo request)
     throws IOException, ApiException, ServerException;
   
   public abstract JSONObject postDeleteAddCardRecharge(Context context, RechargeCardRequest request)

@@ -153,6 +153,33 @@ public final class ParcelReader {
         return value;
     }
 
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** A list written by ParcelWriter.writeIntList: its size, then each int. */
+    public static ArrayList<Integer> createIntegerList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        ArrayList<Integer> value = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            value.add(parcel.readInt());
+        }
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();

@@ -34,6 +34,7 @@ import org.json.JSONObject;
 import java.util.Collections;
 
 import payment.NetworkException;
+import o.PaymentConfig;
 import payment.PaymentException;
 import o.SavedCardParser;
 

@@ -72,7 +72,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             return runRequest((Void[]) objArr);
         }
 
@@ -280,7 +280,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             int parity = 2 % 2;
             int entryStep = branchSeed + 111;
             branchState = entryStep % 128;
@@ -645,7 +645,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             int parity = 2 % 2;
             int entryStep = branchState + 123;
             branchSeed = entryStep % 128;
@@ -718,7 +718,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             return runRequest((Void[]) objArr);
         }
 
@@ -1078,7 +1078,7 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             int parity = 2 % 2;
             int entryStep = branchSeed + 5;
             branchState = entryStep % 128;

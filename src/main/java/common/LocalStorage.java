@@ -2,16 +2,17 @@ package common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 /**
- * Small values the screens keep on the device between runs.
+ * Small values the screens keep on the device between runs, in the app's default preferences:
+ * the same store that app.PreferenceStore reads (the screen size that ScreenActivity writes).
  */
 public class LocalStorage {
-    private static final String PREFS = "screen_storage";
     protected final SharedPreferences preferences;
 
     public LocalStorage(Context context) {
-        this.preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public void putInt(String key, int value) {
