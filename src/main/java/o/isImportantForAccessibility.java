@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One tag of a tag context; nothing in the code asks anything of it directly.
+ */
+public interface isImportantForAccessibility {
+}
