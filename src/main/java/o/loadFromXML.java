@@ -1,21 +1,18 @@
 package o;
 
 /**
- * An ASN.1 SET: an unordered collection of elements, kept in valueOf, and whether they are known
- * to be in sorted order.
+ * An ASN.1 SET: an unordered collection of elements, kept in valueOf.
  */
 public abstract class loadFromXML extends filterTags {
     protected final toGMTString[] valueOf;
-    protected final boolean isSorted;
 
     protected loadFromXML() {
         this.valueOf = new toGMTString[0];
-        this.isSorted = true;
     }
 
+    // isSorted tells whether the elements are already in sorted order; they are kept as given.
     protected loadFromXML(boolean isSorted, toGMTString[] elements) {
         this.valueOf = elements.clone();
-        this.isSorted = isSorted || elements.length < 2;
     }
 
     @Override
