@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A read-only view of a shared flow of T.
+ */
+public interface isNativeMethod<T> extends log10<T> {
+}
