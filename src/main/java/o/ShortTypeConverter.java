@@ -5,7 +5,7 @@ public final class ShortTypeConverter implements setDouble {
     /**
      * Descriptor built once and shared by every call to values().
      */
-    private static final divideAndRemainder SHORT_TYPE = (divideAndRemainder) new isUnresolved("kotlin.Short", (negate) negate.write.valueOf);
+    private static final divideAndRemainder SHORT_TYPE = (divideAndRemainder) new PrimitiveDescriptor("kotlin.Short", (negate) negate.write.valueOf);
 
     private ShortTypeConverter() {
     }
