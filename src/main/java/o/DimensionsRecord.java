@@ -58,7 +58,7 @@ public class DimensionsRecord extends getConversion
         // The write order matches what the parsing constructor reads.
         vector.values(new getArgumentClass(this.firstValue));
         vector.values(new getArgumentClass(this.secondValue));
-        vector.values(new headMap(this.payload.invokeSuspend()));
+        vector.values(new DerOctets(this.payload.invokeSuspend()));
         return new subSet(vector);
     }
 }

@@ -155,23 +155,23 @@ public class MerkleTreeKey extends getConversion
         root.values(header);
         final UTC treeVector = new UTC();
         for (int i = 0; i != this.indexTree.length; ++i) {
-            treeVector.values(new headMap(this.indexTree[i]));
+            treeVector.values(new DerOctets(this.indexTree[i]));
         }
         root.values(new subSet(treeVector));
         final UTC nodeVector = new UTC();
         // nodeTree goes inside its own one-element vector to match the element 0 read on parsing.
-        nodeVector.values(new headMap(this.nodeTree));
+        nodeVector.values(new DerOctets(this.nodeTree));
         root.values(new subSet(nodeVector));
         final UTC commitmentVector = new UTC();
         for (int j = 0; j != this.layerCommitment.length; ++j) {
-            commitmentVector.values(new headMap(this.layerCommitment[j]));
+            commitmentVector.values(new DerOctets(this.layerCommitment[j]));
         }
         root.values(new subSet(commitmentVector));
         final UTC indexVector = new UTC();
-        indexVector.values(new headMap(this.nodeIndexes));
+        indexVector.values(new DerOctets(this.nodeIndexes));
         root.values(new subSet(indexVector));
         final UTC counterVector = new UTC();
-        counterVector.values(new headMap(this.subTreeKeyStartCounters));
+        counterVector.values(new DerOctets(this.subTreeKeyStartCounters));
         root.values(new subSet(counterVector));
         final UTC layersVector = new UTC();
         // The layer count written comes from erasureCodes. Any extra layers present in the parsed
@@ -183,7 +183,7 @@ public class MerkleTreeKey extends getConversion
             for (int l = 0; l < firstTables.length; ++l) {
                 final UTC rowVector = new UTC();
                 for (int n = 0; n < firstTables[l].length; ++n) {
-                    rowVector.values(new headMap(firstTables[l][n]));
+                    rowVector.values(new DerOctets(firstTables[l][n]));
                 }
                 firstVector.values(new subSet(rowVector));
             }
@@ -193,7 +193,7 @@ public class MerkleTreeKey extends getConversion
             for (int n2 = 0; n2 < secondTables.length; ++n2) {
                 final UTC rowVector = new UTC();
                 for (int n3 = 0; n3 < secondTables[n2].length; ++n3) {
-                    rowVector.values(new headMap(secondTables[n2][n3]));
+                    rowVector.values(new DerOctets(secondTables[n2][n3]));
                 }
                 secondVector.values(new subSet(rowVector));
             }
@@ -201,11 +201,11 @@ public class MerkleTreeKey extends getConversion
             final byte[][] rows = aX.create(this.erasureCodes[k].invoke());
             final UTC rowsVector = new UTC();
             for (int n4 = 0; n4 < rows.length; ++n4) {
-                rowsVector.values(new headMap(rows[n4]));
+                rowsVector.values(new DerOctets(rows[n4]));
             }
             layerVector.values(new subSet(rowsVector));
             // The last layer item is written as a bare byte string, matching how lastRows is read.
-            layerVector.values(new headMap(aX.values(this.erasureCodes[k].create())));
+            layerVector.values(new DerOctets(aX.values(this.erasureCodes[k].create())));
             layersVector.values(new subSet(layerVector));
         }
         root.values(new subSet(layersVector));
