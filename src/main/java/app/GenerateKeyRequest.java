@@ -1,6 +1,10 @@
 package app;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class GenerateKeyRequest extends GeneratedMessageLite<GenerateKeyRequest, GenerateKeyRequest.Builder> implements ProtoMessageOrBuilder {
     private static final GenerateKeyRequest DEFAULT_INSTANCE;

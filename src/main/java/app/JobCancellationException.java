@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
  * Cancellation exception that also records the job it came from and can produce a copy of itself.
  */
 public final class JobCancellationException extends CancellationException implements CopyableThrowable<JobCancellationException> {
-    public final transient Job job;
+    public final transient kotlinx.coroutines.Job job;
 
-    public JobCancellationException(String str, Throwable th, Job job) {
+    public JobCancellationException(String str, Throwable th, kotlinx.coroutines.Job job) {
         super(str);
         this.job = job;
         // The cause is left uninitialised when none is given, so initCause can still be called

@@ -25,7 +25,7 @@ public final class RecordParcel extends BaseParcelable {
      * source, not duplicated.
      */
     RecordParcel(RecordParcel other) {
-        Guards.requireNonNull(other);
+        java.util.Objects.requireNonNull(other);
         this.firstString = other.firstString;
         this.secondString = other.secondString;
         this.parcelable = other.parcelable;

@@ -75,7 +75,7 @@ public class RewardParser {
                 }
                 throw e;
             }
-            if (provider == Integration.Provider.OPENDINING) {
+            if (provider == AppConfig.Platform.OPENDINING) {
                 int flow = parseSeed + 1;
                 parseCounter = flow % 128;
                 int parity = flow % 2;

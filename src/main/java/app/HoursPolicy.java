@@ -1,0 +1,5 @@
+package app;
+
+/** Decides when a store counts as open. */
+interface HoursPolicy {
+}

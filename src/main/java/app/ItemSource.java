@@ -1,0 +1,5 @@
+package app;
+
+/** A source of items. */
+public interface ItemSource {
+}
