@@ -194,7 +194,7 @@ public class AuthSession implements AuthProvider, Parcelable {
      * GuestPbmManager on each call.
      */
     private void updateGuestPBM(Context context, boolean status) {
-        GuestPbmManager manager = new GuestPbmManager(context);
+        o.IdentityDatabase manager = new o.IdentityDatabase(context);
         manager.setGuestPbm(getCardNumber(), status);
         manager.close();
     }
@@ -202,7 +202,7 @@ public class AuthSession implements AuthProvider, Parcelable {
     @Override
     public boolean getTierStatus(Context context) {
         // Reads back the flag that updateGuestPBM stores for the same card number.
-        GuestPbmManager manager = new GuestPbmManager(context);
+        o.IdentityDatabase manager = new o.IdentityDatabase(context);
         boolean guestPBM = manager.isGuestPbm(getCardNumber());
         manager.close();
 
@@ -215,7 +215,7 @@ public class AuthSession implements AuthProvider, Parcelable {
         try {
             // The stored identity supplies username, printed card number and refresh token;
             // without one, no request is sent.
-            Identity identity = getIdentity(context, resource);
+            o.Identity identity = getIdentity(context, resource);
             if (identity == null) {
                 throw new AuthException("Identity not found", null);
             }

@@ -87,7 +87,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
      * outcome to one of the declared exceptions.
      */
     private String doRegister(Context context, boolean flag, UserFields userfields, AccountFields accountfields, List<String> list,
-                              String token) throws IOException, RegistrationException, UniquenessException, InvalidInputsException, AuthException, ResponseException, EnrollmentException {
+                              String token) throws IOException, RegistrationException, UniquenessException, wallet.InvalidInputsException, AuthException, ResponseException, EnrollmentException {
         try {
             JSONObject json = null;
             try {
@@ -317,7 +317,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
                                 fieldErrors.add(jsonErrors.getString(j));
                             }
                         }
-                        throw new InvalidInputsException(errors);
+                        throw new wallet.InvalidInputsException(errors);
                     }
                 }
 
@@ -368,7 +368,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
      * once the identity and account information have been refreshed.
      */
     @Override
-    public String createAndEdit(Context context, Profile profile, Fields fields, List<String> enforceUniqueFields, String cardTemplate) throws IOException, ServiceException, InvalidInputsException, UniquenessConflictException, AuthException {
+    public String createAndEdit(Context context, Profile profile, Fields fields, List<String> enforceUniqueFields, String cardTemplate) throws IOException, ServiceException, wallet.InvalidInputsException, UniquenessConflictException, AuthException {
         // Read only in the JSONException handler, where it is either null or the reply text,
         // because the responseMessage assignment below is followed at once by a throw.
         String errorMessage = null;
@@ -506,7 +506,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
                         errors.add(errorsByField.getString(i4));
                     }
                 }
-                throw new InvalidInputsException(fields2);
+                throw new wallet.InvalidInputsException(fields2);
             }
             // Tokens from the reply are stored first; the identity updates and the account fetch
             // follow, and the card number is read only after all of them.
@@ -530,7 +530,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
      * It uses the same send, retry and result handling as createAndEdit, but a different cached
      * method and the account_edit_version resource as the version.
      */
-    private String doEditAccount(Context context, boolean editAnonymousAccount, Profile updateUserFields, Fields fields, List<String> enforceUniqueFields, String cardTemplate) throws IOException, ServiceException, UniquenessConflictException, InvalidInputsException, AuthException {
+    private String doEditAccount(Context context, boolean editAnonymousAccount, Profile updateUserFields, Fields fields, List<String> enforceUniqueFields, String cardTemplate) throws IOException, ServiceException, UniquenessConflictException, wallet.InvalidInputsException, AuthException {
         // Serves as the version argument of both sends, and is overwritten with responseMessage
         // just before the matching ServiceException is thrown.
         String message = context.getResources().getString(R.string.account_edit_version);
@@ -692,7 +692,7 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
                             int i10 = i9 % 2;
                         }
                     }
-                    throw new InvalidInputsException(fields2);
+                    throw new wallet.InvalidInputsException(fields2);
                 }
             }
             // A successful edit discards regTokenInfo before storing the reply's oauthTokens.

@@ -32,9 +32,9 @@ public class GeofenceManager implements LocationUpdateListener {
     private android.content.Context context;
 
     LocationClient fusedClient;
-    private GeofenceClient geofencingClient;
+    private com.google.android.gms.location.GeofencingClient geofencingClient;
     PendingIntent pendingIntent;
-    ArrayList<GeofenceEntry> geofences;
+    ArrayList<com.google.android.gms.location.Geofence> geofences;
     double latitude;
     double longitude;
     com.google.android.gms.location.LocationRequest locationRequest;
@@ -248,8 +248,8 @@ public class GeofenceManager implements LocationUpdateListener {
     /**
      * @return the request that registers the built geofences
      */
-    private GeofenceRequest buildGeofencingRequest() {
-        GeofenceRequest.Builder builder = new GeofenceRequest.Builder();
+    private com.google.android.gms.location.GeofencingRequest buildGeofencingRequest() {
+        com.google.android.gms.location.GeofencingRequest.Builder builder = new com.google.android.gms.location.GeofencingRequest.Builder();
         builder.setInitialTrigger(1);
         builder.addGeofences(geofences);
         return builder.build();
@@ -267,7 +267,7 @@ public class GeofenceManager implements LocationUpdateListener {
                 Coordinates latLongEx = geoRegion.getCoordinates();
                 float radius = (float) geoRegion.getRadius().longValue();
                 if (radius != 0 && !TextUtils.isEmpty(geoRegion.getStoreCode())) {
-                    GeofenceEntry geofence = new GeofenceEntry.Builder()
+                    com.google.android.gms.location.Geofence geofence = new com.google.android.gms.location.Geofence.Builder()
                             .setRequestId(geoRegion.getStoreCode())
                             .setTransitionTypes(3)
                             .setCircularRegion(latLongEx.getLatitude().doubleValue(), latLongEx.getLongitude().doubleValue(), radius)

@@ -315,7 +315,7 @@ public class IdentityClient implements IdentityService, Parcelable {
 	 * ServiceException.
 	 */
 	@Override
-	public JSONObject addreferral(final Context context, final java.lang.String referredBy, final List<java.lang.String> recipients, final java.lang.String fieldValue, final java.lang.String cardTemplateCode) throws ServiceException, InvalidInputsException {
+	public JSONObject addreferral(final Context context, final java.lang.String referredBy, final List<java.lang.String> recipients, final java.lang.String fieldValue, final java.lang.String cardTemplateCode) throws ServiceException, wallet.InvalidInputsException {
 
 		try {
 			final JSONObject obj = new JSONObject();
@@ -446,7 +446,7 @@ public class IdentityClient implements IdentityService, Parcelable {
 			}
 			// Thrown only after every field's messages have been collected, so the caller receives
 			// all rejected fields at once.
-			throw new InvalidInputsException(errors);
+			throw new wallet.InvalidInputsException(errors);
 
 		} catch (final Throwable thrown) {
 			throw sneakyThrow(thrown);

@@ -1,0 +1,6 @@
+package app;
+
+/** Keeps the signed-in identity on the device. */
+public interface IdentityStore {
+    void deleteIdentity(android.content.Context context);
+}
