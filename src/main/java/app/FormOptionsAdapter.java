@@ -17,8 +17,8 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
 
     private static int counterA;
     private static int counterB;
-    private List<FormGroup> groups;
-    private List<FormGroup> sourceGroups;
+    private List<ChoiceGroup> groups;
+    private List<ChoiceGroup> sourceGroups;
     /**
      * The keys are positions in groups, so they must be shifted whenever a group is inserted or
      * removed before them.
@@ -60,10 +60,10 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
         checkStates.clear();
         // The loop walks a snapshot of groups, so groups added to or removed from the live list
         // during this pass are not visited here, and j keeps indexing the snapshot.
-        List<FormGroup> groupsCopy = new ArrayList<>(groups);
+        List<ChoiceGroup> groupsCopy = new ArrayList<>(groups);
         for (int j = 0; j < groupsCopy.size(); j++) {
-            FormGroup group = groupsCopy.get(j);
-            List<FormOption> options = group.getOptions();
+            ChoiceGroup group = groupsCopy.get(j);
+            List<ChoiceOption> options = group.getOptions();
             for (int i = 0; i < options.size(); i++) {
                 // The composite key is description + keySeparator + option name. With separator
                 // "|", group "Size" and option "L" give "Size|L".
@@ -87,8 +87,8 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
         }
 
         for (int j = 0; j < groups.size(); j++) {
-            FormGroup group = groups.get(j);
-            List<FormOption> options = group.getOptions();
+            ChoiceGroup group = groups.get(j);
+            List<ChoiceOption> options = group.getOptions();
             // Groups with null or empty options get no checkStates entry, because the map was
             // cleared above.
             if (options != null) {
@@ -150,7 +150,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
     }
 
 
-    public void setSourceGroups(List<FormGroup> sourceGroups) {
+    public void setSourceGroups(List<ChoiceGroup> sourceGroups) {
         int ignored = 2 % 2;
         int counter = FormOptionsAdapter.counterB;
         int step = counter + 125;
@@ -193,12 +193,12 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
     }
 
 
-    public FormGroup getGroupItem(int groupPosition) {
+    public ChoiceGroup getGroupItem(int groupPosition) {
         int ignored = 2 % 2;
         int step = counterA + 79;
         counterB = step % 128;
         int parity = step % 2;
-        FormGroup group = groups.get(groupPosition);
+        ChoiceGroup group = groups.get(groupPosition);
         int step2 = counterA + 9;
         counterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -208,7 +208,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
     }
 
 
-    public FormOption getChildItem(int groupPosition, int childPosition) {
+    public ChoiceOption getChildItem(int groupPosition, int childPosition) {
         int ignored = 2 % 2;
         int step = counterA + 65;
         counterB = step % 128;
@@ -248,15 +248,15 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
         String selectedOption = (String) os[1];
         String groupName = (String) os[2];
         int ignored = 2 % 2;
-        List<FormGroup> groups = new ArrayList<>();
-        Iterator<FormGroup> iterator = adapter.sourceGroups.iterator();
+        List<ChoiceGroup> groups = new ArrayList<>();
+        Iterator<ChoiceGroup> iterator = adapter.sourceGroups.iterator();
         int step = counterA + 99;
         counterB = step % 128;
         if (step % 2 == 0) {
             int unused = 4 % 5;
         }
         while (iterator.hasNext()) {
-            FormGroup group = iterator.next();
+            ChoiceGroup group = iterator.next();
             Iterator<List<OptionCondition>> conditionLists = group.getOptionConditionsItemList().iterator();
             boolean shouldRemove = false;
             while (conditionLists.hasNext()) {
@@ -372,18 +372,18 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
     /**
         Removes from the visible groups those that depend on the given options of the given group.
     */
-    private void removeMatchingGroups(int groupPosition, List<FormOption> options, FormGroup group) {
+    private void removeMatchingGroups(int groupPosition, List<ChoiceOption> options, ChoiceGroup group) {
         int ignored = 2 % 2;
-        Iterator<FormOption> iterator = options.iterator();
+        Iterator<ChoiceOption> iterator = options.iterator();
         while (iterator.hasNext()) {
             int step = counterB + 45;
             counterA = step % 128;
             int parity = step % 2;
-            FormOption option = iterator.next();
+            ChoiceOption option = iterator.next();
             // groupPosition moves on by one per option, so the dependents of each later option are
             // indexed one position further.
             int nextPosition = groupPosition + 1;
-            List<FormGroup> matchedGroups = (List<FormGroup>) dispatch(
+            List<ChoiceGroup> matchedGroups = (List<ChoiceGroup>) dispatch(
                     new Object[]{this, option.getName(), group.getDescription()},
                     1769521102, -1769521101, System.identityHashCode(this));
             if (!matchedGroups.isEmpty()) {
@@ -395,7 +395,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                 int parity3 = step3 % 2;
                 boolean isFirstMatch = true;
                 for (int matchIndex = 0; matchIndex < matchedGroups.size(); matchIndex++) {
-                    FormGroup matchedGroup = matchedGroups.get(matchIndex);
+                    ChoiceGroup matchedGroup = matchedGroups.get(matchIndex);
                     int targetGroupIndex = isFirstMatch ? nextPosition : groupPosition + 2;
                     // Only groups still visible are removed. An absent group leaves checkStates
                     // untouched too.
@@ -435,7 +435,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
         boolean checked = (Boolean) os[3];
         lookupArgs[2] = (String) os[4];
         int ignored = 2 % 2;
-        List<FormGroup> matchedGroups = (List<FormGroup>) dispatch(lookupArgs, 1769521102, -1769521101,
+        List<ChoiceGroup> matchedGroups = (List<ChoiceGroup>) dispatch(lookupArgs, 1769521102, -1769521101,
                 System.identityHashCode(adapter));
         // With no dependent groups nothing changes and no notify is sent. The method always
         // returns null.
@@ -444,7 +444,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
         }
         if (adapter.multiSelect) {
             for (int j = 0; j < adapter.groups.size(); j++) {
-                FormGroup group = adapter.groups.get(j);
+                ChoiceGroup group = adapter.groups.get(j);
                 boolean conditionMet;
                 // conditionMet is evaluated only for groups with a non-empty condition list. A
                 // null or empty list counts as not met.
@@ -470,7 +470,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                 }
                 int k = 0;
                 while (k < matchedGroups.size()) {
-                    FormGroup matchedGroup = matchedGroups.get(k);
+                    ChoiceGroup matchedGroup = matchedGroups.get(k);
                     // A visible group whose description differs from the matched one is
                     // unselected, and its state dropped, only if it is not locked, no condition of
                     // it is in selectedKeys, and conditionMet is false.
@@ -592,7 +592,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                FormGroup matchedGroup = matchedGroups.get(k);
+                ChoiceGroup matchedGroup = matchedGroups.get(k);
                 int targetIndex;
                 if (isFirstMatch) {
                     targetIndex = nextPosition;

@@ -1,0 +1,5 @@
+package app;
+
+/** Health details kept beside an option list. */
+public interface HealthData {
+}
