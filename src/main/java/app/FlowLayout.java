@@ -1,0 +1,5 @@
+package app;
+
+/** The rows that a LayoutStrategy makes of its items. */
+public interface FlowLayout {
+}

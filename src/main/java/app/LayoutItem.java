@@ -1,0 +1,5 @@
+package app;
+
+/** An item that a LayoutStrategy places. */
+public interface LayoutItem {
+}

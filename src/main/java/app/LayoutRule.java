@@ -1,0 +1,5 @@
+package app;
+
+/** A rule a LayoutStrategy follows while placing items. */
+public interface LayoutRule {
+}
