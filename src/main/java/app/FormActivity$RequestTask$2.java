@@ -17,7 +17,7 @@ class FormActivity$RequestTask$2 implements DialogButtonListener {
             dialog.dismiss();
             // The form is finished, so Back from HomeActivity does not return to it.
             task.activity.finish();
-            task.activity.startActivity(new Intent(task.activity, HomeActivity.class));
+            task.activity.startActivity(new Intent(task.activity, com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB.class));
         }
     }
 }
