@@ -1,6 +1,6 @@
 package app;
 
-final class PartnerAuthScreenSingletons$Lambda1 extends FuncBase implements Func3 {
+final class PartnerAuthScreenSingletons$Lambda1 extends LambdaBase implements Func3 {
     public static final PartnerAuthScreenSingletons$Lambda1 INSTANCE = new PartnerAuthScreenSingletons$Lambda1();
 
     @Override
