@@ -85,7 +85,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
     private CardModels.CardInfo cardInfo;
     private Basket basket;
     private String fromSource;
-    private GiftCardModels.GiftCardInfo giftCardInfo;
+    private GiftCard.Info giftCardInfo;
     private String giftCardNumber;
     private String giftCardPin;
     TextView phoneError;
@@ -1028,7 +1028,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                     } else {
                         store = (Store) intent.getSerializableExtra("Store");
                         isNewGiftCard = intent.getBooleanExtra("IsNewGiftCard", false);
-                        giftCardInfo = (GiftCardModels.GiftCardInfo) intent.getSerializableExtra("GiftCardInfo");
+                        giftCardInfo = (GiftCard.Info) intent.getSerializableExtra("GiftCardInfo");
                         isCreditCard = intent.getBooleanExtra("IsCreditCard", false);
                         payableTotal = intent.getDoubleExtra("payableTotal", 0.0);
                         giftBalanceHolder = intent.getDoubleExtra("giftBalance", 0.0);
