@@ -95,10 +95,10 @@ public class MenuOptionsAdapter extends BaseExpandableListAdapter  {
 				// "OptionsGroup" carries only the tapped option's modifiers.
 				// "OptionsGroupFullList" carries the list collectGroups builds for the same
 				// positions.
-				intent.putExtra("OptionsGroup", ListSerializer.getInstance().serialize(getMenuOption(groupPosition, childPosition).getModifiers()));
+				intent.putExtra("OptionsGroup", o.CardType.create().valueOf(getMenuOption(groupPosition, childPosition).getModifiers()));
 				intent.putExtra("OptionsGroupPosition", groupPosition);
 				intent.putExtra("OptionsGroupChildPosition", childPosition);
-				intent.putExtra("OptionsGroupFullList", ListSerializer.getInstance().serialize(collectGroups(groupPosition, childPosition)));
+				intent.putExtra("OptionsGroupFullList", o.CardType.create().valueOf(collectGroups(groupPosition, childPosition)));
 				intent.putExtra("MenuName", getMenuOption(groupPosition, childPosition).getName());
 				intent.putExtra("isMultiSelectionEnable", multiSelection);
 				intent.putExtra("SelectedGroupID", getMenuGroup(groupPosition).getId());
