@@ -64,7 +64,7 @@ public final class CodePickerView extends PickerSheetView {
         // relayout.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
-        recyclerView.setItemAnimator(new ListItemAnimator());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         if (this.selected != null) {
             this.adapter.setSelectedIndex(this.selected.intValue());
         }

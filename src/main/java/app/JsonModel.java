@@ -1,0 +1,5 @@
+package app;
+
+/** A model parsed from JSON. */
+public interface JsonModel {
+}
