@@ -1,0 +1,5 @@
+package app;
+
+/** The view that a KeySizeFormat message and its builder share. */
+public interface KeySizeFormatOrBuilder {
+}
