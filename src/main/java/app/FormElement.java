@@ -1,0 +1,5 @@
+package app;
+
+/** An element of a payment form. */
+public interface FormElement {
+}
