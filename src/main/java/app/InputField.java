@@ -1,0 +1,5 @@
+package app;
+
+/** The field a card scan fills in. */
+public interface InputField {
+}
