@@ -101,7 +101,7 @@ public final class LinkInlineSignedIn {
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(UiAlignment.Companion.getBoxAlignment(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 ScreenDensity boxDensity = (ScreenDensity) composer.consume((LocalValue) LocalValues.getDensity());
-                LayoutDirectionValue boxDirection = (LayoutDirectionValue) composer.consume((LocalValue) LocalValues.getLayoutDirection());
+                o.LayoutDirection boxDirection = (o.LayoutDirection) composer.consume((LocalValue) LocalValues.getLayoutDirection());
                 ViewSettings boxSettings = (ViewSettings) composer.consume((LocalValue) LocalValues.getViewSettings());
                 NoArgFunction<UiNode> boxFactory = UiNode.FACTORY.getConstructor();
                 ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> boxContent = Materializers.materializerOf(boxModifier);
@@ -139,7 +139,7 @@ public final class LinkInlineSignedIn {
                 LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Spacing.getColumnArrangement(), UiAlignment.Companion.getColumnAlignment(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 ScreenDensity columnDensity = (ScreenDensity) composer.consume((LocalValue) LocalValues.getDensity());
-                LayoutDirectionValue columnDirection = (LayoutDirectionValue) composer.consume((LocalValue) LocalValues.getLayoutDirection());
+                o.LayoutDirection columnDirection = (o.LayoutDirection) composer.consume((LocalValue) LocalValues.getLayoutDirection());
                 ViewSettings columnSettings = (ViewSettings) composer.consume((LocalValue) LocalValues.getViewSettings());
                 NoArgFunction<UiNode> columnFactory = UiNode.FACTORY.getConstructor();
                 ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> columnContent = Materializers.materializerOf(columnModifier);

@@ -70,7 +70,7 @@ public final class SimpleLayoutKt {
          MeasureRule measureRule = (MeasureRule)SimpleLayoutMeasurePolicy.INSTANCE;
          composer.beginReplaceableGroup(-1323940314);
          DisplayDensity density = (DisplayDensity)composer.readLocal((LocalKey)LocalKeys.densityKey());
-         LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.readLocal((LocalKey)LocalKeys.layoutDirectionKey());
+         o.LayoutDirection layoutDirection = (o.LayoutDirection)composer.readLocal((LocalKey)LocalKeys.layoutDirectionKey());
          ViewConfigValues viewConfig = (ViewConfigValues)composer.readLocal((LocalKey)LocalKeys.viewConfigKey());
          NodeFactory<UiNode> factory = UiNode.Companion.constructorFactory();
          ThreeArgFunction<SkipUpdater<UiNode>, UiComposer, Integer, VoidResult> materialized = ModifierMaterializer.materializerOf(modifier);

@@ -1,0 +1,5 @@
+package app;
+
+/** The layout settings that components are made with. */
+public interface LayoutConfig {
+}
