@@ -176,7 +176,7 @@ public final class LinkInlineSignedIn {
                 LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy((Arrangements.Spacing) rowArrangement, rowAlignment, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 ScreenDensity rowDensity = (ScreenDensity) composer.consume((LocalValue) LocalValues.getDensity());
-                LayoutDirectionValue rowDirection = (LayoutDirectionValue) composer.consume((LocalValue) LocalValues.getLayoutDirection());
+                o.LayoutDirection rowDirection = (o.LayoutDirection) composer.consume((LocalValue) LocalValues.getLayoutDirection());
                 ViewSettings rowSettings = (ViewSettings) composer.consume((LocalValue) LocalValues.getViewSettings());
                 NoArgFunction<UiNode> rowFactory = UiNode.FACTORY.getConstructor();
                 ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> rowContent = Materializers.materializerOf(rowModifier);
