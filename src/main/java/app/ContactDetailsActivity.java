@@ -2010,7 +2010,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                             failure = e;
                             break reflectFailed;
                         }
-                        state = IntegrityState.build(hash, 512, seedObject, -1834516637);
+                        state = IntegrityCheck.buildState(hash, 512, seedObject, -1834516637);
                         Class holder = (Class) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 495,
                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 42 - TextUtils.indexOf("", ""));

@@ -1,0 +1,5 @@
+package app;
+
+/** The horizontal scrollbar of a component set. */
+public interface HorizontalScrollbar {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Handles the key events of a component set. */
+public interface KeyHandler {
+}
