@@ -6,7 +6,7 @@ public final class LoadNotes {
     private final Notes.Api notesApi;
     private final AnalyticsRequestFactory analyticsRequestFactory;
 
-    @Injectable
+    @javax.inject.Inject
     public LoadNotes(Notes.Api notesApi, AnalyticsRequestFactory analyticsRequestFactory) {
         Checks.checkNotNull(notesApi, "");
         Checks.checkNotNull(analyticsRequestFactory, "");

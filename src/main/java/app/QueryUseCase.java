@@ -4,7 +4,7 @@ public final class QueryUseCase {
     private static final DefaultMarker Companion = new DefaultMarker(null);
     private final QueryRepository repository;
 
-    @Injected
+    @javax.inject.Inject
     public QueryUseCase(QueryRepository repository) {
         Checks.checkNotNull(repository, "");
         this.repository = repository;

@@ -1,0 +1,5 @@
+package app;
+
+/** The headers of a response. */
+public interface HeaderMap {
+}

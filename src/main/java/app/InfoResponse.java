@@ -1,0 +1,5 @@
+package app;
+
+/** The reply of the info request. */
+public interface InfoResponse {
+}
