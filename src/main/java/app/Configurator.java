@@ -13,7 +13,7 @@ public final class Configurator {
     private final ConfigurationState state;
     private final ConfigurationLoader loader;
 
-    @Injectable
+    @javax.inject.Inject
     public Configurator(ConfigurationLoader loader, ExecutionContext executionContext, EventReporter eventReporter, ConfigurationState state, SelectionUpdater selectionUpdater) {
         Checks.checkNotNullParameter(loader, "");
         Checks.checkNotNullParameter(executionContext, "");
