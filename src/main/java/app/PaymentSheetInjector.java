@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Dispatches an injection request to the method matching its factory type.
  */
-@InjectorComponent
+@dagger.Component
 public abstract class PaymentSheetInjector implements Injector {
     @Override
     public void inject(Injectable<?> injectable) {

@@ -1,0 +1,5 @@
+package app;
+
+/** Something whose dependencies an Injector fills in; T is what it falls back on without one. */
+public interface Injectable<T> {
+}
