@@ -28,7 +28,7 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
      * Null until the first notification arrives; after that it names the work whose notification
      * holds the foreground.
      */
-    GenerationalWorkId currentForegroundId;
+    androidx.work.impl.model.WorkGenerationalId currentForegroundId;
     private android.content.Context context;
     private WorkManagerCore workManager;
 
@@ -61,13 +61,13 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
         int serviceType = intent.getIntExtra("KEY_FOREGROUND_SERVICE_TYPE", 0);
         String stringExtra = intent.getStringExtra("KEY_WORKSPEC_ID");
         int generation = intent.getIntExtra("KEY_GENERATION", 0);
-        GenerationalWorkId workId = new GenerationalWorkId(stringExtra, generation);
+        androidx.work.impl.model.WorkGenerationalId workId = new androidx.work.impl.model.WorkGenerationalId(stringExtra, generation);
         Notification notification = (Notification) intent.getParcelableExtra("KEY_NOTIFICATION");
         WorkLogger.get();
         // Without a notification, or before a callback is set, the intent is dropped and nothing
         // is recorded.
         if (notification != null && this.callbacks != null) {
-            ForegroundNotificationInfo info = new ForegroundNotificationInfo(notificationId, notification, serviceType);
+            androidx.work.ForegroundInfo info = new androidx.work.ForegroundInfo(notificationId, notification, serviceType);
             // Reposting for the same work replaces its info but keeps its first place in the
             // insertion order.
             this.notificationInfoById.put(workId, info);
@@ -83,12 +83,12 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
             // the new one.
             if (serviceType != 0 && Build.VERSION.SDK_INT >= 29) {
                 // The foreground service has to cover the service types of all running work
-                Iterator<Map.Entry<GenerationalWorkId, ForegroundNotificationInfo>> it = this.notificationInfoById.entrySet().iterator();
+                Iterator<Map.Entry<androidx.work.impl.model.WorkGenerationalId, androidx.work.ForegroundInfo>> it = this.notificationInfoById.entrySet().iterator();
                 int combinedTypes = 0;
                 while (it.hasNext()) {
                     combinedTypes |= it.next().getValue().getForegroundServiceType();
                 }
-                ForegroundNotificationInfo currentInfo = this.notificationInfoById.get(this.currentForegroundId);
+                androidx.work.ForegroundInfo currentInfo = this.notificationInfoById.get(this.currentForegroundId);
                 if (currentInfo != null) {
                     this.callbacks.startForeground(currentInfo.getNotificationId(), combinedTypes, currentInfo.getNotification());
                 }
@@ -102,7 +102,7 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
      * Builds the intent that starts tracking the work and posts its notification; handleNotify
      * reads these same extras.
      */
-    public static Intent createStartForegroundIntent(android.content.Context context, GenerationalWorkId workId, ForegroundNotificationInfo info) {
+    public static Intent createStartForegroundIntent(android.content.Context context, androidx.work.impl.model.WorkGenerationalId workId, androidx.work.ForegroundInfo info) {
         Intent intent = new Intent(context, ForegroundWorkService.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", workId.getWorkSpecId());
@@ -141,7 +141,7 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
         return intent;
     }
 
-    public static Intent createNotifyIntent(android.content.Context context, GenerationalWorkId workId, ForegroundNotificationInfo info) {
+    public static Intent createNotifyIntent(android.content.Context context, androidx.work.impl.model.WorkGenerationalId workId, androidx.work.ForegroundInfo info) {
         Intent intent = new Intent(context, ForegroundWorkService.class);
         intent.setAction("ACTION_NOTIFY");
         intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
@@ -209,8 +209,8 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
     }
 
     @Override
-    public void onExecuted(GenerationalWorkId workId, boolean needsReschedule) {
-        Map.Entry<GenerationalWorkId, ForegroundNotificationInfo> entry;
+    public void onExecuted(androidx.work.impl.model.WorkGenerationalId workId, boolean needsReschedule) {
+        Map.Entry<androidx.work.impl.model.WorkGenerationalId, androidx.work.ForegroundInfo> entry;
         synchronized (this.lock) {
             androidx.work.impl.model.WorkSpec removed = this.workSpecById.remove(workId);
             // The tracker is refreshed only when the finished work was actually tracked.
@@ -219,20 +219,20 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
             }
         }
         // Removed before the promotion below, so the finished work can never be chosen again.
-        ForegroundNotificationInfo removedInfo = this.notificationInfoById.remove(workId);
+        androidx.work.ForegroundInfo removedInfo = this.notificationInfoById.remove(workId);
         // A takeover happens only when the finished work held the foreground and other
         // notifications remain. The last entry is the most recently first-added work, because the
         // map keeps insertion order.
         if (workId.equals(this.currentForegroundId) && this.notificationInfoById.size() > 0) {
             // The last remaining entry takes over the foreground notification
-            Iterator<Map.Entry<GenerationalWorkId, ForegroundNotificationInfo>> it = this.notificationInfoById.entrySet().iterator();
+            Iterator<Map.Entry<androidx.work.impl.model.WorkGenerationalId, androidx.work.ForegroundInfo>> it = this.notificationInfoById.entrySet().iterator();
             entry = it.next();
             while (it.hasNext()) {
                 entry = it.next();
             }
             this.currentForegroundId = entry.getKey();
             if (this.callbacks != null) {
-                ForegroundNotificationInfo info = entry.getValue();
+                androidx.work.ForegroundInfo info = entry.getValue();
                 this.callbacks.startForeground(info.getNotificationId(), info.getForegroundServiceType(), info.getNotification());
                 this.callbacks.cancelNotification(info.getNotificationId());
             }
@@ -255,12 +255,12 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
     /**
      * The insertion order decides which work takes over the foreground in onExecuted.
      */
-    final Map<GenerationalWorkId, ForegroundNotificationInfo> notificationInfoById;
+    final Map<androidx.work.impl.model.WorkGenerationalId, androidx.work.ForegroundInfo> notificationInfoById;
     /**
      * This set and workSpecById are changed only while holding lock.
      */
     final Set<androidx.work.impl.model.WorkSpec> trackedWorkSpecs;
-    final Map<GenerationalWorkId, androidx.work.impl.model.WorkSpec> workSpecById;
+    final Map<androidx.work.impl.model.WorkGenerationalId, androidx.work.impl.model.WorkSpec> workSpecById;
 
     /**
      * These are the host actions the dispatcher asks for; every call is skipped while no callback
