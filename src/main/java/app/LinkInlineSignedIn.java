@@ -103,7 +103,7 @@ public final class LinkInlineSignedIn {
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(UiAlignment.Companion.getBoxAlignment(), false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 ScreenDensity boxDensity = (ScreenDensity) composer.consume((LocalValue) LocalValues.getDensity());
-                LayoutDirectionValue boxDirection = (LayoutDirectionValue) composer.consume((LocalValue) LocalValues.getLayoutDirection());
+                o.LayoutDirection boxDirection = (o.LayoutDirection) composer.consume((LocalValue) LocalValues.getLayoutDirection());
                 ViewSettings boxSettings = (ViewSettings) composer.consume((LocalValue) LocalValues.getViewSettings());
                 NoArgFunction<UiNode> boxFactory = UiNode.FACTORY.getConstructor();
                 ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> boxContent = Materializers.materializerOf(boxModifier);
@@ -141,7 +141,7 @@ public final class LinkInlineSignedIn {
                 LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Spacing.getColumnArrangement(), UiAlignment.Companion.getColumnAlignment(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 ScreenDensity columnDensity = (ScreenDensity) composer.consume((LocalValue) LocalValues.getDensity());
-                LayoutDirectionValue columnDirection = (LayoutDirectionValue) composer.consume((LocalValue) LocalValues.getLayoutDirection());
+                o.LayoutDirection columnDirection = (o.LayoutDirection) composer.consume((LocalValue) LocalValues.getLayoutDirection());
                 ViewSettings columnSettings = (ViewSettings) composer.consume((LocalValue) LocalValues.getViewSettings());
                 NoArgFunction<UiNode> columnFactory = UiNode.FACTORY.getConstructor();
                 ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> columnContent = Materializers.materializerOf(columnModifier);
@@ -178,7 +178,7 @@ public final class LinkInlineSignedIn {
                 LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy((Arrangements.Spacing) rowArrangement, rowAlignment, composer, 6);
                 composer.startReplaceableGroup(-1323940314);
                 ScreenDensity rowDensity = (ScreenDensity) composer.consume((LocalValue) LocalValues.getDensity());
-                LayoutDirectionValue rowDirection = (LayoutDirectionValue) composer.consume((LocalValue) LocalValues.getLayoutDirection());
+                o.LayoutDirection rowDirection = (o.LayoutDirection) composer.consume((LocalValue) LocalValues.getLayoutDirection());
                 ViewSettings rowSettings = (ViewSettings) composer.consume((LocalValue) LocalValues.getViewSettings());
                 NoArgFunction<UiNode> rowFactory = UiNode.FACTORY.getConstructor();
                 ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, UnitValue> rowContent = Materializers.materializerOf(rowModifier);

@@ -4,7 +4,7 @@ import o.ComposeTracing;
 
 import o.Checks;
 
-final class PartnerAuthScreenSingletons$Lambda1 extends FuncBase implements Func3 {
+final class PartnerAuthScreenSingletons$Lambda1 extends LambdaBase implements Func3 {
     public static final PartnerAuthScreenSingletons$Lambda1 INSTANCE = new PartnerAuthScreenSingletons$Lambda1();
 
     @Override
