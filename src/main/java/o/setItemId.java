@@ -27,7 +27,7 @@ public class setItemId implements setSaleGroups {
     public final ReentrantLock create = new ReentrantLock();
 
     @Override
-    public void invokeSuspend(getNickName getnickname, Object obj) {
+    public void invokeSuspend(LifecycleEvent getnickname, Object obj) {
         // Events are dropped after a failed init or when no instance exists. Handler errors are
         // swallowed so the executor task ends normally.
         if (!invoke() && setAdditionalExpiringBalance.instance != null) {
@@ -66,7 +66,7 @@ public class setItemId implements setSaleGroups {
             this.create.lock();
             this.values = 3;
             this.create.unlock();
-            invokeSuspend(getNickName.INIT_FAILURE, (Object) null);
+            invokeSuspend(LifecycleEvent.INIT_FAILURE, (Object) null);
             return false;
         } else if (setlatitude != null) {
             // Setup runs on the executor. Returning true only means the work was queued; success
@@ -96,7 +96,7 @@ public class setItemId implements setSaleGroups {
                         // Any result other than 1 ends in state 5 with an INIT_FAILURE event.
                         if (month.values != 1) {
                             setItemId.valueOf(setItemId.this, 5);
-                            setItemId.this.invokeSuspend(getNickName.INIT_FAILURE, null);
+                            setItemId.this.invokeSuspend(LifecycleEvent.INIT_FAILURE, null);
                             return;
                         }
                         setLatitude latitude = new setLatitude(setlatitude);
@@ -110,7 +110,7 @@ public class setItemId implements setSaleGroups {
                         // Same check as the synchronous one, but here it leads to state 4.
                         if (context == null || context.getApplicationContext() == null) {
                             setOrder.valueOf("ForterClient", "Failed to initiate SDK -> context was null");
-                            setadditionalexpiringbalance.invokeSuspend(getNickName.INIT_FAILURE, null);
+                            setadditionalexpiringbalance.invokeSuspend(LifecycleEvent.INIT_FAILURE, null);
                             i = 4;
                         } else if (setadditionalexpiringbalance.invoke(month)) {
                             Context applicationContext = context.getApplicationContext();
@@ -164,7 +164,7 @@ public class setItemId implements setSaleGroups {
                             i = 2;
                         } else {
                             setOrder.valueOf("ForterClient", "Failed to initiate SDK -> failed updating conf internally");
-                            setadditionalexpiringbalance.invokeSuspend(getNickName.INIT_FAILURE, null);
+                            setadditionalexpiringbalance.invokeSuspend(LifecycleEvent.INIT_FAILURE, null);
                             i = 4;
                         }
                         setItemId.valueOf(setItemId.this, i);
@@ -185,7 +185,7 @@ public class setItemId implements setSaleGroups {
             this.create.lock();
             this.values = 3;
             this.create.unlock();
-            invokeSuspend(getNickName.INIT_FAILURE, (Object) null);
+            invokeSuspend(LifecycleEvent.INIT_FAILURE, (Object) null);
             return false;
         }
     }

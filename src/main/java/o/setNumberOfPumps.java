@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 final class setNumberOfPumps extends setPhoneStatus.values {
     private final setPhoneStatus status;
-    private final getReceiptData callback;
+    private final BundleWaiter callback;
 
-    setNumberOfPumps(setPhoneStatus status, getReceiptData callback) {
+    setNumberOfPumps(setPhoneStatus status, BundleWaiter callback) {
         this.status = status;
         this.callback = callback;
         status.super();
@@ -19,6 +19,6 @@ final class setNumberOfPumps extends setPhoneStatus.values {
 
     @Override
     protected final void valueOf() {
-        this.callback.sendResult(null);
+        this.callback.onBundleReceived(null);
     }
 }

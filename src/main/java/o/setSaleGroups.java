@@ -2,5 +2,5 @@ package o;
 
 /** Receives events, each with its type and value. */
 public interface setSaleGroups {
-    void invokeSuspend(getNickName type, Object value);
+    void invokeSuspend(LifecycleEvent type, Object value);
 }

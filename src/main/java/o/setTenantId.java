@@ -6,11 +6,11 @@ import android.os.RemoteException;
  * Remote request for a single name; the outcome is delivered to callback.
  */
 final class setTenantId extends setPhoneStatus.values {
-    private final getReceiptData callback;
+    private final BundleWaiter callback;
     private final String name;
     private final setPhoneStatus owner;
 
-    setTenantId(setPhoneStatus owner, String name, getReceiptData callback) {
+    setTenantId(setPhoneStatus owner, String name, BundleWaiter callback) {
         this.owner = owner;
         this.name = name;
         this.callback = callback;
@@ -25,6 +25,6 @@ final class setTenantId extends setPhoneStatus.values {
     @Override
     protected final void valueOf() {
         // On this path the callback still completes, with a null result.
-        callback.deliverResult(null);
+        callback.onBundleReceived(null);
     }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/** Supplies an instance of T on request. */
+public interface getScrollCaptureHint<T> {
+
+    T values();
+}
