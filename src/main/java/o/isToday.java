@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * The location listener the location service calls across the binder: code 1 carries a new
  * location, code 2 says the listener was removed.
  */
-public abstract class isToday extends BinderStub {
+public abstract class isToday extends BinderStub implements getDisplaySize {
     public isToday() {
         super("com.google.android.gms.location.ILocationListener");
     }
