@@ -1,0 +1,7 @@
+package o;
+
+/** Receives an exception to report. */
+public interface getPaid {
+
+    void invoke(Exception exception);
+}
