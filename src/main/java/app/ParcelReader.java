@@ -142,17 +142,6 @@ public final class ParcelReader {
         return createString(parcel, header);
     }
 
-    public static android.os.IBinder readIBinder(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        android.os.IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(start + size);
-        return value;
-    }
-
     public static Bundle createBundle(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();

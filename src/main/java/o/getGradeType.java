@@ -5,14 +5,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ParcelReader;
-
 /** Reads a getProductCode back from the tagged fields that its writeToParcel writes. */
 public final class getGradeType implements Parcelable.Creator<getProductCode> {
 
     @Override
     public getProductCode createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = isP97FuelPriceCalled.readObjectEnd(parcel);
         int type = 0;
         IBinder firstBinder = null;
         IBinder secondBinder = null;
@@ -20,32 +18,32 @@ public final class getGradeType implements Parcelable.Creator<getProductCode> {
         String extra = null;
         String name = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = isP97FuelPriceCalled.readRawInt(parcel);
+            switch (isP97FuelPriceCalled.unsignedShort(header)) {
                 case 1:
-                    type = ParcelReader.readInt(parcel, header);
+                    type = isP97FuelPriceCalled.readInt(parcel, header);
                     break;
                 case 2:
-                    firstBinder = ParcelReader.readIBinder(parcel, header);
+                    firstBinder = isP97FuelPriceCalled.createBinder(parcel, header);
                     break;
                 case 3:
-                    secondBinder = ParcelReader.readIBinder(parcel, header);
+                    secondBinder = isP97FuelPriceCalled.createBinder(parcel, header);
                     break;
                 case 4:
-                    pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = isP97FuelPriceCalled.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    extra = ParcelReader.createString(parcel, header);
+                    extra = isP97FuelPriceCalled.createString(parcel, header);
                     break;
                 case 6:
-                    name = ParcelReader.createString(parcel, header);
+                    name = isP97FuelPriceCalled.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    isP97FuelPriceCalled.skipObject(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        isP97FuelPriceCalled.validateFullyRead(parcel, end);
         return new getProductCode(type, firstBinder, secondBinder, pendingIntent, extra, name);
     }
 
