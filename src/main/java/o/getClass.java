@@ -1,0 +1,5 @@
+package o;
+
+/** A flow of values that its owner can also write to. */
+public interface getClass<T> {
+}
