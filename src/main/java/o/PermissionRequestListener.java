@@ -10,7 +10,7 @@ class PermissionRequestListener implements getKeys {
     }
 
     @Override
-    public void onDialogButton(int whichButton, Dialog dialog, String string) {
+    public void onButtonClick(int whichButton, Dialog dialog, String string) {
         if (whichButton == OrderCompanion.IconCompatParcelizer.setThumbResource) {
             dialog.dismiss();
             FullWallet.valueOf(owner, new String[] { "android.permission.ACCESS_BACKGROUND_LOCATION" }, 10);

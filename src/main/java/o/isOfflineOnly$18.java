@@ -11,7 +11,7 @@ class isOfflineOnly$18 implements getKeys {
    }
 
    @Override
-   public void onButtonClicked(int buttonId, Dialog dialog, String text) {
+   public void onButtonClick(int buttonId, Dialog dialog, String text) {
       if (buttonId == OrderCompanion.IconCompatParcelizer.setThumbResource) {
          isOfflineOnly.access$6100(this.owner);
          dialog.dismiss();

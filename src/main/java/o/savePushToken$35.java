@@ -10,7 +10,7 @@ class savePushToken$35 implements getKeys {
     }
 
     @Override
-    public void onDialogAction(int btnNum, Dialog dialog, String cardNumber) {
+    public void onButtonClick(int btnNum, Dialog dialog, String cardNumber) {
         if (btnNum == OrderCompanion.IconCompatParcelizer.AudioAttributesImplApi21) {
             dialog.dismiss();
         }
