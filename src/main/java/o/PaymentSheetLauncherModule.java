@@ -26,12 +26,12 @@ public class PaymentSheetLauncherModule
     private Activity activity;
     imageBitmap prefs;
     private String selectedType;
-    getMIGRATION_14_15annotations navigation_extra;
+    app.Store navigation_extra;
     private int height,width,heightScale=0,verticalPadding=0;
 
 
 
-    public PaymentSheetLauncherModule(Activity activity, List<setAfterTextChangedListener> items, String selectedType, getMIGRATION_14_15annotations navigation_extra, int height, int width) {
+    public PaymentSheetLauncherModule(Activity activity, List<setAfterTextChangedListener> items, String selectedType, app.Store navigation_extra, int height, int width) {
         this.activity = activity;
         this.height=height;
         this.width=width;

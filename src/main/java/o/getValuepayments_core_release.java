@@ -56,7 +56,7 @@ public class getValuepayments_core_release extends loadLibrary implements View.O
     setShouldShowCvc category;
     String itemCalories;
     String itemPrice;
-    private getMIGRATION_14_15annotations store;
+    private app.Store store;
     String deeplink;
     RelativeLayout headerLayout;
     ImageView backIcon;
@@ -130,7 +130,7 @@ public class getValuepayments_core_release extends loadLibrary implements View.O
         int next = sequenceB + 79;
         sequenceA = next % 128;
         int parity = next % 2;
-        getMIGRATION_14_15annotations store = self.store;
+        app.Store store = self.store;
         if (parity != 0) {
             throw null;
         }
@@ -770,7 +770,7 @@ public class getValuepayments_core_release extends loadLibrary implements View.O
             if (extras != null) {
                 category = (setShouldShowCvc) extras.getSerializable("category");
                 baseImageUrl = extras.getString("baseImageUrl");
-                store = (getMIGRATION_14_15annotations) extras.getSerializable("Store");
+                store = (app.Store) extras.getSerializable("Store");
                 hierarchy = (setExpirationDatePlaceholderRes) extras.getSerializable("hierarchy");
                 storeId = extras.getString("storeId");
                 deeplink = extras.getString("deeplinkbackpresss");
@@ -1077,7 +1077,7 @@ public class getValuepayments_core_release extends loadLibrary implements View.O
                         }
                         intent.putExtra("baseImageUrl", getValuepayments_core_release.this.baseImageUrl);
                         intent.putExtra("Store",
-                                (getMIGRATION_14_15annotations) getValuepayments_core_release.dispatch(new Object[]{getValuepayments_core_release.this},
+                                (app.Store) getValuepayments_core_release.dispatch(new Object[]{getValuepayments_core_release.this},
                                 1719730018, -1719730016, (int) System.currentTimeMillis()));
                         getValuepayments_core_release.this.startActivity(intent);
                     }
@@ -2292,8 +2292,8 @@ public class getValuepayments_core_release extends loadLibrary implements View.O
                 .substring(0, 15).length() + 1700989191);
     }
 
-    static getMIGRATION_14_15annotations access$3200(getValuepayments_core_release self) {
-        return (getMIGRATION_14_15annotations) dispatch(new Object[]{self}, 1719730018, -1719730016,
+    static app.Store access$3200(getValuepayments_core_release self) {
+        return (app.Store) dispatch(new Object[]{self}, 1719730018, -1719730016,
                 (int) System.currentTimeMillis());
     }
 

@@ -61,7 +61,7 @@ public class hasPostNotificationsPermissions {
         ignoreResult = repository.create(activity);
         return ignoreResult;
     }
-    public LiveData<String> loadCreated(getMIGRATION_14_15annotations createProfessional)  {
+    public LiveData<String> loadCreated(app.Store createProfessional)  {
         if(suspendResult != null) {
             suspendResult = null;
         }
