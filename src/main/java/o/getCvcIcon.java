@@ -86,7 +86,7 @@ public class getCvcIcon extends loadLibrary implements View.OnClickListener, set
     private setPostalCodepayments_core_release write;
     private setErrorMessagepayments_core_release RatingCompat;
     private setPostalCodeTextWatcher basket;
-    private getMIGRATION_14_15annotations PlaybackStateCompatCustomAction;
+    private app.Store PlaybackStateCompatCustomAction;
 
     // Computes a selector from the three keys and dispatches to one of the static helpers.
     public static Object create(Object[] args, int first, int second, int third) {
@@ -97,7 +97,7 @@ public class getCvcIcon extends loadLibrary implements View.OnClickListener, set
         return selector != 1 ? selector != 2 ? valueOf(args) : create(args) : values(args);
     }
 
-    public static Intent startCheckout(android.content.Context context, String id, boolean showCouponLayout, setPostalCodeTextWatcher basket, getMIGRATION_14_15annotations store) {
+    public static Intent startCheckout(android.content.Context context, String id, boolean showCouponLayout, setPostalCodeTextWatcher basket, app.Store store) {
         int zero = 2 % 2;
         Intent intent = new Intent(context, getCvcIcon.class);
         char[] keyChars = {};
@@ -259,7 +259,7 @@ public class getCvcIcon extends loadLibrary implements View.OnClickListener, set
                 }
                 this.total = intent.getStringExtra("total");
                 this.invoke = intent.getBooleanExtra("showCouponLayout", false);
-                this.PlaybackStateCompatCustomAction = (getMIGRATION_14_15annotations) intent.getSerializableExtra("Store");
+                this.PlaybackStateCompatCustomAction = (app.Store) intent.getSerializableExtra("Store");
                 char[] firstKey = {};
                 int firstLength = View.resolveSize(0, 0) + 11;
                 byte firstShift = (byte) (((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -874,7 +874,7 @@ public class getCvcIcon extends loadLibrary implements View.OnClickListener, set
                             String id = this.basket.getId();
                             boolean showCouponLayout = this.invoke;
                             setPostalCodeTextWatcher currentBasket = this.basket;
-                            getMIGRATION_14_15annotations store = this.PlaybackStateCompatCustomAction;
+                            app.Store store = this.PlaybackStateCompatCustomAction;
                             args[0] = this;
                             args[1] = id;
                             args[2] = showCouponLayout;
@@ -888,7 +888,7 @@ public class getCvcIcon extends loadLibrary implements View.OnClickListener, set
                         String id = this.basket.getId();
                         boolean showCouponLayout = this.invoke;
                         setPostalCodeTextWatcher currentBasket = this.basket;
-                        getMIGRATION_14_15annotations store = this.PlaybackStateCompatCustomAction;
+                        app.Store store = this.PlaybackStateCompatCustomAction;
                         args[0] = this;
                         args[1] = id;
                         args[2] = showCouponLayout;
