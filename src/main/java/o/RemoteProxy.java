@@ -24,7 +24,7 @@ public class RemoteProxy implements IInterface {
 	public final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
 		Parcel parcel = Parcel.obtain();
 		try {
-			binder.transact(1, data, parcel, 0);
+			binder.transact(code, data, parcel, 0);
 			parcel.readException();
 		} catch (RuntimeException runtimeException) {
 			parcel.recycle();
