@@ -1,5 +1,7 @@
 package app;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -33,6 +35,12 @@ public class BaseActivity extends AppCompatActivity {
     protected int screenHeight;
     protected InputStream isStreamPrimary;
     protected InputStream isStreamSecondary;
+    /** The intent a screen builds to start the next one. */
+    protected Intent intent;
+    /** Whether the animated loading dialog replaces the progress dialog; nothing turns it on yet. */
+    protected boolean newDesignEnabled;
+    protected boolean isgifavailable;
+    protected Dialog gifDialog;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {

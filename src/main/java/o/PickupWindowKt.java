@@ -1,11 +1,9 @@
 package o;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Base of the screens with the side drawer. currentPosition is the drawer entry that is selected;
- * -1 means none, as set when the app restarts from the splash screen.
+ * Base of the screens with the side drawer: the shell (drawer, header, content frame, bottom bar)
+ * and currentPosition, the drawer entry that is selected (-1 for none), come from
+ * app.BaseActivity.
  */
-public class PickupWindowKt extends AppCompatActivity {
-    public static int currentPosition;
+public class PickupWindowKt extends app.BaseActivity {
 }

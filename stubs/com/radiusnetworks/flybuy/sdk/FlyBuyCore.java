@@ -6,6 +6,12 @@ package com.radiusnetworks.flybuy.sdk;
 
 import android.content.Context;
 
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
 public final class FlyBuyCore {
     private static Context context;
     private static ConfigOptions options;
@@ -16,5 +22,12 @@ public final class FlyBuyCore {
     public static synchronized void configure(Context context, ConfigOptions options) {
         FlyBuyCore.context = context.getApplicationContext();
         FlyBuyCore.options = options;
+    }
+
+    public static void onMessageReceived(Map<String, String> data, Function1<? super SdkError, ?> callback) {
+        SdkError error = context == null ? new SdkError(SdkError.TYPE_API, 0, "FlyBuy is not configured") : null;
+        if (callback != null) {
+            callback.invoke(error);
+        }
     }
 }

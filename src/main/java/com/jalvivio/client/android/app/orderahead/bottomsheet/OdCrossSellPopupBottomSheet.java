@@ -599,10 +599,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 functionality();
                 this.bottomSheetDialog.setContentView(view);
                 ((View) view.getParent()).setBackgroundColor(this.activity.getResources().getColor(R.color.sheet_background));
-                BottomSheetBehavior behavior = BottomSheetBehavior.invoke((View) view.getParent());
+                BottomSheetBehavior behavior = BottomSheetBehavior.from((View) view.getParent());
                 this.bottomSheetBehavior = behavior;
-                behavior.read(4);
-                this.bottomSheetBehavior.values(i * 95);
+                behavior.setState(4);
+                this.bottomSheetBehavior.setPeekHeight(i * 95);
                 if (this.activity.getResources().getBoolean(R.bool.validate_on_item_selection)) {
                     this.addItemQuantityAdapter.setOnItemSelectedListener(this.onItemSelectedListener);
                 }
