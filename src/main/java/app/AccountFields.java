@@ -15,6 +15,12 @@ public class AccountFields {
         return values.get(name);
     }
 
+    /** The email field; null when none was set. */
+    public String getEmail() {
+        Object email = values.get("email");
+        return email == null ? null : email.toString();
+    }
+
     public Map<String, Object> getValues() {
         return values;
     }

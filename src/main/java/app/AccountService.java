@@ -31,7 +31,7 @@ import rewards.OpenCheck;
  * has to survive both mechanisms.
  */
 public interface AccountService
-  extends Serializable, Parcelable
+  extends Serializable, Parcelable, IdentityStore
 {
   /**
    * This returns nothing and declares no checked exception, so the caller cannot learn from the

@@ -1,6 +1,7 @@
 package app;
 
 import internal.HiddenStrings;
+import o.MessageListActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;

@@ -1448,7 +1448,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                         i6 += option.getCurrentQuantity();
                                         continue;
                                     }
-                                    if (option.isDefault() && option.isSelected() == null) {
+                                    if (option.isDefault() && !option.isSelected()) {
                                         i6 = option.getCurrentQuantity() + 1;
                                     }
                                 }

@@ -1,0 +1,7 @@
+package app;
+
+import o.BalanceEntry;
+
+/** The stored value (cash) balance of an account, read like its other balances. */
+public class StoredValueBalance extends BalanceEntry {
+}
