@@ -1,6 +1,8 @@
 package app;
 
-/** Keeps the signed-in identity on the device. */
+import android.content.Context;
+
+/** Deletes the identity (the signed-in account) that the app keeps on the device. */
 public interface IdentityStore {
-    void deleteIdentity(android.content.Context context);
+    void deleteIdentity(Context context);
 }
