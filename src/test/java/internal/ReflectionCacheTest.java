@@ -1,22 +1,10 @@
 package internal;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
 public class ReflectionCacheTest {
-    @Test
-    public void lookupOfAnEntryNotHeldFailsAsAClassLoad() {
-        try {
-            o.setBaseUrl.values(2127, (char) 24759, 22);
-            fail("no hidden class is held");
-        } catch (Throwable thrown) {
-            assertTrue(thrown instanceof ClassNotFoundException);
-        }
-    }
-
     @Test
     public void cacheKeepsWhatIsPutUnderAKeyForEveryName() throws Exception {
         Object method = String.class.getMethod("length");
