@@ -21,6 +21,11 @@ public final class Base64UrlValue implements Serializable {
         return new Base64UrlValue(Base64.encodeToString(bytes, FLAGS));
     }
 
+    /** The UTF-8 bytes of text, encoded. */
+    public static Base64UrlValue encode(String text) {
+        return encode(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     public byte[] decode() {
         return Base64.decode(value, FLAGS);
     }

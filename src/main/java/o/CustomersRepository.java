@@ -4,5 +4,5 @@ package o;
  * Verifies the signature of signed data against its header.
  */
 public interface CustomersRepository {
-    boolean invokeSuspend(CustomersDataStoresignUp13 header, byte[] data, accesssendPermissionState signature) throws CustomersDataStorelogout11;
+    boolean invokeSuspend(CustomersDataStoresignUp13 header, byte[] data, Base64UrlValue signature) throws CustomersDataStorelogout11;
 }

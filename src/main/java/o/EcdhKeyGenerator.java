@@ -32,7 +32,7 @@ public final class EcdhKeyGenerator implements getVolumeControlStream {
         try {
             // The agreement result, HASH_ALGO, KEY_LENGTH and the encoded agreementInfo feed the
             // derivation. Any Throwable is captured into object instead of escaping here.
-            object = getRootSurfaceControl.constructor_impl(new CommonErrorType(HASH_ALGO).create(getOrderOptions.invoke(publicKey, (PrivateKey)privateKey, null), KEY_LENGTH, CommonErrorType.values(null), CommonErrorType.valueOf((accesssendPermissionState)null), CommonErrorType.valueOf(accesssendPermissionState.encode(agreementInfo)), CommonErrorType.create(KEY_LENGTH), CommonErrorType.valueOf()));
+            object = getRootSurfaceControl.constructor_impl(new CommonErrorType(HASH_ALGO).create(getOrderOptions.invoke(publicKey, (PrivateKey)privateKey, null), KEY_LENGTH, CommonErrorType.values(null), CommonErrorType.valueOf((Base64UrlValue)null), CommonErrorType.valueOf(Base64UrlValue.encode(agreementInfo)), CommonErrorType.create(KEY_LENGTH), CommonErrorType.valueOf()));
         }
         catch (Throwable throwable) {
             object = getRootSurfaceControl.constructor_impl(setAlwaysDrawnWithCacheEnabled.create(throwable));

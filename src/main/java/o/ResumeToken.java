@@ -4,5 +4,5 @@ public final class ResumeToken {
     /**
      * One shared instance, created once when the class loads.
      */
-    public static final generic resumeToken = new generic("RESUME_TOKEN");
+    public static final Closed resumeToken = new Closed("RESUME_TOKEN");
 }

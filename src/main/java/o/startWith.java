@@ -54,12 +54,12 @@ public class startWith implements accessgetMIGRATION_19_20cp, Parcelable {
     public class valueOf implements Comparator {
         @Override
         public int compare(Object first, Object second) {
-            // Both arguments must be `empty` instances; anything else fails the cast with
+            // Both arguments must be `TimedEntry` instances; anything else fails the cast with
             // ClassCastException before any comparison.
-            return invoke((empty) first, (empty) second);
+            return invoke((app.TimedEntry) first, (app.TimedEntry) second);
         }
 
-        public int invoke(empty first, empty second) {
+        public int invoke(app.TimedEntry first, app.TimedEntry second) {
             // Two entries are ordered only when both have a closing time; if either is missing,
             // the method falls through and returns 0.
             if (first.getClosingTime() != null && second.getClosingTime() != null) {

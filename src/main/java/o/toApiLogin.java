@@ -34,7 +34,7 @@ public class toApiLogin extends toCircularRegion implements CustomersRepository 
     }
 
     @Override
-    public boolean invokeSuspend(CustomersDataStoresignUp13 header, byte[] data, accesssendPermissionState signature) throws CustomersDataStorelogout11 {
+    public boolean invokeSuspend(CustomersDataStoresignUp13 header, byte[] data, Base64UrlValue signature) throws CustomersDataStorelogout11 {
         if (!this.invoke.valueOf(header)) {
             return false;
         }
