@@ -1,0 +1,5 @@
+package o;
+
+/** The value that an isAccessibilityFocused accessor hands back. */
+public class findViewsWithText {
+}
