@@ -1,0 +1,5 @@
+package o;
+
+/** The options a navigation action carries to its destination. */
+public class getAsLong {
+}
