@@ -5,7 +5,7 @@ class OpenTimeFactory {
     private final setSavedCardCode primary;
     private final setSavedCardCode secondary;
 
-    @animate
+    @javax.inject.Inject
     OpenTimeFactory(android.content.Context context, setSavedCardCode primary,
                     setSavedCardCode secondary) {
         this.context = context;

@@ -4,7 +4,7 @@ public final class SourceDispatcher
 {
     private final setMillisOfDay source;
     
-    @animate
+    @javax.inject.Inject
     public SourceDispatcher(final setMillisOfDay source) {
         super();
         setProgressDrawableTiled.values(source, "");
