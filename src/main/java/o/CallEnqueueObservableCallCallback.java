@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-public final class CallEnqueueObservableCallCallback implements ValueSupplier {
+public final class CallEnqueueObservableCallCallback implements ValueProvider {
     // Holds the shared instance, created on first use.
     static final class Holder {
         private static final CallEnqueueObservableCallCallback INSTANCE = new CallEnqueueObservableCallCallback();

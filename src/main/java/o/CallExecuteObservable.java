@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class CallExecuteObservable implements ValueSupplier {
+public final class CallExecuteObservable implements ValueProvider {
     private final Provider<Context> contextProvider;
 
     @Override

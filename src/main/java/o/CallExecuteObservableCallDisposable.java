@@ -2,7 +2,7 @@ package o;
 
 import java.util.Set;
 
-public final class CallExecuteObservableCallDisposable implements ValueSupplier {
+public final class CallExecuteObservableCallDisposable implements ValueProvider {
     // Holds the shared instance, created on first use.
     static final class Holder {
         private static final CallExecuteObservableCallDisposable INSTANCE = new CallExecuteObservableCallDisposable();

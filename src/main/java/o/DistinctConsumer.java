@@ -1,6 +1,6 @@
 package o;
 
-public final class DistinctConsumer extends ValueDispatcher.Receiver implements ValueListener {
+public final class DistinctConsumer extends ValueDispatcher.Receiver implements ValueListener<ObservedValue> {
 
     private Invokable<? super ObservedValue, VoidResult> action;
     private ObservedValue last;

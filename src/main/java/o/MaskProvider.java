@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
 
-public final class MaskProvider implements ValueSupplier {
+public final class MaskProvider implements ValueProvider {
 
     private final Provider<Algorithm> provider;
 

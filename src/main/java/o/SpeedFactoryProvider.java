@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class SpeedFactoryProvider implements ValueSupplier {
+public final class SpeedFactoryProvider implements ValueProvider {
 	private final Provider<Baseline<String>> baselineProvider;
 
 	private final Provider<Context> contextProvider;

@@ -1,5 +1,6 @@
 package o;
 
+import app.Transaction;
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;

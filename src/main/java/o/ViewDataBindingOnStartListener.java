@@ -1,0 +1,5 @@
+package o;
+
+/** Marks the listener that a binding starts with. */
+public interface ViewDataBindingOnStartListener {
+}
