@@ -11,19 +11,19 @@ final class OnceCancelHandler extends CancellationHandler {
     private static final AtomicIntegerFieldUpdater UPDATER =
             AtomicIntegerFieldUpdater.newUpdater(OnceCancelHandler.class, "_invoked");
 
-    private final UnaryFunction<Throwable, UnitType> handler;
+    private final UnaryFunction<Throwable, UnitValue> handler;
 
     private volatile int _invoked = 0;
 
     @Override
     public Object invoke(Object o1) {
         onCancel((Throwable) o1);
-        return UnitType.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public OnceCancelHandler(UnaryFunction<? super Throwable, UnitType> state) {
+    public OnceCancelHandler(UnaryFunction<? super Throwable, UnitValue> state) {
         super();
-        this.handler = (UnaryFunction<Throwable, UnitType>) state;
+        this.handler = (UnaryFunction<Throwable, UnitValue>) state;
     }
 
     @Override

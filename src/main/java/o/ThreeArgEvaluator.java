@@ -2,7 +2,7 @@ package o;
 
 import app.NullChecks;
 
-public interface ThreeArgEvaluator<V extends VectorValue> {
+public interface ThreeArgEvaluator<V extends AnimationVector> {
 	boolean isReady();
 	V compute(long key, V first, V second, V third);
 	V evaluate(long key, V first, V second, V third);

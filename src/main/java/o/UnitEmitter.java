@@ -7,7 +7,7 @@ public final class UnitEmitter implements ValueCollector<Object> {
     }
 
     @Override
-    public Object emit(Object obj, SuspendContinuation<? super UnitType> continuation) {
-        return UnitType.INSTANCE;
+    public Object emit(Object obj, SuspendContinuation<? super UnitValue> continuation) {
+        return UnitValue.INSTANCE;
     }
 }

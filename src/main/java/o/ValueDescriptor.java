@@ -1,0 +1,5 @@
+package o;
+
+/** Describes a serialized value; an exception about the value carries it. */
+public interface ValueDescriptor {
+}
