@@ -1,5 +1,7 @@
 package o;
 
+import app.ViewLookup;
+import app.ViewRootProvider;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
  * View binding for activity_test_results. Binding succeeds only if the layout holds a
  * fragment_container view.
  */
-public final class TestResultsBinding implements ViewBinder {
+public final class TestResultsBinding implements ViewRootProvider {
     public final FragmentContainerView container;
     private final RootLayout rootView;
 

@@ -1,24 +1,24 @@
 package o;
 
 import android.view.View;
-import androidx.viewbinding.ViewBindings;
+import app.ViewLookup;
 
-/** Looks up a binding's child views by id, below the given root. */
+/** Looks up a binding's child views by id, below the given root, as app.ViewLookup does. */
 public final class ViewFinder {
 
     private ViewFinder() {
     }
 
-    /** The view with the id among the root's descendants, or null when none has it. */
-    public static <T extends View> T findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
+    /** The view with the id in the root's tree, or null when none has it. */
+    public static View findChildViewById(View rootView, int id) {
+        return ViewLookup.findChildViewById(rootView, id);
     }
 
-    public static <T extends View> T findViewById(View rootView, int id) {
-        return findChildViewById(rootView, id);
+    public static View findViewById(View rootView, int id) {
+        return ViewLookup.findChildViewById(rootView, id);
     }
 
-    public static <T extends View> T find(View rootView, int id) {
-        return findChildViewById(rootView, id);
+    public static View find(View rootView, int id) {
+        return ViewLookup.findChildViewById(rootView, id);
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
-import androidx.viewbinding.ViewBinding;
+import app.ViewRootProvider;
 
 /** A view binding: it hands out the root view that it was bound to. */
-public interface ViewRootHolder extends ViewBinding {
+public interface ViewRootHolder extends ViewRootProvider {
 }

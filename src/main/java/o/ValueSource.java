@@ -1,0 +1,11 @@
+package o;
+
+import java.io.IOException;
+
+/** Opens a fresh value each time it is asked. */
+public interface ValueSource {
+    SourceValue open() throws IOException;
+
+    /** As open, with an I/O failure wrapped in an unchecked exception. */
+    SourceValue openUnchecked();
+}
