@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueFactory;
+
 public final class DispatchRunnable implements Runnable {
     public final EventConsumer consumer;
     public final ValueFactory callback;
