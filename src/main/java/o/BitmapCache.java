@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 import support.UnaryFunction;
 
 import android.graphics.Bitmap;

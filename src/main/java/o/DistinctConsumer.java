@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 public final class DistinctConsumer extends ValueDispatcher.Receiver implements ValueListener<ObservedValue> {
 
     private Invokable<? super ObservedValue, VoidResult> action;

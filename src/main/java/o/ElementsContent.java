@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

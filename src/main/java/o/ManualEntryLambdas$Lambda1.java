@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 final class ManualEntryLambdas$Lambda1 extends ArityLambda implements TriFunction {
 
     public static final ManualEntryLambdas$Lambda1 INSTANCE = new ManualEntryLambdas$Lambda1();

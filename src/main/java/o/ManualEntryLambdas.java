@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 public final class ManualEntryLambdas {
 
     public static final ManualEntryLambdas INSTANCE = new ManualEntryLambdas();

@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 public final class ObjectFactories {
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class Segment<E> extends AbstractSegment<Segment<E>> {

@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 import app.NullChecks;
 
 public final class StackConsumer extends NodeModifier.Node implements StackListener {

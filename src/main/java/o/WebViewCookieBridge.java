@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.CookieManager;

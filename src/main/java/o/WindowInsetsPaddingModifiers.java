@@ -1,5 +1,7 @@
 package o;
 
+import app.VoidResult;
+
 import app.NullChecks;
 
 import support.UnaryFunction;

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
@@ -9,7 +10,7 @@ public class sleepUninterruptibly extends checkPermits {
     private static final byte[] idBytes = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(invoke);
 
     @Override
-    protected Bitmap transform(UnknownErrorException pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return RateLimiterSleepingStopwatch1.centerInside(pool, toTransform, outWidth, outHeight);
     }
 
