@@ -790,4 +790,50 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
             throw rethrowUnchecked(thrown);
         }
     }
+
+    public String getUsername() {
+        return (String) readToken("getUsername");
+    }
+
+    public String getCardNumber() {
+        return (String) readToken("getPrintedCardNumber");
+    }
+
+    public String getAccessToken() {
+        return (String) readToken("getAccessToken");
+    }
+
+    public String getRefreshToken() {
+        return (String) readToken("getRefreshToken");
+    }
+
+    /** The token's lifetime in minutes, or null when no token reports one. */
+    public Integer getExpiresIn() {
+        Object value = readToken("getExpiresIn");
+        return value == null ? null : ((Number) value).intValue();
+    }
+
+    /** Calls the named getter on the latest token, as the insert path does; null without a token. */
+    private Object readToken(String getter) {
+        Serializable token = tokenInfo;
+        if (token == null) {
+            return null;
+        }
+        try {
+            return token.getClass().getMethod(getter).invoke(token);
+        } catch (Throwable thrown) {
+            Throwable cause = thrown.getCause();
+            throw rethrowUnchecked(cause != null ? cause : thrown);
+        }
+    }
+
+    /** Throws the throwable unchanged, checked or not; the return type only lets callers write throw. */
+    private static RuntimeException rethrowUnchecked(Throwable thrown) {
+        return UserCredentials.<RuntimeException>throwAs(thrown);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException throwAs(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

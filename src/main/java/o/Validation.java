@@ -23,4 +23,13 @@ public final class Validation {
         this.flag = flag;
     }
 
+    /** Throws NullPointerException when a value that an expression gave is null. */
+    public static void checkMessage(Object value, String expression) {
+        support.NullChecks.checkValueNotNull(value, expression);
+    }
+
+    /** Throws NullPointerException when a parameter is null. */
+    public static void checkNotNull(Object value, String name) {
+        support.NullChecks.checkParameterNotNull(value, name);
+    }
 }

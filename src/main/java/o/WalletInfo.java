@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Serializable bean whose fields are all nullable. Accrued and redeemed amounts are kept as
@@ -40,4 +41,58 @@ public class WalletInfo implements Serializable {
         return mRedeemed;
     }
 
+    private String mName;
+    private Double mBalance;
+    private String mLongName;
+    private String mImage;
+    private String mShortName;
+    private List<Expiration> mExpirations;
+
+    public void setName(String name) {
+        this.mName = name;
+    }
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setBalance(Double balance) {
+        this.mBalance = balance;
+    }
+
+    public Double getBalance() {
+        return mBalance;
+    }
+
+    public void setLongName(String longName) {
+        this.mLongName = longName;
+    }
+
+    public String getLongName() {
+        return mLongName;
+    }
+
+    public void setImage(String image) {
+        this.mImage = image;
+    }
+
+    public String getImage() {
+        return mImage;
+    }
+
+    public void setShortName(String shortName) {
+        this.mShortName = shortName;
+    }
+
+    public String getShortName() {
+        return mShortName;
+    }
+
+    public void setExpirations(List<Expiration> expirations) {
+        this.mExpirations = expirations;
+    }
+
+    public List<Expiration> getExpirations() {
+        return mExpirations;
+    }
 }
