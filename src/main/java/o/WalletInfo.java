@@ -46,7 +46,7 @@ public class WalletInfo implements Serializable {
     private String mLongName;
     private String mImage;
     private String mShortName;
-    private List<Expiration> mExpirations;
+    private List<?> mExpirations;
 
     public void setName(String name) {
         this.mName = name;
@@ -88,11 +88,11 @@ public class WalletInfo implements Serializable {
         return mShortName;
     }
 
-    public void setExpirations(List<Expiration> expirations) {
+    public void setExpirations(List<?> expirations) {
         this.mExpirations = expirations;
     }
 
-    public List<Expiration> getExpirations() {
+    public List<?> getExpirations() {
         return mExpirations;
     }
 }
