@@ -1,6 +1,8 @@
 package o;
 
-public final class DistinctConsumer extends ValueDispatcher.Receiver implements ValueListener {
+import app.VoidResult;
+
+public final class DistinctConsumer extends ValueDispatcher.Receiver implements ValueListener<ObservedValue> {
 
     private Invokable<? super ObservedValue, VoidResult> action;
     private ObservedValue last;
