@@ -1,5 +1,6 @@
 package o;
 
+import app.StaticMapsRequest;
 import java.util.HashMap;
 import java.util.Map;
 

@@ -35,6 +35,6 @@ public class HandledThrowable {
 
     @Override
     public String toString() {
-        return StateNames.describe(this) + '[' + this.throwable + ']';
+        return ObjectStrings.simpleName(this) + '[' + this.throwable + ']';
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.StaticMapsRequest;
+
 /**
  * Cache bounded by maxSize through the superclass. Non-null errors passed to the two-argument
  * create are forwarded to the listener.

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.StaticMapsRequest;
 
 public interface ViewDecorator<T> extends StaticMapsRequest {
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.StaticMapsRequest;
+
 /**
  * Overloaded load takes the request alone or with an extra ApiError.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.StaticMapsRequest;
+
 interface provide {
 
     /**

@@ -1,0 +1,6 @@
+package o;
+
+/** A function of no arguments that supplies a value, such as a key read when it is needed. */
+public interface Supplier<R> {
+    R invoke();
+}

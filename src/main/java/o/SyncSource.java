@@ -1,0 +1,5 @@
+package o;
+
+/** What a SyncWorker hears from: the wheel whose current item changed. */
+public interface SyncSource {
+}
