@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.SyntheticMarker;
 
 public final class Banks {
     private static final ConstructorMarker companion = new ConstructorMarker(null);

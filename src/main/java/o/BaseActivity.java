@@ -3,6 +3,7 @@ package o;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import app.StyledTextView;
 
 /**
  * The base screen of package o: app.BaseActivity's drawer, header and bottom bar shell, with the

@@ -1,5 +1,7 @@
 package o;
 
+import app.SyntheticMarker;
+
 /**
  * Value pair of stroke width and brush; two strokes are equal only when both parts match.
  */

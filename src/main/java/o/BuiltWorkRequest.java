@@ -1,5 +1,6 @@
 package o;
 
+import app.SyntheticMarker;
 import java.util.concurrent.TimeUnit;
 
 /**

@@ -1,5 +1,6 @@
 package o;
 
+import app.SuspendContinuation;
 import java.util.concurrent.CancellationException;
 
 public interface CancellableJob<E> {

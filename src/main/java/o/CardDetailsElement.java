@@ -1,5 +1,6 @@
 package o;
 
+import app.StateSource;
 import java.util.Map;
 import java.util.Set;
 

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
+import app.SystemServices;
 
 class ClockPresenter implements HandView.RotationListener, ClockPickerView.SelectionListener, ClockPickerView.PeriodListener, HandView.ActionUpListener, PickerPresenter {
     private static final String[] HOURS_12 = {"12", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11"};
@@ -139,7 +140,7 @@ class ClockPresenter implements HandView.RotationListener, ClockPickerView.Selec
         int hour = this.time.hour;
         if (this.time.selection == 10) {
             this.pickerView.setHandRotation(this.hourRotation, false);
-            AccessibilityManager am = SystemServices.get(this.pickerView.getContext(), AccessibilityManager.class);
+            AccessibilityManager am = SystemServices.getService(this.pickerView.getContext(), "accessibility", AccessibilityManager.class);
             if (am == null || !am.isTouchExplorationEnabled()) {
                 setSelection(12, true);
             }

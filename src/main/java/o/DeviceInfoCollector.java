@@ -55,6 +55,7 @@ import android.view.inputmethod.InputMethodSubtype;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 
+import app.SystemServices;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileFilter;

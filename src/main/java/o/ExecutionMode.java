@@ -1,5 +1,7 @@
 package o;
 
+import app.SyntheticMarker;
+
 public final class ExecutionMode {
 
 	private static final int BLOCKING = identity(0);

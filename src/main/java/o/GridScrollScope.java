@@ -2,6 +2,8 @@ package o;
 
 import app.NullChecks;
 
+import app.SuspendCallback;
+import app.SuspendMarkers;
 import java.util.Iterator;
 import java.util.List;
 
@@ -123,6 +125,6 @@ public final class GridScrollScope implements ItemScrollScope {
         Object result = ScrollableTarget.scrollDefault((ScrollableTarget) this.state, null, block, callback, 1, null);
         // The suspended marker is passed back unchanged so the caller suspends; any finished
         // result becomes UnitValue.INSTANCE.
-        return result == SuspendMarkers.suspended() ? result : UnitValue.INSTANCE;
+        return result == SuspendMarkers.create() ? result : UnitValue.INSTANCE;
     }
 }

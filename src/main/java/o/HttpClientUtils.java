@@ -2,6 +2,8 @@ package o;
 
 import app.NullChecks;
 
+import app.SuspendContinuation;
+import app.SuspensionProbes;
 import support.BinaryFunction;
 
 import java.io.IOException;
@@ -53,7 +55,7 @@ public final class HttpClientUtils {
         // The suspended marker means the result will come later through the continuation. Any
         // other value is returned directly.
         if (result == CoroutineIntrinsics.suspendedMarker()) {
-            SuspensionProbes.probeSuspended(continuation);
+            SuspensionProbes.onSuspended(continuation);
         }
         return result;
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.SyntheticMarker;
 import java.util.Iterator;
 import java.util.List;
 

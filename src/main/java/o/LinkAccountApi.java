@@ -2,6 +2,7 @@ package o;
 
 import app.NullChecks;
 
+import app.SuspendCallback;
 import kotlin.TuplesKt;
 
 import lib.ConstructorMarker;

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import app.TaskDispatcher;
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;

@@ -17,6 +17,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.SurveyListener;
+import app.SurveyMessage;
+import app.SurveyQuestion;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package o;
 
+import app.SuspendCallback;
+
 public final class ScopedCollector {
     private final RequestSpec.Factory converter;
 

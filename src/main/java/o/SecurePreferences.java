@@ -4,6 +4,7 @@ import app.NullChecks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.SyntheticMarker;
 
 @Scoped
 public final class SecurePreferences {

@@ -1,5 +1,6 @@
 package o;
 
+import app.TaskDispatcher;
 import java.util.ArrayDeque;
 import java.util.Queue;
 

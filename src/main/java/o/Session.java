@@ -1,5 +1,6 @@
 package o;
 
+import app.SuspendCallback;
 import java.util.Locale;
 
 public interface Session {

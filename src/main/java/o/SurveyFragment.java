@@ -15,6 +15,10 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.SurveyAnswer;
+import app.SurveyContinueListener;
+import app.SurveyMessage;
+import app.SurveyQuestion;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;

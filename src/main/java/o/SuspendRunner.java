@@ -1,6 +1,7 @@
 package o;
 
 import app.AuthException;
+import app.SuspendCallback;
 
 /**
  * Keeps the client provider, not a client, so each invocation asks it for a fresh client.

@@ -8,6 +8,7 @@ import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import app.SystemServices;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -237,7 +238,7 @@ public abstract class TelephonyInfoCollector {
                     addMeid(simCard, config, telephonyManager, slotIndex);
                     addSimState(simCard, config, telephonyManager, slotIndex);
                     if (subConfig != null) {
-                        SubscriptionManager subscriptionManager = SystemServices.get(context, "telephony_subscription_service", SubscriptionManager.class);
+                        SubscriptionManager subscriptionManager = SystemServices.getService(context, "telephony_subscription_service", SubscriptionManager.class);
                         if (subscriptionManager != null) {
                             SubscriptionInfo subscriptionInfo = null;
                             try {

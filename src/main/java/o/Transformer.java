@@ -1,5 +1,7 @@
 package o;
 
+import app.SuspendCallback;
+
 public abstract interface Transformer<T>
 {
   public abstract Node transform(Node paramNode);

@@ -1,5 +1,7 @@
 package o;
 
+import app.SuspendContinuation;
+
 public final class UnitEmitter implements ValueCollector<Object> {
     public static final UnitEmitter INSTANCE = new UnitEmitter();
 

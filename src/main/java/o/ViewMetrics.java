@@ -1,5 +1,7 @@
 package o;
 
+import app.SuspendCallback;
+
 /**
  * Size, count and per-position queries. Position-based methods take the position first.
  */
