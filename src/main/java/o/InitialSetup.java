@@ -1,7 +1,6 @@
 package o;
 
 import app.NullChecks;
-import app.TaskDispatcher;
 
 public final class InitialSetup extends LambdaBase implements NoArgFunction {
     public static final InitialSetup INSTANCE = new InitialSetup();

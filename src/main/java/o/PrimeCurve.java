@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Shows one multiple-choice survey question. Whether it counts as answered is reported to the host
- * activity through updateContinueButton.
+ * activity through setContinueEnabled.
  */
 public class PrimeCurve extends BaseFragment {
     private LinearLayout firstLayout, secondLayout, thirdLayout, contentLayout;
@@ -286,7 +286,7 @@ public class PrimeCurve extends BaseFragment {
         // instances cannot overwrite its state.
         if (((SurveyHost) (requireActivity())).getOwner() != null && ((SurveyHost) (requireActivity())).getOwner().equals(this)) {
             if (surveyListener != null) {
-                surveyListener.updateContinueButton(isAnswered);
+                surveyListener.setContinueEnabled(isAnswered);
             }
         }
     }
