@@ -66,7 +66,7 @@ public final class SerialDispatcher {
         Checks.checkParam(taskContext, "");
         Checks.checkParam(runnable, "");
         TaskDispatcher primary = Schedulers.get().primary();
-        if (primary.isDispatchNeeded(taskContext) || isRunnable()) {
+        if (primary.needsDispatch(taskContext) || isRunnable()) {
             SerialDispatcher self = this;
             // The task comes back through runDispatched, so it still passes through this
             // dispatcher's queue and keeps its order.

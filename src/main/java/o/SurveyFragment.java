@@ -254,7 +254,7 @@ public class SurveyFragment extends BaseFragment {
             // cannot overwrite its state.
             if (host.getCurrentSurveyFragment().equals(this)) {
                 if (continueListener != null) {
-                    continueListener.onContinueStateChanged(isEnabled);
+                    continueListener.setContinueEnabled(isEnabled);
                 }
             }
         }
