@@ -17,13 +17,16 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.SurveyListener;
+import app.SurveyMessage;
+import app.SurveyQuestion;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows one multiple-choice survey question. Whether it counts as answered is reported to the host
- * activity through updateContinueButton.
+ * activity through setContinueEnabled.
  */
 public class PrimeCurve extends BaseFragment {
     private LinearLayout firstLayout, secondLayout, thirdLayout, contentLayout;
@@ -283,7 +286,7 @@ public class PrimeCurve extends BaseFragment {
         // instances cannot overwrite its state.
         if (((SurveyHost) (requireActivity())).getOwner() != null && ((SurveyHost) (requireActivity())).getOwner().equals(this)) {
             if (surveyListener != null) {
-                surveyListener.updateContinueButton(isAnswered);
+                surveyListener.setContinueEnabled(isAnswered);
             }
         }
     }
