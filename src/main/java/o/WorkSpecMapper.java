@@ -4,15 +4,14 @@ import androidx.work.impl.model.WorkSpec;
 
 public final class WorkSpecMapper {
     /**
-     * Pairs the WorkSpec's MediaBrowserCompatCustomActionResultReceiver field with its
-     * invokeSuspend() result; workSpec must be non-null.
+     * Pairs the WorkSpec's id with its generation; workSpec must be non-null.
      */
     public static final SqlTypesSupport2 toWorkSpecRecord(
     final WorkSpec workSpec
     ){
         return new SqlTypesSupport2(
-            workSpec.MediaBrowserCompatCustomActionResultReceiver,
-            workSpec.invokeSuspend()
+            workSpec.id,
+            workSpec.getGeneration()
         );
     }
 }

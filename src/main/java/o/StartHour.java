@@ -1,0 +1,5 @@
+package o;
+
+/** What a StartHourProvider hands out; the code asks nothing of it. */
+public interface StartHour {
+}
