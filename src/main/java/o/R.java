@@ -2583,6 +2583,9 @@ public final class R
         public static final int model_popup = 2132018473;
     }
     public static final class string {
+        public static final int security_prompt_title = 2131956042;
+        public static final int security_prompt_message = 2131956043;
+        public static final int security_prompt_settings = 2131956044;
         public static final int option_chosen_message = 2131956041;
         public static final int option_confirm_message = 2131956040;
         public static final int option_label = 2131956039;

@@ -15,20 +15,20 @@ class SecurityCheckActivity$12
     }
 
     @Override
-    public void onButtonClicked(int i, Dialog dialog, String s)
+    public void onButtonClick(int i, Dialog dialog, String s)
     {
-        // Both handled buttons clear SecurityDialogState.showing. Any other id leaves the dialog
+        // Both handled buttons clear common.SecurityPrompt.showing. Any other id leaves the dialog
         // open and the flag set.
         if(i == R.id.dialog_cancel)
         {
             dialog.dismiss();
-            SecurityDialogState.showing = false;
+            common.SecurityPrompt.showing = false;
         } else
         if(i == R.id.dialog_settings)
         {
             this$0.startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
             dialog.dismiss();
-            SecurityDialogState.showing = false;
+            common.SecurityPrompt.showing = false;
             return;
         }
     }

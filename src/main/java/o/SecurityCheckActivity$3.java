@@ -14,7 +14,7 @@ class SecurityCheckActivity$3
     }
 
     @Override
-    public void onButtonClicked(int i, Dialog dialog, String s)
+    public void onButtonClick(int i, Dialog dialog, String s)
     {
         // Only the OK button closes the dialog; other ids are ignored.
         if(i == R.id.dialog_ok)

@@ -1,0 +1,5 @@
+package o;
+
+/** A signal that a SignalListener accepts, matches, handles and dispatches. */
+public interface Signal {
+}
