@@ -1,0 +1,10 @@
+package o;
+
+import java.io.IOException;
+
+/** Reads a sequence from a stream as a whole primitive object. */
+public interface SequenceParser {
+    PrimitiveObject toPrimitive();
+
+    PrimitiveObject loadObject() throws IOException;
+}
