@@ -561,7 +561,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                                                     // would throw ConcurrentModificationException. Only
                                                     // the first selection in the current group is
                                                     // removed.
-                                                    for (final app.SelectedItemDetails selected : ComboSelection.selectedItems) {
+                                                    for (final SelectedComboItem selected : ComboSelection.selectedItems) {
                                                         if (selected.getGroupPosition() == ComboSelection.currentGroupPosition) {
                                                             ComboSelection.selectedItems.remove(selected);
                                                             break;
@@ -630,7 +630,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                                             // has already been removed.
                                             if (button == OrderCompanion.DialogButtons.confirm) {
                                                 dialog.dismiss();
-                                                for (final app.SelectedItemDetails selected : ComboSelection.selectedItems) {
+                                                for (final SelectedComboItem selected : ComboSelection.selectedItems) {
                                                     if (selected.getGroupPosition() == ComboSelection.currentGroupPosition) {
                                                         ComboSelection.selectedItems.remove(selected);
                                                         break;
