@@ -2564,7 +2564,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
             int classIndex = Color.alpha(0) + 2127;
             long cpuTime = android.os.Process.getElapsedCpuTime();
             long packed = ExpandableListView.getPackedPositionForGroup(0);
-            List<ServerMessage> messageData = ((MessageApi) ((Class) ReflectionCache.loadClass(classIndex,
+            List<ReadableMessage> messageData = ((MessageApi) ((Class) ReflectionCache.loadClass(classIndex,
                     (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 24758),
                     22 - (packed < 0L ? -1 : packed == 0L ? 0 : 1))).getField("setMenu")
                     .get(null)).getAllMessages(MessageListActivity.this.getApplicationContext());

@@ -1,0 +1,6 @@
+package o;
+
+/** Told when the device is shaken. */
+public interface ShakeListener {
+    void invoke();
+}
