@@ -27,6 +27,8 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import ordering.SelectionGroupActivity;
+
 /**
  * Adapter for a single-group expandable list whose children are all the items. Selection state
  * lives in static fields of ItemSelectionActivity, so it outlives this adapter and is shared by
@@ -35,7 +37,7 @@ import java.util.List;
 public class ExpandableSelectionAdapter extends BaseExpandableListAdapter {
 
     private Activity activity;
-    private List<SelectionItem> items;
+    private List<setExpirationDateErrorListener> items;
     private LayoutInflater inflater = null;
     private int lastIndex = 0;
     Store storeArg;
@@ -58,7 +60,7 @@ public class ExpandableSelectionAdapter extends BaseExpandableListAdapter {
 
 
     // constructor
-    public ExpandableSelectionAdapter(Activity activity, List<SelectionItem> items,
+    public ExpandableSelectionAdapter(Activity activity, List<setExpirationDateErrorListener> items,
                                       int width, int height, Store
                                               storeArg, String baseUrl, boolean isEditItem) {
         this.activity = activity;
@@ -136,14 +138,14 @@ public class ExpandableSelectionAdapter extends BaseExpandableListAdapter {
     /**
      * groupPosition is ignored because there is only one group (see getGroupCount).
      */
-    public SelectionItem getItem(int groupPosition, int childPosition) {
+    public setExpirationDateErrorListener getItem(int groupPosition, int childPosition) {
         return items.get(childPosition);
     }
 
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
 
-        final SelectionItem selectionItem = getItem(groupPosition, childPosition);
+        final setExpirationDateErrorListener selectionItem = getItem(groupPosition, childPosition);
 
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.selection_child_item, parent, false);
@@ -389,7 +391,7 @@ public class ExpandableSelectionAdapter extends BaseExpandableListAdapter {
     /**
      * Replaces the list and selects in one step, so the redraw sees both changes together.
      */
-    public void selectItem(int index, List<SelectionItem> newItems) {
+    public void selectItem(int index, List<setExpirationDateErrorListener> newItems) {
         ItemSelectionActivity.hasSelection = true;
         ItemSelectionActivity.selectedPosition = index;
         items = newItems;
@@ -419,7 +421,7 @@ public class ExpandableSelectionAdapter extends BaseExpandableListAdapter {
     /**
      * Does not notify, so the caller must call notifyDataSetChanged for the list to redraw.
      */
-    public void setItems(List<SelectionItem> newItems) {
+    public void setItems(List<setExpirationDateErrorListener> newItems) {
         items = newItems;
     }
 
