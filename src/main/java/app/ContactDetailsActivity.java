@@ -82,7 +82,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
     TextView primaryButton;
     private boolean onlyGift;
     private boolean useKeepLayout;
-    private CardModels.CardInfo cardInfo;
+    private CardInfo cardInfo;
     private Basket basket;
     private String fromSource;
     private GiftCard.Info giftCardInfo;
@@ -618,7 +618,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                     + 93;
             Object[] phoneKey = new Object[1];
             decodeString(null, null, phoneKeyBytes, phoneKeyOffset, phoneKey);
-            if (prefs.get(((String) phoneKey[0]).intern()) != null) {
+            if (prefs.getString(((String) phoneKey[0]).intern()) != null) {
                 int seed = stateA + 39;
                 stateB = seed % 128;
                 EditText target;
@@ -641,14 +641,14 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                     decodeString(null, null, keyBytes, keyOffset, key);
                     storedKey = key[0];
                 }
-                target.setText(source.get(((String) storedKey).intern()));
+                target.setText(source.getString(((String) storedKey).intern()));
             }
             PreferenceStore firstNamePrefs = bitmapStore;
             byte[] firstNameKeyBytes = {};
             int firstNameKeyOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 127;
             Object[] firstNameKey = new Object[1];
             decodeString(null, null, firstNameKeyBytes, firstNameKeyOffset, firstNameKey);
-            if (firstNamePrefs.get(((String) firstNameKey[0]).intern()) != null) {
+            if (firstNamePrefs.getString(((String) firstNameKey[0]).intern()) != null) {
                 EditText target = firstNameInput;
                 PreferenceStore source = bitmapStore;
                 byte[] keyBytes = {};
@@ -657,7 +657,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                         .length() + 82;
                 Object[] key = new Object[1];
                 decodeString(null, null, keyBytes, keyOffset, key);
-                target.setText(source.get(((String) key[0]).intern()));
+                target.setText(source.getString(((String) key[0]).intern()));
                 int seed = stateA + 53;
                 stateB = seed % 128;
                 int parity = seed % 2;
@@ -670,7 +670,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                     .substring(0, 2).codePointAt(1) + 16;
             Object[] lastNameKey = new Object[1];
             decodeString(null, null, lastNameKeyBytes, lastNameKeyOffset, lastNameKey);
-            if (lastNamePrefs.get(((String) lastNameKey[0]).intern()) != null) {
+            if (lastNamePrefs.getString(((String) lastNameKey[0]).intern()) != null) {
                 int seed = stateA + 79;
                 stateB = seed % 128;
                 int parity = seed % 2;
@@ -683,13 +683,13 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                         .substring(0, 6).length() + 121;
                 Object[] key = new Object[1];
                 decodeString(null, null, keyBytes, keyOffset, key);
-                lastNameInput.setText(source.get(((String) key[0]).intern()));
+                lastNameInput.setText(source.getString(((String) key[0]).intern()));
             }
-            if (bitmapStore.get("odemailaddress") != null) {
+            if (bitmapStore.getString("odemailaddress") != null) {
                 int seed = stateB + 113;
                 stateA = seed % 128;
                 int parity = seed % 2;
-                emailInput.setText(bitmapStore.get("odemailaddress"));
+                emailInput.setText(bitmapStore.getString("odemailaddress"));
             }
             phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getResources()
                     .getInteger(AppRes.integer.phone_max_length))});
@@ -1014,7 +1014,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                             int seed2 = stateB + 121;
                             stateA = seed2 % 128;
                             int parity = seed2 % 2;
-                            cardInfo = (CardModels.CardInfo) intent.getSerializableExtra("CardInfo");
+                            cardInfo = (CardInfo) intent.getSerializableExtra("CardInfo");
                             newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
                             multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                             int seed3 = stateA + 67;
@@ -1245,7 +1245,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                     .substring(0, 3).codePointAt(1) + 26;
             Object[] firstNameKey = new Object[1];
             decodeString(null, null, firstNameKeyBytes, firstNameKeyOffset, firstNameKey);
-            prefs.put(((String) firstNameKey[0]).intern(), activity.firstNameInput.getText().toString());
+            prefs.setString(((String) firstNameKey[0]).intern(), activity.firstNameInput.getText().toString());
             PreferenceStore lastNamePrefs = activity.bitmapStore;
             byte[] lastNameKeyBytes = {};
             int lastNameKeyOffset = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -1253,8 +1253,8 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                     .codePointAt(37) + 11;
             Object[] lastNameKey = new Object[1];
             decodeString(null, null, lastNameKeyBytes, lastNameKeyOffset, lastNameKey);
-            lastNamePrefs.put(((String) lastNameKey[0]).intern(), activity.lastNameInput.getText().toString());
-            activity.bitmapStore.put("odemailaddress",
+            lastNamePrefs.setString(((String) lastNameKey[0]).intern(), activity.lastNameInput.getText().toString());
+            activity.bitmapStore.setString("odemailaddress",
                     activity.emailInput.getText().toString());
             PreferenceStore phonePrefs = activity.bitmapStore;
             byte[] phoneKeyBytes = {};
@@ -1264,7 +1264,7 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                     .substring(0, 2).codePointAt(0) + 49;
             Object[] phoneKey = new Object[1];
             decodeString(null, null, phoneKeyBytes, phoneKeyOffset, phoneKey);
-            phonePrefs.put(((String) phoneKey[0]).intern(), activity.phoneNumber);
+            phonePrefs.setString(((String) phoneKey[0]).intern(), activity.phoneNumber);
             savedCard: {
                 if (activity.isLargeScreen) {
                     int seed2 = stateB + 59;

@@ -74,7 +74,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private String newCreditCardDetails;
     private String singlePaymentDetails;
     private Account account;
-    private CardModels.CardInfo newCardInfo;
+    private CardInfo newCardInfo;
     private String giftCardNumber;
     private String firstName;
     private String giftCardPinNumber;
@@ -1031,7 +1031,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 int step = stateA + 21;
                                 stateB = step % 128;
                                 int parity = step % 2;
-                                activity.newCardInfo = (CardModels.CardInfo) intent.getSerializableExtra("CardInfo");
+                                activity.newCardInfo = (CardInfo) intent.getSerializableExtra("CardInfo");
                                 activity.newCreditCardDetails = intent.getStringExtra("NewCreditCardDetails");
                                 activity.multiplePaymentDetails = intent.getStringExtra("multiplePaymentDetails");
                             } else {
@@ -1183,7 +1183,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             continueButton.getText().toString());
                     String number = PhoneNumberUtils.stripSeparators(String.valueOf(phoneNumberInput.getText()));
                     if (isValidPhoneNumber(number)) {
-                        preferences.putString("MobileNumber", number);
+                        preferences.setString("MobileNumber", number);
                         if (!getResources()
                                 .getBoolean(R.bool.alternate_payment_flow)) {
                             if (!TextUtils.isEmpty(screenType)) {
@@ -1640,11 +1640,11 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
         int step = stateA + 21;
         stateB = step % 128;
         if (step % 2 == 0) {
-            preferences.putString("MobileNumber", number);
+            preferences.setString("MobileNumber", number);
             ((Object) null).hashCode();
             throw null;
         }
-        preferences.putString("MobileNumber", number);
+        preferences.setString("MobileNumber", number);
         int step2 = stateA + 13;
         stateB = step2 % 128;
         if (step2 % 2 == 0) {
