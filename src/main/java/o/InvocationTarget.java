@@ -1,0 +1,6 @@
+package o;
+
+/** What TargetInvoker runs on each call. */
+public interface InvocationTarget {
+    void valueOf();
+}
