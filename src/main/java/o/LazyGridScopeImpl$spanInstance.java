@@ -10,14 +10,14 @@ final class LazyGridScopeImpl$spanInstance extends LambdaBase implements TwoArgF
 
     public final long spanOf(GridSpanScope scope, int index) {
         NullChecks.checkParameter(scope, "");
-        // Packs a span of 1 into the long form that ItemSpan boxes.
-        long call = ItemSpans.pack(1);
+        // Packs a span of 1 into the long form that addOnPropertyChangedCallback boxes.
+        long call = addOnPropertyChangedCallback.create(1);
         return call;
     }
 
     @Override
     public Object invoke(Object scope, Object index) {
-        return ItemSpan.box(this.spanOf((GridSpanScope)scope, ((Number)index).intValue()));
+        return addOnPropertyChangedCallback.invoke(this.spanOf((GridSpanScope)scope, ((Number)index).intValue()));
     }
 
     LazyGridScopeImpl$spanInstance() {

@@ -14,7 +14,7 @@ public final class LazyGridScopeImpl implements GridItemsScope {
     /**
      * Span function used for intervals that give no span.
      */
-    private final TwoArgFunction<GridSpanScope, Integer, ItemSpan> defaultKeyFunction = (TwoArgFunction)LazyGridScopeImpl$spanInstance.INSTANCE;
+    private final TwoArgFunction<GridSpanScope, Integer, addOnPropertyChangedCallback> defaultKeyFunction = (TwoArgFunction)LazyGridScopeImpl$spanInstance.INSTANCE;
 
     public final IntervalList<GridItemInterval> getItems() {
         return this.items;
@@ -25,7 +25,7 @@ public final class LazyGridScopeImpl implements GridItemsScope {
     }
 
     @Override
-    public void add(int count, UnaryFunction<? super Integer, ? extends Object> key, TwoArgFunction<? super GridSpanScope, ? super Integer, ItemSpan> span, UnaryFunction<? super Integer, ? extends Object> contentType, FourArgFunction<? super GridItemScope, ? super Integer, ? super ComposeContext, ? super Integer, UnitResult> itemContent) {
+    public void add(int count, UnaryFunction<? super Integer, ? extends Object> key, TwoArgFunction<? super GridSpanScope, ? super Integer, addOnPropertyChangedCallback> span, UnaryFunction<? super Integer, ? extends Object> contentType, FourArgFunction<? super GridItemScope, ? super Integer, ? super ComposeContext, ? super Integer, UnitResult> itemContent) {
         NullChecks.checkParameter(contentType, "");
         NullChecks.checkParameter(itemContent, "");
         // A null span falls back to the default; only a supplied span marks the grid as having
@@ -39,7 +39,7 @@ public final class LazyGridScopeImpl implements GridItemsScope {
     }
 
     @Override
-    public void addItem(Object key, UnaryFunction<? super GridSpanScope, ItemSpan> span, Object contentType, ThreeArgFunction<? super GridItemScope, ? super ComposeContext, ? super Integer, UnitResult> content) {
+    public void addItem(Object key, UnaryFunction<? super GridSpanScope, addOnPropertyChangedCallback> span, Object contentType, ThreeArgFunction<? super GridItemScope, ? super ComposeContext, ? super Integer, UnitResult> content) {
         NullChecks.checkParameter(content, "");
         IntervalList<GridItemInterval> itemList = this.items;
         // Wraps the single item's key, content type and content as functions of an index that
