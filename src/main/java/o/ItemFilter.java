@@ -4,8 +4,8 @@ package o;
 public interface ItemFilter {
     boolean test(Object value) throws Exception;
 
-    /** A queued item matches when test accepts it. */
-    default boolean matches(QueuedItem item) throws Exception {
+    /** An item matches when test accepts it. */
+    default boolean matches(Object item) throws Exception {
         return test(item);
     }
 }
