@@ -2,9 +2,8 @@ package o;
 
 public class PropertyRef extends ReceiverPropertyRef {
    public PropertyRef(DeclarationContainer owner, String name, String signature) {
-      // The cast requires owner to be a JavaClassOwner; the flag is 1 unless owner is a
-      // ReflectedClass.
-      super(NO_RECEIVER, ((JavaClassOwner)owner).getJavaClass(), name, signature, !(owner instanceof ReflectedClass) ? 1 : 0);
+      // The flag is 1 unless owner is a ReflectedClass.
+      super(NO_RECEIVER, owner.getJClass(), name, signature, !(owner instanceof ReflectedClass) ? 1 : 0);
    }
 
    public PropertyRef(Class ownerClass, String name, String signature, int flags) {

@@ -4,12 +4,14 @@ import app.NullChecks;
 
 import android.app.Application;
 
+import androidx.activity.ComponentActivity;
+
 public abstract class ViewModelProviderBase {
     public abstract Object getExtras();
 
     public abstract ViewModelFactory getFactory();
 
-    public abstract LifecycleOwner getOwner();
+    public abstract ComponentActivity getOwner();
 
     public abstract ViewModelStore getViewModelStore();
 
@@ -24,7 +26,7 @@ public abstract class ViewModelProviderBase {
      * The cast is unchecked, so a mismatched type argument fails only where the caller uses the
      * result.
      */
-    public final <A extends LifecycleOwner> A requireOwner() {
+    public final <A extends ComponentActivity> A requireOwner() {
         A owner = (A) getOwner();
         NullChecks.checkExpression(owner, "");
         return owner;
