@@ -22,34 +22,34 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
         // code breaks existing callers.
         switch (code) {
             case 1: {
-                this.invoke(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setTotalCost.CREATOR), PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR));
+                this.invoke(ParcelHelper.readParcelable(data, setTotalCost.CREATOR), ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR));
                 // writeNoException goes before any result, since the caller reads the exception
                 // header first.
                 reply.writeNoException();
                 break;
             }
             case 2: {
-                this.invokeSuspend(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setAutoApply.CREATOR), PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR));
+                this.invokeSuspend(ParcelHelper.readParcelable(data, setAutoApply.CREATOR), ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR));
                 reply.writeNoException();
                 break;
             }
             case 4: {
-                this.invoke(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR));
+                this.invoke(ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR));
                 reply.writeNoException();
                 break;
             }
             case 5: {
-                this.invokeSuspend(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setTotalCost.CREATOR), data.readString(), data.readString());
+                this.invokeSuspend(ParcelHelper.readParcelable(data, setTotalCost.CREATOR), data.readString(), data.readString());
                 reply.writeNoException();
                 break;
             }
             case 6: {
-                this.invokeSuspend(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR));
+                this.invokeSuspend(ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR));
                 reply.writeNoException();
                 break;
             }
             case 7: {
-                final List list = this.create(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR), PartnerIntegrationApiErrorsPartnerApiError.ayB_(data));
+                final List list = this.create(ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR), ParcelHelper.readBoolean(data));
                 reply.writeNoException();
                 // Lists are written with writeTypedList, so the caller must read them back as
                 // typed lists.
@@ -57,7 +57,7 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 9: {
-                final byte[] bytes = this.valueOf(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setTotalCost.CREATOR), data.readString());
+                final byte[] bytes = this.valueOf(ParcelHelper.readParcelable(data, setTotalCost.CREATOR), data.readString());
                 reply.writeNoException();
                 reply.writeByteArray(bytes);
                 break;
@@ -68,35 +68,35 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 11: {
-                final String result = this.valueOf(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR));
+                final String result = this.valueOf(ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR));
                 reply.writeNoException();
                 reply.writeString(result);
                 break;
             }
             case 12: {
-                this.invoke(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, getAcceptsPayment.CREATOR), PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR));
+                this.invoke(ParcelHelper.readParcelable(data, getAcceptsPayment.CREATOR), ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR));
                 reply.writeNoException();
                 break;
             }
             case 13: {
-                this.create(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, getAcceptsPayment.CREATOR));
+                this.create(ParcelHelper.readParcelable(data, getAcceptsPayment.CREATOR));
                 reply.writeNoException();
                 break;
             }
             case 14: {
-                final List list = this.valueOf(data.readString(), data.readString(), PartnerIntegrationApiErrorsPartnerApiError.ayB_(data), PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR));
+                final List list = this.valueOf(data.readString(), data.readString(), ParcelHelper.readBoolean(data), ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR));
                 reply.writeNoException();
                 reply.writeTypedList(list);
                 break;
             }
             case 15: {
-                final List list = this.create(data.readString(), data.readString(), data.readString(), PartnerIntegrationApiErrorsPartnerApiError.ayB_(data));
+                final List list = this.create(data.readString(), data.readString(), data.readString(), ParcelHelper.readBoolean(data));
                 reply.writeNoException();
                 reply.writeTypedList(list);
                 break;
             }
             case 16: {
-                final List list = this.invoke(data.readString(), data.readString(), PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR));
+                final List list = this.invoke(data.readString(), data.readString(), ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR));
                 reply.writeNoException();
                 reply.writeTypedList(list);
                 break;
@@ -108,7 +108,7 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 break;
             }
             case 18: {
-                this.values(PartnerIntegrationApiErrorsPartnerApiError.ayx_(data, setItemizedDiscounts.CREATOR));
+                this.values(ParcelHelper.readParcelable(data, setItemizedDiscounts.CREATOR));
                 reply.writeNoException();
                 break;
             }

@@ -54,4 +54,9 @@ public final class ParcelHelper {
         }
         return creator.createFromParcel(parcel);
     }
+
+    /** Reads a binder call's boolean argument, written as an int (non-zero is true). */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -10,7 +10,7 @@ public abstract class setNameKey extends BinderStub implements setIsActive {
         if (transactionCode != 1) {
             return false;
         }
-        this.receiveBundle(PartnerIntegrationApiErrorsPartnerApiError.readTypedObject(data, Bundle.CREATOR));
+        this.receiveBundle(ParcelHelper.readParcelable(data, Bundle.CREATOR));
         reply.writeNoException();
         return true;
     }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A P97 fuel payment as handed to a P97PaymentCallback.
+ */
+public final class P97Payment {
+}
