@@ -5,6 +5,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
+import model.OrderItemGroup;
 
 /**
  * Request body model; fields marked Expose map to the JSON keys shown.
