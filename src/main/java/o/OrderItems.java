@@ -11,7 +11,7 @@ public class OrderItems implements Serializable {
 	
 	private static final long serialVersionUID = -1901788018343638745L;
 	
-	private MenuItemParams menuItemparams;
+	private OrderMenuItem menuItemparams;
 	private ComboItemParams comboItemParams;
 	private DiscountItem discountItem;
 	private ServiceChargeItem serviceChargeItem;
@@ -19,7 +19,7 @@ public class OrderItems implements Serializable {
 	
 	
 
-	public void setMenuItem(MenuItemParams menuItemparams) {
+	public void setMenuItem(OrderMenuItem menuItemparams) {
 		this.menuItemparams = menuItemparams;
 	}
 
@@ -34,7 +34,7 @@ public class OrderItems implements Serializable {
 		return comboItemParams;
 	}
 
-	public MenuItemParams getMenuItem() {
+	public OrderMenuItem getMenuItem() {
 		return menuItemparams;
 	}
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Serializing this only works if the held CustomerDao is itself serializable.
  */
-public class MenuItemParams implements Serializable {
+public class OrderMenuItem implements Serializable {
 
 	
 	private static final long serialVersionUID = -3548292604114100502L;
