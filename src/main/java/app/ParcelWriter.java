@@ -110,6 +110,30 @@ public final class ParcelWriter {
         finishField(parcel, start);
     }
 
+    public static void writeStringArray(Parcel parcel, int id, String[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStringArray(value);
+        finishField(parcel, start);
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeIntArray(value);
+        finishField(parcel, start);
+    }
+
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
         if (value == null) {
             if (writeNull) {

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.widget.RemoteViews;
+import app.ParcelWriter;
 
 public final class RemoteViewsPayload extends AbstractParcelable {
 
@@ -16,12 +17,12 @@ public final class RemoteViewsPayload extends AbstractParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // closeHeader needs the position returned by beginHeader. Readers must use the same field
         // ids, 1 through 4.
-        int beginHeader = ParcelFieldWriter.beginHeader(out);
-        ParcelFieldWriter.writeStringArray(out, 1, this.names, false);
-        ParcelFieldWriter.writeIntArray(out, 2, this.ids, false);
-        ParcelFieldWriter.writeParcelable(out, 3, this.remoteViews, flags, false);
-        ParcelFieldWriter.writeByteArray(out, 4, this.data, false);
-        ParcelFieldWriter.closeHeader(out, beginHeader);
+        int beginHeader = ParcelWriter.beginHeader(out);
+        ParcelWriter.writeStringArray(out, 1, this.names, false);
+        ParcelWriter.writeIntArray(out, 2, this.ids, false);
+        ParcelWriter.writeParcelable(out, 3, this.remoteViews, flags, false);
+        ParcelWriter.writeByteArray(out, 4, this.data, false);
+        ParcelWriter.closeHeader(out, beginHeader);
     }
 
     private RemoteViewsPayload() {
