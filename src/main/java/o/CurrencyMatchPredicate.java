@@ -9,10 +9,10 @@ public class CurrencyMatchPredicate implements o.ItemFilter {
 
     @Override
     public boolean test(Object value) throws Exception {
-        return matches((o.OpeningHours) value);
+        return matches((app.DailyHours) value);
     }
     
-    public boolean matches(o.OpeningHours conc) {
+    public boolean matches(app.DailyHours conc) {
         return currency.equalsIgnoreCase(conc.getDay());
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public class ListToObservableMapper implements o.MapFunction {
     public Object apply(Object value) throws Exception {
-        return toObservable((List<o.OpeningHours>)value);
+        return toObservable((List<app.DailyHours>)value);
     }
 
-    public o.ItemStream<o.OpeningHours> toObservable(List<o.OpeningHours> list) {
+    public o.ItemStream<app.DailyHours> toObservable(List<app.DailyHours> list) {
         return o.ItemStream.fromIterable(list);
     }
 }

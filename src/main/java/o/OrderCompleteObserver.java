@@ -30,12 +30,12 @@ public class OrderCompleteObserver implements o.StreamObserver {
     public void onSubscribe(o.StreamHandle handle) {
     }
 
-    public void collect(o.OpeningHours value) {
+    public void collect(app.DailyHours value) {
         list.add(value);
     }
 
     public void onNext(Object value) {
-        collect((o.OpeningHours)value);
+        collect((app.DailyHours)value);
     }
 
     public void onError(Throwable throwable) {
@@ -44,10 +44,10 @@ public class OrderCompleteObserver implements o.StreamObserver {
     public void onComplete() {
         Throwable error;
         if(list.size()>0){
-            if(((o.OpeningHours)list.get(0)).getOpen() !=
-                    ((o.OpeningHours)list.get(0)).getClose()){
-                int open = ((o.OpeningHours)list.get(0)).getOpen();
-                int close = ((o.OpeningHours)list.get(0)).getClose();
+            if(((app.DailyHours)list.get(0)).getOpen() !=
+                    ((app.DailyHours)list.get(0)).getClose()){
+                int open = ((app.DailyHours)list.get(0)).getOpen();
+                int close = ((app.DailyHours)list.get(0)).getClose();
                 int lead = messages.getLead();
                 int advanceOrderDays = (int) (messages.getAdvanceOrderDays());
                 int asapLeadTime = watcher.getAsap_lead_time();
