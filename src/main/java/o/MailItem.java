@@ -1,0 +1,5 @@
+package o;
+
+/** A value handed off through a Mailbox. */
+public interface MailItem {
+}
