@@ -79,7 +79,7 @@ public final class BankStatuses implements ParcelableData {
     }
 
     public BankStatuses(Map<String, Boolean> statuses, int i, ConstructorMarker marker) {
-        this((i & 1) != 0 ? MapDefaults.emptyMap() : statuses);
+        this((i & 1) != 0 ? app.MapHelpers.emptyMap() : statuses);
     }
 
     public BankStatuses(Map<String, Boolean> statuses) {

@@ -23,7 +23,7 @@ public final class NavigationController {
      */
     public static NavigationRecord navigate$default(NavigationController navigationController, Pipeline.Read read, Map map, int mask, Object ignored) {
         if ((mask & 2) != 0) {
-            map = Maps.emptyMap();
+            map = app.MapHelpers.emptyMap();
         }
         return navigationController.navigate(read, map);
     }
