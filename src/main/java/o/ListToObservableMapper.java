@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public class ListToObservableMapper implements o.MapFunction {
+public class ListToObservableMapper implements app.MapFunction {
     public Object apply(Object value) throws Exception {
         return toObservable((List<o.OpeningHours>)value);
     }

@@ -1,0 +1,5 @@
+package o;
+
+/** The minutes value that an HoursSource hands out. */
+public interface Minutes {
+}

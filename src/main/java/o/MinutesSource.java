@@ -1,0 +1,5 @@
+package o;
+
+/** Where an HoursSource builder takes its minutes from. */
+public interface MinutesSource {
+}
