@@ -1,0 +1,6 @@
+package o;
+
+/** An action that takes no argument. */
+public interface NoArgAction {
+    void perform();
+}
