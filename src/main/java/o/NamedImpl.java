@@ -7,9 +7,6 @@ final class NamedImpl extends Identifier.Name {
     private final String prefix;
 
     NamedImpl(String name, String namespace, String prefix) {
-        if (name == null) {
-            throw new NullPointerException("Null name");
-        }
         this.name = name;
         this.namespace = namespace;
         this.prefix = prefix;
