@@ -39,4 +39,19 @@ public class MapUtils extends setDropDownHeight {
         setProgressDrawableTiled.values(map, "");
         return setSelectedChildViewEnabled.invoke((Iterable) map.entrySet());
     }
+
+    public static final <K, V> Map<K, V> emptyMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The initial capacity a hash map needs to hold expectedSize entries without growing. */
+    public static final int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) ((expectedSize / 0.75f) + 1.0f) : Integer.MAX_VALUE;
+    }
 }
