@@ -46,10 +46,10 @@ public class MenuParser {
      * @param pizzaCustomisation the item's JSON
      * @return the parsed menu item
      */
-    public static MenuItem valueOf(JSONObject pizzaCustomisation) {
+    public static ProductItem valueOf(JSONObject pizzaCustomisation) {
         boolean isPizzaCustom = false;
 
-        MenuItem menuItem = new MenuItem();
+        ProductItem menuItem = new ProductItem();
 
         try {
             Object prepareMethod = ClassRegistry.methodCache.get(1305378422);
