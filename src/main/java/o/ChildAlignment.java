@@ -1,5 +1,7 @@
 package o;
 
+import app.PlaceableItem;
+
 /** Where a child sits on the cross axis of a row or column. */
 public abstract class ChildAlignment {
     /** The child's offset in the given free space. */

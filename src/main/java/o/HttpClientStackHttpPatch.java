@@ -5,7 +5,7 @@ import android.view.PointerIcon;
 /**
  * Pointer icon backed by an {@link android.view.PointerIcon}.
  */
-public final class HttpClientStackHttpPatch implements PointerIconSpec {
+public final class HttpClientStackHttpPatch implements openConnection {
     private android.view.PointerIcon pointerIcon;
 
     public final android.view.PointerIcon getIcon() {

@@ -3,7 +3,7 @@ package o;
 /**
  * Pointer icon identified by an int type. Two instances are equal exactly when their types match.
  */
-public final class HttpHeaderParser implements PointerIconSpec
+public final class HttpHeaderParser implements openConnection
 {
     public HttpHeaderParser(int i)
     {

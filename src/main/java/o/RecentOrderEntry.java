@@ -1,5 +1,6 @@
 package o;
 
+import app.Product;
 import java.io.Serializable;
 
 /**

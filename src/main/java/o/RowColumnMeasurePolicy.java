@@ -1,5 +1,6 @@
 package o;
 
+import app.PlaceableItem;
 import lib.ConstructorMarker;
 
 import java.util.Iterator;
@@ -42,12 +43,12 @@ public final class RowColumnMeasurePolicy {
      */
     public final int mainAxisSize(PlaceableItem placeable) {
         RuntimeChecks.checkNotNullParameter(placeable, "");
-        return this.orientation == AxisOrientation.Horizontal ? placeable.width() : placeable.height();
+        return this.orientation == AxisOrientation.Horizontal ? placeable.getWidth() : placeable.getHeight();
     }
 
     public final int crossAxisSize(PlaceableItem placeable) {
         RuntimeChecks.checkNotNullParameter(placeable, "");
-        return this.orientation == AxisOrientation.Horizontal ? placeable.height() : placeable.width();
+        return this.orientation == AxisOrientation.Horizontal ? placeable.getHeight() : placeable.getWidth();
     }
 
     /**
@@ -215,7 +216,7 @@ public final class RowColumnMeasurePolicy {
         return alignment.align(crossAxisLayoutSize - crossAxisSize(placeable), this.orientation == AxisOrientation.Horizontal ? LayoutDirection.Ltr : layoutDirection, placeable, beforeAlignmentLine);
     }
 
-    public final void place(PlaceableItem.PlaceScope scope, LineMeasureResult measureResult, int crossAxisOffset, LayoutDirection layoutDirection) {
+    public final void place(PlaceableItem.PlacementArea scope, LineMeasureResult measureResult, int crossAxisOffset, LayoutDirection layoutDirection) {
         RuntimeChecks.checkNotNullParameter(scope, "");
         RuntimeChecks.checkNotNullParameter(measureResult, "");
         RuntimeChecks.checkNotNullParameter(layoutDirection, "");
@@ -229,9 +230,9 @@ public final class RowColumnMeasurePolicy {
             Object childData = this.measurables.get(index).parentData();
             int crossAxisPosition = placeChild(placeable, childData instanceof ChildParentData ? (ChildParentData) childData : null, measureResult.crossAxisSize(), layoutDirection, measureResult.beforeAlignmentLine()) + crossAxisOffset;
             if (this.orientation == AxisOrientation.Horizontal) {
-                PlaceableItem.PlaceScope.place$default(scope, placeable, positions[index - measureResult.startIndex()], crossAxisPosition, 0.0f, 4, null);
+                PlaceableItem.PlacementArea.placeWithDefaults(scope, placeable, positions[index - measureResult.startIndex()], crossAxisPosition, 0.0f, 4, null);
             } else {
-                PlaceableItem.PlaceScope.place$default(scope, placeable, crossAxisPosition, positions[index - measureResult.startIndex()], 0.0f, 4, null);
+                PlaceableItem.PlacementArea.placeWithDefaults(scope, placeable, crossAxisPosition, positions[index - measureResult.startIndex()], 0.0f, 4, null);
             }
         }
     }
