@@ -9,8 +9,24 @@ import java.io.Serializable;
 public class Perk implements Serializable {
     @SerializedName("code")
     @Expose
-    private String code;
+    private Long code;
     @SerializedName("label")
     @Expose
     private String label;
+
+    public Long getCode() {
+        return code;
+    }
+
+    public void setCode(Long code) {
+        this.code = code;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import app.CustomerProfile;
+import app.Perk;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public class ConfigJsonMapper
       i = 0;
       while (i < perksArray.length())
       {
-        perks.add(PerkJsonMapper.fromJson(perksArray.getJSONObject(i)));
+        perks.add(count.invoke(perksArray.getJSONObject(i)));
         i += 1;
       }
     }
@@ -71,7 +72,7 @@ public class ConfigJsonMapper
       array = new JSONArray();
       iterator = profile.getPerks().iterator();
       while (iterator.hasNext()) {
-        array.put(PerkJsonMapper.toJson((Perk)iterator.next()));
+        array.put(count.invoke((Perk)iterator.next()));
       }
       json.putOpt("perks", array);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import app.Perk;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,4 +1,6 @@
 package o;
+
+import app.PlaceableItem;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +17,11 @@ final class SpacerMeasureLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((Placeable.PlacementScope) obj);
+        invoke((PlaceableItem.PlacementArea) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Placeable.PlacementScope placementScope) {
+    public final void invoke(PlaceableItem.PlacementArea placementScope) {
         Intrinsics.checkNotNullParameter(placementScope, "");
     }
 

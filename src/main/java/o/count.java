@@ -1,5 +1,6 @@
 package o;
 
+import app.Perk;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -8,17 +9,17 @@ public class count {
     /**
      * A null JSON object yields null, not an empty perk.
      */
-    public static accessgetMIGRATION_18_19cp invoke(JSONObject json) throws JSONException {
+    public static Perk invoke(JSONObject json) throws JSONException {
         if (json == null) {
             return null;
         }
-        accessgetMIGRATION_18_19cp perk = new accessgetMIGRATION_18_19cp();
+        Perk perk = new Perk();
         perk.setCode(compose.write(json, "code"));
         perk.setLabel(compose.RemoteActionCompatParcelizer(json, "label"));
         return perk;
     }
 
-    public static JSONObject invoke(accessgetMIGRATION_18_19cp perk) throws JSONException {
+    public static JSONObject invoke(Perk perk) throws JSONException {
         JSONObject json = new JSONObject();
         // Code is required, so a null code throws instead of producing an object without it.
         // putOpt skips a null label, so that key is left out.
