@@ -1,5 +1,7 @@
 package o;
 
+import lib.Producer;
+
 import java.lang.annotation.Annotation;
 
 final class KeyboardTypeSerializerFactory extends LambdaBase<Serializer<Object>> implements Producer<Serializer<Object>> {

@@ -1,5 +1,7 @@
 package o;
 
+import lib.Producer;
+
 import java.io.Serializable;
 
 /**

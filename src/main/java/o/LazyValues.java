@@ -1,5 +1,7 @@
 package o;
 
+import lib.Producer;
+
 /** Makes values that are computed on first access. */
 public final class LazyValues {
     private LazyValues() {

@@ -1,5 +1,7 @@
 package o;
 
+import lib.Producer;
+
 import android.app.Application;
 import android.content.res.Resources;
 

@@ -1,5 +1,7 @@
 package o;
 
+import lib.Producer;
+
 import app.NullChecks;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package o;
 
+import lib.Producer;
+
 import android.content.Context;
 
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;

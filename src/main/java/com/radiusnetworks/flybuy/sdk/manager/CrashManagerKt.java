@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.sdk.manager;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
 import o.Preconditions;
-import o.Producer;
+import lib.Producer;
 
 public final class CrashManagerKt {
     /**

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import o.Preconditions;
-import o.Producer;
+import lib.Producer;
 import o.ResultHandler;
 import o.Transform;
 import o.UnitValue;
