@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 
 import android.app.Application;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 public final class CollectorBundleFactory implements Factory {
     private final Provider<Collector<String>> firstProvider;
     private final Provider<Collector<String>> secondProvider;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 public final class ConfigHolder implements Provider {
     /**
      * One shared instance, built with the default ConfigFactory when the class loads.

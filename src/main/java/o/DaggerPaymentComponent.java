@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 import android.app.Application;
 import android.content.Context;
 

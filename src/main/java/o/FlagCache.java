@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 public final class FlagCache implements Provider {
   private static FlagCache instance = new FlagCache();
 

@@ -1,4 +1,6 @@
 package o;
+
+import app.Provider;
 import kotlin.jvm.functions.Function1;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 import com.stripe.android.financialconnections.di.FinancialConnectionsSheetSharedModule;
 
 public final class MaskProvider implements ValueProvider {

@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 import lib.Producer;
 
 import android.app.Application;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;

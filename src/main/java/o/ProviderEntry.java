@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 final class ProviderEntry<T> {
     public final Key<T> key;
     public final int index;

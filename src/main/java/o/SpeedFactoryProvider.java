@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 import android.content.Context;
 
 public final class SpeedFactoryProvider implements ValueProvider {

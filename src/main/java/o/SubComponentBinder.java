@@ -1,5 +1,7 @@
 package o;
 
+import app.Provider;
+
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
 
 public final class SubComponentBinder {
