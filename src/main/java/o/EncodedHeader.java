@@ -25,10 +25,10 @@ public abstract class EncodedHeader {
    protected byte[] toBytes() {
       // Any bytes the four writes don't cover stay zero, since new arrays are zero-filled.
       byte[] bytes = new byte[32];
-      RandomFill.valueOf(this.kind, bytes, 0);
-      RandomFill.valueOf(this.timestamp, bytes, 4);
-      RandomFill.valueOf(this.sequence, bytes, 12);
-      RandomFill.valueOf(this.checksum, bytes, 28);
+      LongCodec.writeInt(this.kind, bytes, 0);
+      LongCodec.writeLong(this.timestamp, bytes, 4);
+      LongCodec.writeInt(this.sequence, bytes, 12);
+      LongCodec.writeInt(this.checksum, bytes, 28);
       return bytes;
    }
 
