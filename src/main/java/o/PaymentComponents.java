@@ -1,5 +1,9 @@
 package o;
 
+import app.Provider;
+
+import lib.Producer;
+
 import android.app.Application;
 import android.content.res.Resources;
 
