@@ -1,0 +1,5 @@
+package o;
+
+/** The input a Prependable is built with; its builder asks nothing more of it. */
+public interface Input {
+}
