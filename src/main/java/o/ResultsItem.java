@@ -12,7 +12,7 @@ public class ResultsItem {
     @SerializedName("types")
     private List<String> types;
     @SerializedName("geometry")
-    private setCvcIcon geometry;
+    private Geometry geometry;
     @SerializedName("address_components")
     private List<AddressComponent> addressComponents;
     @SerializedName("place_id")

@@ -22,7 +22,7 @@ public class decryptMessage3ds2sdk_release {
     private int id;
 
     @SerializedName ("dropoff_address")
-    private send dropoffAddress;
+    private DropoffAddress dropoffAddress;
 
     @SerializedName ("pickup_window_start_time")
     private Object pickupWindowStartTime;
