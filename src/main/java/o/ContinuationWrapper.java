@@ -5,19 +5,19 @@ package o;
  */
 final class ContinuationWrapper<T> implements Resumable<T>, TraceFrame {
     private final Resumable<T> continuation;
-    private final ResumeContext context;
+    private final setChildDivider context;
 
     /**
      * Unchecked but sound. A continuation that accepts any supertype of T can also accept T.
      */
     @SuppressWarnings("unchecked")
-    public ContinuationWrapper(Resumable<? super T> continuation, ResumeContext context) {
+    public ContinuationWrapper(Resumable<? super T> continuation, setChildDivider context) {
         this.continuation = (Resumable<T>) continuation;
         this.context = context;
     }
 
     @Override
-    public ResumeContext getContext() {
+    public setChildDivider getContext() {
         return context;
     }
 
