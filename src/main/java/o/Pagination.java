@@ -6,5 +6,5 @@ public interface Pagination {
 
 	void onBarcode(BarcodeResult barcode);
 
-	default void onScanPoints(List<ScanPoint> points) {}
+	default void onScanPoints(List<component18> points) {}
 }

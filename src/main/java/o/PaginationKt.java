@@ -125,7 +125,7 @@ public class PaginationKt extends CameraPreview {
 			} else if (message.what == R.id.decode_failed) {
 				return true;
 			} else if (message.what == R.id.scan_points) {
-				List<ScanPoint> points = (List<ScanPoint>) message.obj;
+				List<component18> points = (List<component18>) message.obj;
 				if (listener != null && mode != Mode.NONE) {
 				    listener.onScanPoints(points);
                 }

@@ -42,10 +42,10 @@ public class ScanResult {
     /**
      * Translates each point with the given frame data.
      */
-    public static List<ScanPoint> mapAll(List<ScanPoint> nodes, FrameData customer) {
+    public static List<component18> mapAll(List<component18> nodes, FrameData customer) {
         // The result has the same order and size as the input; an empty list gives an empty list.
-        List<ScanPoint> mapped = new ArrayList<>(nodes.size());
-        for (ScanPoint node : nodes) {
+        List<component18> mapped = new ArrayList<>(nodes.size());
+        for (component18 node : nodes) {
             mapped.add(customer.translatePoint(node));
         }
         return mapped;
