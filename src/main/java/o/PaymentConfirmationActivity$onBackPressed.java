@@ -1,5 +1,6 @@
 package o;
 
+import app.RuntimeChecks;
 import support.UnaryFunction;
 
 // Back presses are consumed without any action.
