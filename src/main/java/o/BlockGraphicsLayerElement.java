@@ -1,5 +1,6 @@
 package o;
-import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

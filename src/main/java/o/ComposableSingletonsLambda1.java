@@ -1,5 +1,6 @@
 package o;
-import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;import kotlin.jvm.functions.Function2;
 
 final class ComposableSingletonsLambda1 extends LambdaBase implements Function2 {
     public static final ComposableSingletonsLambda1 INSTANCE;

@@ -1,5 +1,6 @@
 package o;
-import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

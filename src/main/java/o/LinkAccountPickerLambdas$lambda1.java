@@ -1,5 +1,6 @@
 package o;
-import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package o;
-import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;import kotlin.jvm.functions.Function1;
 
 final class MagnifierSizeUpdater extends Lambda implements Function1 {
     final ScreenDensity density;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import app.PlaceableItem;
 import kotlin.jvm.functions.Function1;
 
