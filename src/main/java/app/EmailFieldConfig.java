@@ -3,6 +3,7 @@ package app;
 import lib.ConstructorMarker;
 
 import o.ConfigDefaults;
+import o.StringReplacer;
 
 import java.util.regex.Pattern;
 
