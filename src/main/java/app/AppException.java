@@ -5,6 +5,10 @@ public class AppException extends BaseException {
         super(message);
     }
 
+    public AppException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
     public AppException() {
         super();
     }

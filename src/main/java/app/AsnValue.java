@@ -12,6 +12,16 @@ public abstract class AsnValue {
 
     abstract boolean asn1Equals(AsnValue other);
 
+    /** The value in its canonical (DER) form; a value already canonical is itself. */
+    AsnValue toCanonicalForm() {
+        return this;
+    }
+
+    /** The value in its simple form; a value with no other form is itself. */
+    AsnValue toSimpleForm() {
+        return this;
+    }
+
     @Override
     public abstract int hashCode();
 

@@ -5,6 +5,10 @@ public class BaseException extends Exception {
         super(message);
     }
 
+    public BaseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
     public BaseException() {
         super();
     }

@@ -3,7 +3,7 @@ package app;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Works for a host and keeps a target that subclasses reset. */
-abstract class BaseHandler {
+abstract class BaseHandler extends android.os.Handler {
     final Host host;
     final AtomicReference<Object> target = new AtomicReference<>();
 
@@ -11,5 +11,12 @@ abstract class BaseHandler {
         this.host = host;
     }
 
-    abstract void reset();
+    BaseHandler(android.os.Looper looper) {
+        super(looper);
+        this.host = null;
+    }
+
+    void reset() {
+        target.set(null);
+    }
 }

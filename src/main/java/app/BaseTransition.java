@@ -3,6 +3,8 @@ package app;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
@@ -21,6 +23,16 @@ public abstract class BaseTransition {
     private final List<Listener> listeners = new ArrayList<>();
     private final Map<View, CapturedValues> startValues = new HashMap<>();
     private final Map<View, CapturedValues> endValues = new HashMap<>();
+    /** Whether views may be taken from their parents to be shown in the scene's overlay. */
+    boolean canRemoveViews;
+    private AnimatorSet running;
+
+    public BaseTransition() {
+    }
+
+    /** The base reads no attributes of its own; subclasses read theirs. */
+    public BaseTransition(Context context, AttributeSet attrs) {
+    }
 
     /** Hears the stages of a transition. */
     public interface Listener {
@@ -134,7 +146,15 @@ public abstract class BaseTransition {
         AnimatorSet set = new AnimatorSet();
         set.playTogether(animators);
         set.addListener(new EndNotifier());
+        running = set;
         set.start();
+    }
+
+    /** Stops the running animation; listeners hear the cancel. */
+    public void cancel() {
+        if (running != null) {
+            running.cancel();
+        }
     }
 
     private final class EndNotifier extends AnimatorListenerAdapter {

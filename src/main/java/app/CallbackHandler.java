@@ -8,8 +8,8 @@ final class CallbackHandler extends BaseHandler {
 
     CallbackHandler(MessageTarget target, Looper looper) {
         // Every message is passed unchanged to the target; this handler holds no logic.
-        this.callback = target;
         super(looper);
+        this.callback = target;
     }
 
     @Override

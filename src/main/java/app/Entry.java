@@ -1,6 +1,6 @@
 package app;
 
-class Entry {
+class Entry<T> {
     final int index;
     final EntryPolicy policy;
     final byte[] bytes;

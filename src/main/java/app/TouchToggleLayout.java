@@ -28,19 +28,19 @@ public final class TouchToggleLayout extends BaseTouchLayout {
     }
 
     public TouchToggleLayout(Context context) {
-        ParameterChecks.checkNotNull((Object) context, "");
         // A mask of 6 applies both defaults: no attributes and touch disabled.
         this(context, null, false, 6, null);
+        ParameterChecks.checkNotNull((Object) context, "");
     }
 
     public TouchToggleLayout(Context context, AttributeSet attributeSet) {
-        ParameterChecks.checkNotNull((Object) context, "");
         this(context, attributeSet, false, 4, null);
+        ParameterChecks.checkNotNull((Object) context, "");
     }
 
     public TouchToggleLayout(Context context, AttributeSet attributeSet, boolean touchEnabled) {
-        ParameterChecks.checkNotNull((Object) context, "");
         super(context, attributeSet);
+        ParameterChecks.checkNotNull((Object) context, "");
         this.enabled = touchEnabled;
     }
 }

@@ -1,9 +1,15 @@
 package o;
 
-/** The small callback types that tasks and results are handed back through. */
-public final class Callbacks {
-    private Callbacks() {
-    }
+/**
+ * Hears a component's start and end; also holds the small callback types that tasks and results
+ * are handed back through.
+ */
+public interface Callbacks {
+    void onDestroy();
+
+    void onStart();
+
+    void read();
 
     /** Hears that a queued task has finished, so that the next one can run. */
     public interface Listener {

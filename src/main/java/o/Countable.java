@@ -1,5 +1,12 @@
 package o;
 
+/** Gives a number; implementations name it count or values, and each answers through the other. */
 public interface Countable {
-   int count();
+   default int count() {
+      return values();
+   }
+
+   default int values() {
+      return count();
+   }
 }

@@ -7,8 +7,8 @@ public final class HttpException extends setHashCodeokio {
     }
 
     public HttpException(getDataokio error, String str) {
-        setProgressDrawableTiled.values(error, "");
         // Always passes 403 to setHashCodeokio.
         super(error, str, 403, null, null, 24, null);
+        setProgressDrawableTiled.values(error, "");
     }
 }

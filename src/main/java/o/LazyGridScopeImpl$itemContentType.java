@@ -18,7 +18,7 @@ final class LazyGridScopeImpl$itemContentType extends LambdaBase implements Unar
     }
 
     LazyGridScopeImpl$itemContentType(Object contentType) {
-        this.contentType = contentType;
         super(1);
+        this.contentType = contentType;
     }
 }

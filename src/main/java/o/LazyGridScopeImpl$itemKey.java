@@ -18,7 +18,7 @@ final class LazyGridScopeImpl$itemKey extends LambdaBase implements UnaryFunctio
     }
 
     LazyGridScopeImpl$itemKey(Object key) {
-        this.key = key;
         super(1);
+        this.key = key;
     }
 }

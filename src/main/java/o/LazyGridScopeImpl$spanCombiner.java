@@ -22,7 +22,7 @@ final class LazyGridScopeImpl$spanCombiner extends LambdaBase implements TwoArgF
     }
 
     LazyGridScopeImpl$spanCombiner(UnaryFunction<? super GridSpanScope, addOnPropertyChangedCallback> span) {
-        this.span = (UnaryFunction<GridSpanScope, addOnPropertyChangedCallback>)span;
         super(2);
+        this.span = (UnaryFunction<GridSpanScope, addOnPropertyChangedCallback>)span;
     }
 }
