@@ -99,4 +99,13 @@ public class JsonFields {
             return null;
         }
     }
+
+    /** The text under key, or null when the key is absent, empty or holds JSON null. */
+    public static String optString(JSONObject json, String key) {
+        if (json == null || json.isNull(key)) {
+            return null;
+        }
+        String value = json.optString(key);
+        return value.isEmpty() ? null : value;
+    }
 }

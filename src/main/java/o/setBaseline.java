@@ -1,6 +1,10 @@
 package o;
 
-/** A function of no arguments that gives a value (the shape of the compiled no-argument lambdas). */
-public interface setBaseline<R> {
+import kotlin.jvm.functions.Function0;
+
+/** A function of no argument, as the compiled lambdas implement it; invoke returns the result. */
+public interface setBaseline<R> extends Function0<R> {
+
+    @Override
     R invoke();
 }
