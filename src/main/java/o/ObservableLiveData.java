@@ -13,13 +13,13 @@ public class ObservableLiveData<T> extends LiveData<T> {
     /**
      * Both overrides only make the inherited update methods public; behaviour stays LiveData's.
      */
-    @Override // androidx.lifecycle.LiveData
+    // androidx.lifecycle.LiveData.postValue
     public void invokeSuspend(T value) {
-        super.invokeSuspend(value);
+        super.postValue(value);
     }
 
-    @Override // androidx.lifecycle.LiveData
+    // androidx.lifecycle.LiveData.setValue
     public void create(T value) {
-        super.create(value);
+        super.setValue(value);
     }
 }

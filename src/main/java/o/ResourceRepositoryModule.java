@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * On a single tap or long press over a child, the child is passed to the RecyclerView's
- * RemoteActionCompatParcelizer.
+ * getChildAdapterPosition.
  */
 public class ResourceRepositoryModule
   implements RecyclerView.OnItemTouchListener
@@ -27,7 +27,7 @@ public class ResourceRepositoryModule
         View view = paramRecyclerView.findChildViewUnder(paramAnonymousMotionEvent.getX(), paramAnonymousMotionEvent.getY());
         // The listener only gates the call and is never itself invoked.
         if ((view != null) && (paramItemClickListener != null)) {
-          paramRecyclerView.RemoteActionCompatParcelizer(view);
+          paramRecyclerView.getChildAdapterPosition(view);
         }
       }
       
@@ -49,7 +49,7 @@ public class ResourceRepositoryModule
   {
     View view = paramRecyclerView.findChildViewUnder(paramMotionEvent.getX(), paramMotionEvent.getY());
     if ((view != null) && (listener != null) && (gestureDetector.onTouchEvent(paramMotionEvent))) {
-      paramRecyclerView.RemoteActionCompatParcelizer(view);
+      paramRecyclerView.getChildAdapterPosition(view);
     }
     // Always false, so the RecyclerView keeps handling scrolling and this onTouchEvent never
     // receives events.

@@ -1,5 +1,7 @@
 package o;
 
+import app.UnmatchedBranchException;
+
 public final class ReturnTypeNames {
 	// 0 stands for a missing value, any other value is the ordinal plus one
 	public static final String toName(int returnTypeFormat) {

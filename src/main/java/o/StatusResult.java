@@ -16,11 +16,11 @@ public final class StatusResult extends setDistance implements getCallSpreedlyAP
 
     @Override
     public final Status valueOf() {
-        // A result code of 0 maps to Status.valueOf; any other code maps to Status.values.
+        // A result code of 0 maps to Status.RESULT_SUCCESS; any other code maps to Status.RESULT_CANCELED.
         if (this.resultCode == 0) {
-            return Status.valueOf;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.values;
+        return Status.RESULT_CANCELED;
     }
 
     public StatusResult() {

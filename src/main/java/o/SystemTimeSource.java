@@ -1,5 +1,7 @@
 package o;
 
+import app.TimeSource;
+
 /**
  * Wall-clock time, which can jump when the device clock changes.
  */

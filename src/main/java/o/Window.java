@@ -1,5 +1,7 @@
 package o;
 
+import app.Callback;
+
 public interface Window<T> {
     int size();
 

@@ -1,0 +1,5 @@
+package o;
+
+/** Makes a value on each call: app.ValueFactory under the name that the files in o use. */
+public interface ValueFactory<T> extends app.ValueFactory<T> {
+}
