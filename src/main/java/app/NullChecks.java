@@ -53,8 +53,9 @@ public final class NullChecks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void checkNotNull(Object value) {
+    public static <T> T checkNotNull(T value) {
         Intrinsics.checkNotNull(value);
+        return value;
     }
 
     public static void checkNotNull(Object value, String message) {

@@ -16,6 +16,10 @@ public final class ObjectUtils {
         return NullChecks.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return equals(first, second);
+    }
+
     public static final int hash(Object... values) {
         NullChecks.values(values, "");
         // Hashes a copy of the values, so the result matches Objects.hash over the same values.

@@ -40,7 +40,7 @@ public class ReflectJsonRequest8 extends JsonObjectRequest {
                             27 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)));
                     ReflectionCache.methodCache.put(69005612, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -38,7 +38,7 @@ public class ReflectStringRequest1 extends StringRequest {
                     ReflectionCache.methodCache.put(-1209023654, method);
                 }
                 // An empty map when the target yields nothing; otherwise the target is asked a second time.
-                if (((Method) method).invoke(this.target) == null) {
+                if (((java.lang.reflect.Method) method).invoke(this.target) == null) {
                     return new HashMap<>();
                 }
                 method = ReflectionCache.methodCache.get(-1209023654);
@@ -51,7 +51,7 @@ public class ReflectStringRequest1 extends StringRequest {
                             .getMethod("invoke");
                     ReflectionCache.methodCache.put(-1209023654, method);
                 }
-                return (Map) ((Method) method).invoke(this.target);
+                return (Map) ((java.lang.reflect.Method) method).invoke(this.target);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -82,7 +82,7 @@ public class ReflectStringRequest1 extends StringRequest {
                             (char) TextUtils.indexOf("", "", 0, 0), Drawable.resolveOpacity(0, 0) + 27));
                     ReflectionCache.methodCache.put(-1653411310, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -39,7 +39,7 @@ public class ReflectStringRequest11 extends StringRequest {
                     ReflectionCache.methodCache.put(-1209023654, method);
                 }
                 // An empty map when the target yields nothing; otherwise the target is asked a second time.
-                if (((Method) method).invoke(this.target) == null) {
+                if (((java.lang.reflect.Method) method).invoke(this.target) == null) {
                     return new HashMap<>();
                 }
                 method = ReflectionCache.methodCache.get(-1209023654);
@@ -52,7 +52,7 @@ public class ReflectStringRequest11 extends StringRequest {
                             .getMethod("invoke");
                     ReflectionCache.methodCache.put(-1209023654, method);
                 }
-                return (Map) ((Method) method).invoke(this.target);
+                return (Map) ((java.lang.reflect.Method) method).invoke(this.target);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -87,7 +87,7 @@ public class ReflectStringRequest11 extends StringRequest {
                             (ViewConfiguration.getTapTimeout() >> 16) + 27));
                     ReflectionCache.methodCache.put(69005612, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -36,7 +36,7 @@ public class ReflectStringRequest7 extends StringRequest {
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 27));
                     ReflectionCache.methodCache.put(-594881430, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

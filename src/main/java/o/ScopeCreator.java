@@ -31,7 +31,8 @@ public final class ScopeCreator implements Parcelable.Creator {
       }
 
       ParcelReader.validateFullyRead(parcel, end);
-      return new com.google.android.gms.common.api.Scope(version, scopeUri);
+      // Scope keeps its own version: only its URI constructor is public outside its package.
+      return new com.google.android.gms.common.api.Scope(scopeUri);
    }
 
    @Override

@@ -21,7 +21,7 @@ public class SitesManager extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void bkN_(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         final int left = parent.getPaddingLeft();
         final int right = parent.getWidth() - parent.getPaddingRight();
 
