@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.MainApplication;
+
 import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct;
 
 import java.lang.reflect.Method;
@@ -42,7 +44,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
     }
 
     public ProductViewHolder createHolder(ViewGroup parent, int viewType) {
-        final LayoutInflater inflater = LayoutInflater.from(ContextHolder.context);
+        final LayoutInflater inflater = LayoutInflater.from(MainApplication.appContext);
         // attachToRoot is false because RecyclerView attaches the item view itself.
         View view = inflater.inflate(R.layout.fuel_product_item, parent, false);
         return new ProductViewHolder(view);
@@ -145,7 +147,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
                 nameView.setPadding(0, 0, 0, (int) (verticalSpace * 0.005));
                 priceView.setPadding(0, (int) (verticalSpace * 0.005), 0, 0);
 
-                Context priceContext = ContextHolder.context;
+                Context priceContext = MainApplication.appContext;
                 // Static field value, read with a null receiver and passed as the helper's String
                 // argument.
                 Object priceOption = ((Class<?>) ClassResolver.resolve(2113 - Color.red(0),
@@ -167,7 +169,7 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
                     throw cause != null ? cause : e;
                 }
 
-                Context nameContext = ContextHolder.context;
+                Context nameContext = MainApplication.appContext;
                 Object nameOption = ((Class<?>) ClassResolver.resolve(TextUtils.indexOf("", "") + 2113,
                         (char) (34067 - TextUtils.indexOf("", '0')), KeyEvent.getDeadChar(0, 0) + 14))
                         .getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").get(null);

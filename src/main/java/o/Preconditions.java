@@ -51,6 +51,10 @@ public final class Preconditions {
             throw new IllegalStateException(canonicalName + " must be set");
         }
     }
+    /** Equality that allows nulls: two nulls are equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
     /**
      * Returns its argument unchanged.
      */

@@ -46,7 +46,6 @@ final class TreeSignatureParams extends EncodedHeader {
             super(0);
         }
 
-        @Override
         protected EncodedHeader.Builder getBuilder() {
             return this.self();
         }
@@ -75,10 +74,10 @@ final class TreeSignatureParams extends EncodedHeader {
 
 
     @Override
-    protected byte[] toByteArray() {
+    protected byte[] toBytes() {
         // The base header supplies the array. It must be long enough for the writes at offsets 16
         // to 24.
-        byte[] data = super.toByteArray();
+        byte[] data = super.toBytes();
         // Height, layers and index go at fixed offsets 16, 20 and 24. Readers depend on this
         // order.
         LongCodec.writeInt(this.height, data, 16);
