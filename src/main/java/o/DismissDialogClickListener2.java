@@ -12,7 +12,7 @@ public class DismissDialogClickListener2 implements View.OnClickListener {
         // getDeclaredField finds only a field declared on that class itself, never an inherited
         // one.
         try {
-            ((PopupDialog) ((Class) ClassResolver.resolve(2127,
+            ((android.app.Dialog) ((Class) ClassResolver.resolve(2127,
                     (char) 24759, 22)).getDeclaredField("peekAvailableContext").get(null)).dismiss();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Reed-Solomon decoder over ModularField.DEFAULT. Steps: syndromes, extended Euclid for the
+ * Reed-Solomon decoder over PickupTypeConfig.DEFAULT. Steps: syndromes, extended Euclid for the
  * locator and evaluator, Chien search for positions, and Forney for magnitudes. It corrects
  * received in place.
  */
 public final class ReedSolomonCorrector {
 
-    private final ModularField field = ModularField.DEFAULT;
+    private final PickupTypeConfig field = PickupTypeConfig.DEFAULT;
 
     /**
      * <p>Decodes given set of received codewords, which include both data and error-correction

@@ -46,7 +46,7 @@ public class ResetTextClickListener implements View.OnClickListener {
         // dialog field throws before any view changes.
         try {
             // The dialog is held in a static field of a class resolved at runtime.
-            ((PopupDialog) ((Class) ClassResolver.resolve(2127 - "".length(),
+            ((android.app.Dialog) ((Class) ClassResolver.resolve(2127 - "".length(),
                     (char) (24760 + (-1L)), 22))
                     .getField("peekAvailableContext").get(null)).dismiss();
             textView1.setText("");
