@@ -44,4 +44,19 @@ public final class ParcelUtils {
         // matching creator.
         intent.putExtra(key, toBytes(parcelable));
     }
+
+    /** Writes the interface's binder, or null for a null interface. */
+    public static void writeStrongInterface(Parcel parcel, android.os.IInterface iface) {
+        parcel.writeStrongBinder(iface == null ? null : iface.asBinder());
+    }
+
+    /** Writes 0 for null, else 1 and then the value itself. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.wallet.button.ButtonOptions;
 
-public final class PayButtonCreatorProxy extends BinderProxyBase implements IInterface {
+public final class PayButtonCreatorProxy extends RemoteProxy implements IInterface {
     PayButtonCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.wallet.button.IPayButtonCreator");
     }
