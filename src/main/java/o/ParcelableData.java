@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Parcelable;
+
+/** A model that travels in a Parcel. */
+public interface ParcelableData extends Parcelable {
+}
