@@ -9,4 +9,10 @@ final class ViewCompositionStrategy$DisposeOnDetached$Container implements o.Poo
     ViewCompositionStrategy$DisposeOnDetached$Container(o.DisposableHostView view) {
         this.val$view = view;
     }
+
+    /** The container released the view: its content is disposed. */
+    @Override
+    public void onRelease() {
+        this.val$view.disposeContent();
+    }
 }
