@@ -23,6 +23,7 @@ public class SavedCard extends ResultBase {
     private boolean autoRechargeDefault;
     private boolean payByMobileDefault;
     private List<String> defaultUsages;
+    private payment.Address address;
 
     public String getCardNumber() {
         return this.cardNumber;
@@ -165,5 +166,13 @@ public class SavedCard extends ResultBase {
 
     public void setDefaultUsages(List<String> defaultUsages) {
         this.defaultUsages = defaultUsages;
+    }
+
+    public payment.Address getAddress() {
+        return this.address;
+    }
+
+    public void setAddress(payment.Address address) {
+        this.address = address;
     }
 }
