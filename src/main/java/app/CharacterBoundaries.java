@@ -2,6 +2,8 @@ package app;
 
 import java.text.BreakIterator;
 
+import o.setProgressDrawableTiled;
+
 public final class CharacterBoundaries {
     /**
      * Character boundaries keep surrogate pairs together. Returns BreakIterator.DONE when offset

@@ -1,5 +1,7 @@
 package app;
 
+import o.setProgressDrawableTiled;
+
 // Runs every task right away on the calling thread.
 final class DirectDispatcher extends TaskDispatcher {
     public static final DirectDispatcher INSTANCE = new DirectDispatcher();

@@ -1,0 +1,37 @@
+package o;
+
+import app.Provider;
+
+/** Makes a provider that asks its delegate once and keeps that value. */
+public final class getWalletValue {
+    private getWalletValue() {
+    }
+
+    /** Asks delegate on the first get() only, and returns that value from then on. */
+    public static <T> Provider<T> invoke(Provider<T> delegate) {
+        return new Memoizing<>(delegate);
+    }
+
+    static final class Memoizing<T> implements Provider<T> {
+        private final Provider<T> delegate;
+        private volatile boolean initialized;
+        private T value;
+
+        Memoizing(Provider<T> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public T get() {
+            if (!initialized) {
+                synchronized (this) {
+                    if (!initialized) {
+                        value = delegate.get();
+                        initialized = true;
+                    }
+                }
+            }
+            return value;
+        }
+    }
+}
