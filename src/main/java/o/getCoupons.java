@@ -17,12 +17,12 @@ public final class getCoupons extends setDistance implements getCallSpreedlyAPI 
 
     @Override // o.getCallSpreedlyAPI
     public final com.google.android.gms.common.api.Status valueOf() {
-        // A non-null string selects Status.valueOf and a null one selects Status.values; the list
+        // A non-null string selects RESULT_SUCCESS and a null one RESULT_CANCELED; the list
         // does not affect the result.
         if (this.values != null) {
-            return com.google.android.gms.common.api.Status.valueOf;
+            return com.google.android.gms.common.api.Status.RESULT_SUCCESS;
         }
-        return com.google.android.gms.common.api.Status.values;
+        return com.google.android.gms.common.api.Status.RESULT_CANCELED;
     }
 
     @Override // android.os.Parcelable

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class getPumpStatus extends setDistance implements getCallSpreedlyAPI {
-    public static final getPumpStatus create = new getPumpStatus(com.google.android.gms.common.api.Status.valueOf);
+    public static final getPumpStatus create = new getPumpStatus(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<getPumpStatus> CREATOR = new getFuelBrand();
     private final com.google.android.gms.common.api.Status status;
 
