@@ -46,6 +46,14 @@ public class CodeLabel implements Parcelable
     public CodeLabel() {
     }
 
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(code);
         dest.writeValue(label);
