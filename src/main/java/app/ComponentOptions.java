@@ -5,4 +5,7 @@ public interface ComponentOptions {
     void start();
 
     void stop();
+
+    /** Runs the task on the host's worker. */
+    void post(Runnable task);
 }

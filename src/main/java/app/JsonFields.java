@@ -8,6 +8,47 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonFields {
+    /** An instance for callers that read through one. */
+    public static final JsonFields shared = new JsonFields();
+
+    public static String getString(JSONObject json, String key) {
+        return optTrimmedString(json, key);
+    }
+
+    public static String readString(JSONObject json, String key) {
+        return optTrimmedString(json, key);
+    }
+
+    public static Boolean getBoolean(JSONObject json, String key) {
+        return optBooleanValue(json, key);
+    }
+
+    public static Date getDate(JSONObject json, String key) {
+        return optDate(json, key);
+    }
+
+    /** A whole number as a Long, any other number as a Double; null when missing, blank or not a number. */
+    public static Number readNumber(JSONObject json, String key) {
+        String value = optTrimmedString(json, key);
+        if (value == null) {
+            return null;
+        }
+        try {
+            return Long.valueOf(value);
+        } catch (NumberFormatException e) {
+            try {
+                return Double.valueOf(value);
+            } catch (NumberFormatException notNumber) {
+                return null;
+            }
+        }
+    }
+
+    /** True only when the field is present and true. */
+    public boolean readBoolean(JSONObject json, String key) {
+        return Boolean.TRUE.equals(optBooleanValue(json, key));
+    }
+
     /**
      * A null object, a missing key or a blank value all give null; any other value comes back
      * trimmed.

@@ -1,5 +1,6 @@
 package o;
 
+import core.HexCodec;
 import java.util.Arrays;
 
 /**

@@ -15,6 +15,11 @@ public final class FlagSet {
         this(false, false, false, false, 15, null);
     }
 
+    /** The packed form of a set of flags: the bits themselves. */
+    public static int of(int bits) {
+        return bits;
+    }
+
     public final boolean getSecond() {
         return this.second;
     }

@@ -15,7 +15,7 @@ class HourlyExpiryPolicy implements setupWebView {
     }
 
     static handleResponse buildDefault(getLatestFromAPI timeProvider) {
-        // The expiry is timeProvider.values() plus 3600000, which is 60 × 60 × 1000.
-        return new handleResponse(timeProvider.values() + 3600000, new handleResponse.invoke(8, 4), new handleResponse.values(true, false, false), 0, 3600, 10.0d, 1.2d, 60);
+        // The expiry is timeProvider.latest() plus 3600000, which is 60 × 60 × 1000.
+        return new handleResponse(timeProvider.latest() + 3600000, new handleResponse.invoke(8, 4), new handleResponse.values(true, false, false), 0, 3600, 10.0d, 1.2d, 60);
     }
 }

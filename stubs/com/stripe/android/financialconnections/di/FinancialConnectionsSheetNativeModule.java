@@ -9,4 +9,16 @@ public class FinancialConnectionsSheetNativeModule {
     public <T> T invoke(Object argument0, Object argument1) {
         throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
     }
+
+    public <T> T valueOf(Object argument0, Object argument1, Object argument2) {
+        throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
+    }
+
+    public <T> T invoke(Object argument0, Object argument1, Object argument2, Object argument3) {
+        throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
+    }
+
+    public <T> T invoke(Object argument0, Object argument1, Object argument2, Object argument3, Object argument4) {
+        throw new UnsupportedOperationException("Stripe's Android SDK is not part of this build: payments through it are declined");
+    }
 }
