@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat;
 
 /**
  * Arithmetic on 283-bit binary polynomials held as five longs, lowest limb first, with limb 4
@@ -19,7 +20,7 @@ public class BinaryFieldArithmetic {
      * Squares count times. A count of 0 or less still squares once.
      */
     public static void squareTimes(long[] data, int count, long[] swap) {
-        long[] tmp = BigIntegerUtils.newArray(9);
+        long[] tmp = Nat.create64(9);
         squareWide(data, tmp);
         while (true) {
             reduce(tmp, swap);
@@ -34,13 +35,13 @@ public class BinaryFieldArithmetic {
      * swap is a nine-limb accumulator, and the square is added unreduced.
      */
     public static void addSquare(long[] data, long[] swap) {
-        long[] tmp = BigIntegerUtils.newArray(9);
+        long[] tmp = Nat.create64(9);
         squareWide(data, tmp);
         addWide(swap, tmp, swap);
     }
 
     public static void square(long[] data, long[] swap) {
-        long[] tmp = BigIntegerUtils.newArray(9);
+        long[] tmp = Nat.create64(9);
         squareWide(data, tmp);
         reduce(tmp, swap);
     }
@@ -50,16 +51,16 @@ public class BinaryFieldArithmetic {
         long b1;
         long b2;
         long[] table = FieldElements.newElement();
-        b0 = BitInterleaver.deinterleave(data[0]);
-        b1 = BitInterleaver.deinterleave(data[1]);
+        b0 = BitInterleaver.compact(data[0]);
+        b1 = BitInterleaver.compact(data[1]);
         // Each deinterleaved limb splits into low and high 32-bit halves. High halves are packed
         // two per word and multiplied by CURVE_B, and the low halves are then XORed onto the
         // product.
         table[0] = (b0 >>> 32) | (b1 & 0xFFFFFFFF00000000L);
-        b2 = BitInterleaver.deinterleave(data[2]);
-        long b3 = BitInterleaver.deinterleave(data[3]);
+        b2 = BitInterleaver.compact(data[2]);
+        long b3 = BitInterleaver.compact(data[3]);
         table[1] = (b2 >>> 32) | (b3 & 0xFFFFFFFF00000000L);
-        long b4 = BitInterleaver.deinterleave(data[4]);
+        long b4 = BitInterleaver.compact(data[4]);
         table[2] = b4 >>> 32;
         multiply(table, CURVE_B, swap);
         swap[0] = swap[0] ^ ((b0 & 0xFFFFFFFFL) | (b1 << 32));
@@ -155,9 +156,9 @@ public class BinaryFieldArithmetic {
     }
 
     protected static void squareWide(long[] data, long[] swap) {
-        BitInterleaver.expandArray(data, 0, 4, swap, 0);
+        BitInterleaver.splitAll(data, 0, 4, swap, 0);
         // Limb 4 has at most 27 bits, so expanding its low 32 bits is enough.
-        swap[8] = BitInterleaver.expandInt((int) data[4]);
+        swap[8] = BitInterleaver.spread((int) data[4]);
     }
 
     // Carry-less product of two 57-bit chunks into result[type] and result[type + 1]; table is scratch space
@@ -287,7 +288,7 @@ public class BinaryFieldArithmetic {
     }
 
     public static void sqrt(long[] data, long[] swap) {
-        long[] tmp = BigIntegerUtils.newArray(9);
+        long[] tmp = Nat.create64(9);
         FieldElements.copy(data, swap);
         // Runs 141 times, each doing s = s^4 + data, so the result is the sum of data^(4^i) for i
         // = 0..141. data must not be the same array as swap.
@@ -303,7 +304,7 @@ public class BinaryFieldArithmetic {
     }
 
     public static long[] fromBigInteger(BigInteger x) {
-        return BigIntegerUtils.fromBigInteger(283, x);
+        return Nat.fromBigInteger64(283, x);
     }
 
     private static void addInto(long[] data, long[] swap) {

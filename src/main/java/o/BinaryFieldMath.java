@@ -1,6 +1,8 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat192;
 
 /**
  * Arithmetic on 131-bit binary polynomials. An element is three longs: bits 0-63, bits 64-127, and
@@ -15,7 +17,7 @@ public class BinaryFieldMath
     {
         // At least one squaring always runs, even when t is 0 or negative, because t is only
         // checked after the first reduce.
-        long[] tmp = BigIntegerUtils.newArray(5);
+        long[] tmp = Nat.create64(5);
         unpack(x, tmp);
 
         while (true)
@@ -38,7 +40,7 @@ public class BinaryFieldMath
 
     public static void unpackAdd(long[] x, long[] y)
     {		// adds the unreduced square of x to y
-        long[] tmp = BigIntegerUtils.newArray(5);
+        long[] tmp = Nat.create64(5);
         unpack(x, tmp);
         // y must have five words; the sum stays unreduced until a later reduce.
         add5(y, tmp, y);
@@ -46,7 +48,7 @@ public class BinaryFieldMath
 
     public static void unpackReduce(long[] x, long[] z)
     {
-        long[] tmp = BigIntegerUtils.newArray(5);
+        long[] tmp = Nat.create64(5);
         unpack(x, tmp);
         reduce(tmp, z);
     }
@@ -59,11 +61,11 @@ public class BinaryFieldMath
      */
     public static void multiplyConst(long[] x, long[] z)
     {
-        long[] tmp = FieldFactory.newElement();
-        long x0 = BitInterleaver.unshuffle(x[0]);
-        long x1 = BitInterleaver.unshuffle(x[1]);
+        long[] tmp = Nat192.create64();
+        long x0 = BitInterleaver.compact(x[0]);
+        long x1 = BitInterleaver.compact(x[1]);
         tmp[0] = x1&0xFFFFFFFF00000000L | x0 >>> 32;
-        long x2 = BitInterleaver.unshuffle(x[2]);
+        long x2 = BitInterleaver.compact(x[2]);
         tmp[1] = x2 >>> 32;
         multiply(tmp, constants320, z);
         z[0] ^= x0&0xFFFFFFFFL | x1 << 32;
@@ -124,15 +126,15 @@ public class BinaryFieldMath
     // zz = z^(-1)
     public static void invert(long[] z, long[] zz) {
         // Zero has no inverse.
-        if (FieldFactory.isZero(z)) {
+        if (Nat192.isZero64(z)) {
             throw new IllegalStateException();
         }
 
         // This computes z^(2^131 - 2). Each squareTimes(k) followed by a multiply extends a run of
         // ones in the exponent: z^3 = z^(2^2 - 1), then 2^4 - 1, 2^8 - 1, 2^16 - 1, 2^32 - 1, 2^64
         // - 1.
-        long[] tmp = FieldFactory.newElement();
-        long[] y = FieldFactory.newElement();
+        long[] tmp = Nat192.create64();
+        long[] y = Nat192.create64();
         unpackReduce(z, tmp);
         multiply(tmp, z, tmp);
         squareTimes(tmp, 2, y);
@@ -159,10 +161,10 @@ public class BinaryFieldMath
 
     protected static void unpack(long[] x, long[] z)
     {
-        BitInterleaver.deinterleave(x, 0, 2, z, 0);
+        BitInterleaver.splitAll(x, 0, 2, z, 0);
         // The low 32 bits of x[2] are enough, since a reduced element uses only 3 bits of that
         // word.
-        z[4] = BitInterleaver.deinterleaveWord((int)x[2])&0xFFFFFFFFL;
+        z[4] = BitInterleaver.spread8((int)x[2])&0xFFFFFFFFL;
     }
 
     protected static void multiplyChunk(long[] b, long x, long y, long[] z, int position)
@@ -293,9 +295,9 @@ public class BinaryFieldMath
     {
         // Each pass squares y twice and adds x. After 65 passes (n = 1, 3, ..., 129), z = x + x^4
         // + x^16 + ... + x^(4^65). y is z itself, so x must be a different array.
-        long[] tmp = BigIntegerUtils.newArray(5);
+        long[] tmp = Nat.create64(5);
         long[] y = z;		// working variable
-        FieldFactory.copy(x, y);		// y = x
+        Nat192.copy64(x, y);		// y = x
         int n = 1;
         while (n < 131)
         {
@@ -310,7 +312,7 @@ public class BinaryFieldMath
 
     public static long[] fromBigInteger(final BigInteger value)
     {
-        return BigIntegerUtils.fromBigInteger(131, value);
+        return Nat.fromBigInteger64(131, value);
     }
 
     private static void addInto(long[] x, long[] z)
