@@ -1,5 +1,7 @@
 package o;
 
+import app.LogSink;
+
 /**
  * Binds a sink to a fixed code and two flags. Every overload passes three argument slots, filling
  * the unused ones with null.
