@@ -53,7 +53,7 @@ public final class setWritable {
 
     public static String invokeSuspend(String text, String oldValue, String newValue, boolean ignoreCase, int mask,
                                        Object unused) {
-        return StringsKt.replace(text, oldValue, newValue, (mask & 8) != 0 ? false : ignoreCase);
+        return StringsKt.replace(text, oldValue, newValue, (mask & 4) != 0 ? false : ignoreCase);
     }
 
     public static List<String> invokeSuspend(CharSequence text, String[] delimiters, boolean ignoreCase, int limit,
