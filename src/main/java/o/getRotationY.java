@@ -1,6 +1,5 @@
 package o;
 
-import io.reactivex.exceptions.ProtocolViolationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Disposal helpers for a disposable held in an atomic reference; DISPOSED marks a reference disposed for good. */
@@ -100,6 +99,6 @@ public enum getRotationY implements isInTouchMode {
     }
 
     private static void reportDisposableSet() {
-        onResolvePointerIcon.invoke(new ProtocolViolationException("Disposable already set!"));
+        onResolvePointerIcon.invoke(new IllegalStateException("Disposable already set!"));
     }
 }
