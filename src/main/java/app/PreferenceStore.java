@@ -20,6 +20,10 @@ public class PreferenceStore {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    public SharedPreferences getPreferences() {
+        return preferences;
+    }
+
     public void setLong(String key, long value) {
         // commit() writes synchronously and its success flag is dropped.
         preferences.edit().putLong(key, value).commit();

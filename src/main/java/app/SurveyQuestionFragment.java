@@ -170,7 +170,7 @@ public class SurveyQuestionFragment extends BaseFragment {
                         if (layoutManager != null) {
                             // This restores the last picked position, so the picker shows the
                             // stored answer again.
-                            layoutManager.selectPosition(selectedIndex);
+                            layoutManager.setSelectedPosition(selectedIndex);
                         }
                         for (int i = 0; i < question.getItems().size(); i++) {
                             if (selectedValue != null) {
@@ -226,7 +226,7 @@ public class SurveyQuestionFragment extends BaseFragment {
                         rangeView.setVisibility(View.VISIBLE);
                         notApplicableView.setVisibility(View.GONE);
                         if (layoutManager != null) {
-                            layoutManager.selectPosition(selectedIndex);
+                            layoutManager.setSelectedPosition(selectedIndex);
                         }
                         for (int i = 0; i < question.getItems().size(); i++) {
                             if (selectedValue != null) {
@@ -283,7 +283,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         checkedPositions = new SparseBooleanArray();
 
         layoutManager = new PickerLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-        layoutManager.setFadeEnabled(true);
+        layoutManager.setAlphaEnabled(true);
         layoutManager.setScaleFactor(0.6f);
 
         new SnapHelperFactory().attach(optionsRecycler);
@@ -518,7 +518,7 @@ public class SurveyQuestionFragment extends BaseFragment {
         }
 
         if (optionsRecycler.getVisibility() == View.VISIBLE) {
-            layoutManager.setOnItemSelectedListener(new PickerLayoutManager.OnItemSelectedListener() {
+            layoutManager.setListener(new PickerLayoutManager.SelectionListener() {
                 @Override
                 public void onItemSelected(View itemView, int position, String value) {
                     selectedIndex = position;

@@ -15,10 +15,10 @@ public final class Call implements Factory {
     }
 
     /**
-     * checkNotNullFromProvides throws if the module returns null rather than a name set.
+     * requireProvided throws if the module returns null rather than a name set.
      */
     public static Set<String> defaultNames() {
         Set<String> names = CollectBankAccountModule.valueOf.create();
-        return Preconditions.checkNotNullFromProvides(names);
+        return Preconditions.requireProvided(names);
     }
 }

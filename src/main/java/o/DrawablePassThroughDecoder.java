@@ -20,7 +20,7 @@ public class DrawablePassThroughDecoder implements zoom {
     }
 
     public ApiError<Drawable> loadDrawable(Drawable source, int outWidth, int outHeight, markers options) {
-        return resync.agl_(source);
+        return resync.wrap(source);
     }
 
     public boolean isDrawableSupported(Drawable source, markers options) {

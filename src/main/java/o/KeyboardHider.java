@@ -8,7 +8,7 @@ public final class KeyboardHider {
     private final ContextHolder context;
 
     public KeyboardHider(ContextHolder contextHolder) {
-        Preconditions.checkParam(contextHolder, "");
+        Checks.checkParam(contextHolder, "");
         this.context = contextHolder;
     }
 

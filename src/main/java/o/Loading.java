@@ -24,7 +24,7 @@ public final class Loading<T> extends LoadState<T> {
         if (this != object) {
             if (object instanceof Loading) {
                 Loading other = (Loading)object;
-                if (!ObjectUtils.areEqual(this.value, other.value)) {
+                if (!ObjectUtils.equals(this.value, other.value)) {
                     return false;
                 }
 

@@ -7,7 +7,7 @@ public final class OfferPayloadData implements FeatureFlag {
     static {
         // Both flags are read from the measurement package's content URI. The boolean defaults to
         // false and the id defaults to 0.
-        ResponsePublicKey factory = new ResponsePublicKey(SupportResponse.contentUri("com.google.android.gms.measurement"));
+        ResponsePublicKey factory = new ResponsePublicKey(SupportResponse.getPhenotypeUri("com.google.android.gms.measurement"));
         eventOrderingFix = factory.booleanFlag("measurement.app_launch.event_ordering_fix", false);
         eventOrderingFixId = factory.longFlag("measurement.id.app_launch.event_ordering_fix", 0L);
     }

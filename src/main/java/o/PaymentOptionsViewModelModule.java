@@ -30,7 +30,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     int marginStart;
     int marginUnit;
     // Data store
-    private List<PaymentMethod> items;
+    private List<BalanceEntry> items;
 
     @Override
     public Object getChild(int i, int i1) {
@@ -43,7 +43,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     }
 
 
-    public PaymentOptionsViewModelModule(Context context, List<PaymentMethod> items, int eachSpace, int padding) {
+    public PaymentOptionsViewModelModule(Context context, List<BalanceEntry> items, int eachSpace, int padding) {
         this.appContext = context;
         this.groupIndex = eachSpace;
         this.padding = padding;
@@ -63,7 +63,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
         return returnSize;
     }
 
-    public PaymentMethod getGroupItem(int position){
+    public BalanceEntry getGroupItem(int position){
         return items.get(position);
     }
 
@@ -86,7 +86,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
             }
 
             //Get Transact
-            PaymentMethod transaction = getGroupItem(i);
+            BalanceEntry transaction = getGroupItem(i);
             // Get inner part
             LinearLayout paymentMethodItem = (LinearLayout) convertView.findViewById(R.id.payment_method_item);
             TextView paymentMethodName = (TextView)convertView.findViewById(R.id.payment_method_name);
@@ -204,7 +204,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
             {
                 // The date is formatted with the locale from LocaleProvider rather than the
                 // default one, then passed to the helper along with its pattern text.
-                String date = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()).format(transaction.getExpirationDate());
+                String date = new SimpleDateFormat("MM/dd/yyyy", AppLocale.getInstance().getLocale()).format(transaction.getExpirationDate());
                 String dateMoy;
                 try {
                     Object[] args = {appContext, date, "mm/dd/yyyy"};

@@ -12,7 +12,7 @@ public final class SeatCountProvider implements ObjectFactory {
 	public BackendContextFactory create() {
 		// The order is context, then codeProvider, then secondCodeProvider; swapping the two
 		// dependencies changes which constructor slot each fills.
-		return SeatCountProvider.createSeatCount(contextProvider.values(), codeProvider.values(), secondCodeProvider.values());
+		return SeatCountProvider.createSeatCount(contextProvider.get(), codeProvider.get(), secondCodeProvider.get());
 	}
 	public static SeatCountProvider of(ValueProvider<android.content.Context> contextProvider, ValueProvider<ContextDependency> codeProvider, ValueProvider<ContextDependency> secondCodeProvider) {
 		return new SeatCountProvider(contextProvider, codeProvider, secondCodeProvider);

@@ -20,7 +20,7 @@ public final class UrlKey {
         if (!(other instanceof UrlKey)) {
             return false;
         }
-        if (!Preconditions.objectsEqual(this.url, ((UrlKey) other).url)) {
+        if (!Checks.areEqual(this.url, ((UrlKey) other).url)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package o;
 
 public final class setUtcOffsetSeconds implements EmailReceiptResponse {
-    private static final setLength<Boolean> loggingFlag = new ResponsePublicKey(SupportResponse.ayJ_("com.google.android.gms.measurement")).invoke("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
+    private static final setLength<Boolean> loggingFlag = new ResponsePublicKey(SupportResponse.getPhenotypeUri("com.google.android.gms.measurement")).invoke("measurement.referrer.enable_logging_install_referrer_cmp_from_apk", false);
 
     @Override
     public final boolean values() {

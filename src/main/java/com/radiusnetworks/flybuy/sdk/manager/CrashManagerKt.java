@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.sdk.manager;
 
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
-import o.Preconditions;
+import o.Checks;
 import lib.Producer;
 
 public final class CrashManagerKt {
@@ -11,7 +11,7 @@ public final class CrashManagerKt {
      * unchanged. Errors pass through unreported.
      */
     public static final <T> T catchAndThrow(Producer<? extends T> producer) {
-        Preconditions.checkNotNullParameter(producer, "");
+        Checks.checkNotNullParameter(producer, "");
         try {
             return producer.invoke();
         } catch (Exception e) {

@@ -35,9 +35,9 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public int valueOf(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (this.write() == 0) {
-            int scrolled = super.valueOf(dy, recycler, state);
+    public int scrollHorizontallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (this.getOrientation() == 0) {
+            int scrolled = super.scrollHorizontallyBy(dy, recycler, state);
             this.applyScaling();
             return scrolled;
         } else {
@@ -47,14 +47,14 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     // Scales (and optionally fades) each child by its distance from the centre.
     private void applyScaling() {
-        float midpoint = (float) this.addOnPictureInPictureModeChangedListener() / 2.0f;
+        float midpoint = (float) this.getWidth() / 2.0f;
         float limit = midpoint * this.visibleRatio;
 
-        for (int i = 0; i < this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); ++i) {
-            View child = this.write(i);
-            float childCenter = (float) (this.IconCompatParcelizer(child) + this.write(child)) / 2.0f;
+        for (int i = 0; i < this.getChildCount(); ++i) {
+            View child = this.getChildAt(i);
+            float childCenter = (float) (this.getDecoratedLeft(child) + this.getDecoratedRight(child)) / 2.0f;
             if (this.colorPending) {
-                TextView text = (TextView) this.write(i);
+                TextView text = (TextView) this.getChildAt(i);
                 text.setTextColor(ColorResolver.getColor(this.context, AppResources.color.picker_text));
                 text.setBackgroundResource(AppResources.drawable.picker_selected_background);
                 this.colorPending = false;
@@ -71,8 +71,8 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     public void setSelectedPosition(int selected) {
-        for (int i = 0; i < this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); ++i) {
-            TextView text = (TextView) this.write(i);
+        for (int i = 0; i < this.getChildCount(); ++i) {
+            TextView text = (TextView) this.getChildAt(i);
             if (i == selected) {
                 text.setTextColor(ColorResolver.getColor(this.context, AppResources.color.picker_text));
                 text.setBackgroundResource(AppResources.drawable.picker_selected_background);
@@ -85,22 +85,22 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void MediaBrowserCompatMediaItem(int state) {
-        super.MediaBrowserCompatMediaItem(state);
+    public void onScrollStateChanged(int state) {
+        super.onScrollStateChanged(state);
         if (state == 0 && this.listener != null) {
             int most = 0;
             float largest = 0.0f;
 
             // The child with the largest scale is the one nearest the centre.
-            for (int i = 0; i < this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); ++i) {
-                if (largest < this.write(i).getScaleY()) {
-                    largest = this.write(i).getScaleY();
+            for (int i = 0; i < this.getChildCount(); ++i) {
+                if (largest < this.getChildAt(i).getScaleY()) {
+                    largest = this.getChildAt(i).getScaleY();
                     most = i;
                 }
             }
 
-            for (int j = 0; j < this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(); ++j) {
-                TextView text = (TextView) this.write(j);
+            for (int j = 0; j < this.getChildCount(); ++j) {
+                TextView text = (TextView) this.getChildAt(j);
                 if (j == most) {
                     text.setTextColor(ColorResolver.getColor(this.context, AppResources.color.picker_text));
                     text.setBackgroundResource(AppResources.drawable.picker_selected_background);
@@ -110,13 +110,17 @@ public class PickerLayoutManager extends LinearLayoutManager {
                     text.setBackgroundResource(AppResources.drawable.picker_background);
                 }
             }
-            this.listener.onItemSelected(this.write(most), most, selectedText);
+            this.listener.onItemSelected(this.getChildAt(most), most, selectedText);
         }
 
     }
 
     public void setVisibleRatio(float ratio) {
         this.visibleRatio = ratio;
+    }
+
+    public void setScaleFactor(float factor) {
+        this.scaleFalloff = factor;
     }
 
     public void setAlphaEnabled(boolean enabled) {
