@@ -39,8 +39,8 @@ public final class DatabaseAutoCloser {
      * @param autoCloseExecutor the executor that runs the auto-close task.
      */
     public DatabaseAutoCloser(long autoCloseTimeout, TimeUnit autoCloseTimeUnit, Executor autoCloseExecutor) {
-        NullChecks.checkParameter(autoCloseTimeUnit, "");
-        NullChecks.checkParameter(autoCloseExecutor, "");
+        Checks.checkParameter(autoCloseTimeUnit, "");
+        Checks.checkParameter(autoCloseExecutor, "");
         // Only the delay timer runs on the main looper. The close itself is handed to executor.
         this.handler = new Handler(Looper.getMainLooper());
         this.lock = new Object();
@@ -60,12 +60,12 @@ public final class DatabaseAutoCloser {
         if (delegate != null) {
             return delegate;
         }
-        NullChecks.throwUninitialized("");
+        Checks.throwUninitialized("");
         return null;
     }
 
     public final void setDelegate(DatabaseOpener delegate) {
-        NullChecks.checkParameter(delegate, "");
+        Checks.checkParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -74,13 +74,13 @@ public final class DatabaseAutoCloser {
     }
 
     private static final void scheduleAutoClose(DatabaseAutoCloser autoCloser) {
-        NullChecks.checkParameter(autoCloser, "");
+        Checks.checkParameter(autoCloser, "");
         autoCloser.executor.execute(autoCloser.autoCloseRunnable);
     }
 
     private static final void autoClose(DatabaseAutoCloser autoCloser) {
         try {
-            NullChecks.checkParameter(autoCloser, "");
+            Checks.checkParameter(autoCloser, "");
             synchronized (autoCloser.lock) {
                 // Checked again under lock: a caller may have acquired the connection after the
                 // timer was posted, and then the connection stays open.
@@ -129,7 +129,7 @@ public final class DatabaseAutoCloser {
      * @param delegate The instance this auto closer is managing.
      */
     public final void setDelegateChecked(DatabaseOpener delegate) {
-        NullChecks.checkParameter(delegate, "");
+        Checks.checkParameter(delegate, "");
         setDelegate(delegate);
     }
 
@@ -144,7 +144,7 @@ public final class DatabaseAutoCloser {
      * @param <V> The type of the result of the executed [block].
      */
     public final <V> V withConnection(SingleArgFunction<? super DatabaseConnection, ? extends V> block) {
-        NullChecks.checkParameter(block, "");
+        Checks.checkParameter(block, "");
         try {
             // acquireConnection raises refCount before it can throw, so it is called inside the
             // try and the finally always balances it.
@@ -242,7 +242,7 @@ public final class DatabaseAutoCloser {
      * @param runnable The callback to set.
      */
     public final void setAutoCloseCallback(Runnable runnable) {
-        NullChecks.checkParameter(runnable, "");
+        Checks.checkParameter(runnable, "");
         this.autoCloseCallback = runnable;
     }
 

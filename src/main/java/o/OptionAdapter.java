@@ -67,7 +67,7 @@ public class OptionAdapter extends androidx.recyclerview.widget.RecyclerView.Ada
     public void bindItem(ItemHolder holder, int position) {
         try {
             // Get the data for the current item
-            OptionItem item = items.get(holder.read());
+            OptionItem item = items.get(holder.getAdapterPosition());
             // Bind the data to the item views
             holder.icon.setImageResource(item.getIcon());
             holder.label.setText(item.getLabel());
@@ -111,8 +111,8 @@ public class OptionAdapter extends androidx.recyclerview.widget.RecyclerView.Ada
                 public void onClick(View view) {
                     // The constructor accepts a null listener, and then clicks do nothing.
                     if (listener != null) {
-                        // holder.read() is evaluated when clicked, not captured at bind time.
-                        listener.onItemClick(view, holder.read(), items.get(holder.read()));
+                        // holder.getAdapterPosition() is evaluated when clicked, not captured at bind time.
+                        listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
                     }
                 }
             });

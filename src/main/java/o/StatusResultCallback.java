@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 /**
  * Reports the outcome of a completed {@link Task} to a
  * {@link BaseImplementation.ResultHolder} as a matching

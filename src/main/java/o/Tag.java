@@ -10,7 +10,7 @@ public final class Tag implements ValueFactory {
     }
 
     public String get() {
-        return resolve(this.contextHint.getValue());
+        return resolve(this.contextHint.get());
     }
 
     @Override // core.ValueFactory
