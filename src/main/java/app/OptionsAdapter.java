@@ -17,7 +17,7 @@ public class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.ValueHol
     // Values visible at once across the picker's width.
     private static final int VISIBLE_VALUES = 5;
     private final Activity activity;
-    private final List<AnswerOption> items;
+    private final List<QuestionItem> items;
     private final RecyclerView recycler;
 
     public OptionsAdapter(Activity activity, SurveyQuestion question, RecyclerView recycler) {
