@@ -17,6 +17,12 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
+import android.text.format.Formatter;
+
+import androidx.core.content.ContextCompat;
+
+import app.EmptyUtils;
+import app.SystemServices;
 
 import java.lang.reflect.Field;
 import java.net.Inet4Address;
@@ -36,19 +42,19 @@ public abstract class NetworkJson {
      */
     public static JSONArray getNetworksJson(Context context, JSONObject jconf) {
         JSONArray jNets = new JSONArray();
-        if (setComboMenuItem.create(context, Manifest.permission.ACCESS_NETWORK_STATE)
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             return jNets;
         }
 
         try {
-            ConnectivityManager connMan = getSaleItems.getConnectivityManager(context.getApplicationContext());
+            ConnectivityManager connMan = SystemServices.getConnectivityManager(context.getApplicationContext());
             if (connMan == null) {
                 return jNets;
             }
 
             final Network[] networks = connMan.getAllNetworks();
-            if (setThumbnailImageUrl.invokeSuspend(networks)) {
+            if (EmptyUtils.isEmpty(networks)) {
                 return jNets;
             }
 
@@ -163,7 +169,7 @@ public abstract class NetworkJson {
         jProxy.put("host", proxy.getHost());
         jProxy.put("port", proxy.getPort());
         String[] exclusionList = proxy.getExclusionList();
-        if (!setThumbnailImageUrl.invokeSuspend(exclusionList)) {
+        if (!EmptyUtils.isEmpty(exclusionList)) {
             JSONArray jExcludes = new JSONArray();
             for (String s : exclusionList) {
                 if (!TextUtils.isEmpty(s)) {
@@ -201,7 +207,7 @@ public abstract class NetworkJson {
                         } catch (Throwable ex) {
                             throw ((ex.getCause() != null) ? ex.getCause() : ex);
                         }
-                        if (!setThumbnailImageUrl.valueOf(interfaceAddresses)) {
+                        if (!CollectionChecks.isEmpty(interfaceAddresses)) {
 
                             final String name;
                             try {
@@ -256,7 +262,7 @@ public abstract class NetworkJson {
     public static JSONObject getWifiInfoJson(Context context, JSONObject jconf) {
         JSONObject json = new JSONObject();
         try {
-            WifiManager wifiManager = getSaleItems.getWifiManager(context.getApplicationContext());
+            WifiManager wifiManager = SystemServices.getWifiManager(context.getApplicationContext());
             if (wifiManager == null) {
                 return json;
             }
@@ -269,7 +275,7 @@ public abstract class NetworkJson {
             final int ipAddress = wifiInfo.getIpAddress();
             // 0表示没有地址；小端序的地址可能为负数
             if (ipAddress != 0) {
-                json.put("ipAddr", setThumbnailImageUrl.invoke(ipAddress));
+                json.put("ipAddr", Formatter.formatIpAddress(ipAddress));
             }
             if (jconf.optBoolean("frequency")) {
                 int frequency = wifiInfo.getFrequency();
@@ -298,7 +304,7 @@ public abstract class NetworkJson {
             JSONObject jConfNets = jconf.optJSONObject("confNets");
             if (jConfNets != null) {
                 List<WifiConfiguration> configuredNetworks = wifiManager.getConfiguredNetworks();
-                if (!setThumbnailImageUrl.valueOf(configuredNetworks)) {
+                if (!CollectionChecks.isEmpty(configuredNetworks)) {
                     JSONArray jWifiConfigs = getConfiguredNetworksJson(configuredNetworks, jConfNets);
                     if (jWifiConfigs.length() > 0) {
                         json.put("confNets", jWifiConfigs);
@@ -344,7 +350,7 @@ public abstract class NetworkJson {
 
     public static void putLinkAddresses(JSONObject resultJson, LinkProperties props) throws JSONException {
         List<LinkAddress> linkAddresses = props.getLinkAddresses();
-        if (!setThumbnailImageUrl.valueOf(linkAddresses)) {
+        if (!CollectionChecks.isEmpty(linkAddresses)) {
             JSONArray jLinkAddrs = new JSONArray();
             for (LinkAddress lAddr : linkAddresses) {
                 if (lAddr != null) {
@@ -362,7 +368,7 @@ public abstract class NetworkJson {
 
     public static void putDnsServers(JSONObject resultJson, LinkProperties props) throws JSONException {
         List<InetAddress> dnsServers = props.getDnsServers();
-        if (!setThumbnailImageUrl.valueOf(dnsServers)) {
+        if (!CollectionChecks.isEmpty(dnsServers)) {
             JSONArray jDnsServers = new JSONArray();
             for(InetAddress server: dnsServers) {
                 if (server != null) {
@@ -392,12 +398,12 @@ public abstract class NetworkJson {
         final DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
         if (dhcpInfo != null) {
             JSONObject dhcpJson = new JSONObject();
-            dhcpJson.put("ipAddr", setThumbnailImageUrl.invoke(dhcpInfo.ipAddress));
-            dhcpJson.put("gw", setThumbnailImageUrl.invoke(dhcpInfo.gateway));
-            dhcpJson.put("nm", setThumbnailImageUrl.invoke(dhcpInfo.netmask));
-            dhcpJson.put("dns1", setThumbnailImageUrl.invoke(dhcpInfo.dns1));
-            dhcpJson.put("dns2", setThumbnailImageUrl.invoke(dhcpInfo.dns2));
-            dhcpJson.put("dhcpAddr", setThumbnailImageUrl.invoke(dhcpInfo.serverAddress));
+            dhcpJson.put("ipAddr", Formatter.formatIpAddress(dhcpInfo.ipAddress));
+            dhcpJson.put("gw", Formatter.formatIpAddress(dhcpInfo.gateway));
+            dhcpJson.put("nm", Formatter.formatIpAddress(dhcpInfo.netmask));
+            dhcpJson.put("dns1", Formatter.formatIpAddress(dhcpInfo.dns1));
+            dhcpJson.put("dns2", Formatter.formatIpAddress(dhcpInfo.dns2));
+            dhcpJson.put("dhcpAddr", Formatter.formatIpAddress(dhcpInfo.serverAddress));
             dhcpJson.put("leaseDur", dhcpInfo.leaseDuration);
             resultJson.put("dhcp", dhcpJson);
         }
@@ -405,11 +411,11 @@ public abstract class NetworkJson {
 
     public static void putScanResults(JSONObject resultJson, WifiManager wifiManager, Context context, JSONObject jConf)
             throws JSONException {
-        boolean allowed = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && setComboMenuItem.create(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || setComboMenuItem.create(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        boolean allowed = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         if (allowed) {
             List<ScanResult> scanResults = wifiManager.getScanResults();
-            if (!setThumbnailImageUrl.valueOf(scanResults)) {
+            if (!CollectionChecks.isEmpty(scanResults)) {
                 JSONArray jSsids = new JSONArray();
                 for (final ScanResult scanResult: scanResults) {
                     if (scanResult == null) { continue;}

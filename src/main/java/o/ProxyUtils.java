@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.ProxyInfo;
+import android.text.TextUtils;
+
+import app.SystemServices;
 
 import java.lang.reflect.Method;
 import java.util.Enumeration;
@@ -36,7 +39,7 @@ public abstract class ProxyUtils
      * ConnectivityManager or no proxy.
      */
     public static String[] getSystemProxy(final Context context) {
-        final ConnectivityManager manager = getSaleItems.aqy_(context);
+        final ConnectivityManager manager = SystemServices.getConnectivityManager(context);
         if (manager != null) {
             try {
                 final ProxyInfo defaultProxy = manager.getDefaultProxy();
@@ -48,7 +51,7 @@ public abstract class ProxyUtils
                     if (defaultProxy.getExclusionList() != null) {
                         // The exclusion list is joined with commas; a null list becomes an empty
                         // string.
-                        exclusions = setThumbnailImageUrl.valueOf(defaultProxy.getExclusionList(), ',');
+                        exclusions = TextUtils.join(",", defaultProxy.getExclusionList());
                     }
                     else {
                         exclusions = "";

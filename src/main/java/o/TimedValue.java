@@ -11,7 +11,7 @@ public final class TimedValue<T> {
         this.value = value;
         this.time = time;
         // unit must be non-null. value may be null, and hashCode counts a null value as 0.
-        this.unit = resetPivot.invokeSuspend(unit, "unit is null");
+        this.unit = Checks.invokeSuspend(unit, "unit is null");
     }
 
     public T getValue() {
@@ -30,13 +30,13 @@ public final class TimedValue<T> {
             return false;
         }
         TimedValue<?> arg = (TimedValue) obj;
-        if (!resetPivot.valueOf(this.value, arg.value)) {
+        if (!Checks.valueOf(this.value, arg.value)) {
             return false;
         }
         if (this.time != arg.time) {
             return false;
         }
-        return resetPivot.valueOf(this.unit, arg.unit);
+        return Checks.valueOf(this.unit, arg.unit);
     }
 
     public int hashCode() {

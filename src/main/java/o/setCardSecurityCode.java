@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.util.SparseArray;
 import android.view.Display;
 
+import app.SystemServices;
+
 import org.json.JSONArray;
 
 public class setCardSecurityCode implements DisplayManager.DisplayListener {
@@ -116,7 +118,7 @@ public class setCardSecurityCode implements DisplayManager.DisplayListener {
     this.trackAdded = false;
     this.trackRemoved = false;
     this.trackChanged = false;
-    this.displayManager = getSaleItems.getDisplayManager(context);
+    this.displayManager = SystemServices.getDisplayManager(context);
     this.handler = new Handler(Looper.getMainLooper());
 
     // Every flag starts off; only "added", "removed" and "changed" turn one on, and other values

@@ -9,7 +9,7 @@ public final class slice {
 
     public final Integer processKey(KeyEvent event) {
         setProgressDrawableTiled.values(event, "");
-        int unicodeChar = bytesRemaining.getUnicodeChar(event);
+        int unicodeChar = event.getUnicodeChar();
         // High bit set: a combining accent to apply to the next key
         if ((Integer.MIN_VALUE & unicodeChar) != 0) {
             this.pendingDeadChar = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
