@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import rewards.RewardsApi;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -2002,7 +2004,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
 
         protected Object sendReceipt(Void... vs) {
             try {
-                ReceiptService service = (ReceiptService) ((Class) ReflectionHelper.loadClass(View.getDefaultSize(0,
+                RewardsApi service = (RewardsApi) ((Class) ReflectionHelper.loadClass(View.getDefaultSize(0,
                         0) + 2127, (char) (View.resolveSize(0, 0) + 24759), TextUtils.indexOf("", "") + 22))
                         .getField("setMenu").get(null);
                 CheckDetailsActivity activity = CheckDetailsActivity.this;

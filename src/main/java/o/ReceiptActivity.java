@@ -27,6 +27,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import rewards.RewardsApi;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -74,7 +76,7 @@ public class ReceiptActivity extends BaseActivity {
                     throw null;
                 }
                 if (savedInstanceState.containsKey(ExtraKeys.SERIALIZED_EXTRA)) {
-                    ReceiptService service = (ReceiptService) savedInstanceState.getSerializable(ExtraKeys.SERIALIZED_EXTRA);
+                    RewardsApi service = (RewardsApi) savedInstanceState.getSerializable(ExtraKeys.SERIALIZED_EXTRA);
                     ((Class<?>) ClassResolver.resolveClass(2127, (char) 24759, 22)).getField("setMenu").set(null, service);
                 }
             }
@@ -1275,7 +1277,7 @@ public class ReceiptActivity extends BaseActivity {
         @Override
         protected Object doInBackground(Void... params) {
             try {
-                ReceiptService service = (ReceiptService) ((Class<?>) ClassResolver.resolveClass(2127, (char) 24759, 22)).getField("setMenu").get(null);
+                RewardsApi service = (RewardsApi) ((Class<?>) ClassResolver.resolveClass(2127, (char) 24759, 22)).getField("setMenu").get(null);
                 response = service.requestEmailReceipt(ReceiptActivity.this, paymentCode, email, "EMAIL");
             } catch (Exception e) {
                 // a failed request leaves the response empty
