@@ -2,7 +2,7 @@ package o;
 
 import android.os.IBinder;
 
-public final class StreetViewPanoramaDelegateProxy extends BinderProxyBase implements StreetViewPanoramaDelegate {
+public final class StreetViewPanoramaDelegateProxy extends RemoteService implements StreetViewPanoramaDelegate {
     /**
      * The descriptor must match the one StreetViewReadyCallbackStub queries for before wrapping a
      * binder.
