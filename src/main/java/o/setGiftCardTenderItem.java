@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
 
+import com.google.android.gms.common.GoogleSignatureVerifier;
+
 public final class setGiftCardTenderItem {
     public static boolean isGooglePlayServicesInstalled(Context context, int i) {
         if (!isPackageInstalled(context, i, "com.google.android.gms")) {
@@ -13,7 +15,7 @@ public final class setGiftCardTenderItem {
         PackageManager packageManager = context.getPackageManager();
         try {
             PackageInfo packageInfo = packageManager.getPackageInfo("com.google.android.gms", 64);
-            if (deleteMessage.create(context).ato_(packageInfo)) {
+            if (GoogleSignatureVerifier.getInstance(context).isGooglePublicSignedPackage(packageInfo)) {
                 return true;
             }
             return false;
