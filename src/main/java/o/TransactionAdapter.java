@@ -25,11 +25,11 @@ import java.util.Map;
  * name and amount.
  */
 public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.TransactionViewHolder> {
-  TransactionHistory transactionData;
+  WalletData transactionData;
   android.content.Context context;
   private Map<Long, String> walletNames;
 
-  TransactionAdapter(android.content.Context context,TransactionHistory transactionData,
+  TransactionAdapter(android.content.Context context,WalletData transactionData,
                       Map<Long, String> walletTitles){
     this.context = context;
     this.transactionData = transactionData;

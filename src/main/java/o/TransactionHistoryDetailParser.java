@@ -12,8 +12,8 @@ public class TransactionHistoryDetailParser {
      * Returns the object even on failure: every Exception is caught, fields set before it stay
      * filled and later ones stay unset.
      */
-    public static TransactionHistoryDetail parse(JSONObject jsonObject) throws JSONException {
-        TransactionHistoryDetail parsedTransaction = new TransactionHistoryDetail();
+    public static TransactionDetails parse(JSONObject jsonObject) throws JSONException {
+        TransactionDetails parsedTransaction = new TransactionDetails();
         try {
             parsedTransaction.setAuthorized(JsonFields.optFlag(jsonObject, "authorized"));
             parsedTransaction.setDatetime(JsonFields.optString(jsonObject, "datetime"));
@@ -32,7 +32,7 @@ public class TransactionHistoryDetailParser {
             // getJSONArray throws if "details" is missing or not an array; the scalar fields are
             // read first so they survive that.
             JSONArray detailsArray = jsonObject.getJSONArray("details");
-            List<TransactionDetail> detailsList = new ArrayList<>();
+            List<WalletInfo> detailsList = new ArrayList<>();
             for (int i = 0; i < detailsArray.length(); i++) {
                 // A non-object element stops the loop and the details list is never set.
                 // TransactionDetailParser catches its own exceptions.

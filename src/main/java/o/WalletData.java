@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class WalletData implements Serializable {
     private static final long serialVersionUID = -2249821997066916944L;
-    private List<TransactionDetail> mTransactions;
+    private List<TransactionDetails> mTransactions;
     private List<WalletInfo> mWalletInfo;
 
     public List<WalletInfo> getWalletInfo() {
@@ -19,14 +19,14 @@ public class WalletData implements Serializable {
         this.mWalletInfo = list;
     }
 
-    public List<TransactionDetail> getTransactions() {
+    public List<TransactionDetails> getTransactions() {
         return this.mTransactions;
     }
 
     /**
      * Sets the same list that getTransactions returns, despite the different name.
      */
-    public void setTransactionHistoryDetails(List<TransactionDetail> list) {
+    public void setTransactionHistoryDetails(List<TransactionDetails> list) {
         this.mTransactions = list;
     }
 }

@@ -12,16 +12,16 @@ public class WalletHistoryParser {
      * No Exception leaves this method: all are caught and the result is returned with whatever was
      * filled in before the failure.
      */
-    public static WalletHistory parse(JSONObject responseJson) throws JSONException {
+    public static WalletData parse(JSONObject responseJson) throws JSONException {
         JSONArray walletInfoArray, transactionsArray;
         WalletInfo walletInfo;
-        WalletHistory result = new WalletHistory();
+        WalletData result = new WalletData();
         try {
             walletInfoArray = responseJson.getJSONArray("walletInfo");
             List<WalletInfo> walletInfoList = new ArrayList<>();
             for (int i = 0; i < walletInfoArray.length(); i++) {
                 JSONObject walletInfoObject = walletInfoArray.getJSONObject(i);
-                walletInfo = WalletInfoParser.parse(walletInfoObject);
+                walletInfo = Wallet.parse(walletInfoObject);
                 walletInfoList.add(walletInfo);
             }
             // Wallet info is stored before transactions are read, so a missing or malformed
@@ -29,10 +29,10 @@ public class WalletHistoryParser {
             result.setWalletInfo(walletInfoList);
             transactionsArray = responseJson.getJSONArray("transactions");
             responseJson.getJSONArray("transactions");
-            List<TransactionHistoryDetail> transactionsList = new ArrayList<>();
+            List<TransactionDetails> transactionsList = new ArrayList<>();
             for (int i2 = 0; i2 < transactionsArray.length(); i2++) {
                 JSONObject transactionObject = transactionsArray.getJSONObject(i2);
-                TransactionHistoryDetail transaction = TransactionHistoryDetailParser.parse(transactionObject);
+                TransactionDetails transaction = TransactionHistoryDetailParser.parse(transactionObject);
                 transactionsList.add(transaction);
             }
             result.setTransactionHistoryDetails(transactionsList);
