@@ -1,5 +1,7 @@
 package o;
 
+import lib.ConstructorMarker;
+
 /** The four optional parts of a set of options; an unset part is null. */
 public final class Attributes {
     public static final Companion Companion = new Companion();

@@ -36,4 +36,8 @@ public final class CrashGuard {
     public static void handle(Throwable throwable, Object owner) {
         handleThrowable(throwable, owner);
     }
+
+    public static void reportError(Throwable throwable, Object owner) {
+        handleThrowable(throwable, owner);
+    }
 }

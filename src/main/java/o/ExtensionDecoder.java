@@ -49,7 +49,7 @@ final class ExtensionDecoder {
     // Stops early if the row runs out, which leaves fewer than 5 digits and fails the length
     // check.
     for (int x = 0; x < 5 && rowOffset < end; x++) {
-      int bestMatch = DigitReader.decodeDigit(row, counters, rowOffset, DigitReader.DIGIT_PATTERNS);
+      int bestMatch = EanDigitDecoder.decodeDigit(row, counters, rowOffset, EanDigitDecoder.DIGIT_PATTERNS);
       // Values 10 to 19 mean a G pattern, so the modulo recovers the digit.
       result.append((char) ('0' + bestMatch % 10));
       for (int counter : counters) {

@@ -20,15 +20,15 @@ import java.net.URLConnection;
 public final class FileDownloadTask extends AsyncTask {
     /**
      * The urls argument is only null-checked; the address comes from the url field. Returns true
-     * after writing, false on any exception or a size mismatch, and null when FailureGuard is
+     * after writing, false on any exception or a size mismatch, and null when CrashGuard is
      * disabled or handles a throwable.
      */
     public Boolean download(String... urls) {
-        if (FailureGuard.isDisabled(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return null;
         }
         try {
-            if (FailureGuard.isDisabled(this)) {
+            if (CrashGuard.isDisabled(this)) {
                 return null;
             }
             try {
@@ -62,11 +62,11 @@ public final class FileDownloadTask extends AsyncTask {
                     return false;
                 }
             } catch (Throwable exc) {
-                FailureGuard.handle(exc, this);
+                CrashGuard.handle(exc, this);
                 return null;
             }
         } catch (Throwable exc) {
-            FailureGuard.handle(exc, this);
+            CrashGuard.handle(exc, this);
             return null;
         }
     }
@@ -77,25 +77,25 @@ public final class FileDownloadTask extends AsyncTask {
 
 
     /**
-     * Throwables from the callback go to FailureGuard.handle rather than up to the caller.
+     * Throwables from the callback go to CrashGuard.handle rather than up to the caller.
      */
     protected void notifyResult(boolean success) {
-        if (FailureGuard.isDisabled(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return;
         }
         try {
-            if (FailureGuard.isDisabled(this)) {
+            if (CrashGuard.isDisabled(this)) {
                 return;
             }
             if (success) {
                 try {
                     callback.onFileReady(file);
                 } catch (Throwable exc) {
-                    FailureGuard.handle(exc, this);
+                    CrashGuard.handle(exc, this);
                 }
             }
         } catch (Throwable exc) {
-            FailureGuard.handle(exc, this);
+            CrashGuard.handle(exc, this);
         }
     }
 
@@ -115,43 +115,43 @@ public final class FileDownloadTask extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] params) {
-        if (FailureGuard.isDisabled(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return null;
         }
         try {
-            if (FailureGuard.isDisabled(this)) {
+            if (CrashGuard.isDisabled(this)) {
                 return null;
             }
             try {
                 return download((String[]) params);
             } catch (Throwable exc) {
-                FailureGuard.handle(exc, this);
+                CrashGuard.handle(exc, this);
                 return null;
             }
         } catch (Throwable exc) {
-            FailureGuard.handle(exc, this);
+            CrashGuard.handle(exc, this);
             return null;
         }
     }
 
     @Override
     public void onPostExecute(Object result) {
-        if (FailureGuard.isDisabled(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return;
         }
         try {
-            if (FailureGuard.isDisabled(this)) {
+            if (CrashGuard.isDisabled(this)) {
                 return;
             }
             try {
-                // A null result fails on unboxing and goes to FailureGuard.handle, so the callback
+                // A null result fails on unboxing and goes to CrashGuard.handle, so the callback
                 // is not called.
                 notifyResult((Boolean) result);
             } catch (Throwable exc) {
-                FailureGuard.handle(exc, this);
+                CrashGuard.handle(exc, this);
             }
         } catch (Throwable exc) {
-            FailureGuard.handle(exc, this);
+            CrashGuard.handle(exc, this);
         }
     }
 }

@@ -79,28 +79,28 @@ public final class SessionKey {
     }
 
     /**
-     * Returns null while Guard disables this class or when the read fails.
+     * Returns null while CrashGuard disables this class or when the read fails.
      */
     public static final SessionKey getInstance() {
-        if (Guard.isDisabled(SessionKey.class)) {
+        if (CrashGuard.isDisabled(SessionKey.class)) {
             return null;
         }
         try {
             return instance;
         } catch (Throwable th) {
-            Guard.reportError(th, SessionKey.class);
+            CrashGuard.reportError(th, SessionKey.class);
             return null;
         }
     }
 
     public static final void setInstance(SessionKey sessionKey) {
-        if (Guard.isDisabled(SessionKey.class)) {
+        if (CrashGuard.isDisabled(SessionKey.class)) {
             return;
         }
         try {
             instance = sessionKey;
         } catch (Throwable th) {
-            Guard.reportError(th, SessionKey.class);
+            CrashGuard.reportError(th, SessionKey.class);
         }
     }
 
@@ -117,49 +117,49 @@ public final class SessionKey {
     }
 
     public final int getRequestCode() {
-        if (Guard.isDisabled(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return 0;
         }
         try {
             return this.requestCode;
         } catch (Throwable th) {
-            Guard.reportError(th, this);
+            CrashGuard.reportError(th, this);
             return 0;
         }
     }
 
     public final UUID getUuid() {
-        if (Guard.isDisabled(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return null;
         }
         try {
             return this.uuid;
         } catch (Throwable th) {
-            Guard.reportError(th, this);
+            CrashGuard.reportError(th, this);
             return null;
         }
     }
 
     public final Intent getIntent() {
-        if (Guard.isDisabled(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return null;
         }
         try {
             return this.intent;
         } catch (Throwable th) {
-            Guard.reportError(th, this);
+            CrashGuard.reportError(th, this);
             return null;
         }
     }
 
     public final void setIntent(Intent intent) {
-        if (Guard.isDisabled(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return;
         }
         try {
             this.intent = intent;
         } catch (Throwable th) {
-            Guard.reportError(th, this);
+            CrashGuard.reportError(th, this);
         }
     }
 
@@ -168,13 +168,13 @@ public final class SessionKey {
      * Returns false while disabled.
      */
     public final boolean isValid() {
-        if (Guard.isDisabled(this)) {
+        if (CrashGuard.isDisabled(this)) {
             return false;
         }
         try {
             return Factory.checkPair(FACTORY, this);
         } catch (Throwable th) {
-            Guard.reportError(th, this);
+            CrashGuard.reportError(th, this);
             return false;
         }
     }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an Accessor's getter yields.
+ */
+public class AccessorResult {
+}

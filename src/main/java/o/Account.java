@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The account that an AccountCallback receives.
+ */
+public class Account {
+}

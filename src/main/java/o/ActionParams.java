@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parameters kept with an activity for its secondary action.
+ */
+public class ActionParams {
+}

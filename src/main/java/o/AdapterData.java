@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Helper data held by AutocompleteViewModelFactory.
+ */
+public class AdapterData {
+}

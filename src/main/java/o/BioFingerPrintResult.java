@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result of a biometric prompt that a StateCallback receives.
+ */
+public class BioFingerPrintResult {
+}

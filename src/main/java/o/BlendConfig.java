@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The blend settings of a PaintConfig.
+ */
+public class BlendConfig {
+}

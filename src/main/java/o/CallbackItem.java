@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The item that a PivotYListener callback receives with its index.
+ */
+public class CallbackItem {
+}

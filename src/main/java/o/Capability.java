@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A capability; ExtendedCapability adds nothing to it.
+ */
+public interface Capability {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something a Subscribable can hand to its subscribers.
+ */
+public interface Entity {
+}

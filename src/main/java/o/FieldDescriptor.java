@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Describes a serialized field whose name a NamingStrategy converts.
+ */
+public interface FieldDescriptor {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ConsiderIp filter tests.
+ */
+public class FilterTarget {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request that a RequestFilter accepts or refuses.
+ */
+public interface FilteredRequest {
+}

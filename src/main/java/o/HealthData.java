@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Health data held by AutocompleteViewModelFactory4.
+ */
+public class HealthData {
+}

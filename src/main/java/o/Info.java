@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The update information that an InfoClient fetches and starts a resolution for.
+ */
+public class Info {
+}

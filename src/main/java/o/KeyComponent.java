@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One layer of a multivariate private key, held in order by MultivariatePrivateKeySpec.
+ */
+public class KeyComponent {
+}
