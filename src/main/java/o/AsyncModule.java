@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The module that a CallEnqueueObservable component is built with.
+ */
+public final class AsyncModule {
+}

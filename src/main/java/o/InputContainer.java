@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The container of a text input that a ButtonStateWatcher updates on each change.
+ */
+public class InputContainer {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The gap that an OverlapSource is built with.
+ */
+public class gap {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The output stream that a message writes its encoded fields to.
+ */
+public abstract class getCustomer_name {
+}

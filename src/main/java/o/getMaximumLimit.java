@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The limit that a DisplayCount fetch is bounded by.
+ */
+public class getMaximumLimit {
+}

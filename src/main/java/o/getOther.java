@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The context that each Interceptor callback receives.
+ */
+public class getOther {
+}
