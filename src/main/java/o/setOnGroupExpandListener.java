@@ -22,6 +22,10 @@ public interface setOnGroupExpandListener extends setChildDivider.invoke {
 
         public static <E extends setChildDivider.invoke> E invokeSuspend(setOnGroupExpandListener interceptor, setChildDivider.valueOf<E> key) {
             setProgressDrawableTiled.values(key, "");
+            if (key instanceof setStyleShortcutsEnabled) {
+                setStyleShortcutsEnabled<?, ?> polymorphic = (setStyleShortcutsEnabled<?, ?>) key;
+                return polymorphic.isSubKey(interceptor.getKey()) ? (E) polymorphic.tryCast(interceptor) : null;
+            }
             if (key == invokeSuspend_4) {
                 return (E) interceptor;
             }
@@ -30,6 +34,10 @@ public interface setOnGroupExpandListener extends setChildDivider.invoke {
 
         public static setChildDivider valueOf(setOnGroupExpandListener interceptor, setChildDivider.valueOf<?> key) {
             setProgressDrawableTiled.values(key, "");
+            if (key instanceof setStyleShortcutsEnabled) {
+                setStyleShortcutsEnabled<?, ?> polymorphic = (setStyleShortcutsEnabled<?, ?>) key;
+                return polymorphic.isSubKey(interceptor.getKey()) && polymorphic.tryCast(interceptor) != null ? setGroupIndicator.INSTANCE : interceptor;
+            }
             return key == invokeSuspend_4 ? setGroupIndicator.INSTANCE : interceptor;
         }
     }

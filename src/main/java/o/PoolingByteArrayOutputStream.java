@@ -1,0 +1,5 @@
+package o;
+
+/** One kind of recorded metric that a Visitor is shown. */
+public interface PoolingByteArrayOutputStream {
+}
