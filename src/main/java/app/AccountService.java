@@ -217,7 +217,7 @@ public interface AccountService
   
   public abstract FingerprintAuthDialog.FingerprintState getFingerprintAutheticate(Context context);
   
-  public abstract GpmUserInformation getGPMUserInformation(Context context, String userId, String accessToken)
+  public abstract GpmUserInfo getGPMUserInformation(Context context, String userId, String accessToken)
     throws IOException;
   
   public abstract String getLastRegCardnumber();
@@ -298,7 +298,7 @@ public interface AccountService
   public abstract JSONObject getUpdatePaymentInfo(Context context, PaymentInfo request)
     throws IOException, ApiException, ServerException;
   
-  public abstract UserInformation getUserInformation(Context context, String cardNumber)
+  public abstract UserInfo getUserInformation(Context context, String cardNumber)
     throws IOException, ApiException, ServerException;
   
   public abstract AccountSubscriptionResponse getaccountsubcriptionInfo(Context context)

@@ -3,9 +3,10 @@ package app;
 import java.io.Serializable;
 
 /** When a menu option can be ordered; always available unless told otherwise. */
-public class Availability implements Serializable {
+public class Availability implements Serializable, OptionAvailability {
     private boolean always;
 
+    @Override
     public boolean isAlways() {
         return always;
     }

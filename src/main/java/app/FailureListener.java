@@ -1,5 +1,7 @@
 package app;
 
+import o.ConnectionStatus;
+
 /** Told that a task or a service connection failed. */
 public interface FailureListener {
     void onFailure(Exception e);

@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
+import payment.NetworkException;
 import payment.PaymentException;
 
 /**

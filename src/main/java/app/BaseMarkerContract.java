@@ -1,0 +1,5 @@
+package app;
+
+/** Marker interface; its implementations add no members. */
+public interface BaseMarkerContract {
+}

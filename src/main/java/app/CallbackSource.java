@@ -1,0 +1,5 @@
+package app;
+
+/** Marker interface for holders of a callback. */
+public interface CallbackSource {
+}
