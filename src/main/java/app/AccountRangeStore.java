@@ -41,7 +41,7 @@ public final class AccountRangeStore implements AccountRangeSource {
         }
     }
 
-    final class StoreProvider extends FunctionBase<SharedPreferences> implements ValueProvider<SharedPreferences> {
+    final class StoreProvider extends ArityLambda<SharedPreferences> implements ValueProvider<SharedPreferences> {
         StoreProvider() {
             super(0);
         }

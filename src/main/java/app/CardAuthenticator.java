@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 
 import loyalty.NetworkException;
+import ui.ServerException;
 
 import java.io.IOException;
 import java.io.Serializable;

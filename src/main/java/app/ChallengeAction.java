@@ -56,18 +56,18 @@ public abstract class ChallengeAction {
     }
 
     public static final class StartChallenge extends ChallengeAction {
-        private final ChallengeArgs args;
+        private final ChallengeViewArgs args;
 
         /**
          * Rejects null, so hashCode can dereference args directly.
          */
-        public StartChallenge(ChallengeArgs args) {
+        public StartChallenge(ChallengeViewArgs args) {
             super(null);
             Checks.checkParameterNotNull(args, "");
             this.args = args;
         }
 
-        public final ChallengeArgs getArgs() {
+        public final ChallengeViewArgs getArgs() {
             return this.args;
         }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Alignment;
 import o.Checks;
 
 /**
@@ -8,11 +9,11 @@ import o.Checks;
  */
 public final class ChangeSize {
     private final TypedItem<DefaultTimeSource> animationSpec;
-    private final ContentAlignment alignment;
+    private final Alignment alignment;
     private final Transform<DefaultTimeSource, DefaultTimeSource> size;
     private final boolean clip;
 
-    public ChangeSize(ContentAlignment alignment, Transform<? super DefaultTimeSource, DefaultTimeSource> size, TypedItem<DefaultTimeSource> animationSpec, boolean clip) {
+    public ChangeSize(Alignment alignment, Transform<? super DefaultTimeSource, DefaultTimeSource> size, TypedItem<DefaultTimeSource> animationSpec, boolean clip) {
         Checks.checkNotNull(alignment, "");
         Checks.checkNotNull(size, "");
         Checks.checkNotNull(animationSpec, "");
@@ -24,7 +25,7 @@ public final class ChangeSize {
         this.clip = clip;
     }
 
-    public final ContentAlignment getAlignment() {
+    public final Alignment getAlignment() {
         return this.alignment;
     }
 

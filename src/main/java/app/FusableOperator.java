@@ -13,7 +13,7 @@ public interface FusableOperator<T> extends DataStream<T> {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");
             }
             // Each set bit of the mask selects the default value of one argument
-            return operator.fuse((mask & 1) != 0 ? (ExecutionContext) ConflatedChannel.INSTANCE : context,
+            return operator.fuse((mask & 1) != 0 ? (ExecutionContext) ExecutionContext.Empty.INSTANCE : context,
                     (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? OverflowStrategy.SUSPEND : overflow);
         }
     }

@@ -12,5 +12,5 @@ public interface MerchantApi {
             throws ServiceException, IOException, ResponseException, RequestException;
 
     /** The store, and its details, that has the given code. */
-    StoreResult getStoresByCodeNumber(Context context, String storeCode) throws ServiceException, Exception;
+    Store getStoresByCodeNumber(Context context, String storeCode) throws ServiceException, Exception;
 }

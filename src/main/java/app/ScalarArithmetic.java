@@ -180,7 +180,7 @@ public class ScalarArithmetic {
     }
 
     public static void invert(int[] x, int[] z) {
-        LimbMultiplier.invert(MODULUS, x, z);
+        ModInverse.invert(MODULUS, x, z);
     }
 
     /**

@@ -91,6 +91,8 @@ public class StoreInfo implements Serializable {
     private long utcoffset;
     private String zip;
     private String coText;
+    private o.setPostalCodepayments_core_release curbsideOD;
+    private boolean allowGiftCardTip;
     private int minimumTakeoutOrder;
 
     public boolean getAcceptsOnlineOrderingEnabled() {
@@ -759,5 +761,21 @@ public class StoreInfo implements Serializable {
 
     public void setminimumTakeoutOrder(int minimumTakeoutOrder) {
         this.minimumTakeoutOrder = minimumTakeoutOrder;
+    }
+
+    public o.setPostalCodepayments_core_release getCurbsideOD() {
+        return this.curbsideOD;
+    }
+
+    public void setCurbsideOD(o.setPostalCodepayments_core_release curbsideOD) {
+        this.curbsideOD = curbsideOD;
+    }
+
+    public boolean getAllowGiftCardTip() {
+        return this.allowGiftCardTip;
+    }
+
+    public void setAllowGiftCardTip(boolean allowGiftCardTip) {
+        this.allowGiftCardTip = allowGiftCardTip;
     }
 }

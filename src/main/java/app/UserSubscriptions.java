@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /** The user's subscriptions as the server lists them, with the server's result text. */
 public class UserSubscriptions {
     private String strResult;
-    private ArrayList<SubscriptionDetails> subscriptions;
+    private ArrayList<Subscription> subscriptions;
 
     public String getStrResult() {
         return strResult;
@@ -15,11 +15,11 @@ public class UserSubscriptions {
         this.strResult = strResult;
     }
 
-    public ArrayList<SubscriptionDetails> getSubscriptions() {
+    public ArrayList<Subscription> getSubscriptions() {
         return subscriptions;
     }
 
-    public void setSubscriptions(ArrayList<SubscriptionDetails> subscriptions) {
+    public void setSubscriptions(ArrayList<Subscription> subscriptions) {
         this.subscriptions = subscriptions;
     }
 }
