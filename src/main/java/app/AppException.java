@@ -8,4 +8,8 @@ public class AppException extends BaseException {
     public AppException() {
         super();
     }
+
+    public AppException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

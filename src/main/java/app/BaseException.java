@@ -8,4 +8,8 @@ public class BaseException extends Exception {
     public BaseException() {
         super();
     }
+
+    public BaseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -57,7 +57,7 @@ public final class ExceptionCopier
       catch (Throwable failure)
       {
         Outcome.Companion companion = Outcome.Companion;
-        outcome = Outcome.constructor_impl(Failures.create(failure));
+        outcome = Outcome.constructor_impl(OutcomeFailures.create(failure));
       }
       // Any throw from createCopy ends up as a failure outcome, so this path returns null rather
       // than propagating.
@@ -249,7 +249,7 @@ public final class ExceptionCopier
               catch (Throwable failure)
               {
                 Outcome.Companion companion = Outcome.Companion;
-                outcome = Outcome.constructor_impl(Failures.create(failure));
+                outcome = Outcome.constructor_impl(OutcomeFailures.create(failure));
               }
               // Any failure, including one from the constructor itself, returns null instead of
               // throwing.
@@ -293,7 +293,7 @@ public final class ExceptionCopier
               catch (Throwable failure)
               {
                 Outcome.Companion companion = Outcome.Companion;
-                outcome = Outcome.constructor_impl(Failures.create(failure));
+                outcome = Outcome.constructor_impl(OutcomeFailures.create(failure));
               }
               return (Throwable) (Outcome.isFailure_impl(outcome) ? null : outcome);
             }
@@ -362,7 +362,7 @@ public final class ExceptionCopier
               catch (Throwable failure)
               {
                 Outcome.Companion companion = Outcome.Companion;
-                outcome = Outcome.constructor_impl(Failures.create(failure));
+                outcome = Outcome.constructor_impl(OutcomeFailures.create(failure));
               }
               return (Throwable) (!Outcome.isFailure_impl(outcome) ? outcome : none);
             }
@@ -419,7 +419,7 @@ public final class ExceptionCopier
           catch (Throwable failure)
           {
             Outcome.Companion companion = Outcome.Companion;
-            outcome = Outcome.constructor_impl(Failures.create(failure));
+            outcome = Outcome.constructor_impl(OutcomeFailures.create(failure));
           }
           return (Throwable) (Outcome.isFailure_impl(outcome) ? null : outcome);
         }
@@ -445,7 +445,7 @@ public final class ExceptionCopier
     catch (Throwable failure)
     {
       Outcome.Companion companion = Outcome.Companion;
-      outcome = Outcome.constructor_impl(Failures.create(failure));
+      outcome = Outcome.constructor_impl(OutcomeFailures.create(failure));
     }
     return ((Number) (Outcome.isFailure_impl(outcome) ? Integer.valueOf(fallback) : outcome)).intValue();
   }

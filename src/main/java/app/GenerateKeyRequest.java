@@ -6,6 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import o.ProtoMessageOrBuilder;
+
 public final class GenerateKeyRequest extends GeneratedMessageLite<GenerateKeyRequest, GenerateKeyRequest.Builder> implements ProtoMessageOrBuilder {
     private static final GenerateKeyRequest DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;

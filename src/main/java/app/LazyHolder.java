@@ -4,7 +4,7 @@ public final class LazyHolder extends RectangleRequester.Base {
     /**
      * One lazy value shared by every caller; its provider, NullSupplier, yields null.
      */
-    private static final LazyValue<HeldValue> value = Lazies.createLazy((ValueProvider) NullSupplier.INSTANCE);
+    private static final LazyValue<HeldValue> value = LazyValues.from((ValueProvider) NullSupplier.INSTANCE);
 
     public static final LazyValue<HeldValue> getValue() {
         return value;
