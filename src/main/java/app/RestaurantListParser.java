@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 public class RestaurantListParser {
 
-    public static List<Restaurant> parseRestaurants(JSONObject defaultRestaurants) {
+    public static List<StoreInfo> parseRestaurants(JSONObject defaultRestaurants) {
         try {
-            List<Restaurant> defaultList = new ArrayList<Restaurant>();
+            List<StoreInfo> defaultList = new ArrayList<StoreInfo>();
             JSONArray restaurants = defaultRestaurants.optJSONArray("restaurants");
 
             for (int i = 0; i < restaurants.length(); i++) {
@@ -60,7 +60,7 @@ public class RestaurantListParser {
                     throw e;
                 }
 
-                Restaurant restaurant = (Restaurant) Dispatcher.dispatch(new Object[]{jlocaltoString, restaurants.optJSONObject(i)}, -1450873998, 1450873998, (int) System.currentTimeMillis());
+                StoreInfo restaurant = (StoreInfo) StoreJsonParser.dispatch(new Object[]{jlocaltoString, restaurants.optJSONObject(i)}, -1450873998, 1450873998, (int) System.currentTimeMillis());
                 defaultList.add(restaurant);
             }
             return defaultList;

@@ -29,7 +29,7 @@ public class RestaurantOrderOptionsParser {
                             JSONObject rJson = provRestaurants.optJSONObject(r);
                             String providerName = provider.optString("apiProviderType");
                             // Builds the restaurant model from the provider type and its JSON
-                            Restaurant restaurant = (Restaurant) Dispatcher.dispatch(new Object[]{providerName, rJson}, -1450873998, 1450873998, (int) System.currentTimeMillis());
+                            StoreInfo restaurant = (StoreInfo) StoreJsonParser.dispatch(new Object[]{providerName, rJson}, -1450873998, 1450873998, (int) System.currentTimeMillis());
                             if (restaurant.getServiceChannelList() != null && restaurant.getServiceChannelList().size() > 0) {
                                 for (ServiceChannel channel : restaurant.getServiceChannelList()) {
                                     // Channels become options only when delivery is supported. A
@@ -72,7 +72,7 @@ public class RestaurantOrderOptionsParser {
      * Appends to the list of the latest parseOrderOptions call. Both fields are static, so calls
      * running at the same time share them.
      */
-    public static void addChannel(String providerName, ServiceChannel channel, Restaurant restaurant) {
+    public static void addChannel(String providerName, ServiceChannel channel, StoreInfo restaurant) {
         current = new RestaurantOrderOption();
         current.setApiProvider(providerName);
         current.setOrderServiceType(channel.getServiceChannelName());

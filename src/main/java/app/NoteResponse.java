@@ -1,0 +1,5 @@
+package app;
+
+/** What the service answers to a notes request. */
+public final class NoteResponse {
+}
