@@ -11,10 +11,10 @@ public class RestaurantOrderOptionsParser {
     static RestaurantOrderOption current = new RestaurantOrderOption();
 
     public static List<RestaurantOrderOption> parseOrderOptions(JSONArray providers) {
-        boolean canHandleTakeOut = AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.canHandleTakeOut);
-        boolean canHandleDelivery = AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.canHandleDelivery);
-        boolean enableTakeOut = AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.enableTakeOut);
-        boolean enableCatering = AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.enableCatering);
+        boolean canHandleTakeOut = o.AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.canHandleTakeOut);
+        boolean canHandleDelivery = o.AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.canHandleDelivery);
+        boolean enableTakeOut = o.AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.enableTakeOut);
+        boolean enableCatering = o.AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.enableCatering);
         // A fresh list is made on each call, so a list returned earlier stops growing, since
         // addChannel appends to this field.
         results = new ArrayList<>();
