@@ -8,8 +8,4 @@ public class AppException extends BaseException {
     public AppException() {
         super();
     }
-
-    public AppException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -12,16 +12,6 @@ public abstract class AsnValue {
 
     abstract boolean asn1Equals(AsnValue other);
 
-    /** The DER form of this value; a value that is already canonical returns itself. */
-    AsnValue toCanonicalForm() {
-        return this;
-    }
-
-    /** The DL (definite-length) form of this value; by default the same as itself. */
-    AsnValue toSimpleForm() {
-        return this;
-    }
-
     @Override
     public abstract int hashCode();
 

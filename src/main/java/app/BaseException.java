@@ -8,8 +8,4 @@ public class BaseException extends Exception {
     public BaseException() {
         super();
     }
-
-    public BaseException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

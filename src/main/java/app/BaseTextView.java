@@ -10,16 +10,5 @@ public abstract class BaseTextView extends AppCompatTextView {
         super(context, attributeSet, defStyleAttr);
     }
 
-    public BaseTextView(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet);
-    }
-
-    public BaseTextView(Context context) {
-        super(context);
-    }
-
-    /** Shows the text; a view that supports styles applies the style as well. */
-    public void setText(String text, TextStyle style) {
-        setText((CharSequence) text);
-    }
+    public abstract void setText(String text, TextStyle style);
 }

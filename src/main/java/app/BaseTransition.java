@@ -1,8 +1,5 @@
 package app;
 
-import android.content.Context;
-import android.util.AttributeSet;
-
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -24,16 +21,6 @@ public abstract class BaseTransition {
     private final List<Listener> listeners = new ArrayList<>();
     private final Map<View, CapturedValues> startValues = new HashMap<>();
     private final Map<View, CapturedValues> endValues = new HashMap<>();
-    /** Whether views that leave the scene may be moved into the overlay; false unless a scene change allows it. */
-    protected boolean canRemoveViews;
-    private AnimatorSet running;
-
-    public BaseTransition() {
-    }
-
-    /** For a transition inflated from XML; the attributes of this base need nothing read. */
-    public BaseTransition(Context context, AttributeSet attrs) {
-    }
 
     /** Hears the stages of a transition. */
     public interface Listener {
@@ -147,17 +134,7 @@ public abstract class BaseTransition {
         AnimatorSet set = new AnimatorSet();
         set.playTogether(animators);
         set.addListener(new EndNotifier());
-        running = set;
         set.start();
-    }
-
-    /** Stops the running animators; the listeners hear the cancel, then the end. */
-    public void cancel() {
-        AnimatorSet set = running;
-        if (set != null) {
-            running = null;
-            set.cancel();
-        }
     }
 
     private final class EndNotifier extends AnimatorListenerAdapter {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setProgressDrawableTiled;
+
 public final class InlineDescriptors {
     // Describes an inline type backed by the given serializer; the backing serializer cannot be used on its own.
     public static final <T> TypeDescriptor primitiveInline(String serialName, ValueSerializer<T> serializer) {

@@ -8,30 +8,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonFields {
-    /** The instance for callers that read through one. */
-    public static final JsonFields shared = new JsonFields();
-
-    /** The text of the key; null when the object, the key or its value is missing or null. */
-    public static String readString(JSONObject json, String key) {
-        return o.JsonFields.readString(json, key);
-    }
-
-    /** The text of the key; null also when it is empty or the text "null". */
-    public static String optString(JSONObject json, String key) {
-        String value = readString(json, key);
-        return value == null || value.isEmpty() || "null".equals(value) ? null : value;
-    }
-
-    /** The number of the key, or null when it is missing or not a number. */
-    public static Number readNumber(JSONObject json, String key) {
-        return o.JsonFields.getNumber(json, key);
-    }
-
-    /** True only when the key holds true (or "true" text). */
-    public boolean readBoolean(JSONObject json, String key) {
-        return o.JsonFields.optFlag(json, key);
-    }
-
     /**
      * A null object, a missing key or a blank value all give null; any other value comes back
      * trimmed.

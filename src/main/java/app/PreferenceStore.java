@@ -20,11 +20,6 @@ public class PreferenceStore {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    /** The shared preferences that this store reads and writes. */
-    public SharedPreferences getPreferences() {
-        return preferences;
-    }
-
     public void setLong(String key, long value) {
         // commit() writes synchronously and its success flag is dropped.
         preferences.edit().putLong(key, value).commit();

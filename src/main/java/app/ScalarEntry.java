@@ -1,5 +1,7 @@
 package app;
 
+import o.setProgressDrawableTiled;
+
 import lib.ConstructorMarker;
 
 import android.os.Parcel;

@@ -3,17 +3,7 @@
 // reads, in the order of their field ids 2 to 16.
 package com.google.android.gms.identity.intents.model;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import app.ParcelWriter;
-
-import o.UserAddressCreator;
-
-public final class UserAddress implements Parcelable {
-    /** Reads the fields back with the app's own parcel reader. */
-    public static final Parcelable.Creator<UserAddress> CREATOR = (Parcelable.Creator) new UserAddressCreator();
-
+public final class UserAddress {
     private final String name;
     private final String address1;
     private final String address2;
@@ -70,32 +60,5 @@ public final class UserAddress implements Parcelable {
 
     public String getCountryCode() {
         return this.countryCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    /** Writes the fields as ids 2 to 16, in the order that UserAddressCreator reads them. */
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        int header = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 2, name, false);
-        ParcelWriter.writeString(dest, 3, address1, false);
-        ParcelWriter.writeString(dest, 4, address2, false);
-        ParcelWriter.writeString(dest, 5, address3, false);
-        ParcelWriter.writeString(dest, 6, address4, false);
-        ParcelWriter.writeString(dest, 7, address5, false);
-        ParcelWriter.writeString(dest, 8, administrativeArea, false);
-        ParcelWriter.writeString(dest, 9, locality, false);
-        ParcelWriter.writeString(dest, 10, countryCode, false);
-        ParcelWriter.writeString(dest, 11, postalNumber, false);
-        ParcelWriter.writeString(dest, 12, sortingCode, false);
-        ParcelWriter.writeString(dest, 13, phoneNumber, false);
-        ParcelWriter.writeBoolean(dest, 14, isPostBox);
-        ParcelWriter.writeString(dest, 15, companyName, false);
-        ParcelWriter.writeString(dest, 16, emailAddress, false);
-        ParcelWriter.closeHeader(dest, header);
     }
 }
