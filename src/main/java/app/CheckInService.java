@@ -160,7 +160,7 @@ public class CheckInService implements Authenticated, Parcelable {
                 // other value goes to the error-code handling below.
                 if (JsonHelper.getString(accessTokenJSONObj,
                         "result").equals("success")) {
-                    CustomerDao_Impl2 checkInResult = ResultMapper.parse(accessTokenJSONObj);
+                    CustomerDao_Impl2 checkInResult = o.timer.valueOf(accessTokenJSONObj);
                     // When the reply has no short card number and a store was chosen, the result
                     // is returned at once and no session is saved.
                     if (checkInResult.getShortCardNumber() == null) {

@@ -156,7 +156,7 @@ public class SubscriptionClient implements ApiService, Parcelable {
                 }
 
                 // Convert response object
-                Serializable tokenCredentials = ResponseParser.parse(json);
+                Serializable tokenCredentials = TokenParser.parseToken(json);
 
                 String newRefreshToken;
                 try {
