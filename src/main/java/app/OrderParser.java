@@ -235,10 +235,10 @@ public class OrderParser {
             order.setSalesTax(json.optString("salestax"));
             order.setSubTotal(json.optString("subtotal"));
             JSONArray taxesArray = json.optJSONArray("taxes");
-            List<Tax> taxes = new ArrayList<>();
+            List<OrderTax> taxes = new ArrayList<>();
             if (taxesArray != null) {
                 for (int index = 0; index < taxesArray.length(); index++) {
-                    taxes.add(TaxParser.parse(taxesArray.optJSONObject(index)));
+                    taxes.add(OrderTaxParser.parse(taxesArray.optJSONObject(index)));
                 }
             }
             order.setTaxes(taxes);
@@ -273,7 +273,7 @@ public class OrderParser {
         order.setTotal(String.valueOf(json.optString("total_amount")));
         order.setPosOrderId(json.optString("order_id"));
         JSONArray activeTaxesArray = json.optJSONArray("active_taxes");
-        List<Tax> activeTaxes = new ArrayList<>();
+        List<OrderTax> activeTaxes = new ArrayList<>();
         if (activeTaxesArray != null) {
             int counter = stateA + 47;
             stateB = counter % 128;
@@ -284,7 +284,7 @@ public class OrderParser {
                 index = 0;
             }
             for (; index < activeTaxesArray.length(); index++) {
-                activeTaxes.add(TaxParser.parse(activeTaxesArray.optJSONObject(index)));
+                activeTaxes.add(OrderTaxParser.parse(activeTaxesArray.optJSONObject(index)));
             }
         }
         order.setTaxes(activeTaxes);
@@ -846,11 +846,11 @@ public class OrderParser {
                 userData.setProducts(products);
 
                 jsonArray = productResponse.optJSONArray("active_taxes");
-                List<Tax> payments = new ArrayList<>();
+                List<OrderTax> payments = new ArrayList<>();
                 if (jsonArray != null) {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         tick = (phase + 121) % 128;
-                        Tax product = TaxParser.fromJson(jsonArray.optJSONObject(i));
+                        OrderTax product = OrderTaxParser.parse(jsonArray.optJSONObject(i));
                         payments.add(product);
                     }
                 }
