@@ -74,7 +74,7 @@ public class OrderItemParser {
                 ArrayList arrayList = new ArrayList();
                 if (optJSONArray != null && optJSONArray.length() > 0) {
                     for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-                        arrayList.add(ItemChoiceParser.parse(optJSONArray.optJSONObject(i2)));
+                        arrayList.add(OrderChoiceParser.valueOf(optJSONArray.optJSONObject(i2)));
                     }
                 }
                 orderItem.setChoices(arrayList);
@@ -121,7 +121,7 @@ public class OrderItemParser {
                     ArrayList arrayList2 = new ArrayList();
                     if (optJSONArray2 != null && optJSONArray2.length() > 0) {
                         for (int i3 = 0; i3 < optJSONArray2.length(); i3++) {
-                            arrayList2.add(ItemChoiceParser.parse(optJSONArray2.optJSONObject(i3)));
+                            arrayList2.add(OrderChoiceParser.valueOf(optJSONArray2.optJSONObject(i3)));
                         }
                     }
                     orderItem.setChoices(arrayList2);
@@ -164,7 +164,7 @@ public class OrderItemParser {
                             int i8 = parseState + 31;
                             parseCounter = i8 % 128;
                             int i9 = i8 % 2;
-                            arrayList4.add(ItemChoiceParser.parse(optJSONArray4.optJSONObject(i7)));
+                            arrayList4.add(OrderChoiceParser.valueOf(optJSONArray4.optJSONObject(i7)));
                         }
                     }
                     orderItem.setChoices(arrayList4);
