@@ -5,6 +5,7 @@ package com.perimeterx.mobile_sdk.session;
 import android.app.Application;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,6 +16,8 @@ public final class PXSessionsManager {
     public static Application application;
     // The session id sent with each request; null until a session exists.
     public static String read;
+    // When the session manager was loaded; sample times count from it.
+    public static final Date MediaBrowserCompatCustomActionResultReceiver = new Date();
 
     private final List<Object> sessions = new ArrayList<>();
 

@@ -7,6 +7,7 @@ package com.radiusnetworks.flybuy.sdk;
 import android.content.Context;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.data.order.OrdersManager;
 
 import java.util.Map;
 
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class FlyBuyCore {
     private static Context context;
     private static ConfigOptions options;
+    public static final OrdersManager orders = new OrdersManager();
 
     private FlyBuyCore() {
     }

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.sdk.pickup.service
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import o.isSpace
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Returns a block that starts the region task in a new scope of its own, not the caller's,
@@ -14,7 +14,7 @@ internal fun asyncRegionTask(
     region: CircularRegion,
     allowedAccuracy: Int?
 ): suspend CoroutineScope.() -> Any? = {
-    CoroutineScope(isSpace.valueOf())
+    CoroutineScope(Dispatchers.IO)
         .async(block = regionTaskOnDispatcher(monitor, region, allowedAccuracy))
         .await()
 }

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.sdk.pickup.service
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import o.isSpace
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Returns a block that runs the region task for [region] on the background dispatcher
@@ -14,5 +14,5 @@ internal fun regionTaskOnDispatcher(
     region: CircularRegion,
     allowedAccuracy: Int?
 ): suspend CoroutineScope.() -> Any? = {
-    withContext(isSpace.valueOf(), regionTask(monitor, region, allowedAccuracy))
+    withContext(Dispatchers.IO, regionTask(monitor, region, allowedAccuracy))
 }

@@ -1,0 +1,6 @@
+package o
+
+/** Refreshes a token; [trigger] says why. */
+fun interface TokenUpdater {
+    suspend fun update(trigger: UpdateTrigger)
+}

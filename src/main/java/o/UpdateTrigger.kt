@@ -1,0 +1,6 @@
+package o
+
+/** Why a token update runs. */
+enum class UpdateTrigger {
+    TOKEN_SCHEDULED_UPDATE
+}
