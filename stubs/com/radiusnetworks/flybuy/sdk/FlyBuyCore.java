@@ -4,7 +4,13 @@
  */
 package com.radiusnetworks.flybuy.sdk;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Build;
+
+import com.radiusnetworks.flybuy.api.model.LocationPermissionState;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.order.OrdersManager;
@@ -17,6 +23,8 @@ public final class FlyBuyCore {
     private static Context context;
     private static ConfigOptions options;
     public static final OrdersManager orders = new OrdersManager();
+    // The permission state last reported with the open orders; null before the first check.
+    public static LocationPermissionState lastLocationPermissionState;
 
     private FlyBuyCore() {
     }
@@ -31,5 +39,28 @@ public final class FlyBuyCore {
         if (callback != null) {
             callback.invoke(error);
         }
+    }
+
+    /** The app's location permission now, and whether location services are on; denied before configure. */
+    public static LocationPermissionState currentLocationPermissionState() {
+        if (context == null) {
+            return LocationPermissionState.denied;
+        }
+        boolean whenInUse = granted(Manifest.permission.ACCESS_FINE_LOCATION) || granted(Manifest.permission.ACCESS_COARSE_LOCATION);
+        // Before Android 10 a granted location permission also covers the background.
+        boolean always = whenInUse && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || granted(Manifest.permission.ACCESS_BACKGROUND_LOCATION));
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        boolean enabled = locationManager != null && locationManager.isLocationEnabled();
+        if (always) {
+            return enabled ? LocationPermissionState.authorized_always : LocationPermissionState.authorized_always_not_enabled;
+        }
+        if (whenInUse) {
+            return enabled ? LocationPermissionState.authorized_when_in_use : LocationPermissionState.authorized_when_in_use_not_enabled;
+        }
+        return LocationPermissionState.denied;
+    }
+
+    private static boolean granted(String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -14,6 +14,10 @@ public final class PickupManager {
         this.context = context;
     }
 
+    public Context getApplicationContext() {
+        return context;
+    }
+
     public void configure(Context context) {
         this.context = context.getApplicationContext();
     }
