@@ -1,0 +1,4 @@
+package o
+
+/** The settings behind a [PriceBase]'s lines. */
+interface PriceNode
