@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.os.Build;
 
 import com.radiusnetworks.flybuy.api.model.LocationPermissionState;
+import com.radiusnetworks.flybuy.sdk.data.app.ConfigManager;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.order.OrdersManager;
@@ -23,6 +24,7 @@ public final class FlyBuyCore {
     private static Context context;
     private static ConfigOptions options;
     public static final OrdersManager orders = new OrdersManager();
+    public static final ConfigManager config = new ConfigManager(() -> context);
     // The permission state last reported with the open orders; null before the first check.
     public static LocationPermissionState lastLocationPermissionState;
 
