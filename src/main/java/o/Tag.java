@@ -23,6 +23,6 @@ public final class Tag implements ValueFactory {
     }
 
     public static String resolve(Context context) {
-        return ProvidedValues.valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invoke.invoke(context));
+        return Preconditions.requireProvided(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invoke.invoke(context));
     }
 }
