@@ -5,8 +5,8 @@ import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import o.exp
 import o.getPreviousPath
 import o.nextDouble
 import o.peekStack
@@ -32,7 +32,7 @@ class StackObserver(
         job?.cancel()
         job = CoroutineScope(executor.asCoroutineDispatcher()).launch {
             // Each info becomes its first peekStack entry, and infos without one are dropped.
-            val stacks = exp.values(SinceFlow(tracker.valueOf(activity), this@StackObserver))
+            val stacks = SinceFlow(tracker.valueOf(activity), this@StackObserver).distinctUntilChanged()
 
             // Collection runs on the executor until stop or the next start cancels it.
             stacks.collect(SinceListenerCollector(this@StackObserver))

@@ -1,0 +1,6 @@
+package o
+
+import androidx.window.layout.FoldingFeature
+
+/** A fold or hinge across the window. */
+typealias peekStack = FoldingFeature
