@@ -12,11 +12,11 @@ final class PendingResultThread extends Thread {
     }
 
     public PendingResultThread(Runnable runnable, String string, PendingResult pendingResult) {
+        // The runnable is the thread body and string becomes the thread name.
+        super(runnable, string);
         setProgressDrawableTiled.create(runnable, "");
         setProgressDrawableTiled.create(string, "");
         setProgressDrawableTiled.create(pendingResult, "");
-        // The runnable is the thread body and string becomes the thread name.
-        super(runnable, string);
         this.pendingResult = pendingResult;
     }
 }

@@ -17,10 +17,10 @@ public final class getInternationalCurrencySymbol extends getActualMaximum {
    }
 
    public getInternationalCurrencySymbol(parseCurrency source, getDateTimeFormat format, setBaseline<setSafeBrowsingWhitelist> baseline) {
+      super(source);
       // Source and format are checked here; baseline is passed on without a check.
       setProgressDrawableTiled.values(source, "");
       setProgressDrawableTiled.values(format, "");
-      super(source);
       this.source = source;
       // Content is built once into a final field, so getContent and invokeSuspend always refer to
       // the same object.

@@ -11,10 +11,10 @@ final class setTenantId extends setPhoneStatus.values {
     private final setPhoneStatus owner;
 
     setTenantId(setPhoneStatus owner, String name, BundleWaiter callback) {
+        owner.super();
         this.owner = owner;
         this.name = name;
         this.callback = callback;
-        owner.super();
     }
 
     @Override
