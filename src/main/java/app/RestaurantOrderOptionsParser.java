@@ -11,10 +11,10 @@ public class RestaurantOrderOptionsParser {
     static RestaurantOrderOption current = new RestaurantOrderOption();
 
     public static List<RestaurantOrderOption> parseOrderOptions(JSONArray providers) {
-        boolean canHandleTakeOut = AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.canHandleTakeOut);
-        boolean canHandleDelivery = AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.canHandleDelivery);
-        boolean enableTakeOut = AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.enableTakeOut);
-        boolean enableCatering = AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.enableCatering);
+        boolean canHandleTakeOut = o.AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.canHandleTakeOut);
+        boolean canHandleDelivery = o.AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.canHandleDelivery);
+        boolean enableTakeOut = o.AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.enableTakeOut);
+        boolean enableCatering = o.AppContextHolder.getContext().getResources().getBoolean(AppResources.bools.enableCatering);
         // A fresh list is made on each call, so a list returned earlier stops growing, since
         // addChannel appends to this field.
         results = new ArrayList<>();
@@ -29,7 +29,7 @@ public class RestaurantOrderOptionsParser {
                             JSONObject rJson = provRestaurants.optJSONObject(r);
                             String providerName = provider.optString("apiProviderType");
                             // Builds the restaurant model from the provider type and its JSON
-                            Restaurant restaurant = (Restaurant) Dispatcher.dispatch(new Object[]{providerName, rJson}, -1450873998, 1450873998, (int) System.currentTimeMillis());
+                            StoreInfo restaurant = (StoreInfo) StoreJsonParser.dispatch(new Object[]{providerName, rJson}, -1450873998, 1450873998, (int) System.currentTimeMillis());
                             if (restaurant.getServiceChannelList() != null && restaurant.getServiceChannelList().size() > 0) {
                                 for (ServiceChannel channel : restaurant.getServiceChannelList()) {
                                     // Channels become options only when delivery is supported. A
@@ -72,7 +72,7 @@ public class RestaurantOrderOptionsParser {
      * Appends to the list of the latest parseOrderOptions call. Both fields are static, so calls
      * running at the same time share them.
      */
-    public static void addChannel(String providerName, ServiceChannel channel, Restaurant restaurant) {
+    public static void addChannel(String providerName, ServiceChannel channel, StoreInfo restaurant) {
         current = new RestaurantOrderOption();
         current.setApiProvider(providerName);
         current.setOrderServiceType(channel.getServiceChannelName());
