@@ -110,6 +110,30 @@ public final class ParcelWriter {
         finishField(parcel, start);
     }
 
+    /** A Boolean that may be null: null is skipped, or written as an empty field when writeNull. */
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStringList(value);
+        finishField(parcel, start);
+    }
+
     public static void writeStringArray(Parcel parcel, int id, String[] value, boolean writeNull) {
         if (value == null) {
             if (writeNull) {
