@@ -1,0 +1,23 @@
+package o;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+/**
+ * The payment sheet's event reporter for one mode, built from the parts that send its events.
+ */
+public final class CompletableHelperCompletableCallOnSubscribe1 implements EventReporter {
+    private final EventReporter.Mode mode;
+    private final Mask mask;
+    private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
+    private final CompletableHelperCompletableCallOnSubscribe subscribe;
+    private final Divider divider;
+
+    public CompletableHelperCompletableCallOnSubscribe1(EventReporter.Mode mode, Mask mask, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, CompletableHelperCompletableCallOnSubscribe subscribe, Divider divider) {
+        this.mode = mode;
+        this.mask = mask;
+        this.paymentAnalyticsRequestFactory = paymentAnalyticsRequestFactory;
+        this.subscribe = subscribe;
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A part that propertyNames joins with toGMTString.
+ */
+public interface drainTo {
+}
