@@ -29,7 +29,7 @@ public final class printTo implements setThumbColor {
 
     public static final class Shipping implements setThumbColor {
         public static final Parcelable.Creator<Shipping> CREATOR = new ShippingCreator();
-        private final getDateMidnightMillis address;
+        private final Address address;
         private final String carrier;
         private final String name;
         private final String phone;
@@ -37,14 +37,14 @@ public final class printTo implements setThumbColor {
 
         public static final class ShippingCreator implements Parcelable.Creator<Shipping> {
             public final Shipping createFromParcel(Parcel parcel) {
-                getDateMidnightMillis address;
+                Address address;
                 setProgressDrawableTiled.values(parcel, "");
                 // A 0 flag means writeToParcel saw a null address and wrote nothing after the
                 // flag.
                 if (parcel.readInt() == 0) {
                     address = null;
                 } else {
-                    address = (getDateMidnightMillis) getDateMidnightMillis.CREATOR.createFromParcel(parcel);
+                    address = (Address) Address.CREATOR.createFromParcel(parcel);
                 }
                 // Java evaluates arguments left to right, so the strings are read as carrier,
                 // name, phone, trackingNumber. This matches the write order.
@@ -85,7 +85,7 @@ public final class printTo implements setThumbColor {
         }
 
         public int hashCode() {
-            getDateMidnightMillis getdatemidnightmillis = this.address;
+            Address getdatemidnightmillis = this.address;
             int hashCode = getdatemidnightmillis == null ? 0 : getdatemidnightmillis.hashCode();
             String str = this.carrier;
             int hashCode2 = str == null ? 0 : str.hashCode();
@@ -113,7 +113,7 @@ public final class printTo implements setThumbColor {
             return true;
         }
 
-        public Shipping(getDateMidnightMillis getdatemidnightmillis, String str, String str2, String str3, String str4) {
+        public Shipping(Address getdatemidnightmillis, String str, String str2, String str3, String str4) {
             this.address = getdatemidnightmillis;
             this.carrier = str;
             this.name = str2;
@@ -125,7 +125,7 @@ public final class printTo implements setThumbColor {
          * Each set bit nulls one argument: 1 address, 2 carrier, 4 name, 8 phone, 16
          * trackingNumber. For example, a mask of 6 drops carrier and name.
          */
-        public Shipping(getDateMidnightMillis getdatemidnightmillis, String str, String str2, String str3, String str4, int i, setProgressBackgroundTintBlendMode mode) {
+        public Shipping(Address getdatemidnightmillis, String str, String str2, String str3, String str4, int i, setProgressBackgroundTintBlendMode mode) {
             this((i & 1) != 0 ? null : getdatemidnightmillis, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4);
         }
     }
