@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Thrown when text cannot be encoded as the requested barcode.
+ */
+public class EncodeException extends Exception {
+    public EncodeException(String message) {
+        super(message);
+    }
+}
