@@ -1,5 +1,7 @@
 package o;
 
+import app.UnsignedShort;
+
 public final class findOnBackInvokedDispatcher {
     private int value;
 
@@ -34,11 +36,11 @@ public final class findOnBackInvokedDispatcher {
 
     public static final short high(int i) {
         // Unsigned shift keeps only the upper 16 bits before narrowing.
-        return setVerticalScrollbarOverlay.values((short) (i >>> 16));
+        return UnsignedShort.of((short) (i >>> 16));
     }
 
     public static final short low(int i) {
-        return setVerticalScrollbarOverlay.values((short) (i & 0xffff));
+        return UnsignedShort.of((short) (i & 0xffff));
     }
 
     @Override

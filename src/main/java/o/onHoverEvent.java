@@ -6,6 +6,6 @@ public final class onHoverEvent {
     }
 
     public static void values(Throwable error) {
-        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+        Exceptions.throwIfFatal(error);
     }
 }

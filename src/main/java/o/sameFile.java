@@ -1,5 +1,7 @@
 package o;
 
+import app.UnsignedShort;
+
 public final class sameFile implements setDouble {
     /**
      * Only instance, because the constructor is private.
@@ -21,12 +23,12 @@ public final class sameFile implements setDouble {
     @Override
     public Object create(toBigInteger decoder) {
         // Reads through toShort, then passes the result to
-        // setVerticalScrollbarOverlay.invokeSuspend.
-        return setVerticalScrollbarOverlay.invokeSuspend(toShort(decoder));
+        // UnsignedShort.wrap.
+        return UnsignedShort.wrap(toShort(decoder));
     }
 
     public short toShort(toBigInteger decoder) {
         setProgressDrawableTiled.values(decoder, "");
-        return setVerticalScrollbarOverlay.values(decoder.create(values()).MediaBrowserCompatItemReceiver());
+        return UnsignedShort.of(decoder.create(values()).MediaBrowserCompatItemReceiver());
     }
 }

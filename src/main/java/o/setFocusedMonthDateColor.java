@@ -1,5 +1,6 @@
 package o;
 
+import app.SetBuilders;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -19,6 +20,6 @@ public final class setFocusedMonthDateColor {
     /** The elements in their order, each once. */
     @SafeVarargs
     public static <T> Set<T> values(T... elements) {
-        return SetsKt.setOf(elements);
+        return SetBuilders.setOf(elements);
     }
 }

@@ -1,21 +1,22 @@
 package o;
 
 import java.util.Map;
+import app.MapHelpers;
 import kotlin.collections.MapsKt;
 
-/** Map helpers of kotlin.collections under their callers' names. */
+/** Map helpers under their callers' names (app.MapHelpers, kotlin.collections). */
 public final class setOnItemClickListener {
     private setOnItemClickListener() {
     }
 
     /** The shared empty, read-only map. */
     public static <K, V> Map<K, V> valueOf() {
-        return MapsKt.emptyMap();
+        return MapHelpers.emptyMap();
     }
 
     /** A new map with the entries of first, then those of second over them. */
     public static <K, V> Map<K, V> invokeSuspend(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
-        return MapsKt.plus(first, second);
+        return MapHelpers.plus(first, second);
     }
 
     /** A mutable copy. */
