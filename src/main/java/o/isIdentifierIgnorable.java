@@ -10,8 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class isIdentifierIgnorable {
     private static final boolean ASSERTIONS_ENABLED = isIdentifierIgnorable.class.desiredAssertionStatus();
     private static final boolean DEBUG = readDebug();
-    private static final boolean RECOVER_STACK_TRACES = DEBUG
-            && !"false".equals(systemProp("kotlinx.coroutines.stacktrace.recovery"));
+    private static final boolean RECOVER_STACK_TRACES = DEBUG && readFlag("kotlinx.coroutines.stacktrace.recovery", true);
     private static final AtomicLong COROUTINE_ID = new AtomicLong(0L);
 
     private isIdentifierIgnorable() {
@@ -23,6 +22,12 @@ public final class isIdentifierIgnorable {
         } catch (SecurityException e) {
             return null;
         }
+    }
+
+    /** The property as a flag ("true" in any case), or fallback when it is not set. */
+    private static boolean readFlag(String name, boolean fallback) {
+        String value = systemProp(name);
+        return value == null ? fallback : Boolean.parseBoolean(value);
     }
 
     private static boolean readDebug() {
