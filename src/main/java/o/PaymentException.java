@@ -4,7 +4,7 @@ import app.NullChecks;
 
 import lib.ConstructorMarker;
 
-public final class PaymentException extends ApiException {
+public final class PaymentException extends setHashCodeokio {
     public static final int $stable = 0;
     private final String charge;
     private final String code;
@@ -12,7 +12,7 @@ public final class PaymentException extends ApiException {
     private final String param;
 
     // Default-argument bridge: bit 1 of the mask replaces the message with null.
-    public PaymentException(ApiError error, String message, int mask, ConstructorMarker marker) {
+    public PaymentException(getDataokio error, String message, int mask, ConstructorMarker marker) {
         this(error, (mask & 2) != 0 ? null : message);
     }
 
@@ -20,13 +20,18 @@ public final class PaymentException extends ApiException {
      * Status 402 (Payment Required) goes to the base. The error's code, param, decline code and
      * charge are read once here and held for the getters.
      */
-    public PaymentException(ApiError error, String message) {
-        NullChecks.checkNotNullParameter(error, "");
-        super(error, message, 402, null, null, 24, null);
+    public PaymentException(getDataokio error, String message) {
+        super(checkNotNull(error), message, 402, null, null, 24, null);
         this.code = error.getCode();
         this.param = error.getParam();
         this.declineCode = error.getDeclineCode();
         this.charge = error.getCharge();
+    }
+
+    // The error is checked inside the super call, before the base constructor runs.
+    private static getDataokio checkNotNull(getDataokio error) {
+        NullChecks.checkNotNullParameter(error, "");
+        return error;
     }
 
     public final String getCode() {
