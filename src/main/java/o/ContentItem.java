@@ -1,5 +1,7 @@
 package o;
 
+import app.ValuePair;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
