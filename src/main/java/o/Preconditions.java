@@ -18,6 +18,11 @@ public final class Preconditions {
         throw new IllegalStateException(str);
     }
 
+    /** Rejects a null parameter, naming it; returns the value so the check can stand inline. */
+    public static <T> T checkNotNullParameter(T value, String name) {
+        return Checks.checkNotNullParameter(value, name);
+    }
+
     /**
      * Returns its argument so the check can be used inline in an assignment.
      */
