@@ -3,7 +3,7 @@ package o;
 /**
  * A named configuration flag with a default value; get gives the value in force.
  */
-public class ConfigFlag<T> {
+public class ConfigFlag<T> implements Flag<T> {
     private final String name;
     private final T defaultValue;
     private volatile T override;
@@ -21,6 +21,7 @@ public class ConfigFlag<T> {
         return this.defaultValue;
     }
 
+    @Override
     public T get() {
         T value = this.override;
         return value != null ? value : this.defaultValue;
