@@ -1,6 +1,7 @@
 package o;
 
 import app.Product;
+import options.OptionGroup;
 import java.io.Serializable;
 import java.util.List;
 
