@@ -2,13 +2,14 @@
  * Fetches store locations and a single favorite store from a remote service, turns the JSON
  * replies into Store objects, and fills in each store's distance in miles from a given point. Both
  * lookups call a static create method that is resolved by reflection and cached in
- * DynamicClasses.methodCache. On RetryableException they call refreshToken with the card number
+ * DynamicClasses.methodCache. On RetryException they call refreshToken with the card number
  * and try once more. Other failures become ApiException, carrying the raw response when there is
  * one. A nested comparator orders Deal objects by closing time, and the static seed and tick
  * counters are rewritten throughout both lookups.
  */
 package app;
 
+import android.os.Parcel;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.location.Location;
@@ -83,7 +84,7 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
                         }
                         catch (Throwable thrown) {
                             // Method.invoke wraps whatever create throws, so unwrapping the cause
-                            // lets the RetryableException, ApiException and HttpException clauses
+                            // lets the RetryException, ApiException and HttpException clauses
                             // below see the real exception.
                             final Throwable cause = thrown.getCause();
                             if (cause != null) {
@@ -92,7 +93,7 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
                             throw thrown;
                         }
                     }
-                    catch (RetryableException ex) {
+                    catch (RetryException ex) {
                         // Only one retry is made: anything thrown by the second call goes to the
                         // outer clauses and is not retried.
                         this.refreshToken(context, this.getCardNumber());
@@ -260,7 +261,7 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
                             throw thrown;
                         }
                     }
-                    catch (RetryableException ex) {
+                    catch (RetryException ex) {
                         this.refreshToken(context, this.getCardNumber());
                         try {
                             Object method = DynamicClasses.methodCache.get(1796991311);
@@ -688,4 +689,109 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
      */
     private static int cursorA;
     private static int cursorB;
+
+    public MerchantAccount(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected MerchantAccount(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+        this.username = in.readString();
+        this.tokenInfo = in.readSerializable();
+    }
+
+    public static final Parcelable.Creator<MerchantAccount> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<MerchantAccount> {
+        @Override
+        public MerchantAccount createFromParcel(Parcel in) {
+            return new MerchantAccount(in);
+        }
+
+        @Override
+        public MerchantAccount[] newArray(int size) {
+            return new MerchantAccount[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+        dest.writeString(username);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    // The session: the access token of the signed-in card, that card's printed number and the user name.
+    private String accessToken;
+    private String cardNumber;
+    private String username;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public void setTokenInfo(Serializable tokenInfo) {
+        this.tokenInfo = tokenInfo;
+    }
+
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws ApiException {
+        this.accessToken = null;
+        throw new ApiException("Sign in again for card " + cardNumber, null);
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

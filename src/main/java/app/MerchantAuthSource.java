@@ -9,6 +9,7 @@
  */
 package app;
 
+import android.os.Parcel;
 import rewards.ClosingTimeEntry;
 
 import android.graphics.Color;
@@ -439,5 +440,97 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    public MerchantAuthSource(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected MerchantAuthSource(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+    }
+
+    public static final Parcelable.Creator<MerchantAuthSource> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<MerchantAuthSource> {
+        @Override
+        public MerchantAuthSource createFromParcel(Parcel in) {
+            return new MerchantAuthSource(in);
+        }
+
+        @Override
+        public MerchantAuthSource[] newArray(int size) {
+            return new MerchantAuthSource[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    // The session: the access token of the signed-in card, and that card's printed number.
+    private String accessToken;
+    private String cardNumber;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws ResponseException {
+        this.accessToken = null;
+        throw new ResponseException("Sign in again for card " + cardNumber, null);
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app;
 
+import android.os.Parcel;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcelable;
@@ -408,5 +409,101 @@ public class OAuthCardApi implements CardApi, Parcelable {
             // is null.
             return 0;
         }
+    }
+
+    public OAuthCardApi(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected OAuthCardApi(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+    }
+
+    public static final Parcelable.Creator<OAuthCardApi> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<OAuthCardApi> {
+        @Override
+        public OAuthCardApi createFromParcel(Parcel in) {
+            return new OAuthCardApi(in);
+        }
+
+        @Override
+        public OAuthCardApi[] newArray(int size) {
+            return new OAuthCardApi[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+    }
+
+    // The session: the access token of the signed-in card, and that card's printed number.
+    private String accessToken;
+    private String cardNumber;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    /**
+     * The token info is issued by the sign-in, which runs elsewhere and hands it in with
+     * setTokenInfo; this returns what is held, null until then.
+     */
+    private Serializable getTokenIfNull(Context context) {
+        return tokenInfo;
+    }
+
+    public void setTokenInfo(Serializable tokenInfo) {
+        this.tokenInfo = tokenInfo;
+    }
+
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws TokenExpiredException {
+        this.accessToken = null;
+        throw new TokenExpiredException("Sign in again for card " + cardNumber);
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

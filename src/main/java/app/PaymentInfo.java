@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The saved card a subscription renews with, as the subscription and account responses give it.
@@ -79,5 +80,25 @@ public class PaymentInfo implements Serializable {
 
     public void setTokenLastFour(String tokenLastFour) {
         this.tokenLastFour = tokenLastFour;
+    }
+
+    // The update request: the subscription that renews with this card, and the card's default usages.
+    private String subscriptionCode;
+    private List<String> cardList;
+
+    public String getSubscriptionCode() {
+        return this.subscriptionCode;
+    }
+
+    public void setSubscriptionCode(String subscriptionCode) {
+        this.subscriptionCode = subscriptionCode;
+    }
+
+    public List<String> getCardList() {
+        return this.cardList;
+    }
+
+    public void setCardList(List<String> cardList) {
+        this.cardList = cardList;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import android.os.Parcel;
 import o.AppLocale;
 import android.media.AudioTrack;
 import android.net.Uri;
@@ -446,5 +447,83 @@ public class StoreApiClient implements StoreApi, Parcelable
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	public StoreApiClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+		this.merchantId = merchantId;
+		this.url = url;
+		this.version = version;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+	}
+
+	protected StoreApiClient(Parcel in) {
+		this.merchantId = in.readString();
+		this.url = in.readString();
+		this.version = in.readString();
+		this.clientId = in.readString();
+		this.clientSecret = in.readString();
+		this.accessToken = in.readString();
+		this.cardNumber = in.readString();
+	}
+
+	public static final Parcelable.Creator<StoreApiClient> CREATOR = new ParcelCreator();
+
+	private static final class ParcelCreator implements Parcelable.Creator<StoreApiClient> {
+		@Override
+		public StoreApiClient createFromParcel(Parcel in) {
+			return new StoreApiClient(in);
+		}
+
+		@Override
+		public StoreApiClient[] newArray(int size) {
+			return new StoreApiClient[size];
+		}
+	}
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	/** The settings, then the session, in the order the Parcel constructor reads. */
+	@Override
+	public void writeToParcel(Parcel dest, int flags) {
+		dest.writeString(merchantId);
+		dest.writeString(url);
+		dest.writeString(version);
+		dest.writeString(clientId);
+		dest.writeString(clientSecret);
+		dest.writeString(accessToken);
+		dest.writeString(cardNumber);
+	}
+
+	// The session: the access token of the signed-in card, and that card's printed number.
+	private String accessToken;
+	private String cardNumber;
+
+	public String getAccessToken() {
+		return accessToken;
+	}
+
+	public void setAccessToken(String accessToken) {
+		this.accessToken = accessToken;
+	}
+
+	public String getCardNumber() {
+		return cardNumber;
+	}
+
+	public void setCardNumber(String cardNumber) {
+		this.cardNumber = cardNumber;
+	}
+
+	/**
+	 * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+	 * The held token is dropped and the card must be signed in again.
+	 */
+	private void refreshToken(android.content.Context context, String cardNumber) throws AuthException {
+		this.accessToken = null;
+		throw new AuthException("Sign in again for card " + cardNumber, null);
 	}
 }

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Java-serialized under a fixed serialVersionUID, so renaming or retyping a field breaks older
@@ -61,5 +62,12 @@ public class Subscription implements Serializable {
 
     public void setSubscription(SubscriptionPlan subscriptionPlan) {
         this.subscription = subscriptionPlan;
+    }
+
+    /** When the subscription closes; lists of subscriptions sort by it. */
+    private Date closingTime;
+
+    public Date getClosingTime() {
+        return this.closingTime;
     }
 }
