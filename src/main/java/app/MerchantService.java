@@ -9,6 +9,7 @@
  */
 package app;
 import android.content.Context;
+import android.os.Parcel;
 import android.os.Parcelable;
 import java.io.IOException;
 import java.io.Serializable;
@@ -330,5 +331,61 @@ public class MerchantService implements MerchantApi, Parcelable {
         }
     }
 
+    public MerchantService(String merchantId, String url, String version) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+    }
 
+    protected MerchantService(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.tokenInfo = in.readSerializable();
+    }
+
+    public static final Parcelable.Creator<MerchantService> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<MerchantService> {
+        @Override
+        public MerchantService createFromParcel(Parcel in) {
+            return new MerchantService(in);
+        }
+
+        @Override
+        public MerchantService[] newArray(int size) {
+            return new MerchantService[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session's token info, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeSerializable(tokenInfo);
+    }
+
+    // The session: the token info of the signed-in card, handed in by the sign-in.
+    private Serializable tokenInfo;
+
+    public Serializable getTokenInfo() {
+        return tokenInfo;
+    }
+
+    public void setTokenInfo(Serializable tokenInfo) {
+        this.tokenInfo = tokenInfo;
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
