@@ -8,7 +8,8 @@
  * equal to "success", else an ApiException with "errorMessage" and the full JSON text is thrown.
  */
 package app;
-import android.content.Context;
+
+import android.os.Parcel;import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -737,5 +738,120 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    public MerchantServiceClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected MerchantServiceClient(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+        this.username = in.readString();
+    }
+
+    public static final Parcelable.Creator<MerchantServiceClient> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<MerchantServiceClient> {
+        @Override
+        public MerchantServiceClient createFromParcel(Parcel in) {
+            return new MerchantServiceClient(in);
+        }
+
+        @Override
+        public MerchantServiceClient[] newArray(int size) {
+            return new MerchantServiceClient[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+        dest.writeString(username);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    // The session: the access token of the signed-in card, that card's printed number and the user name.
+    private String accessToken;
+    private String cardNumber;
+    private String username;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws AuthException {
+        this.accessToken = null;
+        throw new AuthException("Sign in again for card " + cardNumber, null);
     }
 }

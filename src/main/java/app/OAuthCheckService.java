@@ -10,6 +10,7 @@
  */
 package app;
 
+import android.os.Parcel;
 import o.CheckIn;
 import o.CustomerDao_Impl2;
 import o.IdentityDatabase;
@@ -636,5 +637,120 @@ public class OAuthCheckService implements CheckService, Parcelable {
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    public OAuthCheckService(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected OAuthCheckService(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+        this.username = in.readString();
+    }
+
+    public static final Parcelable.Creator<OAuthCheckService> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<OAuthCheckService> {
+        @Override
+        public OAuthCheckService createFromParcel(Parcel in) {
+            return new OAuthCheckService(in);
+        }
+
+        @Override
+        public OAuthCheckService[] newArray(int size) {
+            return new OAuthCheckService[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+        dest.writeString(username);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    // The session: the access token of the signed-in card, that card's printed number and the user name.
+    private String accessToken;
+    private String cardNumber;
+    private String username;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws TokenExpiredException {
+        this.accessToken = null;
+        throw new TokenExpiredException("Sign in again for card " + cardNumber);
     }
 }

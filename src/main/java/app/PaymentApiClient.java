@@ -1,5 +1,6 @@
 package app;
-import android.content.Context;
+
+import android.os.Parcel;import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Parcelable;
@@ -405,5 +406,77 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
 
     static void initKeySeed() {
         keySeed = 6494193559867933116L;
+    }
+
+    public PaymentApiClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected PaymentApiClient(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+    }
+
+    public static final Parcelable.Creator<PaymentApiClient> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<PaymentApiClient> {
+        @Override
+        public PaymentApiClient createFromParcel(Parcel in) {
+            return new PaymentApiClient(in);
+        }
+
+        @Override
+        public PaymentApiClient[] newArray(int size) {
+            return new PaymentApiClient[size];
+        }
+    }
+
+    /** The settings, then the session, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    // The session: the access token of the signed-in card, and that card's printed number.
+    private String accessToken;
+    private String cardNumber;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
     }
 }

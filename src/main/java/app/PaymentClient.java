@@ -9,6 +9,7 @@
  */
 package app;
 
+import android.os.Parcel;
 import rewards.ClosingTimeEntry;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -772,5 +773,115 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    public PaymentClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected PaymentClient(Parcel in) {
+        this.merchantId = in.readString();
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.accessToken = in.readString();
+        this.cardNumber = in.readString();
+    }
+
+    public static final Parcelable.Creator<PaymentClient> CREATOR = new ParcelCreator();
+
+    private static final class ParcelCreator implements Parcelable.Creator<PaymentClient> {
+        @Override
+        public PaymentClient createFromParcel(Parcel in) {
+            return new PaymentClient(in);
+        }
+
+        @Override
+        public PaymentClient[] newArray(int size) {
+            return new PaymentClient[size];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The settings, then the session, in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(merchantId);
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(accessToken);
+        dest.writeString(cardNumber);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getClientId() {
+        return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    // The session: the access token of the signed-in card, and that card's printed number.
+    private String accessToken;
+    private String cardNumber;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
+    public void setCardNumber(String cardNumber) {
+        this.cardNumber = cardNumber;
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException propagate(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Lets a checked throwable leave unchanged without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * The session cannot renew its token by itself: the sign-in that issues tokens runs elsewhere.
+     * The held token is dropped and the card must be signed in again.
+     */
+    private void refreshToken(android.content.Context context, String cardNumber) throws TokenExpiredException {
+        this.accessToken = null;
+        throw new TokenExpiredException("Sign in again for card " + cardNumber);
     }
 }
