@@ -50,4 +50,15 @@ public class CreditCard extends payment.CreditCard {
     public void setSavedCardCode(String savedCardCode) {
         this.savedCardCode = savedCardCode;
     }
+
+    /** Set once the user touches the CVC field of the card entry form for this card. */
+    private transient boolean cvcFieldTouched;
+
+    public void onCvcFieldTouched() {
+        this.cvcFieldTouched = true;
+    }
+
+    public boolean isCvcFieldTouched() {
+        return this.cvcFieldTouched;
+    }
 }
