@@ -2,10 +2,9 @@ package app;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatTextView;
 
 /** The title text in a screen's header. */
-public class HeaderTextView extends AppCompatTextView {
+public class HeaderTextView extends o.OkHttpEngineContainer {
     public HeaderTextView(Context context) {
         super(context);
     }

@@ -385,7 +385,7 @@ public class RewardsActivity extends PickupWindowKt {
                     @Override
                     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                         if (actionId == 6 && ((EditText) textView).getText().toString().length() > 0) {
-                            RewardsActivity.this.adapter.valueOf(0L, true);
+                            RewardsActivity.this.adapter.setWalletSelected(0L, true);
                             try {
                                 RewardsActivity.this.closeKeyboard();
                             } catch (Throwable undeclared) {
@@ -512,7 +512,7 @@ public class RewardsActivity extends PickupWindowKt {
                     @Override
                     public void afterTextChanged(Editable editable) {
                         if (editable.toString().length() > 0) {
-                            RewardsActivity.this.adapter.valueOf(0L, true);
+                            RewardsActivity.this.adapter.setWalletSelected(0L, true);
                         }
                     }
 

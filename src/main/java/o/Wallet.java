@@ -141,7 +141,7 @@ public class Wallet implements Serializable
         JSONArray expirationsArray = json.optJSONArray("expirations");
         // Expirations stay unset when the key is absent, and an empty array gives an empty list.
         if (expirationsArray != null) {
-            List<Expiration> expirations = new ArrayList<>();
+            List<BalanceExpiration> expirations = new ArrayList<>();
             converters.setExpirations(expirations);
             for (int i = 0; i < expirationsArray.length(); i++) {
                 // A non-object element throws JSONException and aborts the whole parse.
