@@ -1655,7 +1655,7 @@ public class LocalSitesDataStoreall1 extends PickupWindowKt {
         private SsoLoginTask() {}
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void[] params) {
             return computeUrl((Void[]) params);
         }
 
@@ -1949,7 +1949,7 @@ public class LocalSitesDataStoreall1 extends PickupWindowKt {
         private FingerLoginTask() {}
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void[] params) {
             return computeUrl((Void[]) params);
         }
 

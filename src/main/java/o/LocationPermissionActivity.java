@@ -2859,7 +2859,7 @@ public class LocationPermissionActivity extends PickupWindowKt implements View.O
                 progressDialog.dismiss();
             }
             if (result != null) {
-                List<OrderDao_Impl2> geoRegions = ((accessgetMIGRATION_27_28cp) result).getGeoRegions();
+                List<GeoRegion> geoRegions = ((accessgetMIGRATION_27_28cp) result).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     LocationPermissionActivity.this.remoteActionText.setVisibility(0);
                     LocationPermissionActivity.this.geofenceLayout.setVisibility(0);

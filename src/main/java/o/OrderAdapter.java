@@ -102,10 +102,10 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
                 @Override // android.view.View.OnClickListener
                 public void onClick(View view) {
                     try {
-                        // Clicks reach the activity only if it implements OrderClickListener. Any
-                        // exception thrown by the listener is swallowed.
-                        if (OrderAdapter.this.activity instanceof OrderClickListener) {
-                            ((OrderClickListener) OrderAdapter.this.activity).invokeSuspend(OrderAdapter.this.orders.get(i));
+                        // Clicks reach the activity only if it is the orders screen. Any
+                        // exception thrown there is swallowed.
+                        if (OrderAdapter.this.activity instanceof accessgetListenerReferencep) {
+                            ((accessgetListenerReferencep) OrderAdapter.this.activity).loadOrderDetails(OrderAdapter.this.orders.get(i));
                         }
                     } catch (Exception ignored) {
                     }

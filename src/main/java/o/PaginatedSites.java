@@ -2559,7 +2559,7 @@ public class PaginatedSites extends PickupWindowKt {
         private LoadUrlTask() {}
 
         @Override
-        protected Object doInBackground(Object[] os) {
+        protected Object doInBackground(Void[] os) {
             return buildUrl((Void[]) os);
         }
 
@@ -2845,7 +2845,7 @@ public class PaginatedSites extends PickupWindowKt {
         private FingerprintLoginTask() {}
 
         @Override
-        protected Object doInBackground(Object[] os) {
+        protected Object doInBackground(Void[] os) {
             return fetchLoginUrl((Void[]) os);
         }
 

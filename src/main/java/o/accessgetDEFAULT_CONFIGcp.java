@@ -954,7 +954,7 @@ public class accessgetDEFAULT_CONFIGcp extends PickupWindowKt {
         protected void onPostExecute(Object loaded) {
             super.onPostExecute(loaded);
             if (loaded != null) {
-                List<OrderDao_Impl2> geoRegions = ((accessgetMIGRATION_27_28cp) loaded).getGeoRegions();
+                List<GeoRegion> geoRegions = ((accessgetMIGRATION_27_28cp) loaded).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     accessgetDEFAULT_CONFIGcp.getTopLayout(accessgetDEFAULT_CONFIGcp.this).setVisibility(0);
                     accessgetDEFAULT_CONFIGcp.getBottomLayout(accessgetDEFAULT_CONFIGcp.this).setVisibility(0);

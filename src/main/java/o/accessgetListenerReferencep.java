@@ -238,7 +238,7 @@ public class accessgetListenerReferencep extends PickupWindowKt implements View.
         int i = 2 % 2;
         int i1 = (int) (this.height * 0.0349);
         this.recyclerView.setPadding(i1, 0, i1, 0);
-        this.recyclerView.invokeSuspend(new asHexUpper(this, OrderCompanion.read.getActivityResultRegistry));
+        this.recyclerView.addItemDecoration(new DividerDecoration(this, OrderCompanion.read.getActivityResultRegistry));
         int i2 = stateB + 97;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -1353,7 +1353,7 @@ public class accessgetListenerReferencep extends PickupWindowKt implements View.
         JSONArray completedArray = null;
 
         @Override
-        protected Object doInBackground(Object[] os) {
+        protected Object doInBackground(Void[] os) {
             return loadCompletedOrders((Void[]) os);
         }
 
@@ -1477,7 +1477,7 @@ public class accessgetListenerReferencep extends PickupWindowKt implements View.
                         accessgetListenerReferencep.this.orders.clear();
                         accessgetListenerReferencep.this.orders.addAll(list);
                         accessgetListenerReferencep referencep = accessgetListenerReferencep.this;
-                        r8lambdaOrdersAdapter ordersAdapter = new r8lambdaOrdersAdapter(referencep,
+                        OrderAdapter ordersAdapter = new OrderAdapter(referencep,
                                 referencep.orders, accessgetListenerReferencep.this.width,
                                 accessgetListenerReferencep.this.height);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(accessgetListenerReferencep.this.getApplicationContext());
@@ -1503,7 +1503,7 @@ public class accessgetListenerReferencep extends PickupWindowKt implements View.
         String orderSuffix;
 
         @Override
-        protected Object doInBackground(Object[] os) {
+        protected Object doInBackground(Void[] os) {
             return fetchCheckDetails((Void[]) os);
         }
 

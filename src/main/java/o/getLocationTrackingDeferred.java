@@ -1692,7 +1692,7 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
 		private valueOf() {
 		}
 		@Override
-		protected Object doInBackground(Object[] params) {
+		protected Object doInBackground(Void[] params) {
 			int parityBase = 2 % 2;
 			int counter = MediaBrowserCompatSearchResultReceiver + 13;
 			MediaBrowserCompatCustomActionResultReceiver = counter % 128;
