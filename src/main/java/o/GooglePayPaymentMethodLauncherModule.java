@@ -521,7 +521,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                 invokeError = thrown;
                                 break invokeFailed;
                             }
-                            state = forceHasOverlappingRendering.addOnMultiWindowModeChangedListener.createState(hash,
+                            state = app.IntegrityCheck.compute(hash,
                                     512, checker, -1719363907);
                             int i7 = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 495;
                             float complexToFloat = TypedValue.complexToFloat(0);
