@@ -29,6 +29,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -652,7 +655,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
     public void showFragment(Fragment fragment, String tag, boolean animate) {
         int remainder = 2 % 2;
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.invoke(AppRes.id.fragment_container, fragment, tag);
+        fragmentTransaction.replace(AppRes.id.fragment_container, fragment, tag);
         if(animate) {
             int step = stateA + 15;
             stateB = step % 128;
@@ -663,7 +666,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
             int doneParity = doneStep % 2;
         }
 
-        fragmentTransaction.invoke();
+        fragmentTransaction.commit();
         int exitStep = stateB + 77;
         stateA = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -874,15 +877,15 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
         stateA = step % 128;
         if (step % 2 == 0) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.invoke(AppRes.id.fragment_container, fragment, tag);
-            fragmentTransaction.invoke();
+            fragmentTransaction.replace(AppRes.id.fragment_container, fragment, tag);
+            fragmentTransaction.commit();
             return;
         }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.invoke(AppRes.id.fragment_container, fragment, tag);
+        fragmentTransaction.replace(AppRes.id.fragment_container, fragment, tag);
 
-        fragmentTransaction.invoke();
+        fragmentTransaction.commit();
         ((Object) null).hashCode();
         throw null;
     }
@@ -1092,8 +1095,8 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
             throw null;
         }
         if (!(currentFragment() instanceof OrderRatingFragment)) {
-            getSupportFragmentManager().beginTransaction().invoke(currentFragment()).invoke();
-            getSupportFragmentManager().addOnMultiWindowModeChangedListener();
+            getSupportFragmentManager().beginTransaction().remove(currentFragment()).commit();
+            getSupportFragmentManager().popBackStack();
             return;
         }
         finish();
