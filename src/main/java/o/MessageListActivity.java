@@ -293,14 +293,14 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                         block[3] = (char) input[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverse(subkeys);
+                        ConfigOptions.reverse(subkeys);
                         int round = 0;
                         while (round < 16) {
                             int step = opCounterC + 7;
                             opCounterB = step % 128;
                             if (step % 2 != 0) {
                                 state.left ^= subkeys[round];
-                                int mixed = CipherState.mix(state.left);
+                                int mixed = ConfigOptions.roundFunction(state.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -333,7 +333,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                 continue;
                             }
                             state.left ^= subkeys[round];
-                            int mixed = CipherState.mix(state.left);
+                            int mixed = ConfigOptions.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -373,7 +373,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverse(subkeys);
+                        ConfigOptions.reverse(subkeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];

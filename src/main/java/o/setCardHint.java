@@ -1,40 +1,35 @@
 package o;
 
-import android.util.Log;
-
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Crash shield: once switched on, an object (or class) whose guarded code threw is marked, and its
- * guarded methods are skipped from then on. Callers test values(owner) first and hand what they
- * catch to invokeSuspend(error, owner).
+ * Crash shield: once turned on, a class whose guarded call has thrown is marked, and its guarded
+ * methods stop running (they return their empty result instead).
  */
 public final class setCardHint {
     public static final setCardHint values = new setCardHint();
-    private static final String TAG = "setCardHint";
-    private static final Set<Object> crashingObjects = Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean enabled;
+    private static volatile boolean enabled;
+    private static final Set<Object> crashing = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     private setCardHint() {
     }
 
-    /** Switches the shield on. */
-    public static synchronized void invokeSuspend() {
+    /** Turns the shield on. */
+    public static void invokeSuspend() {
         enabled = true;
     }
 
-    /** Whether owner's guarded code has thrown while the shield was on. */
-    public static synchronized boolean values(Object owner) {
-        return enabled && crashingObjects.contains(owner);
+    /** Whether calls into this object (a class or an instance) are stopped after an earlier failure. */
+    public static boolean values(Object target) {
+        return crashing.contains(target);
     }
 
-    /** Marks owner as crashing while the shield is on; the error is logged either way. */
-    public static synchronized void invokeSuspend(Throwable error, Object owner) {
-        Log.w(TAG, "Guarded call failed in " + owner, error);
+    /** Marks the object whose call threw, so that its guarded calls stop; does nothing while off. */
+    public static void invokeSuspend(Throwable error, Object target) {
         if (enabled) {
-            crashingObjects.add(owner);
+            crashing.add(target);
         }
     }
 }
