@@ -1123,7 +1123,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
             decodeChars(keyLayout, keyMask, false, keyName);
             key = keyName[0];
         }
-        return store.getValue(((String) key).intern());
+        return store.getString(((String) key).intern());
     }
 
     public String getVendorId() {
@@ -1145,7 +1145,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
             decodeChars(keyLayout, null, true, keyName);
             key = keyName[0];
         }
-        String vendorId = store.getValue(((String) key).intern());
+        String vendorId = store.getString(((String) key).intern());
         int exitStep = stateA + 5;
         stateB = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -1329,13 +1329,13 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
         byte[] basketMask = {1, 1, 0, 0, 0, 1, 1, 1};
         Object[] basketKey = new Object[1];
         decodeChars(basketLayout, basketMask, false, basketKey);
-        basketStore.putValue(((String) basketKey[0]).intern(), "");
-        url3ds2Activity.bitmap.putValue("basketCost", "");
+        basketStore.putString(((String) basketKey[0]).intern(), "");
+        url3ds2Activity.bitmap.putString("basketCost", "");
         PreferenceStore vendorStore = url3ds2Activity.bitmap;
         int[] vendorLayout = {};
         Object[] vendorKey = new Object[1];
         decodeChars(vendorLayout, null, true, vendorKey);
-        vendorStore.putValue(((String) vendorKey[0]).intern(), "");
+        vendorStore.putString(((String) vendorKey[0]).intern(), "");
         int exitStep = stateA + 65;
         stateB = exitStep % 128;
         if (exitStep % 2 == 0) {
