@@ -1,0 +1,6 @@
+package o;
+
+/** Plain mutable state that a routine beside its callers keeps while it loops; fields only. */
+public final class getBaseUrl {
+    public int invoke;
+}
