@@ -11,6 +11,10 @@ import app.StyledTextView;
  * typefaces they apply when set (null leaves the system font).
  */
 public class BaseActivity extends app.BaseActivity {
+    /** The title of the account entry that opened the screen, when one did; null gives the screen's own title. */
+    protected static String strAccTitle;
+    /** The preference key under which the selected drawer entry is kept. */
+    protected static final String selectedPosition = "selectedPosition";
     protected StyledTextView titleTextView;
     protected Typeface primaryTypeface;
     protected Typeface secondaryTypeface;

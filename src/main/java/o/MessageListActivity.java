@@ -159,8 +159,8 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         try {
-            PrefsStore prefsStore = new PrefsStore(this);
-            String read = prefsStore.read(selectedPosition);
+            PreferenceStore prefsStore = new PreferenceStore(this);
+            String read = prefsStore.getString(selectedPosition);
             int[] encoded = {};
             int length = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -169,7 +169,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
             Object[] decoded = new Object[1];
             decodeWords(encoded, length, decoded);
             if (!read.equalsIgnoreCase(((String) decoded[0]).intern())) {
-                prefsStore.write(selectedPosition, "");
+                prefsStore.putString(selectedPosition, "");
                 opCounterA = (opCounterD + 83) % 128;
             }
             super.onCreate(savedInstanceState);
