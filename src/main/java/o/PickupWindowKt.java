@@ -10,14 +10,17 @@ import java.io.IOException;
 /**
  * Base of the screens with the side drawer: the shell (drawer, header, content frame, bottom bar)
  * and currentPosition, the drawer entry that is selected (-1 for none), come from
- * app.BaseActivity. Here the screen size (width, height) and the two fonts the screens set on
- * their views; a font stays null when its path is empty or the asset is missing.
+ * app.BaseActivity. Here the screen size (width, height), the two fonts the screens set on
+ * their views (a font stays null when its path is empty or the asset is missing) and the online
+ * ordering flag.
  */
 public class PickupWindowKt extends app.BaseActivity {
     protected int width;
     protected int height;
     protected Typeface primaryTypeface;
     protected Typeface secondaryTypeface;
+    /** Whether online ordering styles the screen (its title font); nothing turns it on yet. */
+    protected boolean isOloEnabled;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

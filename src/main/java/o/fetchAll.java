@@ -943,7 +943,7 @@ public class fetchAll extends PickupWindowKt {
                                     invokeError = thrown;
                                     break invokeFailure;
                                 }
-                                refreshed = getStoredPushToken.MediaBrowserCompatCustomActionResultReceiver.invokeSuspend$3ef2def3(hash,
+                                refreshed = app.IntegrityCheck.compute(hash,
                                         512, seedObject, 648597642);
                                 int classIndex = TextUtils.getTrimmedLength("") + 495;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
