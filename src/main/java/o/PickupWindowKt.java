@@ -1,22 +1,35 @@
 package o;
 
+import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 
 /**
  * Base of the screens with the side drawer: the shell (drawer, header, content frame, bottom bar)
  * and currentPosition, the drawer entry that is selected (-1 for none), come from
- * app.BaseActivity. Here the screen size (width, height), the two fonts the screens set on
- * their views (a font stays null when its path is empty or the asset is missing) and the online
- * ordering flag.
+ * app.BaseActivity.
  */
 public class PickupWindowKt extends app.BaseActivity {
+    /** The screen that last came up, for helpers that need an Activity (held weakly). */
+    private static WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    public static void setActivity(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    public static Activity getActivity() {
+        return currentActivity.get();
+    }
+
+    /** The screen size, under the names the drawer screens read. */
     protected int width;
     protected int height;
+    /** The fonts the screens set on their views; null (no path or no asset) keeps the layout's font. */
     protected Typeface primaryTypeface;
     protected Typeface secondaryTypeface;
     /** Whether online ordering styles the screen (its title font); nothing turns it on yet. */

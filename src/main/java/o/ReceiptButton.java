@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-/** The button of the check details screen that asks for the receipt by email. */
+/** The button that asks for a check's receipt by email. */
 public class ReceiptButton extends AppCompatButton {
     public ReceiptButton(Context context) {
         super(context);
