@@ -1771,14 +1771,14 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
 						if (counter % 2 == 0) {
 							String base64Payload = key.substring(3);
 							Object[] resultHolder = new Object[1];
-							decodeBase64(base64Payload, resultHolder);
+							decode(base64Payload, resultHolder);
 							((String) resultHolder[0]).intern();
 							((Object) null).hashCode();
 							throw null;
 						}
 						String base64Payload = key.substring(3);
 						Object[] resultHolder = new Object[1];
-						decodeBase64(base64Payload, resultHolder);
+						decode(base64Payload, resultHolder);
 						key = ((String) resultHolder[0]).intern();
 					}
 
