@@ -29,6 +29,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -652,7 +655,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
     public void showFragment(Fragment fragment, String tag, boolean animate) {
         int remainder = 2 % 2;
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.invoke(AppRes.id.fragment_container, fragment, tag);
+        fragmentTransaction.replace(AppRes.id.fragment_container, fragment, tag);
         if(animate) {
             int step = stateA + 15;
             stateB = step % 128;
@@ -663,7 +666,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
             int doneParity = doneStep % 2;
         }
 
-        fragmentTransaction.invoke();
+        fragmentTransaction.commit();
         int exitStep = stateB + 77;
         stateA = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -874,15 +877,15 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
         stateA = step % 128;
         if (step % 2 == 0) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.invoke(AppRes.id.fragment_container, fragment, tag);
-            fragmentTransaction.invoke();
+            fragmentTransaction.replace(AppRes.id.fragment_container, fragment, tag);
+            fragmentTransaction.commit();
             return;
         }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.invoke(AppRes.id.fragment_container, fragment, tag);
+        fragmentTransaction.replace(AppRes.id.fragment_container, fragment, tag);
 
-        fragmentTransaction.invoke();
+        fragmentTransaction.commit();
         ((Object) null).hashCode();
         throw null;
     }
@@ -1092,8 +1095,8 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
             throw null;
         }
         if (!(currentFragment() instanceof OrderRatingFragment)) {
-            getSupportFragmentManager().beginTransaction().invoke(currentFragment()).invoke();
-            getSupportFragmentManager().addOnMultiWindowModeChangedListener();
+            getSupportFragmentManager().beginTransaction().remove(currentFragment()).commit();
+            getSupportFragmentManager().popBackStack();
             return;
         }
         finish();
@@ -1120,7 +1123,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
             decodeChars(keyLayout, keyMask, false, keyName);
             key = keyName[0];
         }
-        return store.getValue(((String) key).intern());
+        return store.getString(((String) key).intern());
     }
 
     public String getVendorId() {
@@ -1142,7 +1145,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
             decodeChars(keyLayout, null, true, keyName);
             key = keyName[0];
         }
-        String vendorId = store.getValue(((String) key).intern());
+        String vendorId = store.getString(((String) key).intern());
         int exitStep = stateA + 5;
         stateB = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -1326,13 +1329,13 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
         byte[] basketMask = {1, 1, 0, 0, 0, 1, 1, 1};
         Object[] basketKey = new Object[1];
         decodeChars(basketLayout, basketMask, false, basketKey);
-        basketStore.putValue(((String) basketKey[0]).intern(), "");
-        url3ds2Activity.bitmap.putValue("basketCost", "");
+        basketStore.putString(((String) basketKey[0]).intern(), "");
+        url3ds2Activity.bitmap.putString("basketCost", "");
         PreferenceStore vendorStore = url3ds2Activity.bitmap;
         int[] vendorLayout = {};
         Object[] vendorKey = new Object[1];
         decodeChars(vendorLayout, null, true, vendorKey);
-        vendorStore.putValue(((String) vendorKey[0]).intern(), "");
+        vendorStore.putString(((String) vendorKey[0]).intern(), "");
         int exitStep = stateA + 65;
         stateB = exitStep % 128;
         if (exitStep % 2 == 0) {

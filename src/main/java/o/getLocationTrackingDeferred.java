@@ -1692,7 +1692,7 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
 		private valueOf() {
 		}
 		@Override
-		protected Object doInBackground(Object[] params) {
+		protected Object doInBackground(Void[] params) {
 			int parityBase = 2 % 2;
 			int counter = MediaBrowserCompatSearchResultReceiver + 13;
 			MediaBrowserCompatCustomActionResultReceiver = counter % 128;
@@ -1771,14 +1771,14 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
 						if (counter % 2 == 0) {
 							String base64Payload = key.substring(3);
 							Object[] resultHolder = new Object[1];
-							decodeBase64(base64Payload, resultHolder);
+							decode(base64Payload, resultHolder);
 							((String) resultHolder[0]).intern();
 							((Object) null).hashCode();
 							throw null;
 						}
 						String base64Payload = key.substring(3);
 						Object[] resultHolder = new Object[1];
-						decodeBase64(base64Payload, resultHolder);
+						decode(base64Payload, resultHolder);
 						key = ((String) resultHolder[0]).intern();
 					}
 
