@@ -193,14 +193,14 @@ public class FingerprintAuthDialog extends DialogFragment
 				cArray[3] = (char) outputArray[configOptions.index + 1];
 				configOptions.left = (cArray[0] << 16) + cArray[1];
 				configOptions.right = (cArray[2] << 16) + cArray[3];
-				ConfigOptions.shuffleKeys(roundKeys);
+				o.ConfigOptions.reverse(roundKeys);
 				int round = 0;
 				while (round < 16) {
 					int n7 = sequenceIndex + 63;
 					sequenceNext = n7 % 128;
 					if (n7 % 2 == 0) {
 						configOptions.left ^= roundKeys[round];
-						int mixed = ConfigOptions.scramble(configOptions.left);
+						int mixed = o.ConfigOptions.roundFunction(configOptions.left);
 						int result;
 						try {
 							Object[] args = new Object[4];
@@ -235,7 +235,7 @@ public class FingerprintAuthDialog extends DialogFragment
 						continue;
 					}
 					configOptions.left ^= roundKeys[round];
-					int mixed = ConfigOptions.scramble(configOptions.left);
+					int mixed = o.ConfigOptions.roundFunction(configOptions.left);
 					int result;
 					try {
 						Object[] args = new Object[4];
@@ -279,7 +279,7 @@ public class FingerprintAuthDialog extends DialogFragment
 				cArray[1] = (char) configOptions.left;
 				cArray[2] = (char) (configOptions.right >>> 16);
 				cArray[3] = (char) configOptions.right;
-				ConfigOptions.shuffleKeys(roundKeys);
+				o.ConfigOptions.reverse(roundKeys);
 				cArray2[configOptions.index * 2] = cArray[0];
 				cArray2[configOptions.index * 2 + 1] = cArray[1];
 				cArray2[configOptions.index * 2 + 2] = cArray[2];
