@@ -14,6 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.io.InputStream;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * The app's base screen: a drawer layout whose content is a header (drawer icon, home button,
@@ -99,5 +102,15 @@ public class BaseActivity extends AppCompatActivity {
     protected int getScreenHeight() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         return metrics.heightPixels;
+    }
+
+    /** Compares two yyyy-MM-dd dates: below, at or above zero as the first is before, on or after the second. */
+    public int compareDates(String date1, String date2) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        try {
+            return format.parse(date1).compareTo(format.parse(date2));
+        } catch (ParseException exception) {
+            return 0;
+        }
     }
 }

@@ -50,4 +50,9 @@ public class CreditCard extends payment.CreditCard {
     public void setSavedCardCode(String savedCardCode) {
         this.savedCardCode = savedCardCode;
     }
+
+    /** The card entry dialog's CVC field was touched: the code entered before is dropped, to be typed again. */
+    public void onCvcFieldTouched() {
+        setCvv(null);
+    }
 }

@@ -2180,7 +2180,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             + 2127, (char) (ExpandableListView.getPackedPositionGroup(0L) + 24759),
                             KeyEvent.getDeadChar(0, 0) + 22)).getField("setMenu").get(null))
                             .doUnsubscribe(SubscriptionDetailsActivity.this, request);
-                } catch (IOException | ApiException | RequestException e) {
+                } catch (IOException | ApiException | ui.ServerException e) {
                 }
                 return response;
             } catch (Throwable thrown) {
