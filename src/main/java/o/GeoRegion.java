@@ -1,0 +1,37 @@
+package o;
+
+import java.io.Serializable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import model.Coordinates;
+
+/**
+ * A store's geofence region as the server lists it in GeoRegionConfig: centre, radius in metres
+ * and the store it belongs to. Filled from JSON.
+ */
+public class GeoRegion implements Serializable {
+
+    @Expose
+    @SerializedName("coordinates")
+    private Coordinates coordinates;
+    @Expose
+    @SerializedName("radius")
+    private Long radius;
+    @Expose
+    @SerializedName("storeCode")
+    private String storeCode;
+
+    public Coordinates getCoordinates() {
+        return coordinates;
+    }
+
+    public Long getRadius() {
+        return radius;
+    }
+
+    public String getStoreCode() {
+        return storeCode;
+    }
+}
