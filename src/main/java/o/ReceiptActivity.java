@@ -478,7 +478,7 @@ public class ReceiptActivity extends BaseActivity {
                 Object method = ClassResolver.methodCache.get(-856946821);
                 if (method == null) {
                     method = ((Class<?>) ClassResolver.resolveClass(2127, (char) 24759, 22))
-                            .getMethod("", TextView.class, StyleTarget.class, Button.class, int.class);
+                            .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                     ClassResolver.methodCache.put(-856946821, method);
                 }
                 ((Method) method).invoke(null, layoutParams);
@@ -495,7 +495,7 @@ public class ReceiptActivity extends BaseActivity {
                 Object method = ClassResolver.methodCache.get(-856946821);
                 if (method == null) {
                     method = ((Class<?>) ClassResolver.resolveClass(2127, (char) 24759, 22))
-                            .getMethod("", TextView.class, StyleTarget.class, Button.class, int.class);
+                            .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                     ClassResolver.methodCache.put(-856946821, method);
                 }
                 ((Method) method).invoke(null, layoutParams2);
@@ -512,7 +512,7 @@ public class ReceiptActivity extends BaseActivity {
                 Object method = ClassResolver.methodCache.get(-856946821);
                 if (method == null) {
                     method = ((Class<?>) ClassResolver.resolveClass(2127, (char) 24759, 22))
-                            .getMethod("", TextView.class, StyleTarget.class, Button.class, int.class);
+                            .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                     ClassResolver.methodCache.put(-856946821, method);
                 }
                 ((Method) method).invoke(null, layoutParams3);
@@ -661,7 +661,7 @@ public class ReceiptActivity extends BaseActivity {
                 Object method = ClassResolver.methodCache.get(-856946821);
                 if (method == null) {
                     method = ((Class<?>) ClassResolver.resolveClass(2127, (char) 24759, 22))
-                            .getMethod("", TextView.class, StyleTarget.class, Button.class, int.class);
+                            .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                     ClassResolver.methodCache.put(-856946821, method);
                 }
                 ((Method) method).invoke(null, config);
@@ -678,7 +678,7 @@ public class ReceiptActivity extends BaseActivity {
                 Object method = ClassResolver.methodCache.get(-856946821);
                 if (method == null) {
                     method = ((Class<?>) ClassResolver.resolveClass(2127, (char) 24759, 22))
-                            .getMethod("", TextView.class, StyleTarget.class, Button.class, int.class);
+                            .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                     ClassResolver.methodCache.put(-856946821, method);
                 }
                 ((Method) method).invoke(null, config);
@@ -695,7 +695,7 @@ public class ReceiptActivity extends BaseActivity {
                 Object method = ClassResolver.methodCache.get(-856946821);
                 if (method == null) {
                     method = ((Class<?>) ClassResolver.resolveClass(2127, (char) 24759, 22))
-                            .getMethod("", TextView.class, StyleTarget.class, Button.class, int.class);
+                            .getMethod("", TextView.class, app.StyledTextView.class, Button.class, int.class);
                     ClassResolver.methodCache.put(-856946821, method);
                 }
                 ((Method) method).invoke(null, config);

@@ -701,7 +701,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 method = ((Class) ReflectionHelper.findClass(android.os.Process.getGidForName("") + 2128,
                                         (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 24759),
                                         22 - TextUtils.getOffsetBefore("", 0)))
-                                        .getMethod("invokeSuspend", Activity.class, String.class, MessageListener.class);
+                                        .getMethod("invokeSuspend", Activity.class, String.class, app.MessageDialogListener.class);
                                 ReflectionHelper.cache.put(982093652, method);
                             }
                             ((Method) method).invoke(null, callArgs);
@@ -722,7 +722,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 method = ((Class) ReflectionHelper.findClass(methodClassId,
                                         (char) (24760 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         23 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
-                                        .getMethod("invokeSuspend", Activity.class, String.class, MessageListener.class);
+                                        .getMethod("invokeSuspend", Activity.class, String.class, app.MessageDialogListener.class);
                                 ReflectionHelper.cache.put(982093652, method);
                             }
                             ((Method) method).invoke(null, callArgs);
@@ -748,7 +748,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             method = ((Class) ReflectionHelper.findClass(2127 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) ((android.os.Process.myPid() >> 22) + 24759),
                                     22 - TextUtils.getOffsetAfter("", 0)))
-                                    .getMethod("invokeSuspend", Activity.class, String.class, MessageListener.class);
+                                    .getMethod("invokeSuspend", Activity.class, String.class, app.MessageDialogListener.class);
                             ReflectionHelper.cache.put(982093652, method);
                         }
                         ((Method) method).invoke(null, callArgs);
@@ -776,7 +776,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     if (method == null) {
                         method = ((Class) ReflectionHelper.findClass(2127 - Color.red(0), (char) (24759 - Color.alpha(0)),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 22))
-                                .getMethod("invokeSuspend", Activity.class, String.class, MessageListener.class);
+                                .getMethod("invokeSuspend", Activity.class, String.class, app.MessageDialogListener.class);
                         ReflectionHelper.cache.put(982093652, method);
                     }
                     ((Method) method).invoke(null, callArgs);
