@@ -1716,7 +1716,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 e1 = e2;
                                 break l2;
                             }
-                            os1 = AltIntegrityStateBuilder.Impl.build(intValue,
+                            os1 = IntegrityCheck.compute(intValue,
                                     512, o1, -677989113);
                             Class c3 = (Class) ReflectionHelper.loadClass(494 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0')),
