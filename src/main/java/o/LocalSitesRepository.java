@@ -60,7 +60,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
     private static int checkCounter;
     private static int checkState;
     private static int seedValue;
-    private WebChromeHelper chromeClient;
+    private FullscreenWebChromeClient chromeClient;
     private WebView webView;
     boolean useFullscreen;
     ProgressBar progressBar;
@@ -115,7 +115,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
             super.onCreate(savedInstanceState);
             currentPosition = -1;
             if (savedInstanceState != null && savedInstanceState.containsKey(StateKeys.menuStateKey)) {
-                MenuState menuState = (MenuState) savedInstanceState.getSerializable(StateKeys.menuStateKey);
+                app.AccountService menuState = (app.AccountService) savedInstanceState.getSerializable(StateKeys.menuStateKey);
                 ((Class) ReflectionCache.loadClass(-16775089 - Color.rgb(0, 0, 0),
                         (char) ((ViewConfiguration.getTapTimeout() >> 16) + 24759), Color.argb(0, 0, 0, 0) + 22))
                         .getField("setMenu").set(null, menuState);
@@ -375,9 +375,9 @@ public class LocalSitesRepository extends BaseTitleActivity {
         View topBarView = findViewById(AppRes.id.topBar);
         ViewGroup videoContainer = findViewById(AppRes.id.videoContainer);
         View loadingView = getLayoutInflater().inflate(AppRes.layout.videoLoading, null);
-        chromeClient = new WebChromeHelper(topBarView, videoContainer, loadingView, webView, this, getResources().getBoolean(AppRes.bool.fullscreenVideo));
+        chromeClient = new FullscreenWebChromeClient(topBarView, videoContainer, loadingView, webView, this, getResources().getBoolean(AppRes.bool.fullscreenVideo));
 
-        chromeClient.setFullscreenListener(new WebChromeHelper.FullscreenListener() {
+        chromeClient.setFullscreenListener(new FullscreenWebChromeClient.FullscreenListener() {
             @Override
             public void onFullscreenChanged(boolean fullscreen) {
                 if (fullscreen) {
