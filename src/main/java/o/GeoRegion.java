@@ -7,10 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import model.Coordinates;
 
-/**
- * A store's geofence region as the server lists it in GeoRegionConfig: centre, radius in metres
- * and the store it belongs to. Filled from JSON.
- */
+/** One region to watch: a store's code, its centre and its radius. */
 public class GeoRegion implements Serializable {
 
     @Expose
@@ -34,4 +31,5 @@ public class GeoRegion implements Serializable {
     public String getStoreCode() {
         return storeCode;
     }
+
 }

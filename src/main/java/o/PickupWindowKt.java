@@ -1,7 +1,12 @@
 package o;
 
 import android.app.Activity;
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
 
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 /**
@@ -19,5 +24,36 @@ public class PickupWindowKt extends app.BaseActivity {
 
     public static Activity getActivity() {
         return currentActivity.get();
+    }
+
+    /** The screen size, under the names the drawer screens read. */
+    protected int width;
+    protected int height;
+    /** The fonts the screens set on their views; null (no path or no asset) keeps the layout's font. */
+    protected Typeface primaryTypeface;
+    protected Typeface secondaryTypeface;
+    /** Whether online ordering styles the screen (its title font); nothing turns it on yet. */
+    protected boolean isOloEnabled;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        width = screenWidth;
+        height = screenHeight;
+        primaryTypeface = loadTypeface(getString(app.R.string.primary_font_path));
+        secondaryTypeface = loadTypeface(getString(app.R.string.secondary_font_path));
+    }
+
+    private Typeface loadTypeface(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return null;
+        }
+        AssetManager assets = getAssets();
+        try {
+            assets.open(path).close();
+        } catch (IOException missing) {
+            return null;
+        }
+        return Typeface.createFromAsset(assets, path);
     }
 }

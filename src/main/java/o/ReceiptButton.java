@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-/** The check details screen's button that opens the e-mail receipt dialog. */
+/** The button that asks for a check's receipt by email. */
 public class ReceiptButton extends AppCompatButton {
     public ReceiptButton(Context context) {
         super(context);
@@ -13,5 +13,9 @@ public class ReceiptButton extends AppCompatButton {
 
     public ReceiptButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public ReceiptButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }
