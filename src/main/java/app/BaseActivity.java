@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,7 +31,7 @@ public class BaseActivity extends AppCompatActivity {
     protected DrawerLayout mDrawerLayout;
     protected FrameLayout frameLayout;
     protected ImageView btn_drawerIcon;
-    protected ImageView homeButton;
+    protected Button homeButton;
     protected HeaderTextView titleTextView;
     protected BottomNavigationView bottomNavigationView;
     protected int btmNavHeight;
@@ -57,8 +58,8 @@ public class BaseActivity extends AppCompatActivity {
         btn_drawerIcon = new ImageView(this);
         btn_drawerIcon.setImageResource(android.R.drawable.ic_menu_sort_by_size);
         btn_drawerIcon.setOnClickListener(view -> mDrawerLayout.openDrawer(Gravity.START));
-        homeButton = new ImageView(this);
-        homeButton.setImageResource(android.R.drawable.ic_menu_revert);
+        homeButton = new Button(this);
+        homeButton.setBackgroundResource(android.R.drawable.ic_menu_revert);
         homeButton.setVisibility(View.GONE);
         RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

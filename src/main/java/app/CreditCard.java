@@ -51,8 +51,14 @@ public class CreditCard extends payment.CreditCard {
         this.savedCardCode = savedCardCode;
     }
 
-    /** The card entry dialog's CVC field was touched: the code entered before is dropped, to be typed again. */
+    /** Set once the user touches the CVC field of the card entry form for this card. */
+    private transient boolean cvcFieldTouched;
+
     public void onCvcFieldTouched() {
-        setCvv(null);
+        this.cvcFieldTouched = true;
+    }
+
+    public boolean isCvcFieldTouched() {
+        return this.cvcFieldTouched;
     }
 }
