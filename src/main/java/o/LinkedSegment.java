@@ -1,0 +1,105 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One segment of a lock-free linked list of fixed-size slot arrays. A segment whose slots are all
+ * cleaned and that nothing points at any more unlinks itself; the tail segment always stays.
+ */
+public abstract class LinkedSegment<S extends LinkedSegment<S>> {
+    private static final int POINTERS_SHIFT = 16;
+
+    public final long id;
+    private final AtomicReference<LinkedSegment<S>> prev;
+    private final AtomicReference<LinkedSegment<S>> next = new AtomicReference<>();
+    /** The number of cleaned slots in the low bits, the number of pointers above them. */
+    private final AtomicInteger cleanedAndPointers;
+
+    public LinkedSegment(long id, LinkedSegment<S> prev, int pointers) {
+        this.id = id;
+        this.prev = new AtomicReference<>(prev);
+        this.cleanedAndPointers = new AtomicInteger(pointers << POINTERS_SHIFT);
+    }
+
+    /** The number of slots in the segment. */
+    public abstract int getSlotCount();
+
+    /** Called when the waiter in slot index is cancelled. */
+    public abstract void onCancellation(int index, Throwable cause, setChildDivider context);
+
+    public final S getNext() {
+        return (S) next.get();
+    }
+
+    public final S getPrev() {
+        return (S) prev.get();
+    }
+
+    /** Links value after this segment unless another one was linked first. */
+    public final boolean trySetNext(S value) {
+        return next.compareAndSet(null, value);
+    }
+
+    public final boolean isTail() {
+        return next.get() == null;
+    }
+
+    /** All slots cleaned, nothing pointing at it, and not the tail. */
+    public final boolean isRemoved() {
+        return cleanedAndPointers.get() == getSlotCount() && !isTail();
+    }
+
+    /** Adds a pointer unless the segment is already removed. */
+    public final boolean tryIncPointers() {
+        while (true) {
+            int current = cleanedAndPointers.get();
+            if (current == getSlotCount() && !isTail()) {
+                return false;
+            }
+            if (cleanedAndPointers.compareAndSet(current, current + (1 << POINTERS_SHIFT))) {
+                return true;
+            }
+        }
+    }
+
+    /** Drops a pointer; true when that leaves the segment removable. */
+    public final boolean decPointers() {
+        return cleanedAndPointers.addAndGet(-(1 << POINTERS_SHIFT)) == getSlotCount() && !isTail();
+    }
+
+    /** Counts one more cleaned slot and unlinks the segment once all are cleaned. */
+    public final void onSlotCleaned() {
+        if (cleanedAndPointers.incrementAndGet() == getSlotCount()) {
+            remove();
+        }
+    }
+
+    /** Unlinks this segment, joining its nearest live neighbours. */
+    public final void remove() {
+        if (isTail()) {
+            return;
+        }
+        while (true) {
+            LinkedSegment<S> left = prev.get();
+            while (left != null && left.isRemoved()) {
+                left = left.prev.get();
+            }
+            LinkedSegment<S> right = next.get();
+            while (right.isRemoved() && !right.isTail()) {
+                right = right.next.get();
+            }
+            right.prev.set(left);
+            if (left != null) {
+                left.next.set(right);
+            }
+            if (right.isRemoved() && !right.isTail()) {
+                continue;
+            }
+            if (left != null && left.isRemoved()) {
+                continue;
+            }
+            return;
+        }
+    }
+}

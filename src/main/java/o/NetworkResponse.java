@@ -1,0 +1,5 @@
+package o;
+
+/** A response that a network call hands back; each kind of response extends it. */
+public interface NetworkResponse {
+}
