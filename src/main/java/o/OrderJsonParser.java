@@ -35,9 +35,9 @@ public class OrderJsonParser {
         stringKey = 7239875348026668869L;
     }
 
-    public static OrderMessage create(JSONObject json) throws JSONException {
+    public static NotificationMessage create(JSONObject json) throws JSONException {
         int ignored = 2 % 2;
-        OrderMessage order = new OrderMessage();
+        NotificationMessage order = new NotificationMessage();
         order.setCode(json.optLong("code"));
         int start = View.resolveSizeAndState(0, 0, 0);
         char seed = (char) (Drawable.resolveOpacity(0, 0) + 29504);

@@ -38,7 +38,7 @@ public class SubMenuOptionsAdapter extends RecyclerView.Adapter{
     ImageView iconView;
     LinearLayout quantityLayout;
     AppStorage appStorage;
-    private List<SubMenuItem> items;
+    private List<MenuItem> items;
     private Activity activity;
     private LayoutInflater inflater;
     private boolean showCalories;
@@ -189,7 +189,7 @@ public class SubMenuOptionsAdapter extends RecyclerView.Adapter{
     /**
      * The list is stored by reference, so getItemCount and the click handler read it live.
      */
-    public SubMenuOptionsAdapter(Activity activity, List<SubMenuItem> items, boolean showCalories, int primaryDimen, int secondaryDimen, String imageBaseUrl) {
+    public SubMenuOptionsAdapter(Activity activity, List<MenuItem> items, boolean showCalories, int primaryDimen, int secondaryDimen, String imageBaseUrl) {
         try {
             this.activity = activity;
             this.items = items;
@@ -247,7 +247,7 @@ public class SubMenuOptionsAdapter extends RecyclerView.Adapter{
     }
     public void bindItem(OptionViewHolder holder, int position) {
         try {
-            SubMenuItem item = items.get(position);
+            MenuItem item = items.get(position);
             // A null item leaves the row's texts, icon and descriptions as they were. Only the tag
             // and click listener below are set.
             if (item !=  null) {

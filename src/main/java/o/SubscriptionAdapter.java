@@ -22,12 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import ui.AccountSubscription;
+
 /**
- * Adapter with one row per SubscriptionItem. The margins given to the constructor are applied to
+ * Adapter with one row per AccountSubscription. The margins given to the constructor are applied to
  * each row's text views once, when its holder is created, not on every bind.
  */
 public class SubscriptionAdapter extends RecyclerView.Adapter {
-    private List<SubscriptionItem> items;
+    private List<AccountSubscription> items;
     private Activity activity;
 
     int marginLeft;
@@ -48,7 +50,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter {
      * string to a helper found by reflection. Any failure leaves the constructor unchecked through
      * rethrow.
      */
-    public SubscriptionAdapter(Activity activity, List<SubscriptionItem> items, int marginLeft, int marginTop) {
+    public SubscriptionAdapter(Activity activity, List<AccountSubscription> items, int marginLeft, int marginTop) {
         try {
             this.activity = activity;
             this.items = items;
@@ -131,7 +133,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter {
     public void bindViewHolder(ViewHolder viewHolder, int i) {
         try {
             String str = "";
-            SubscriptionItem item = this.items.get(i);
+            AccountSubscription item = this.items.get(i);
             if (item != null) {
                 viewHolder.labelView.setText(item.getSubscription().getStrLabel());
                 // A non-numeric price throws NumberFormatException, and a null one throws
