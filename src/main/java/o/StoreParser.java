@@ -23,7 +23,7 @@ public class StoreParser {
                 store.setIsPayByMobileActive(JsonUtils.getBoolean(jSONObject, "isPayByMobileActive"));
             }
             try {
-                store.setStoreMetaData(new Gson().fromJson(String.valueOf(jSONObject), StoreMetaData.class));
+                store.setStoreMetaData(new Gson().fromJson(String.valueOf(jSONObject), StoreMetadata.class));
             } catch (Exception e) {
             }
             store.setExternalStoreNumber(JsonUtils.getString(jSONObject, "externalStoreNumber"));

@@ -16,7 +16,7 @@ public class WalletBalance implements Serializable {
     private String balance;
     @Expose
     @SerializedName("expirations")
-    private List<WalletExpiration> expirations = null;
+    private List<BalanceExpiration> expirations = null;
     @Expose
     @SerializedName("giftable")
     private Boolean giftable;
@@ -35,11 +35,11 @@ public class WalletBalance implements Serializable {
         this.balance = balance;
     }
 
-    public List<WalletExpiration> getExpirations() {
+    public List<BalanceExpiration> getExpirations() {
         return expirations;
     }
 
-    public void setExpirations(List<WalletExpiration> expirations) {
+    public void setExpirations(List<BalanceExpiration> expirations) {
         this.expirations = expirations;
     }
 

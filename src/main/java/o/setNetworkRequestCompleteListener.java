@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Reads a corner radius packed into a long (x high, y low); hands on to CornerRadius.
+ * Reads a corner radius packed into a long: x in the high 32 bits, y in the low 32 bits.
  */
 public final class setNetworkRequestCompleteListener {
     public static final Companion invoke = new Companion();
@@ -11,12 +11,12 @@ public final class setNetworkRequestCompleteListener {
 
     /** The x component. */
     public static float invokeSuspend(long packed) {
-        return CornerRadius.getX(packed);
+        return PackedLong.invoke(packed);
     }
 
     /** The y component. */
     public static float create(long packed) {
-        return CornerRadius.getY(packed);
+        return PackedLong.write(packed);
     }
 
     /** Whether both radii are the same. */
@@ -25,12 +25,18 @@ public final class setNetworkRequestCompleteListener {
     }
 
     public static int values(long packed) {
-        return CornerRadius.packedHashCode(packed);
+        return Long.hashCode(packed);
     }
 
     /** The radius as text, circular when x and y are the same. */
     public static String invoke(long packed) {
-        return CornerRadius.format(packed);
+        float x = invokeSuspend(packed);
+        float y = create(packed);
+        if (x == y) {
+            return "CornerRadius.circular(" + setShouldRetryConnectionErrors.values(x, 1) + ')';
+        }
+        return "CornerRadius.elliptical(" + setShouldRetryConnectionErrors.values(x, 1) + ", "
+                + setShouldRetryConnectionErrors.values(y, 1) + ')';
     }
 
     public static final class Companion {
@@ -39,7 +45,7 @@ public final class setNetworkRequestCompleteListener {
 
         /** The radius of 0 by 0. */
         public long invokeSuspend() {
-            return CornerRadius.getZero();
+            return 0L;
         }
     }
 }

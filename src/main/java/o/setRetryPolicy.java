@@ -6,6 +6,6 @@ public final class setRetryPolicy {
     }
 
     public static long invokeSuspend(float x, float y) {
-        return CornerRadiusFactory.of(x, y);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
