@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class CardValidator {
     public static final CardValidator INSTANCE = new CardValidator();
