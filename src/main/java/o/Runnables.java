@@ -1,0 +1,11 @@
+package o;
+
+/** Shared runnables. */
+public final class Runnables {
+    /** Does nothing when run. */
+    public static final Runnable EMPTY = () -> {
+    };
+
+    private Runnables() {
+    }
+}
