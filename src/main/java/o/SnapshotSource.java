@@ -1,0 +1,6 @@
+package o;
+
+/** Makes a snapshot each time invoke is called. */
+public interface SnapshotSource {
+    Snapshot invoke();
+}
