@@ -2,6 +2,9 @@ package o;
 
 import android.view.ViewGroup;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
+
 /**
  * Subclasses build a transition from two sets of values and list their names.
  */
