@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Argument checks that return silently on success and throw with the given message otherwise.
  */
@@ -56,5 +58,53 @@ public final class Preconditions {
      */
     public static <T> T identity(T t) {
         return t;
+    }
+
+    /** Throws when a component builder was built without a required module or instance. */
+    public static <T> void checkBuilderRequirement(T t, Class<T> cls) {
+        requireSet(t, cls);
+    }
+
+    public static <T> T checkNotNullFromProvides(T t) {
+        return requireProvided(t);
+    }
+
+    /** Throws NullPointerException when a parameter declared non-null is given null. */
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Throws NullPointerException when the value of an expression is null. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void consume(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Throws because a late-initialized property was read before it was set. */
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
