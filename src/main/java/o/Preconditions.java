@@ -53,6 +53,10 @@ public final class Preconditions {
             throw new IllegalStateException(canonicalName + " must be set");
         }
     }
+    /** Equality that allows nulls: two nulls are equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
     /**
      * Returns its argument unchanged.
      */
@@ -98,10 +102,6 @@ public final class Preconditions {
     /** Throws because a late-initialized property was read before it was set. */
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean objectsEqual(Object first, Object second) {

@@ -10,7 +10,7 @@ public final class Tag implements ValueFactory {
     }
 
     public String get() {
-        return resolve(this.contextHint.getValue());
+        return resolve(this.contextHint.get());
     }
 
     @Override // core.ValueFactory
@@ -23,6 +23,6 @@ public final class Tag implements ValueFactory {
     }
 
     public static String resolve(Context context) {
-        return ProvidedValues.valueOf(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invoke.invoke(context));
+        return Preconditions.requireProvided(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invoke.invoke(context));
     }
 }

@@ -1,26 +1,25 @@
 package o;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashSet;
+import app.SetBuilders;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
-/** Read-only sets as Kotlin's setOf makes them; they keep the order the elements were given in. */
+/** Read-only sets of kotlin.collections under their callers' names. */
 public final class setFocusedMonthDateColor {
     private setFocusedMonthDateColor() {
     }
 
     public static <T> Set<T> create() {
-        return Collections.emptySet();
+        return SetsKt.emptySet();
     }
 
     public static <T> Set<T> create(T element) {
-        return Collections.singleton(element);
+        return SetsKt.setOf(element);
     }
 
+    /** The elements in their order, each once. */
     @SafeVarargs
     public static <T> Set<T> values(T... elements) {
-        return elements.length == 0 ? Collections.emptySet()
-                : Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(elements)));
+        return SetBuilders.setOf(elements);
     }
 }

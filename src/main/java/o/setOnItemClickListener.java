@@ -3,33 +3,39 @@ package o;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import app.MapHelpers;
+import kotlin.collections.MapsKt;
 
-/** Read-only maps as Kotlin's mapOf makes them; they keep the order the entries were given in. */
+/** Map helpers under their callers' names (app.MapHelpers, kotlin.collections). */
 public final class setOnItemClickListener {
     private setOnItemClickListener() {
     }
 
+    /** The shared empty, read-only map. */
     public static <K, V> Map<K, V> valueOf() {
-        return Collections.emptyMap();
+        return MapHelpers.emptyMap();
     }
 
-    /** The pairs as a map; a later pair with the same key replaces an earlier one. */
+    /** A new map with the entries of first, then those of second over them. */
+    public static <K, V> Map<K, V> invokeSuspend(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        return MapHelpers.plus(first, second);
+    }
+
+    /** A mutable copy. */
+    public static <K, V> Map<K, V> create(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    /** The pairs as a read-only map in their order; a later pair with the same key replaces an earlier one. */
     @SafeVarargs
     public static <K, V> Map<K, V> valueOf(setDescendantFocusability<? extends K, ? extends V>... pairs) {
         if (pairs.length == 0) {
-            return Collections.emptyMap();
+            return MapHelpers.emptyMap();
         }
         Map<K, V> map = new LinkedHashMap<>();
         for (setDescendantFocusability<? extends K, ? extends V> pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());
         }
-        return Collections.unmodifiableMap(map);
-    }
-
-    /** The entries of first and then of second; second's win where the keys are the same. */
-    public static <K, V> Map<K, V> invokeSuspend(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
-        Map<K, V> map = new LinkedHashMap<>(first);
-        map.putAll(second);
         return Collections.unmodifiableMap(map);
     }
 }

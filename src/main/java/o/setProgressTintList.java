@@ -1,10 +1,9 @@
 package o;
 
 import java.util.Collection;
-
 import kotlin.jvm.internal.CollectionToArray;
 
-/** Copies a collection into an array, for collections written in Kotlin; hands on to Kotlin's CollectionToArray. */
+/** The toArray of Kotlin collections; the work is kotlin.jvm.internal.CollectionToArray's. */
 public final class setProgressTintList {
     private setProgressTintList() {
     }
@@ -13,7 +12,7 @@ public final class setProgressTintList {
         return CollectionToArray.toArray(collection);
     }
 
-    /** Into array when it is large enough, else into a new array of its type. */
+    /** Fills array when it is large enough, else a new array of its type. */
     public static Object[] valueOf(Collection<?> collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }

@@ -1,47 +1,28 @@
 package o;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
-/** Array helpers as Kotlin offers them. */
+/** Array helpers of kotlin.collections under their callers' names. */
 public final class setScrollingCacheEnabled {
     private setScrollingCacheEnabled() {
     }
 
     /** The element at index, or null when index is outside the array. */
     public static <T> T invoke(T[] array, int index) {
-        return index >= 0 && index < array.length ? array[index] : null;
+        return ArraysKt.getOrNull(array, index);
     }
 
     public static boolean invoke(byte[] array, byte element) {
-        for (byte value : array) {
-            if (value == element) {
-                return true;
-            }
-        }
-        return false;
+        return ArraysKt.contains(array, element);
     }
 
     public static boolean valueOf(int[] array, int element) {
-        for (int value : array) {
-            if (value == element) {
-                return true;
-            }
-        }
-        return false;
+        return ArraysKt.contains(array, element);
     }
 
-    /** The elements as a new list: empty, one element, or a copy. */
+    /** The elements as a read-only list. */
     public static <T> List<T> MediaBrowserCompatSearchResultReceiver(T[] array) {
-        switch (array.length) {
-            case 0:
-                return Collections.emptyList();
-            case 1:
-                return Collections.singletonList(array[0]);
-            default:
-                return new ArrayList<>(Arrays.asList(array));
-        }
+        return ArraysKt.toList(array);
     }
 }
