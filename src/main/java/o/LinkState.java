@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.LinkSetup;
+
 /**
  * A pair of configuration and login state. Both fields are required, and equals and hashCode use
  * both.

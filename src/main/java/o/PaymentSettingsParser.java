@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 public class PaymentSettingsParser {
 
-    public static PaymentSettings parse(JSONObject json) throws JSONException {
-        PaymentSettings settings = new PaymentSettings();
+    public static RechargeSettings parse(JSONObject json) throws JSONException {
+        RechargeSettings settings = new RechargeSettings();
         settings.setAutoRechargeEnabled(json.optBoolean("autoRechargeEnabled"));
         settings.setAutoRechargeThreshold(JsonUtils.optAmount(json, "autoRechargeThreshold"));
         settings.setRechargeMinAmount(JsonUtils.optAmount(json, "rechargeMinAmount"));
