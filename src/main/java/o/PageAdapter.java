@@ -57,6 +57,11 @@ public class PageAdapter extends RecyclerView.Adapter<PageAdapter.ItemViewHolder
         return this.pages.size();
     }
 
+    /** The number of pages, as a pager's indicator counts them. */
+    public int getCount() {
+        return getItemCount();
+    }
+
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         View container;
         LinearLayout row;
