@@ -22,7 +22,7 @@ import java.util.List;
 
 public class OrdersManager extends RecyclerView.Adapter {
 
-    private List<OrderOptions.Option> items;
+    private List<IconItem> items;
     private Activity activity;
     private int itemWidth;
     private int itemHeight;
@@ -41,7 +41,7 @@ public class OrdersManager extends RecyclerView.Adapter {
     Typeface typeface;
 
     // Constructor
-    OrdersManager(Activity activity, List<OrderOptions.Option> options, int screenWidth, int containerSize) {
+    OrdersManager(Activity activity, List<IconItem> options, int screenWidth, int containerSize) {
         this.activity = activity;
         this.screenWidth = screenWidth;
         this.containerSize = containerSize;
@@ -82,7 +82,7 @@ public class OrdersManager extends RecyclerView.Adapter {
     }
 
     public void bindItem(@NonNull ItemViewHolder holder, int position) {
-        OrderOptions.Option item = items.get(position);
+        IconItem item = items.get(position);
         String name = item.getTitle();
         int drawable = item.getIconRes();
 
