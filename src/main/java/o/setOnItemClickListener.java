@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import app.MapHelpers;
 import kotlin.collections.MapsKt;
@@ -22,5 +24,18 @@ public final class setOnItemClickListener {
     /** A mutable copy. */
     public static <K, V> Map<K, V> create(Map<? extends K, ? extends V> map) {
         return MapsKt.toMutableMap(map);
+    }
+
+    /** The pairs as a read-only map in their order; a later pair with the same key replaces an earlier one. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> valueOf(setDescendantFocusability<? extends K, ? extends V>... pairs) {
+        if (pairs.length == 0) {
+            return MapHelpers.emptyMap();
+        }
+        Map<K, V> map = new LinkedHashMap<>();
+        for (setDescendantFocusability<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return Collections.unmodifiableMap(map);
     }
 }
