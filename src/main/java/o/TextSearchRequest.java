@@ -10,7 +10,7 @@ import java.io.IOException;
  * Fetches the data behind a content Uri through a ContentResolver. Subclasses open (loadInBackground)
  * and close (invokeSuspend) their kind of data and name its class (valueOf).
  */
-public abstract class TextSearchRequest implements DataFetcher {
+public abstract class TextSearchRequest implements customIcon {
     private final ContentResolver contentResolver;
     private final Uri uri;
     private Object data;
@@ -27,18 +27,18 @@ public abstract class TextSearchRequest implements DataFetcher {
     protected abstract Object loadInBackground(Uri uri, ContentResolver contentResolver) throws FileNotFoundException;
 
     @Override
-    public final void loadData(Priority priority, DataCallback callback) {
+    public final void values(placeAutocomplete priority, customIcon.valueOf callback) {
         try {
             data = loadInBackground(uri, contentResolver);
         } catch (FileNotFoundException e) {
-            callback.onLoadFailed(e);
+            callback.values(e);
             return;
         }
-        callback.onDataReady(data);
+        callback.valueOf(data);
     }
 
     @Override
-    public void cleanup() {
+    public void values() {
         if (data != null) {
             try {
                 invokeSuspend(data);
@@ -48,18 +48,13 @@ public abstract class TextSearchRequest implements DataFetcher {
         }
     }
 
-    /** Opening runs to its end inside loadData, so there is nothing to cancel. */
+    /** Opening runs to its end inside values, so there is nothing to cancel. */
     @Override
-    public void cancel() {
+    public void invoke() {
     }
 
     @Override
-    public Class getDataClass() {
-        return valueOf();
-    }
-
-    @Override
-    public DataSource getDataSource() {
-        return DataSource.LOCAL;
+    public RoadsApiRoadsResponse create() {
+        return RoadsApiRoadsResponse.LOCAL;
     }
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Where loaded data came from.
+ */
+public enum RoadsApiRoadsResponse {
+    LOCAL
+}
