@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The common type of setTestTag's token and holder.
+ */
+public interface setHorizontalBias {
+}
