@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A function that yields R; Kotlin's Function type.
+ */
+public interface ResultFunction<R> extends kotlin.Function<R> {
+}
