@@ -4,7 +4,7 @@ package o;
  * Sends analytics requests: built by hasAlgorithm and the dependency graph from the logger and
  * the coroutine context its work runs in.
  */
-public final class addAlgorithm {
+public final class addAlgorithm implements calculateMask {
     private final getHashCodeokio logger;
     private final setChildDivider workContext;
 
