@@ -2,6 +2,7 @@ package o;
 
 import app.CustomerProfile;
 import app.Perk;
+import app.Store;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public class ConfigJsonMapper
     JSONArray accountsArray = json.optJSONArray("externalAccounts");
     if (accountsArray != null)
     {
-      List<ExternalAccount> accounts = new ArrayList<>();
+      List<Object> accounts = new ArrayList<>();
       profile.setExternalAccounts(accounts);
       // j is never changed from 0, so accounts are read from the first element.
       i = j;
@@ -54,7 +55,14 @@ public class ConfigJsonMapper
         i += 1;
       }
     }
-    profile.setFavoriteStore(JsonFields.getString(json, "favoriteStore"));
+    // The profile holds the favourite store as a Store, of which the JSON gives only the code.
+    String favoriteCode = JsonFields.getString(json, "favoriteStore");
+    if (favoriteCode != null)
+    {
+      Store favoriteStore = new Store();
+      favoriteStore.setCode(favoriteCode);
+      profile.setFavoriteStore(favoriteStore);
+    }
     return profile;
   }
   
@@ -86,12 +94,12 @@ public class ConfigJsonMapper
       json.putOpt("externalAccounts", array);
     }
     // Both null and an empty string leave "favoriteStore" out of the output.
-    if ((profile.getFavoriteStore() != null) && (!profile.getFavoriteStore().equals("")))
+    if ((profile.getFavoriteStore() != null) && (!"".equals(profile.getFavoriteStore().getCode())))
     {
       array = new JSONArray();
       // the favourite store is written as a one-element array of { "code": ... }
       JSONObject storeJson = new JSONObject();
-      storeJson.put("code", profile.getFavoriteStore());
+      storeJson.put("code", profile.getFavoriteStore().getCode());
       array.put(storeJson);
       json.putOpt("favoriteStore", array);
     }

@@ -4,5 +4,5 @@ public final class Decisions {
     /**
      * Built once, so every use refers to this same object.
      */
-    public static final Object NO_DECISION = new Marker("NO_DECISION");
+    public static final Object NO_DECISION = new MarkerSymbol("NO_DECISION");
 }
