@@ -10,4 +10,13 @@ public final class LazyValues {
     public static <T> LazyValue<T> of(Producer<? extends T> initializer) {
         return new LazyValue<>(initializer);
     }
+
+    public static <T> LazyValue<T> of(NoArgFunction<? extends T> initializer) {
+        return new LazyValue<>(initializer::invoke);
+    }
+
+    /** PUBLICATION is the one mode there is. */
+    public static <T> LazyValue<T> lazyOf(LazyMode mode, NoArgFunction<? extends T> initializer) {
+        return of(initializer);
+    }
 }
