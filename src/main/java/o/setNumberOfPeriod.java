@@ -42,14 +42,14 @@ public final class setNumberOfPeriod extends setDistance {
 
     /**
      * A null binder yields null. Otherwise the binder is wrapped through
-     * getEnvironment_key.values.asInterface.
+     * AccountProvider.Stub.fromBinder.
      */
-    public final getEnvironment_key toInterface() {
+    public final app.AccountProvider toInterface() {
         IBinder iBinder = this.binder;
         if (iBinder == null) {
             return null;
         }
-        return getEnvironment_key.values.asInterface(iBinder);
+        return app.AccountProvider.Stub.fromBinder(iBinder);
     }
 
     @Override
