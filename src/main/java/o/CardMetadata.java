@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.AccountRange;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
