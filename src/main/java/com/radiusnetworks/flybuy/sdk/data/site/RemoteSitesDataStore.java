@@ -18,8 +18,9 @@ import java.util.Collection;
 
 import o.Preconditions;
 import lib.Producer;
-import o.ResultHandler;
-import o.Transform;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.UnitValue;
 
 /**
@@ -35,7 +36,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     }
 
     @Override
-    public void fetch(final CircularRegion region, final Integer page, final Integer per, final String operationalStatus, ResultHandler<? super PaginatedSites, ? super SdkError, UnitValue> resultHandler) {
+    public void fetch(final CircularRegion region, final Integer page, final Integer per, final String operationalStatus, Function2<? super PaginatedSites, ? super SdkError, Unit> resultHandler) {
         // Only the region is required. Page, per and operationalStatus go to the API as given,
         // null included.
         Preconditions.checkNotNullParameter(region, "");
@@ -46,13 +47,13 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
             public final ApiResponse<GetSitesResponse> invoke() {
                 return FlyBuyApi.getSites(region.getLatitude(), region.getLongitude(), region.getRadius(), page, per, operationalStatus);
             }
-        }, new Transform<GetSitesResponse, PaginatedSites>() {
+        }, new Function1<GetSitesResponse, PaginatedSites>() {
             @Override
             public final PaginatedSites invoke(GetSitesResponse response) {
                 Preconditions.checkNotNullParameter(response, "");
                 return PaginatedSitesKt.toPaginatedSites(response);
             }
-        }, new Transform() {
+        }, new Function1() {
             // Region results are not cached.
             public final void invoke(ApiResponse<PaginatedSites> apiResponse) {
                 Preconditions.checkNotNullParameter(apiResponse, "");
@@ -67,19 +68,19 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     }
 
     @Override
-    public void fetch(final String query, final Integer page, final Integer per, final String operationalStatus, final Boolean matchPartnerIdentifier, ResultHandler<? super PaginatedSites, ? super SdkError, UnitValue> resultHandler) {
+    public void fetch(final String query, final Integer page, final Integer per, final String operationalStatus, final Boolean matchPartnerIdentifier, Function2<? super PaginatedSites, ? super SdkError, Unit> resultHandler) {
         ApiExtensionsKt.executeApi(this.applicationContext, new Producer<ApiResponse<GetSitesResponse>>() {
             @Override
             public final ApiResponse<GetSitesResponse> invoke() {
                 return FlyBuyApi.getSites(query, page, per, operationalStatus, matchPartnerIdentifier);
             }
-        }, new Transform<GetSitesResponse, PaginatedSites>() {
+        }, new Function1<GetSitesResponse, PaginatedSites>() {
             @Override
             public final PaginatedSites invoke(GetSitesResponse response) {
                 Preconditions.checkNotNullParameter(response, "");
                 return PaginatedSitesKt.toPaginatedSites(response);
             }
-        }, new Transform() {
+        }, new Function1() {
             // The first page replaces the cached sites; every page is stored.
             public final void invoke(ApiResponse<PaginatedSites> apiResponse) {
                 Preconditions.checkNotNullParameter(apiResponse, "");
