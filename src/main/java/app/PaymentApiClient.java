@@ -334,10 +334,10 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
 
         @Override
         public int compare(Object lhs, Object rhs) {
-            return compareEntries((Entry) lhs, (Entry) rhs);
+            return compareEntries((TimedEntry) lhs, (TimedEntry) rhs);
         }
 
-        public int compareEntries(Entry lhs, Entry rhs) {
+        public int compareEntries(TimedEntry lhs, TimedEntry rhs) {
             int x = 0;
 
             if (lhs.getClosingTime() != null &&
