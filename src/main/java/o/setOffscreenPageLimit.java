@@ -2,8 +2,8 @@ package o;
 
 public final class setOffscreenPageLimit<T> extends getLocalMatrix<T> {
     public setOffscreenPageLimit(setBaseline<? extends T> defaultFactory) {
-        setProgressDrawableTiled.values(defaultFactory, "");
         super(defaultFactory);
+        setProgressDrawableTiled.values(defaultFactory, "");
     }
 
     /**
