@@ -15,6 +15,6 @@ class GooglePayPaymentMethodLauncherViewModelFactory$13 implements Comparator<Or
     
     @Override
     public int compare(final OrderItem first, final OrderItem second) {
-        return Double.compare(first.getProductCount(), second.getProductCount());
+        return Double.compare(first.getQuantity(), second.getQuantity());
     }
 }

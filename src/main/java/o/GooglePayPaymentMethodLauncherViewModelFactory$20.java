@@ -16,8 +16,8 @@ class GooglePayPaymentMethodLauncherViewModelFactory$20 implements Comparator<Or
     
     @Override
     public int compare(final OrderItem first, final OrderItem second) {
-        final boolean favoriteOrder = first.isFavoriteOrder();
-        if (favoriteOrder != second.isFavoriteOrder()) {
+        final boolean favoriteOrder = first.isFavorite();
+        if (favoriteOrder != second.isFavorite()) {
             if (favoriteOrder) {
                 return -1;
             }

@@ -40,6 +40,16 @@ public class MapUtils extends setDropDownHeight {
         return setSelectedChildViewEnabled.invoke((Iterable) map.entrySet());
     }
 
+    /** A map of the given pairs, in their order; a later pair with the same key wins. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> toMap(lib.KeyValuePair<K, V>... pairs) {
+        Map<K, V> map = new java.util.LinkedHashMap<>(mapCapacity(pairs.length));
+        for (lib.KeyValuePair<K, V> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     public static final <K, V> Map<K, V> emptyMap() {
         return java.util.Collections.emptyMap();
     }

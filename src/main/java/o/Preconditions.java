@@ -78,11 +78,6 @@ public final class Preconditions {
         return requireProvided(t);
     }
 
-    /** Throws NullPointerException when a parameter declared non-null is given null. */
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void checkParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
