@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ByteArrayParcelable extends SafeParcelableBase {
+public final class ByteArrayParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ByteArrayParcelable> CREATOR = new ByteArrayParcelableCreator();
     final byte[] data;
     public ByteArrayParcelable(byte[] bArr) {

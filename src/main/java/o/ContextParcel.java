@@ -1,12 +1,14 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class ContextParcel extends SafeParcelableBase {
+public final class ContextParcel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ContextParcel> CREATOR = new ContextParcelCreator();
   private final android.content.Context context;
   private final boolean flagA;
