@@ -16,7 +16,7 @@ public class getIntervalLookup extends androidx.recyclerview.widget.RecyclerView
 
    // Splits the spacing between neighbouring columns so every column gets the same width.
    public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
-      int position = parent.RemoteActionCompatParcelizer(view);
+      int position = parent.getChildAdapterPosition(view);
       // spanCount must be nonzero, or this modulo throws ArithmeticException.
       int column = position % this.spanCount;
       if (this.includeEdge) {
