@@ -268,6 +268,11 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         private RelativeLayout removeLayout;
         private LinearLayout contentLayout;
 
+        /** The row's current position in the adapter. */
+        public int read() {
+            return getAdapterPosition();
+        }
+
         public CardViewHolder(View itemView) {
             super(itemView);
             nicknameText = itemView.findViewById(R.id.card_nickname);

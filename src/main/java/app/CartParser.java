@@ -39,10 +39,10 @@ public final class CartParser implements ModelParser {
             Cart.Item.Type type = Cart.Item.Type.Companion.fromCode(JsonFields.optString(json, "type"));
             Cart.Item result = null;
             if (type != null) {
-                Integer amount = JsonFields.Companion.optInt(json, "amount");
+                Integer amount = JsonFields.optInteger(json, "amount");
                 String currency = JsonFields.optString(json, "currency");
                 String description = JsonFields.optString(json, "description");
-                Integer quantity = JsonFields.Companion.optInt(json, "quantity");
+                Integer quantity = JsonFields.optInteger(json, "quantity");
                 result = new Cart.Item(type, amount, currency, description, quantity);
             }
             return result;
@@ -133,7 +133,7 @@ public final class CartParser implements ModelParser {
             }
         }
         List result = (List) items;
-        Integer total = JsonFields.Companion.optInt(json, "amount");
+        Integer total = JsonFields.optInteger(json, "amount");
         String currency = JsonFields.optString(json, "currency");
         String email = JsonFields.optString(json, "email");
         JSONObject json1 = json.optJSONObject("shipping");

@@ -97,7 +97,7 @@ public class FieldOps {
     }
 
     public static void invert(int[] a, int[] r) {
-        FieldMultiplier.modInverse(modulus, a, r);
+        app.ModInverse.invert(modulus, a, r);
     }
 
     public static int[] fromBigInteger(BigInteger value) {

@@ -146,7 +146,7 @@ public class HeaderListAdapter extends RecyclerView.Adapter {
             holder.titleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    HeaderListAdapter.this.listener.onItemSelected(HeaderListAdapter.this.items.get(holder.read()));
+                    HeaderListAdapter.this.listener.onItemSelected(HeaderListAdapter.this.items.get(holder.getAdapterPosition()));
                 }
             });
         } catch (Throwable th) {

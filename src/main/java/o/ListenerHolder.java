@@ -34,4 +34,11 @@ public final class ListenerHolder {
 
    public interface Listener {
    }
+
+   /** Hands one event to a listener, and is told when the hand-over is done. */
+   public interface Notifier {
+      void notifyListener(Object listener);
+
+      void onComplete();
+   }
 }

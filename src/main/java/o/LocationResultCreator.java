@@ -12,8 +12,8 @@ public final class LocationResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int end = isP97FuelPriceCalled.avw_(parcel);
-        // Starts from LocationResult.values, so a parcel without id 1 still yields that list.
-        List list = LocationResult.values;
+        // Starts from an empty list, so a parcel without id 1 still yields a result.
+        List list = java.util.Collections.emptyList();
         while (parcel.dataPosition() < end) {
             int header = isP97FuelPriceCalled.avn_(parcel);
             // Only id 1 is read; every other id is skipped.
@@ -24,7 +24,7 @@ public final class LocationResultCreator implements Parcelable.Creator {
             }
         }
         isP97FuelPriceCalled.avf_(parcel, end);
-        return new LocationResult(list);
+        return LocationResult.create(list);
     }
 
     @Override // android.os.Parcelable.Creator
