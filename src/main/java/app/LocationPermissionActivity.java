@@ -165,6 +165,15 @@ public class LocationPermissionActivity extends BaseActivity implements Permissi
         });
     }
 
+    /** Called once location access is granted; the screens built on this one act on it. */
+    protected void onLocationPermissionGranted() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /**
      * Only a check result of 0 counts as granted. Any other value yields false.
      */
