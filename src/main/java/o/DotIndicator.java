@@ -256,9 +256,9 @@ class DotIndicator extends LinearLayout {
     private void setIndicatorBackground(View indicator, int backgroundRes, ColorStateList tintList) {
         if (tintList != null) {
             // mutate() keeps the tint from changing other drawables loaded from the same resource.
-            Drawable drawable = setRippleColor.DC_(setFabAlignmentModeAndReplaceMenu.Bc_(getContext(), backgroundRes).mutate());
-            setRippleColor.Dz_(drawable, tintList);
-            setCloseIconEndPaddingResource.Hy_(indicator, drawable);
+            Drawable drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(setFabAlignmentModeAndReplaceMenu.Bc_(getContext(), backgroundRes).mutate());
+            androidx.core.graphics.drawable.DrawableCompat.setTintList(drawable, tintList);
+            androidx.core.view.ViewCompat.setBackground(indicator, drawable);
         } else {
             indicator.setBackgroundResource(backgroundRes);
         }
