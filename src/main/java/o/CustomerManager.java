@@ -25,7 +25,7 @@ public class CustomerManager implements RecyclerView.OnItemTouchListener {
             public void onLongPress(MotionEvent e) {
                 View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (childView != null && create != null) {
-                    recyclerView.RemoteActionCompatParcelizer(childView);
+                    recyclerView.getChildAdapterPosition(childView);
                 }
             }
         });
@@ -37,7 +37,7 @@ public class CustomerManager implements RecyclerView.OnItemTouchListener {
         View childView = recyclerView.findChildViewUnder(e.getX(), e.getY());
         //响应点击事件
         if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-            listener.onItemClicked(childView, recyclerView.RemoteActionCompatParcelizer(childView));
+            listener.onItemClicked(childView, recyclerView.getChildAdapterPosition(childView));
         }
         // Never intercepts, so the RecyclerView still scrolls and its children still get touches.
         return false;

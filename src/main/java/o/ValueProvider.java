@@ -5,4 +5,9 @@ package o;
  */
 public interface ValueProvider<T> {
     T get();
+
+    /** The same value as get(), under the name the injection code calls. */
+    default T values() {
+        return get();
+    }
 }
