@@ -24,11 +24,11 @@ public final class AccessibilityAction<T extends ResultFunction<? extends Boolea
         if (this != object) {
             if (object instanceof AccessibilityAction) {
                 AccessibilityAction other = (AccessibilityAction)object;
-                if (!ObjectUtils.areEqual(this.label, other.label)) {
+                if (!ObjectUtils.equals(this.label, other.label)) {
                     return false;
                 }
 
-                if (!ObjectUtils.areEqual(this.action, other.action)) {
+                if (!ObjectUtils.equals(this.action, other.action)) {
                     return false;
                 }
 
