@@ -7,10 +7,10 @@ public final class FragmentReuseException extends ComponentRegistrar {
     private final String previousFragmentId;
 
     public FragmentReuseException(setPasswordVisibilityToggleDrawable fragment, String previousFragmentId) {
-        setProgressDrawableTiled.values(fragment, "");
-        setProgressDrawableTiled.values(previousFragmentId, "");
         // The message embeds both the fragment and the previous ID.
         super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousFragmentId);
+        setProgressDrawableTiled.values(fragment, "");
+        setProgressDrawableTiled.values(previousFragmentId, "");
         this.previousFragmentId = previousFragmentId;
     }
 

@@ -18,9 +18,9 @@ public final class PickupConfigException extends PickupTypeConfigKt {
    public static final PickupConfigException.Companion Companion = new PickupConfigException.Companion((ConstructorMarker)null);
 
    public PickupConfigException(ApiError error) throws ClassNotFoundException, IllegalAccessException, InvocationTargetException, NoSuchMethodException {
+      super((ApiResponse)error, PickupConfigException.Companion.resolve(PickupConfigException.Companion));
       // error must be non-null; it is checked with an empty message.
       ParameterChecks.checkNotNull((Object)error, "");
-      super((ApiResponse)error, PickupConfigException.Companion.resolve(PickupConfigException.Companion));
    }
 
    public PickupConfigException(String message) {
@@ -28,8 +28,8 @@ public final class PickupConfigException extends PickupTypeConfigKt {
    }
 
    public PickupConfigException(Throwable cause) {
-      ParameterChecks.checkNotNull((Object)cause, "");
       super(cause);
+      ParameterChecks.checkNotNull((Object)cause, "");
    }
 
    public static final class Companion {
