@@ -8,7 +8,7 @@ public class ComboOption implements Serializable {
 
     private String id;
     private String name;
-    private double price;
+    private String price;
     private boolean disabled;
 
     public String getId() {
@@ -27,11 +27,11 @@ public class ComboOption implements Serializable {
         this.name = name;
     }
 
-    public double getPrice() {
+    public String getPrice() {
         return price;
     }
 
-    public void setPrice(double price) {
+    public void setPrice(String price) {
         this.price = price;
     }
 

@@ -15,7 +15,7 @@ public final class ComboOptionParser {
         ComboOption option = new ComboOption();
         option.setId(json.optString("id", null));
         option.setName(json.optString("name", null));
-        option.setPrice(json.optDouble("price", 0.0));
+        option.setPrice(json.optString("price", null));
         option.setDisabled(json.optBoolean("disabled"));
         return option;
     }

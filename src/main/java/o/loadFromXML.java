@@ -5,14 +5,18 @@ package o;
  */
 public abstract class loadFromXML extends filterTags {
     protected final toGMTString[] valueOf;
+    // Whether the elements are already in sorted order; an empty set is.
+    protected final boolean values;
 
     protected loadFromXML() {
         this.valueOf = new toGMTString[0];
+        this.values = true;
     }
 
-    // isSorted tells whether the elements are already in sorted order; they are kept as given.
+    // The elements are kept as given.
     protected loadFromXML(boolean isSorted, toGMTString[] elements) {
         this.valueOf = elements.clone();
+        this.values = isSorted;
     }
 
     @Override
