@@ -26,7 +26,7 @@ public class BytesBuilder {
 
     public BytesBuilder write(ByteContent bc) {
         try {
-            buffer.write(bc.getBytes());
+            buffer.write(bc.MediaBrowserCompatCustomActionResultReceiver());
         }
         catch (Exception e) { throw new RuntimeException(e.getMessage(), e); }
 
