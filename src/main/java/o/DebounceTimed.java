@@ -25,7 +25,7 @@ public final class DebounceTimed<T> extends offsetLeftAndRight<T, T> {
     public void subscribeActual(onDisplayHint<? super T> t) {
         // Each subscription gets its own worker from the scheduler, and all delayed emissions run
         // on that worker.
-        invoke_4.subscribe(new DebounceSubscriber<>(
+        source.subscribe(new DebounceSubscriber<>(
                 new getPointerIcon<T>(t),
                 timeout, unit, scheduler.values()));
     }
