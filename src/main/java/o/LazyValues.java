@@ -19,4 +19,8 @@ public final class LazyValues {
     public static <T> LazyValue<T> lazyOf(LazyMode mode, NoArgFunction<? extends T> initializer) {
         return of(initializer);
     }
+
+    public static <T> LazyValue<T> of(LazyMode mode, app.ValueFactory<? extends T> initializer) {
+        return new LazyValue<>(initializer::invoke);
+    }
 }

@@ -9,7 +9,7 @@ public final class NullSerializer extends PrimitiveValue {
     /**
      * Created through SerializerProvider on first use, then shared by every serializer() call.
      */
-    private static final LazyHolder<ValueSerializer<Object>> lazySerializer = LazyHolders.of(LazyMode.PUBLICATION, SerializerProvider.INSTANCE);
+    private static final LazyHolder<ValueSerializer<Object>> lazySerializer = LazyValues.of(LazyMode.PUBLICATION, SerializerProvider.INSTANCE);
 
     @Override
     public String getContent() {

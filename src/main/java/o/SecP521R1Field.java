@@ -128,7 +128,7 @@ public class SecP521R1Field {
   }
 
   public static void inverse(int[] iArr, int[] iArr2) {
-    FieldMultiplier.invert(PRIME, iArr, iArr2);
+    app.ModInverse.invert(PRIME, iArr, iArr2);
   }
 
   protected static void squareRaw(int[] iArr, int[] iArr2) {
