@@ -18,6 +18,7 @@ public class PaymentOptionsViewModel extends ViewModel {
      */
     public static class Factory implements ViewModelProvider.Factory {
         public Object componentBuilder;
+        public Object subComponentBuilderProvider;
 
         public Factory() {
         }
