@@ -1,5 +1,6 @@
 package o;
 
+import app.Membership;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
+
 /**
  * Holds a flag and a request; the one-argument constructor leaves the request null.
  */

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The primary key of an IdentityEntry.
+ */
+public class IdentityKey {
+}

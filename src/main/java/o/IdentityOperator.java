@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The secondary operator of an IdentityEntry.
+ */
+public class IdentityOperator {
+}

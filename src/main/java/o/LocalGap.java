@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The local-time gap that an OffsetSource.Builder is given.
+ */
+public class LocalGap {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A menu that MenuTags stores on a view.
+ */
+public class Menu {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The other file that a PrivateValue gives access to.
+ */
+public class OtherFile {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The destination that a PatternParser parses text into.
+ */
+public class ParseBucket {
+}

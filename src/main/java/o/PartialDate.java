@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A partial date that a DateTimePrinter prints.
+ */
+public interface PartialDate {
+}

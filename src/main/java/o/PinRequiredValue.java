@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value of the PinRequired enum.
+ */
+public class PinRequiredValue {
+}

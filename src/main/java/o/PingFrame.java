@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The ping frame that a PollEvent carries.
+ */
+public class PingFrame {
+}

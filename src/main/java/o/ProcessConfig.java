@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The settings that a ProcessNameSource.Factory builds a source from.
+ */
+public class ProcessConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The process information that a ProcessNameSource handles.
+ */
+public class ProcessInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of LastModified.
+ */
+public class ReadableBase {
+}
