@@ -18,12 +18,12 @@ public class RoundingUtils extends MathBase {
     }
 
     /**
-     * Widens the float to a double and rounds it via {@link MathRounding#roundToLong(double)}.
+     * Widens the float to a double and rounds it via {@link RoundingUtils#roundToLong(double)}.
      * @param value the float to round
      * @return the rounded float value
      */
     public static final long roundToLong(float value) {
-        return MathRounding.roundToLong((double)value);
+        return RoundingUtils.roundToLong((double)value);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class StackInterpolator {
         NullChecks.checkParameter(stop, "");
 
         long color = LerpColor.lerp(start.color(), stop.color(), f);
-        long offset = LerpOffset.lerp(start.offset(), stop.offset(), f);
+        long offset = ColorLerp.lerp(start.offset(), stop.offset(), f);
         float blurRadius = LerpFloat.lerp(start.blurRadius(), stop.blurRadius(), f);
 
         return new ShadowValue(color, offset, blurRadius, null);

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The padding that an overscroll effect is drawn with.
+ */
+public interface PaddingSpec {
+}
