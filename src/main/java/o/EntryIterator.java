@@ -8,12 +8,12 @@ import java.util.Map;
  * part and keeps growing past its end.
  */
 final class EntryIterator implements Iterator {
-    private final OrderedEntries entries;
+    private final setToHorizontalType entries;
     private Iterator entryIterator;
     private int index;
     private boolean canRemove;
 
-    EntryIterator(OrderedEntries entries) {
+    EntryIterator(setToHorizontalType entries) {
         this.entries = entries;
         this.index = -1;
     }

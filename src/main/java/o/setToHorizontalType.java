@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeMap;
 
@@ -17,8 +16,8 @@ import java.util.TreeMap;
  */
 public class setToHorizontalType<K extends Comparable<K>, V> extends AbstractMap<K, V> {
     private final int maxArraySize;
-    private final List<Item> entryList = new ArrayList<>();
-    private Map<K, V> overflowEntries = new TreeMap<>();
+    final List<Item> entryList = new ArrayList<>();
+    Map<K, V> entryMap = new TreeMap<>();
     private boolean isImmutable;
 
     setToHorizontalType(int maxArraySize) {
@@ -28,7 +27,7 @@ public class setToHorizontalType<K extends Comparable<K>, V> extends AbstractMap
     /** Makes the map immutable; subclasses also freeze their values. */
     public void read() {
         if (!isImmutable) {
-            overflowEntries = overflowEntries.isEmpty() ? Collections.<K, V>emptyMap() : Collections.unmodifiableMap(overflowEntries);
+            entryMap = entryMap.isEmpty() ? Collections.<K, V>emptyMap() : Collections.unmodifiableMap(entryMap);
             isImmutable = true;
         }
     }
@@ -50,23 +49,23 @@ public class setToHorizontalType<K extends Comparable<K>, V> extends AbstractMap
 
     /** The entries beyond the array, in key order. */
     public Iterable<Map.Entry<K, V>> invokeSuspend() {
-        return overflowEntries.isEmpty() ? Collections.<Map.Entry<K, V>>emptySet() : overflowEntries.entrySet();
+        return entryMap.isEmpty() ? Collections.<Map.Entry<K, V>>emptySet() : entryMap.entrySet();
     }
 
     @Override
     public int size() {
-        return entryList.size() + overflowEntries.size();
+        return entryList.size() + entryMap.size();
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return binarySearch(key) >= 0 || overflowEntries.containsKey(key);
+        return binarySearch(key) >= 0 || entryMap.containsKey(key);
     }
 
     @Override
     public V get(Object key) {
         int index = binarySearch(key);
-        return index >= 0 ? entryList.get(index).value : overflowEntries.get(key);
+        return index >= 0 ? entryList.get(index).value : entryMap.get(key);
     }
 
     @Override
@@ -78,12 +77,12 @@ public class setToHorizontalType<K extends Comparable<K>, V> extends AbstractMap
         }
         int insertAt = -(index + 1);
         if (insertAt >= maxArraySize) {
-            return overflowEntries.put(key, value);
+            return entryMap.put(key, value);
         }
         if (entryList.size() == maxArraySize) {
             // The last array entry moves to the tree to make room.
             Item last = entryList.remove(maxArraySize - 1);
-            overflowEntries.put(last.key, last.value);
+            entryMap.put(last.key, last.value);
         }
         entryList.add(insertAt, new Item(key, value));
         return null;
@@ -94,24 +93,34 @@ public class setToHorizontalType<K extends Comparable<K>, V> extends AbstractMap
         checkMutable();
         int index = binarySearch(key);
         if (index >= 0) {
-            V old = entryList.remove(index).value;
-            if (!overflowEntries.isEmpty()) {
-                // The smallest tree entry moves up into the array.
-                Iterator<Map.Entry<K, V>> first = overflowEntries.entrySet().iterator();
-                Map.Entry<K, V> moved = first.next();
-                entryList.add(new Item(moved.getKey(), moved.getValue()));
-                first.remove();
-            }
-            return old;
+            return removeEntryAt(index);
         }
-        return overflowEntries.isEmpty() ? null : overflowEntries.remove(key);
+        return entryMap.isEmpty() ? null : entryMap.remove(key);
+    }
+
+    /** Removes the array entry at index; the smallest tree entry moves up into the array. */
+    V removeEntryAt(int index) {
+        checkMutable();
+        V old = entryList.remove(index).value;
+        if (!entryMap.isEmpty()) {
+            Iterator<Map.Entry<K, V>> first = entryMap.entrySet().iterator();
+            Map.Entry<K, V> moved = first.next();
+            entryList.add(new Item(moved.getKey(), moved.getValue()));
+            first.remove();
+        }
+        return old;
+    }
+
+    /** Called before a change through an iterator: fails once the map is immutable. */
+    void onModified() {
+        checkMutable();
     }
 
     @Override
     public void clear() {
         checkMutable();
         entryList.clear();
-        overflowEntries.clear();
+        entryMap.clear();
     }
 
     @Override
@@ -192,58 +201,12 @@ public class setToHorizontalType<K extends Comparable<K>, V> extends AbstractMap
     private final class EntrySet extends AbstractSet<Map.Entry<K, V>> {
         @Override
         public Iterator<Map.Entry<K, V>> iterator() {
-            return new EntryIterator();
+            return new EntryIterator(setToHorizontalType.this);
         }
 
         @Override
         public int size() {
             return setToHorizontalType.this.size();
-        }
-    }
-
-    private final class EntryIterator implements Iterator<Map.Entry<K, V>> {
-        private int pos = -1;
-        private boolean nextCalledBeforeRemove;
-        private Iterator<Map.Entry<K, V>> overflowIterator;
-
-        @Override
-        public boolean hasNext() {
-            return pos + 1 < entryList.size() || overflow().hasNext();
-        }
-
-        @Override
-        public Map.Entry<K, V> next() {
-            nextCalledBeforeRemove = true;
-            if (++pos < entryList.size()) {
-                return entryList.get(pos);
-            }
-            if (!overflow().hasNext()) {
-                throw new NoSuchElementException();
-            }
-            return overflow().next();
-        }
-
-        @Override
-        public void remove() {
-            if (!nextCalledBeforeRemove) {
-                throw new IllegalStateException("remove() was called before next()");
-            }
-            nextCalledBeforeRemove = false;
-            checkMutable();
-            if (pos < entryList.size()) {
-                setToHorizontalType.this.remove(entryList.get(pos--).key);
-                // An entry may have moved from the tree into the array.
-                overflowIterator = null;
-            } else {
-                overflow().remove();
-            }
-        }
-
-        private Iterator<Map.Entry<K, V>> overflow() {
-            if (overflowIterator == null) {
-                overflowIterator = overflowEntries.entrySet().iterator();
-            }
-            return overflowIterator;
         }
     }
 }
