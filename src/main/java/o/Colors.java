@@ -180,4 +180,9 @@ public final class Colors {
     public Colors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, boolean z, setProgressBackgroundTintBlendMode marker) {
         this(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, z);
     }
+
+    /** Packs an ARGB number as a color: its low 32 bits go to the high half of the long. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class MainDispatcherFallback {
@@ -19,7 +20,7 @@ public final class MainDispatcherFallback {
      * Any Throwable from the factory, errors included, is turned into a placeholder dispatcher. It
      * carries the cause and the factory's hint, so nothing propagates from here.
      */
-    public static final MainDispatcherHandle valueOf(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
+    public static final MainCoroutineDispatcher valueOf(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
         try {
             return mainDispatcherFactory.createDispatcher(list);
         } catch (Throwable th) {
@@ -31,8 +32,8 @@ public final class MainDispatcherFallback {
      * This is true only when the handle holds the placeholder that create builds after a failed
      * lookup.
      */
-    public static final boolean invokeSuspend(MainDispatcherHandle mainDispatcher) {
-        return mainDispatcher.valueOf() instanceof MissingMainDispatcher;
+    public static final boolean invokeSuspend(MainCoroutineDispatcher mainDispatcher) {
+        return mainDispatcher.getImmediate() instanceof MissingMainDispatcher;
     }
 
     // Default-argument variant: bit 0 drops the cause, bit 1 drops the hint.

@@ -4,14 +4,14 @@ package o;
  * Each get() builds a new NowInstance from the dependency read from hint at that moment.
  */
 public final class NowProvider implements InstanceSource {
-  private final ValueSource<NowDependency> hint;
+  private final ValueProvider<NowDependency> hint;
 
   @Override
   public Object get() {
     return create();
   }
 
-  public NowProvider(ValueSource<NowDependency> hint) {
+  public NowProvider(ValueProvider<NowDependency> hint) {
     this.hint = hint;
   }
 
@@ -19,7 +19,7 @@ public final class NowProvider implements InstanceSource {
     return create(hint.get());
   }
 
-  public static NowProvider of(ValueSource<NowDependency> hint) {
+  public static NowProvider of(ValueProvider<NowDependency> hint) {
     return new NowProvider(hint);
   }
 

@@ -8,7 +8,7 @@ import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
 
 @ComponentScope
-public abstract class ViewModelInjector implements ModelInjector {
+public abstract class ViewModelInjector implements app.Injector {
     public abstract void injectFormViewModel(FormViewModel.Factory factory);
 
     public abstract void injectPaymentSheet(PaymentSheetViewModel.Factory factory);
@@ -18,7 +18,7 @@ public abstract class ViewModelInjector implements ModelInjector {
      * IllegalArgumentException naming both the object and this injector.
      */
     @Override
-    public void inject(InjectableModel<?> injectable) {
+    public void inject(app.Injectable<?> injectable) {
         NullChecks.checkParameter(injectable, "");
         if (injectable instanceof PaymentSheetViewModel.Factory) {
             injectPaymentSheet((PaymentSheetViewModel.Factory) injectable);

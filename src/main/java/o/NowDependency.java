@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a NowInstance is built from.
+ */
+public class NowDependency {
+}
