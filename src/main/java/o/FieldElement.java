@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Element of a prime field held as an int limb array, always reduced below MODULUS.
  */
 public class FieldElement extends FieldValue.Prime {
-    public static final BigInteger MODULUS = new BigInteger(1, HexText.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFEE37"));
+    public static final BigInteger MODULUS = new BigInteger(1, core.HexCodec.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFEE37"));
     protected int[] limbs;
 
     @Override
