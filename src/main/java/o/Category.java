@@ -1,19 +1,21 @@
 package o;
 
 import java.util.HashMap;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 import java.util.Map;
 
 public class Category {
   /**
    * Across the levels, mask doubles from 1 to 8 while offset roughly halves from 265 to 34.
    */
-  public static final Category LEVEL_1 = new Category(1, 32, 1, 265, 7, 8516, Readers.DEFAULT);
+  public static final Category LEVEL_1 = new Category(1, 32, 1, 265, 7, 8516, NISTObjectIdentifiers.id_sha256);
 
-  public static final Category LEVEL_2 = new Category(2, 32, 2, 133, 6, 4292, Readers.DEFAULT);
+  public static final Category LEVEL_2 = new Category(2, 32, 2, 133, 6, 4292, NISTObjectIdentifiers.id_sha256);
 
-  public static final Category LEVEL_3 = new Category(3, 32, 4, 67, 4, 2180, Readers.DEFAULT);
+  public static final Category LEVEL_3 = new Category(3, 32, 4, 67, 4, 2180, NISTObjectIdentifiers.id_sha256);
   
-  public static final Category LEVEL_4 = new Category(4, 32, 8, 34, 0, 1124, Readers.DEFAULT);
+  public static final Category LEVEL_4 = new Category(4, 32, 8, 34, 0, 1124, NISTObjectIdentifiers.id_sha256);
 
   /**
    * This must stay below the LEVEL constants because static fields initialize in textual order and
@@ -40,7 +42,7 @@ public class Category {
 
   private final int code;
 
-  private final ValueReader reader;
+  private final ASN1ObjectIdentifier reader;
 
   public int mask() {
     return this.mask;
@@ -62,7 +64,7 @@ public class Category {
     return this.shift;
   }
 
-  public ValueReader reader() {
+  public ASN1ObjectIdentifier reader() {
     return this.reader;
   }
 
@@ -74,7 +76,7 @@ public class Category {
     return (Category)map.get(Integer.valueOf(i));
   }
 
-  protected Category(int i, int width, int mask, int offset, int shift, int code, ValueReader reader) {
+  protected Category(int i, int width, int mask, int offset, int shift, int code, ASN1ObjectIdentifier reader) {
     this.id = i;
     this.width = width;
     this.mask = mask;

@@ -23,14 +23,14 @@ class FlaggedBlob implements ByteContent {
     }
 
     @Override
-    public byte[] getEncoded() throws IOException {
+    public byte[] MediaBrowserCompatCustomActionResultReceiver() throws IOException {
         // A null category throws here.
-        return BytesBuilder.start()
-                .appendInt(category.getId())
-                .appendBytes(header)
-                .appendInt(flags)
-                .appendBytes(payload)
-                .build();
+        return BytesBuilder.newInstance()
+                .writeInt(category.id())
+                .write(header)
+                .writeInt(flags)
+                .write(payload)
+                .toByteArray();
     }
 
     @Override

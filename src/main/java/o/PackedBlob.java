@@ -25,12 +25,12 @@ class PackedBlob implements ByteContent {
     }
 
     @Override
-    public byte[] getEncoded() throws IOException {
-        return BytesBuilder.start()
-                .appendInt(category.getId())
-                .appendBytes(header)
-                .appendBytes(payload)
-                .build();
+    public byte[] MediaBrowserCompatCustomActionResultReceiver() throws IOException {
+        return BytesBuilder.newInstance()
+                .writeInt(category.id())
+                .write(header)
+                .write(payload)
+                .toByteArray();
     }
 
     @Override
@@ -63,13 +63,13 @@ class PackedBlob implements ByteContent {
 
         } else if (obj instanceof DataInputStream) {
             DataInputStream ds = (DataInputStream) obj;
-            final Category category = Category.forId(ds.readInt());
-            // The header is category.getLength() bytes and the payload is getCount() * getLength()
+            final Category category = Category.byId(ds.readInt());
+            // The header is category.width() bytes and the payload is offset() * width()
             // bytes. For example, length 4 and count 3 read 4 header bytes, then 12 payload bytes.
             // A stream that ends early makes readFully throw.
-            final byte[] header = new byte[category.getLength()];
+            final byte[] header = new byte[category.width()];
             ds.readFully(header);
-            final byte[] payload = new byte[category.getCount() * category.getLength()];
+            final byte[] payload = new byte[category.offset() * category.width()];
             ds.readFully(payload);
             return new PackedBlob(category, header, payload);
 
