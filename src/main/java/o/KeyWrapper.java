@@ -1,10 +1,13 @@
 package o;
 
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.util.Bytes;
+
 public final class KeyWrapper
 {
-  private final KeyData data;
+  private final Bytes data;
   
-  private KeyWrapper(KeyData paramKeyData)
+  private KeyWrapper(Bytes paramKeyData)
   {
     this.data = paramKeyData;
   }
@@ -15,7 +18,7 @@ public final class KeyWrapper
     if (paramSecretKeyAccess == null) {
       throw new NullPointerException("SecretKeyAccess required");
     }
-    return new KeyWrapper(KeyData.fromBytes(paramArrayOfByte));
+    return new KeyWrapper(Bytes.copyFrom(paramArrayOfByte));
   }
   
   public int size()
