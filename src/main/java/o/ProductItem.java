@@ -29,6 +29,12 @@ public class ProductItem implements Parcelable, Serializable {
     @com.google.gson.annotations.SerializedName("odId")
     private String odId;
 
+    @com.google.gson.annotations.SerializedName("price")
+    private String price;
+
+    @com.google.gson.annotations.SerializedName("display_price")
+    private String displayPrice;
+
     @com.google.gson.annotations.SerializedName("alcohol")
     private boolean isAlcoholContent;
 
@@ -181,6 +187,14 @@ public class ProductItem implements Parcelable, Serializable {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getDisplayPrice() {
+        return displayPrice;
     }
 
     public List<String> getImages() {

@@ -194,7 +194,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                 ((LinearLayout.LayoutParams) layoutParams4).setMargins(defaultHeight3, 0, defaultHeight3, 0);
                 ((LinearLayout.LayoutParams) layoutParams4).height = posY * 25;
                 this.recyclerView.setLayoutParams(layoutParams4);
-                this.recyclerView.invokeSuspend(new DividerDecoration(this.activity, R.drawable.list_divider));
+                this.recyclerView.addItemDecoration(new DividerDecoration(this.activity, R.drawable.list_divider));
                 this.recyclerView.setHasFixedSize(true);
                 this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.activity));
                 this.doneButton.setPadding(0, posX / 2, 0, posX / 2);
