@@ -37,6 +37,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.OkHttpEngineContainer;
 import o.PickupWindowKt;
 
 public class SubscriptionFranchiseActivity extends PickupWindowKt implements View.OnClickListener {

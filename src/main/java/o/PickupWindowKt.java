@@ -34,6 +34,14 @@ public class PickupWindowKt extends app.BaseActivity {
     protected Typeface secondaryTypeface;
     /** Whether online ordering styles the screen (its title font); nothing turns it on yet. */
     protected boolean isOloEnabled;
+    /**
+     * Whether a user is signed in (the home button hides then). The session that tells it is
+     * reached only through the hidden class loaders, so it stays false here.
+     */
+    protected Boolean isSignedIn = Boolean.FALSE;
+    /** The preference key under which a screen records whether its bottom bar takes clicks. */
+    protected static final String BOTTOM_NAVIGATION_CLICKED = "bottom_navigation_clicked";
+    protected boolean isBottomNavigationClickEnabled = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
