@@ -7,16 +7,16 @@ public final class ModuleSelector implements DynamiteModule.VersionPolicy {
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(android.content.Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         int threshold;
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int localVersion = versions.invoke(context, moduleId);
+        int localVersion = versions.zza(context, moduleId);
         result.localVersion = localVersion;
         // With a local module present, the remote lookup runs with false. The remote module is
         // chosen only if its version is at least the local one, so ties go to remote.
         if (localVersion != 0) {
-            int remoteVersion = versions.invokeSuspend(context, moduleId, false);
+            int remoteVersion = versions.zzb(context, moduleId, false);
             result.remoteVersion = remoteVersion;
             threshold = result.localVersion;
         } else {
-            int remoteVersion = versions.invokeSuspend(context, moduleId, true);
+            int remoteVersion = versions.zzb(context, moduleId, true);
             result.remoteVersion = remoteVersion;
             // Neither a local nor a remote module is available.
             if (remoteVersion == 0) {

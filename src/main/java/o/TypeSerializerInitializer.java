@@ -13,6 +13,6 @@ final class TypeSerializerInitializer extends setTrackTintBlendMode<setDouble<Ob
     public final setDouble<Object> invoke() {
         // The name and annotation arrays follow Balance.Type.values() order: CASH, CREDIT,
         // UNKNOWN. Reordering the enum means reordering these arrays.
-        return getLowestSetBit.invokeSuspend("com.stripe.android.financialconnections.model.Balance.Type", (Enum[]) Balance.Type.values(), new String[]{"cash", "credit", null}, new Annotation[][]{null, null, null});
+        return EnumDescriptors.ofWithAnnotations("com.stripe.android.financialconnections.model.Balance.Type", (Enum[]) Balance.Type.values(), new String[]{"cash", "credit", null}, new Annotation[][]{null, null, null});
     }
 }

@@ -47,7 +47,7 @@ public final class sleepMicrosUninterruptibly implements zoom {
 
         @Override
         public int invokeSuspend() {
-            return Geometry.getBitmapSize(bitmap);
+            return common.BitmapUtils.getByteCount(bitmap);
         }
 
         @Override
