@@ -71,7 +71,7 @@ public class SecP521R1FieldElement extends ECFieldElement.ECFieldElementBase {
   @Override
   public ECFieldElement sqrt() {
     int[] iArr = this.limbs;
-    if (BigIntegerUtils.isZero(17, iArr) || BigIntegerUtils.isOdd(17, iArr)) {
+    if (BigIntegerUtils.isZero(17, iArr) || BigIntegerUtils.isOne(17, iArr)) {
       return this;
     }
     int[] allocate = BigIntegerUtils.allocate(17);
@@ -93,7 +93,7 @@ public class SecP521R1FieldElement extends ECFieldElement.ECFieldElementBase {
 
   @Override
   public boolean isOne() {
-    return BigIntegerUtils.getBit(this.limbs, 0) == 1;
+    return BigIntegerUtils.isOne(17, this.limbs);
   }
 
   @Override
