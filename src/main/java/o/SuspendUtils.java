@@ -27,7 +27,7 @@ public final class SuspendUtils {
             dispatched.create(context.plus((setChildDivider) marker), setSafeBrowsingWhitelist.invoke);
             // Only a set marker flag can avoid suspending, and only if
             // setDefaultUncaughtExceptionHandler.invoke returns false.
-            if (marker.valueOf) {
+            if (marker.flag) {
                 if (setDefaultUncaughtExceptionHandler.invoke(dispatched)) {
                     result = setChildIndicatorBounds.create();
                 } else {

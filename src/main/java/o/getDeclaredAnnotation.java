@@ -24,9 +24,9 @@ public final class getDeclaredAnnotation extends isDigit {
     public void invoke(setChildDivider divider, Runnable runnable) {
         // Only a context carrying an isSealed element is accepted. Its flag is set and the
         // runnable is not run here.
-        isSealed sealed = (isSealed) divider.get(isSealed.create);
+        isSealed sealed = (isSealed) divider.get(isSealed.CREATOR);
         if (sealed != null) {
-            sealed.valueOf = true;
+            sealed.flag = true;
             return;
         }
         throw new UnsupportedOperationException("Dispatchers.Unconfined.dispatch function can only be used by the yield function. If you wrap Unconfined dispatcher in your code, make sure you properly delegate isDispatchNeeded and dispatch calls.");
