@@ -115,7 +115,7 @@ public class SecP521R1FieldElement extends ECFieldElement.ECFieldElementBase {
   @Override
   public ECFieldElement twice() {
     int[] allocate = BigIntegerUtils.allocate(17);
-    SecP521R1Field.twice(this.limbs, allocate);
+    SecP521R1Field.shiftLeftOne(this.limbs, allocate);
     return new SecP521R1FieldElement(allocate);
   }
 
