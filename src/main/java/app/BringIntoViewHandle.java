@@ -2,7 +2,7 @@ package app;
 
 public interface BringIntoViewHandle {
     // Substitutes null for the region when bit 0 of the mask is set; a non-null marker means a rejected super call.
-    static Object bringIntoViewWithDefaults(BringIntoViewHandle handle, Region region, ResumeCallback continuation, int mask, Object superMarker) {
+    static Object bringIntoViewWithDefaults(BringIntoViewHandle handle, Bounds region, ResumeCallback continuation, int mask, Object superMarker) {
         if (superMarker == null) {
             // Only bit 0 is read; other mask bits are ignored, so masks 1 and 3 both pass a null
             // region.
@@ -14,5 +14,5 @@ public interface BringIntoViewHandle {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bringIntoView");
     }
 
-    Object bringIntoView(Region region, ResumeCallback<? super VoidResult> continuation);
+    Object bringIntoView(Bounds region, ResumeCallback<? super VoidResult> continuation);
 }
