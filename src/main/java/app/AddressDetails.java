@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class AddressDetails 
-implements Parcelable {
+implements Parcelable, ContactInfo {
     public static final Marker Companion = new Marker(null);
     public static final Parcelable.Creator<AddressDetails> CREATOR = new ParcelCreator();
     private final String name;
@@ -40,6 +40,27 @@ implements Parcelable {
     }
 
     public final Boolean isCheckboxSelected() {
+        return this.isCheckboxSelected;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public AddressModels.Address getAddress() {
+        return this.address;
+    }
+
+    @Override
+    public String getPhone() {
+        return this.phoneNumber;
+    }
+
+    /** The checkbox's state: whether the customer opted in. */
+    @Override
+    public Boolean getOptIn() {
         return this.isCheckboxSelected;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResumeCallback;
+
 public interface BringIntoViewHandle {
     // Substitutes null for the region when bit 0 of the mask is set; a non-null marker means a rejected super call.
     static Object bringIntoViewWithDefaults(BringIntoViewHandle handle, Bounds region, ResumeCallback continuation, int mask, Object superMarker) {

@@ -2,6 +2,9 @@ package app;
 
 import java.io.IOException;
 
+import o.DecodeOptions;
+import o.DecodedResource;
+
 /** Decodes a resource of type R from a source of type S. */
 public interface SourceDecoder<S, R> {
     /** Whether this decoder can read the source under the given options. */
