@@ -22,7 +22,7 @@ interface CardScanner {
             onFinished: (CardScanSheetResult) -> Unit,
             builder: () -> CardScanner =
                 {
-                    CardScanSheetScanner(
+                    CardScanLauncher(
                         CardScanSheet.create(
                             activity as ComponentActivity,
                             stripePublishableKey,

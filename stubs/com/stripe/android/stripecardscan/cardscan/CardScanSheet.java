@@ -14,6 +14,11 @@ public class CardScanSheet {
         this.callback = callback;
     }
 
+    /** A sheet that reports to callback; the activity would host the camera screen. */
+    public static CardScanSheet create(androidx.activity.ComponentActivity from, String stripePublishableKey, ResultCallback callback) {
+        return new CardScanSheet(callback);
+    }
+
     public void present() {
         this.callback.onCardScanSheetResult(new CardScanSheetResult.Failed(new UnsupportedOperationException("card scanning is not available")));
     }
