@@ -13,7 +13,7 @@ public class DiscountParser {
             return null;
         } else{
             value = new DiscountData();
-            value.setDiscountItem(DiscountItemParser.parse(jsonObj));
+            value.setDiscountItem(app.DiscountParser.parse(jsonObj));
         }
         return value;
     }

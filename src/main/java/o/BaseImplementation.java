@@ -1,0 +1,5 @@
+package o;
+
+/** Base type of the platform implementation that ImplHolder holds. */
+public class BaseImplementation {
+}

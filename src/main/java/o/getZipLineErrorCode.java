@@ -1,0 +1,5 @@
+package o;
+
+/** The lite getZipLineErrorId, which PinResponse always has. */
+final class getZipLineErrorCode implements getZipLineErrorId {
+}
