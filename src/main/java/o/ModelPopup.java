@@ -30,6 +30,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.DialogClickListener;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
@@ -757,7 +759,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener
       rootView = inflater.inflate(R.layout.model_popup, parent, false);
       RelativeLayout test = (RelativeLayout) rootView.findViewById(R.id.popup_root);
       // The full-screen backdrop uses the popup background color, passed with alpha 102.
-      test.setBackgroundColor(ColorAlpha.withAlpha(
+      test.setBackgroundColor(ColorHelper.withAlpha(
           getActivity().getColor(R.color.popup_background), 102));
 
       titleLayout = (LinearLayout) rootView.findViewById(R.id.title_layout);
