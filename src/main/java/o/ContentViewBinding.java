@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout of 66 views. Slots 0 and 1 hold the root LinearLayout and a RelativeLayout that
  * have no entry in sViewsWithIds; slots 2 to 65 are looked up by view id.
  */
-public class ContentViewBinding extends BaseBinding {
+public class ContentViewBinding extends getGuideFrame {
     /**
      * Null tells mapBindings this layout has no included layouts to resolve.
      */
@@ -109,7 +109,7 @@ public class ContentViewBinding extends BaseBinding {
     }
 
     /**
-     * The super arguments are positional, so their order must follow BaseBinding's parameters.
+     * The super arguments are positional, so their order must follow getGuideFrame's parameters.
      * Swapping two entries or changing a cast binds the wrong view to a field.
      */
     private ContentViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -145,9 +145,9 @@ public class ContentViewBinding extends BaseBinding {
     }
 
     @Override
-    public void setPushData(FlybuyPushData pushData) {
+    public void invoke(FlybuyPushData pushData) {
         // Only stores the field here; no dirty flag is set and no rebind is requested.
-        this.pushData = pushData;
+        this.lambdanew2androidxactivityComponentActivity = pushData;
     }
 
     @Override
@@ -156,5 +156,21 @@ public class ContentViewBinding extends BaseBinding {
             // Clears the pending state; no view is updated in this pass.
             this.dirtyFlags = 0;
         }
+    }
+
+    /** The layout's one variable is the push data; with no BR ids here it is told by its type. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (!(variable instanceof FlybuyPushData)) {
+            return false;
+        }
+        invoke((FlybuyPushData) variable);
+        return true;
+    }
+
+    // No observable fields are bound.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
