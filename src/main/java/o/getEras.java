@@ -13,7 +13,7 @@ public class getEras {
 
         public Builder() {
             this.config = getGroupingSize.invoke;
-            this.parser = setGroupingSize.invokeSuspend;
+            this.parser = setGroupingSize.INSTANCE;
         }
 
         public getEras build() {
