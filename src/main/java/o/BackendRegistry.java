@@ -3,6 +3,7 @@ package o;
 import android.content.ComponentName;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
+import app.Scoped;
 
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 
@@ -13,7 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-@SingletonScoped
+@Scoped
 class BackendRegistry implements BackendLookup {
 	static class BackendNames {
 		private Map<String, String> cache;
@@ -134,7 +135,7 @@ class BackendRegistry implements BackendLookup {
 		this.factory = container;
 	}
 
-	@InjectedConstructor BackendRegistry(android.content.Context applicationContext, BackendContextFactory container) {
+	@Injected BackendRegistry(android.content.Context applicationContext, BackendContextFactory container) {
 		this(new BackendRegistry.BackendNames(applicationContext), container);
 	}
 }

@@ -13,7 +13,7 @@ final class BitPacker {
         BitRow bits = new BitRow(totalSegments * 12);
         int index = 0;
 
-        int segment = input.get(0).invoke().valueOf();
+        int segment = input.get(0).invoke().getValue();
         // Bits go in most significant first, so 0x801 sets indices 0 and 11.
         for (int i = 11; i >= 0; --i) {
             if ((segment & (1 << i)) != 0) {
@@ -23,7 +23,7 @@ final class BitPacker {
         }
 
         for (int pair = 1; pair < input.size(); pair++) {
-            int firstOctet = input.get(pair).create().valueOf();
+            int firstOctet = input.get(pair).create().getValue();
             for (int i = 11; i >= 0; --i) {
                 if ((firstOctet & (1 << i)) != 0) {
                     bits.set(index);
@@ -33,7 +33,7 @@ final class BitPacker {
 
             if (input.get(pair).invoke() != null) {
                 // If the pair is "full" (i.e. contains 2 segments)
-                int secondOctet = input.get(pair).invoke().valueOf();
+                int secondOctet = input.get(pair).invoke().getValue();
                 for (int i = 11; i >= 0; --i) {
                     if ((secondOctet & (1 << i)) != 0) {
                         bits.set(index);

@@ -4,6 +4,7 @@ import app.NullChecks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.Scoped;
 import app.SyntheticMarker;
 
 @Scoped
