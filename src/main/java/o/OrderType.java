@@ -1,5 +1,8 @@
 package o;
 
+import app.ServiceChannel;
+import app.StoreInfo;
+
 import java.io.Serializable;
 
 /**
@@ -12,14 +15,14 @@ public class OrderType implements Serializable {
     String typeName;
     String typeIcon;
     String apiProvider;
-    Restaurant restaurant;
+    StoreInfo restaurant;
     ServiceChannel serviceChannel;
     boolean isOrderTypeSelected;
 
     /**
      * isOrderTypeSelected is not a parameter and starts false.
      */
-    public OrderType(int clickPosition, String typeName, String typeIcon, String apiProvider, Restaurant restaurant, ServiceChannel serviceChannel)
+    public OrderType(int clickPosition, String typeName, String typeIcon, String apiProvider, StoreInfo restaurant, ServiceChannel serviceChannel)
     {
         this.clickPosition = clickPosition;
         this.typeName = typeName;
@@ -70,11 +73,11 @@ public class OrderType implements Serializable {
         this.apiProvider = apiProvider;
     }
 
-    public Restaurant getRestaurant() {
+    public StoreInfo getRestaurant() {
         return restaurant;
     }
 
-    public void setRestaurant(Restaurant restaurant) {
+    public void setRestaurant(StoreInfo restaurant) {
         this.restaurant = restaurant;
     }
 

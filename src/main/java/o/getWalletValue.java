@@ -12,7 +12,12 @@ public final class getWalletValue {
         return new Memoizing<>(delegate);
     }
 
-    static final class Memoizing<T> implements Provider<T> {
+    /** As above, for a ResponseCardRegister delegate. */
+    public static <T> ResponseCardRegister<T> invoke(ResponseCardRegister<T> delegate) {
+        return new Memoizing<>(delegate::get);
+    }
+
+    static final class Memoizing<T> implements Provider<T>, ResponseCardRegister<T> {
         private final Provider<T> delegate;
         private volatile boolean initialized;
         private T value;
