@@ -1,5 +1,7 @@
 package o;
 
+import app.GiftCard;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,9 +30,9 @@ public class GiftCardBalanceParser {
 
 
         if (jsonArray != null && jsonArray.length() > 0) {
-            List<SavedGiftCard> cards = new ArrayList<>();
+            List<GiftCard> cards = new ArrayList<>();
             for (int i = 0; i < jsonArray.length(); i++) {
-                SavedGiftCard giftCard = new SavedGiftCard();
+                GiftCard giftCard = new GiftCard();
                 // Every element must be a JSON object, since a null cardJson would throw on the
                 // next line.
                 JSONObject cardJson = jsonArray.optJSONObject(i);

@@ -1,5 +1,6 @@
 package o;
 
+import app.SavedCard;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
