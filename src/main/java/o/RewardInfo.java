@@ -1,11 +1,14 @@
 package o;
 
+import app.Membership;
+import app.Reward;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * With no serialVersionUID declared, the default is derived from the class shape, so adding or
- * renaming fields changes it. Every field is serialized, so Membership and the RewardItem elements
+ * renaming fields changes it. Every field is serialized, so Membership and the Reward elements
  * must be serializable too.
  */
 public class RewardInfo implements Serializable {
@@ -13,7 +16,7 @@ public class RewardInfo implements Serializable {
      * Until the setters run, numbers read 0 and references read null.
      */
     double amount;
-    List<RewardItem> rewardItems;
+    List<Reward> rewardItems;
     boolean applyAutomatically;
     boolean canCheckBalance;
     String discountType;
@@ -28,14 +31,14 @@ public class RewardInfo implements Serializable {
     String quantityRedeemed;
     int walletCode;
 
-    public List<RewardItem> getRewardItems() {
+    public List<Reward> getRewardItems() {
         return rewardItems;
     }
 
     /**
      * Stores the given list itself, so later changes made through either reference show in both.
      */
-    public void setRewardItems(List<RewardItem> rewardItems) {
+    public void setRewardItems(List<Reward> rewardItems) {
         this.rewardItems = rewardItems;
     }
 
