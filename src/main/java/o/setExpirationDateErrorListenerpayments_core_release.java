@@ -11,12 +11,12 @@ import java.util.List;
 public class setExpirationDateErrorListenerpayments_core_release {
 
     @SerializedName("results")
-    private List<setErrorMessageListener> results;
+    private List<ResultsItem> results;
 
     @SerializedName("status")
     private String status;
 
-    public List<setErrorMessageListener> getResults() {
+    public List<ResultsItem> getResults() {
         return results;
     }
 
