@@ -1,9 +1,12 @@
 package o;
 
+import app.EventTransport;
+import app.PayloadEncoding;
+
 /**
  * The transformer is typed from T to byte[]. The payload class is passed alongside the name and
  * attributes.
  */
 public interface setAccountCode {
-   <T> setAccessToken<T> values(String name, Class<T> payloadType, setAttributes attributes, getIntegration<T, byte[]> transformer);
+   <T> EventTransport<T> values(String name, Class<T> payloadType, PayloadEncoding attributes, getIntegration<T, byte[]> transformer);
 }
