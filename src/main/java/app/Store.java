@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
+import o.StoreMetadata;
+import payment.Address;
+
 /**
  * A store of the merchant, as StoreParser reads it. The coordinates and the distance are null
  * when the reply leaves them out.
@@ -20,6 +23,8 @@ public class Store implements Serializable {
     private boolean isPayByMobileActive;
     private Date closingTime;
     private List<Product> products;
+    private Address address;
+    private StoreMetadata storeMetaData;
 
     public String getCode() {
         return this.code;
@@ -93,6 +98,22 @@ public class Store implements Serializable {
 
     public void setProducts(List<Product> products) {
         this.products = products;
+    }
+
+    public Address getAddress() {
+        return this.address;
+    }
+
+    public void setAddress(Address address) {
+        this.address = address;
+    }
+
+    public StoreMetadata getStoreMetaData() {
+        return this.storeMetaData;
+    }
+
+    public void setStoreMetaData(StoreMetadata storeMetaData) {
+        this.storeMetaData = storeMetaData;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.Store;
+
 import com.google.gson.Gson;
 
 import org.json.JSONException;
