@@ -4,21 +4,21 @@ public final class PendingResultSwitchMap {
     /**
      * Indexed by ordinal; any constant not listed below stays 0.
      */
-    public static final int[] switchMap = new int[PendingResult.values().length];
+    public static final int[] switchMap = new int[TaskKind.values().length];
 
     static {
         try {
             // Ordinals are looked up reflectively; a failed call rethrows its cause when there is one.
             try {
-                int errorRequest = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.ERROR_REQUEST, null);
+                int errorRequest = (Integer) TaskKind.class.getMethod("ordinal", null).invoke(TaskKind.ERROR_REQUEST, null);
                 switchMap[errorRequest] = 1;
-                int sessionRequest = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.SESSION_REQUEST, null);
+                int sessionRequest = (Integer) TaskKind.class.getMethod("ordinal", null).invoke(TaskKind.SESSION_REQUEST, null);
                 switchMap[sessionRequest] = 2;
-                int io = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.IO, null);
+                int io = (Integer) TaskKind.class.getMethod("ordinal", null).invoke(TaskKind.IO, null);
                 switchMap[io] = 3;
-                int internalReport = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.INTERNAL_REPORT, null);
+                int internalReport = (Integer) TaskKind.class.getMethod("ordinal", null).invoke(TaskKind.INTERNAL_REPORT, null);
                 switchMap[internalReport] = 4;
-                int defaultResult = (Integer) PendingResult.class.getMethod("ordinal", null).invoke(PendingResult.DEFAULT, null);
+                int defaultResult = (Integer) TaskKind.class.getMethod("ordinal", null).invoke(TaskKind.DEFAULT, null);
                 switchMap[defaultResult] = 5;
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
