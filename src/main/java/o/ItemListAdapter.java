@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Adapter for IconItem tiles. Each holder sizes its views from the screen's pixel size, so tiles
  * keep the same screen proportion on any display.
  */
-public class ItemListAdapter extends RecyclerView.values {
+public class ItemListAdapter extends RecyclerView.Adapter {
     android.content.Context context;
     int screenWidth;
     int screenHeight;
@@ -36,7 +36,7 @@ public class ItemListAdapter extends RecyclerView.values {
         void onItemClick(View view, int position, IconItem item);
     }
 
-    public class ItemViewHolder extends RecyclerView.createFullyDrawnExecutor {
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
         ImageView iconView;
         TextView titleView;
         LinearLayout container;
@@ -169,17 +169,17 @@ public class ItemListAdapter extends RecyclerView.values {
     }
 
     @Override
-    public RecyclerView.createFullyDrawnExecutor bTx_(ViewGroup parent, int viewType) {
-       return createViewHolder(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+       return createItemHolder(parent, viewType);
 
     }
 
     @Override
-    public void create(RecyclerView.createFullyDrawnExecutor holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((ItemViewHolder) holder, position);
     }
 
-    public ItemViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createItemHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         // attachToRoot is false because the RecyclerView attaches item views itself. The parent is
         // still passed so the layout params are built for it.
@@ -187,12 +187,12 @@ public class ItemListAdapter extends RecyclerView.values {
         return new ItemViewHolder(itemView);
     }
     /**
-     * The item index comes from holder.read(), not from the position argument.
+     * The item index comes from holder.getAdapterPosition(), not from the position argument.
      */
     public void bindItem(ItemViewHolder holder, int position) {
         int resId = 0;
         try {
-            IconItem item = items.get(holder.read());
+            IconItem item = items.get(holder.getAdapterPosition());
             resId = item.getIconRes();
 
             holder.iconView.setImageResource(resId);
@@ -230,7 +230,7 @@ public class ItemListAdapter extends RecyclerView.values {
                     if (clickListener != null) {
                         // The listener and the index are read at click time, not bind time. A null
                         // listener makes clicks do nothing.
-                        clickListener.onItemClick(view , holder.read() , items.get(holder.read()));
+                        clickListener.onItemClick(view , holder.getAdapterPosition() , items.get(holder.getAdapterPosition()));
                     }
                 }
             });
@@ -240,7 +240,7 @@ public class ItemListAdapter extends RecyclerView.values {
     }
 
     @Override
-    public int values() {
+    public int getItemCount() {
         // The count is the size of the list the constructor stored, which is the same list that
         // was passed in.
         return items.size();
