@@ -3,6 +3,7 @@ package o;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -33,8 +34,15 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
 
     @Override
     public int getOrientation(java.io.InputStream is,
-                              OverQueryLimitException byteArrayPool) throws java.io.IOException {
+                              ArrayPool byteArrayPool) throws java.io.IOException {
         return getOrientation(new StreamReader(GeocodingResult.values(is)),
+                GeocodingResult.values(byteArrayPool));
+    }
+
+    @Override
+    public int getOrientation(java.nio.ByteBuffer byteBuffer,
+                              ArrayPool byteArrayPool) throws java.io.IOException {
+        return getOrientation(new ByteBufferReader(GeocodingResult.values(byteBuffer)),
                 GeocodingResult.values(byteArrayPool));
     }
 
@@ -104,7 +112,7 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
 
     private int getOrientation(
             DefaultImageHeaderParser.DataReader reader,
-            OverQueryLimitException byteArrayPool) throws java.io.IOException {
+            ArrayPool byteArrayPool) throws java.io.IOException {
         final int magicNumber = reader.readUnsignedShort();
         // Returns -1 whenever no orientation can be found.
         if (!isSupportedHeader(magicNumber)) {
@@ -114,14 +122,14 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
         if (exifSegmentLength == -1) {
             return -1;
         }
-        // The array from byteArrayPool.invokeSuspend goes back through byteArrayPool.valueOf in
+        // The array from byteArrayPool.get goes back through byteArrayPool.put in
         // finally, even when parsing throws; the length travels separately so only that many bytes
         // are used.
-        byte[] exifData = byteArrayPool.invokeSuspend(exifSegmentLength, byte[].class);
+        byte[] exifData = byteArrayPool.get(exifSegmentLength, byte[].class);
         try {
             return getOrientation(reader, exifData, exifSegmentLength);
         } finally {
-            byteArrayPool.valueOf(exifData);
+            byteArrayPool.put(exifData);
         }
     }
 
