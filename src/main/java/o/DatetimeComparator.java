@@ -22,7 +22,7 @@ public class DatetimeComparator implements Comparator {
         }
         // A new format is built on each call, so no SimpleDateFormat state is shared between
         // comparisons.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", LocaleProvider.invoke().invokeSuspend());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", LocaleProvider.getInstance().getLocale());
         Date firstDate = null;
         Date secondDate = null;
         try {
