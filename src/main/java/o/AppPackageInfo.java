@@ -1,5 +1,7 @@
 package o;
 
+import app.Outcome;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
