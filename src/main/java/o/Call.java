@@ -2,6 +2,8 @@ package o;
 
 import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
 public final class Call implements Factory {

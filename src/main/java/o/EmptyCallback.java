@@ -1,6 +1,6 @@
 package o;
 
-final class EmptyCallback extends setTrackTintBlendMode implements getBaselineAlignBottom<getNetworkTimeMs, setSafeBrowsingWhitelist> {
+final class EmptyCallback extends setTrackTintBlendMode<setSafeBrowsingWhitelist> implements getBaselineAlignBottom<getNetworkTimeMs, setSafeBrowsingWhitelist> {
     /**
      * Shared singleton; the class declares no fields of its own.
      */

@@ -10,7 +10,7 @@ public final class getLayerType<T> extends offsetLeftAndRight<T, T> {
 
     @Override
     public void subscribeActual(onDisplayHint<? super T> observer) {
-        this.invoke_4.subscribe(new DisposingObserver(observer));
+        this.source.subscribe(new DisposingObserver(observer));
     }
 
     static final class DisposingObserver<T> implements onDisplayHint<T>, isInTouchMode {

@@ -11,7 +11,7 @@ public final class isPaddingRelative<T> extends offsetLeftAndRight<T, T> {
     @Override
     public void subscribeActual(onDisplayHint<? super T> observer) {
         // Each subscriber gets its own observer, so the skipping state is never shared.
-        this.invoke_4.subscribe(new SkipWhileObserver<>(observer, this.predicate));
+        this.source.subscribe(new SkipWhileObserver<>(observer, this.predicate));
     }
 
     /** Drops items while the predicate holds, then passes every later item through. */
