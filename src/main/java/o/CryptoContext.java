@@ -7,7 +7,7 @@ import java.security.SecureRandom;
  * The provider and random source that one JOSE encrypter or signer uses; unset values fall back to
  * the platform's.
  */
-public final class CryptoContext {
+public class CryptoContext {
     private Provider provider;
     private SecureRandom secureRandom;
 

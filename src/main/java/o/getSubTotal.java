@@ -1,7 +1,7 @@
 package o;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
@@ -20,8 +20,8 @@ public final class getSubTotal {
             super(context);
         }
 
-        public ApplicationInfo awW_(String packageName, int flags) throws PackageManager.NameNotFoundException {
-            return getApplicationInfo(packageName, flags);
+        public PackageInfo awW_(String packageName, int flags) throws PackageManager.NameNotFoundException {
+            return getPackageInfo(packageName, flags);
         }
 
         /** PackageManager.PERMISSION_GRANTED (0) when this process or its caller holds the permission. */
