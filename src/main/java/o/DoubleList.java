@@ -11,7 +11,7 @@ public final class DoubleList extends normalize<double[]> {
     private int size;
 
     @Override
-    public Object create() {
+    public double[] create() {
         return toArray();
     }
 
