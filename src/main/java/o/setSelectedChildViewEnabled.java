@@ -96,6 +96,11 @@ public final class setSelectedChildViewEnabled {
         return CollectionsKt.first(list);
     }
 
+    /** The first element, or null for an empty list. */
+    public static <T> T MediaBrowserCompatItemReceiver(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static <T> List<T> RatingCompat(Iterable<? extends T> elements) {
         return CollectionsKt.toList(elements);
     }
