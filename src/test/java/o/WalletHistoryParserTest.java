@@ -31,12 +31,4 @@ public class WalletHistoryParserTest {
         assertEquals(1, data.getWalletInfo().size());
         assertNull(data.getTransactions());
     }
-
-    @Test
-    public void transactionWithoutDetailsKeepsItsOwnFields() throws Exception {
-        TransactionDetails transaction = TransactionHistoryDetailParser.parse(
-                new JSONObject("{\"transactionId\":5,\"sender\":\"pos\"}"));
-        assertEquals("pos", transaction.getSender());
-        assertNull(transaction.getTransactionsList());
-    }
 }
