@@ -10,14 +10,12 @@ import org.junit.Test;
 public class KeyWrapperTest {
 
     @Test
-    public void wrapsACopyOfTheKeyBytes() {
-        byte[] key = new byte[32];
-        KeyWrapper wrapped = KeyWrapper.of(key, InsecureSecretKeyAccess.get());
-        assertEquals(32, wrapped.size());
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void refusesWithoutSecretKeyAccess() {
-        KeyWrapper.of(new byte[16], null);
+    public void wrapsKeyBytesOnlyWithSecretKeyAccess() {
+        assertEquals(32, KeyWrapper.of(new byte[32], InsecureSecretKeyAccess.get()).size());
+        try {
+            KeyWrapper.of(new byte[16], null);
+            throw new AssertionError("wrapped without access");
+        } catch (NullPointerException expected) {
+        }
     }
 }

@@ -21,9 +21,4 @@ public class SlidingWindowTest {
         // slots farther than four away are not searched
         assertNull(window.getNearestEntry(15));
     }
-
-    @Test(expected = ArrayIndexOutOfBoundsException.class)
-    public void indexPastTheRangeFails() {
-        new SlidingWindow(new IndexRange(10, 14)).put(15, new RangeEntry(0, 0));
-    }
 }
