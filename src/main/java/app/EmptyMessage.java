@@ -1,18 +1,25 @@
 package app;
 
-public final class EmptyMessage extends LiteGeneratedMessage<EmptyMessage, EmptyMessage.Builder> implements LiteMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, EmptyMessage.Builder> implements MessageLiteOrBuilder {
     private static final EmptyMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser<EmptyMessage> PARSER;
+    private static volatile Parser<EmptyMessage> PARSER;
 
     private EmptyMessage() {
     }
 
-    public static EmptyMessage parseFrom(ByteBlock data, ExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return LiteGeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EmptyMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(LiteGeneratedMessage.Operation method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage();
@@ -23,12 +30,12 @@ public final class EmptyMessage extends LiteGeneratedMessage<EmptyMessage, Empty
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<EmptyMessage> parser = PARSER;
+                Parser<EmptyMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EmptyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteGeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,10 +57,10 @@ public final class EmptyMessage extends LiteGeneratedMessage<EmptyMessage, Empty
     static {
         EmptyMessage defaultInstance = new EmptyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteGeneratedMessage.registerDefaultInstance(EmptyMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, defaultInstance);
     }
 
-    public static final class Builder extends LiteGeneratedMessage.Builder<EmptyMessage, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(EmptyMessage.DEFAULT_INSTANCE);
         }

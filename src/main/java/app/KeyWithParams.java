@@ -1,23 +1,29 @@
 package app;
 
-public final class KeyWithParams extends LiteMessage<KeyWithParams, KeyWithParams.Builder> implements KeyWithParamsOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class KeyWithParams extends GeneratedMessageLite<KeyWithParams, KeyWithParams.Builder> implements KeyWithParamsOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private static volatile MessageParser<KeyWithParams> PARSER = null;
+    private static volatile Parser<KeyWithParams> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final KeyWithParams DEFAULT_INSTANCE = new KeyWithParams();
     private KeyParams params_;
     private int version_;
-    private ImmutableBytes keyValue_ = ImmutableBytes.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
-        LiteMessage.registerDefaultInstance(KeyWithParams.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(KeyWithParams.class, DEFAULT_INSTANCE);
     }
 
     private KeyWithParams() {}
 
-    @Override // app.LiteMessage
-    public final Object dynamicMethod(LiteMessage.Operation method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyWithParams();
@@ -28,12 +34,12 @@ public final class KeyWithParams extends LiteMessage<KeyWithParams, KeyWithParam
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<KeyWithParams> parser = PARSER;
+                Parser<KeyWithParams> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyWithParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -65,23 +71,23 @@ public final class KeyWithParams extends LiteMessage<KeyWithParams, KeyWithParam
         this.params_ = value;
     }
 
-    public ImmutableBytes getKeyValue() {
+    public ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(ImmutableBytes value) {
+    private void setKeyValue(ByteString value) {
         this.keyValue_ = value;
     }
 
-    public static KeyWithParams parseFrom(ImmutableBytes data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static KeyWithParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends LiteMessage.MessageBuilder<KeyWithParams, Builder> implements KeyWithParamsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyWithParams, Builder> implements KeyWithParamsOrBuilder {
         private Builder() {
             super(KeyWithParams.DEFAULT_INSTANCE);
         }
@@ -98,7 +104,7 @@ public final class KeyWithParams extends LiteMessage<KeyWithParams, KeyWithParam
             return this;
         }
 
-        public Builder setKeyValue(ImmutableBytes value) {
+        public Builder setKeyValue(ByteString value) {
             copyOnWrite();
             ((KeyWithParams) this.instance).setKeyValue(value);
             return this;

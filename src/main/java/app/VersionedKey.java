@@ -1,21 +1,27 @@
 package app;
 
-public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.Builder> implements VersionedKeyOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class VersionedKey extends GeneratedMessageLite<VersionedKey, VersionedKey.Builder> implements VersionedKeyOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private static volatile MessageParser<VersionedKey> PARSER = null;
+    private static volatile Parser<VersionedKey> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionedKey DEFAULT_INSTANCE = new VersionedKey();
     private int version_;
-    private ImmutableBytes keyValue_ = ImmutableBytes.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
-        LiteMessage.registerDefaultInstance(VersionedKey.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKey.class, DEFAULT_INSTANCE);
     }
 
     private VersionedKey() {}
 
-    @Override // app.LiteMessage
-    public final Object dynamicMethod(LiteMessage.Operation method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedKey();
@@ -26,12 +32,12 @@ public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<VersionedKey> parser = PARSER;
+                Parser<VersionedKey> parser = PARSER;
                 if (parser == null) {
                     synchronized (VersionedKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,23 +60,23 @@ public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.B
         this.version_ = value;
     }
 
-    public ImmutableBytes getKeyValue() {
+    public ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(ImmutableBytes value) {
+    private void setKeyValue(ByteString value) {
         this.keyValue_ = value;
     }
 
-    public static VersionedKey parseFrom(ImmutableBytes data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static VersionedKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends LiteMessage.MessageBuilder<VersionedKey, Builder> implements VersionedKeyOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedKey, Builder> implements VersionedKeyOrBuilder {
         private Builder() {
             super(VersionedKey.DEFAULT_INSTANCE);
         }
@@ -81,7 +87,7 @@ public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.B
             return this;
         }
 
-        public Builder setKeyValue(ImmutableBytes value) {
+        public Builder setKeyValue(ByteString value) {
             copyOnWrite();
             ((VersionedKey) this.instance).setKeyValue(value);
             return this;
