@@ -1,7 +1,8 @@
 package app;
 
-import o.getCustomer_phone;
-import o.getDeliveryStreetaddress2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 import o.isValidForMandatoryFields;
 import o.setDelivery_fee;
 import o.setSubmit_timestamp;
@@ -25,7 +26,7 @@ public final class KeySizeFormat extends setDelivery_fee<KeySizeFormat, KeySizeF
         this.keySize_ = keySize;
     }
 
-    public static KeySizeFormat parseFrom(getCustomer_phone bytes, getDeliveryStreetaddress2 registry) throws setSubmit_timestamp {
+    public static KeySizeFormat parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws setSubmit_timestamp {
         return setDelivery_fee.invokeSuspend(DEFAULT_INSTANCE, bytes, registry);
     }
 

@@ -1,12 +1,15 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class setGiftCardNumber extends setDelivery_fee<setGiftCardNumber, setGiftCardNumber.Builder> implements getMaxQuanity {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static volatile isValidForMandatoryFields<setGiftCardNumber> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final setGiftCardNumber DEFAULT_INSTANCE = new setGiftCardNumber();
-    private getCustomer_phone keyValue_ = getCustomer_phone.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
     private int version_;
     private getDisallowBackEnd params_;
 
@@ -30,15 +33,15 @@ public final class setGiftCardNumber extends setDelivery_fee<setGiftCardNumber, 
         this.params_ = params;
     }
 
-    public getCustomer_phone getKeyValue() {
+    public ByteString getKeyValue() {
         return this.keyValue_;
     }
 
-    private void setKeyValue(getCustomer_phone keyValue) {
+    private void setKeyValue(ByteString keyValue) {
         this.keyValue_ = keyValue;
     }
 
-    public static setGiftCardNumber parseFrom(getCustomer_phone data, getDeliveryStreetaddress2 registry) throws setSubmit_timestamp {
+    public static setGiftCardNumber parseFrom(ByteString data, ExtensionRegistryLite registry) throws setSubmit_timestamp {
         return (setGiftCardNumber) setDelivery_fee.invokeSuspend(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -103,7 +106,7 @@ public final class setGiftCardNumber extends setDelivery_fee<setGiftCardNumber, 
             return this;
         }
 
-        public Builder setKeyValue(getCustomer_phone keyValue) {
+        public Builder setKeyValue(ByteString keyValue) {
             RemoteActionCompatParcelizer();
             ((setGiftCardNumber) this.create).setKeyValue(keyValue);
             return this;
