@@ -70,6 +70,10 @@ public abstract class setDelivery_fee<M extends setDelivery_fee<M, B>, B extends
         }
     }
 
+    /** An extension field of ContainingType messages, whose values are of type T. */
+    public static class invokeSuspend<ContainingType, T> {
+    }
+
     /** Parses a message type from its default instance. */
     public static class create<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceBasedParser<T>
             implements isValidForMandatoryFields<T> {
