@@ -1,0 +1,5 @@
+package o;
+
+/** Takes a message's encoded fields, for writing them out. */
+interface getDaylightName {
+}
