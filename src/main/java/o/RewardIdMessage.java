@@ -1,5 +1,11 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class RewardIdMessage
   extends GeneratedMessageLite<RewardIdMessage, RewardIdMessage.Builder>
   implements RewardIdOrBuilder
@@ -28,7 +34,7 @@ public final class RewardIdMessage
     this.keySize_ = paramInt;
   }
   
-  public static RewardIdMessage parseFrom(SerializedData paramSerializedData, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static RewardIdMessage parseFrom(ByteString paramSerializedData, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramSerializedData, paramExtensionRegistryLite);

@@ -1,0 +1,7 @@
+package o;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What a RewardIdMessage and its builder share. */
+public interface RewardIdOrBuilder extends MessageLiteOrBuilder {
+}
