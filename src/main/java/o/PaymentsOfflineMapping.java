@@ -1,66 +1,68 @@
 package o;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 final class PaymentsOfflineMapping {
     // Maps each kind's ordinal to its switch case number.
-    private static final int[] $SwitchMap$o$ValueKind = new int[ValueKind.values().length];
+    private static final int[] $SwitchMap$o$ValueKind = new int[FieldType.values().length];
 
     static {
         try {
             // Each kind has its own try, so a constant missing at runtime (NoSuchFieldError)
             // leaves only its own slot at 0. The other kinds are still mapped.
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.DOUBLE)] = 1;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.DOUBLE)] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.FLOAT)] = 2;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.FLOAT)] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.INT64)] = 3;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.INT64)] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.UINT64)] = 4;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.UINT64)] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.INT32)] = 5;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.INT32)] = 5;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.FIXED64)] = 6;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.FIXED64)] = 6;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.FIXED32)] = 7;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.FIXED32)] = 7;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.BOOL)] = 8;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.BOOL)] = 8;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.BYTES)] = 9;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.BYTES)] = 9;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.UINT32)] = 10;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.UINT32)] = 10;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.SFIXED32)] = 11;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.SFIXED32)] = 11;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.SFIXED64)] = 12;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.SFIXED64)] = 12;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.SINT32)] = 13;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.SINT32)] = 13;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.SINT64)] = 14;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.SINT64)] = 14;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.STRING)] = 15;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.STRING)] = 15;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.GROUP)] = 16;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.GROUP)] = 16;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.MESSAGE)] = 17;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.MESSAGE)] = 17;
             } catch (NoSuchFieldError e) {}
             try {
-                $SwitchMap$o$ValueKind[ordinalOf(ValueKind.ENUM)] = 18;
+                $SwitchMap$o$ValueKind[ordinalOf(FieldType.ENUM)] = 18;
             } catch (NoSuchFieldError e) {}
         } catch (Throwable undeclared) {
             // Passes on any other failure unchanged, including checked throwables from ordinalOf,
@@ -70,9 +72,9 @@ final class PaymentsOfflineMapping {
     }
 
     // Reads the ordinal reflectively, rethrowing the underlying cause of a failed call.
-    private static int ordinalOf(ValueKind kind) throws Throwable {
+    private static int ordinalOf(FieldType kind) throws Throwable {
         try {
-            return (Integer) ValueKind.class.getMethod("ordinal", (Class<?>[]) null).invoke(kind, (Object[]) null);
+            return (Integer) FieldType.class.getMethod("ordinal", (Class<?>[]) null).invoke(kind, (Object[]) null);
         } catch (Throwable e) {
             // Reflective invoke wraps exceptions thrown by the method itself. The cause is
             // unwrapped so the original error propagates.

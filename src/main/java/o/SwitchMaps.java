@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.WireFormat.JavaType;
+
 /**
  * Lookup tables mapping the ordinals of {@link FieldType} and {@link JavaType} constants to switch case numbers.
  * Ordinals are read reflectively; a constant missing at runtime is skipped.
