@@ -14,11 +14,11 @@ final class PutRequest {
      * @param string Data to be escaped (does not need to be in any specific encoding).
      * @return the escaped ASCII string.
      */
-    static String escape(EditProfileRequest string) {
-        ByteSource b = new DataItem(string);
+    static String invokeSuspend(EditProfileRequest string) {
+        ByteSource b = new ByteSequenceAdapter(string);
         // The capacity is only a lower bound, since escapes make the output longer than the input.
-        StringBuilder builder = new StringBuilder(b.length());
-        for (int i = 0; i < b.length(); i++) {
+        StringBuilder builder = new StringBuilder(b.size());
+        for (int i = 0; i < b.size(); i++) {
             byte c = b.byteAt(i);
             switch (c) {
                 case '\\':
