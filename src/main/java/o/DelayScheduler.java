@@ -10,9 +10,9 @@ public interface DelayScheduler {
     void scheduleAtFixedRate(long delay, toUnsignedInt<? super setSafeBrowsingWhitelist> callback);
 
     public static final class Defaults {
-        // Ignores the given scheduler and delegates to the one from isUnicodeIdentifierStart.
+        // Ignores the given scheduler and delegates to the default executor, isUnicodeIdentifierPart.values.
         public static toGenericString schedule(DelayScheduler scheduler, long delay, Runnable runnable, setChildDivider context) {
-            return isUnicodeIdentifierStart.values().schedule(delay, runnable, context);
+            return isUnicodeIdentifierPart.values.schedule(delay, runnable, context);
         }
     }
 }

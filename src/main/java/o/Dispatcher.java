@@ -31,7 +31,7 @@ public abstract class Dispatcher extends setSpinnersShown implements setOnGroupE
 
     @Override
     public final <T> setOnGroupClickListener<T> interceptContinuation(setOnGroupClickListener<? super T> continuation) {
-        return new setContextClassLoader(this, continuation);
+        return new setContextClassLoader((isDigit) this, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public abstract class Dispatcher extends setSpinnersShown implements setOnGroupE
     }
 
     public String toString() {
-        return isJavaIdentifierStart.invoke(this) + '@' + isJavaIdentifierStart.valueOf(this);
+        return ObjectStrings.simpleName(this) + '@' + ObjectStrings.identityHex(this);
     }
 
     public static final class Key extends setStyleShortcutsEnabled<setOnGroupExpandListener, Dispatcher> {

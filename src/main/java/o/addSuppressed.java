@@ -64,8 +64,8 @@ public final class addSuppressed extends isDigit implements digit {
             delay = null;
         }
         // When the delegate is not a digit, delayed work falls back to
-        // isUnicodeIdentifierStart.values().
-        this.dispatcher = delay == null ? isUnicodeIdentifierStart.values() : delay;
+        // isUnicodeIdentifierPart.values.
+        this.dispatcher = delay == null ? isUnicodeIdentifierPart.values : delay;
         this.queue = new insertParameterTypes<>(false);
         this.lock = new Object();
     }
