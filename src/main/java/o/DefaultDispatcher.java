@@ -1,6 +1,6 @@
 package o;
 
-public final class DefaultDispatcher extends weakCompareAndSet {
+public final class DefaultDispatcher extends CoroutineTaskScheduler {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
     private DefaultDispatcher() {
