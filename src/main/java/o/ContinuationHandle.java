@@ -5,4 +5,11 @@ package o;
  */
 public interface ContinuationHandle<T> {
     void resumeWith(Object result);
+
+    /**
+     * Resumes with value here on the calling thread, without a dispatch through dispatcher.
+     */
+    default void invokeSuspend(Dispatcher dispatcher, T value) {
+        resumeWith(value);
+    }
 }
