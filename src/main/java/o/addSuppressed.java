@@ -64,8 +64,8 @@ public final class addSuppressed extends isDigit implements digit {
             delay = null;
         }
         // When the delegate is not a digit, delayed work falls back to
-        // isUnicodeIdentifierPart.values.
-        this.dispatcher = delay == null ? isUnicodeIdentifierPart.values : delay;
+        // MainDispatcherHolder.getInstance().
+        this.dispatcher = delay == null ? MainDispatcherHolder.getInstance() : delay;
         this.queue = new insertParameterTypes<>(false);
         this.lock = new Object();
     }
