@@ -2,14 +2,15 @@ package o;
 
 /**
  * A continuation wrapped by its dispatcher: a resumption goes through the dispatcher, which runs
- * it where it chooses, or in place when the dispatcher says no dispatch is needed.
+ * it where it chooses, or through this thread's setDefaultUncaughtExceptionHandler loop when the
+ * dispatcher says no dispatch is needed.
  */
 public final class setContextClassLoader<T> implements setOnGroupClickListener<T>, Runnable {
     /** The dispatcher that runs the resumptions. */
     public final isDigit create;
     private final setOnGroupClickListener<T> continuation;
     // The result waiting for run() to deliver it.
-    private Object state;
+    Object state;
 
     public setContextClassLoader(isDigit dispatcher, setOnGroupClickListener<? super T> continuation) {
         this.create = dispatcher;
@@ -28,7 +29,8 @@ public final class setContextClassLoader<T> implements setOnGroupClickListener<T
             this.state = result;
             this.create.invoke(context, this);
         } else {
-            this.continuation.resumeWith(result);
+            this.state = result;
+            setDefaultUncaughtExceptionHandler.runUnconfined(this);
         }
     }
 
