@@ -29,7 +29,7 @@ public final class hasPrimitives {
                 // If previous already has this failure as its cause, adding it as suppressed would
                 // record it twice, so a new wrapper is made instead.
                 if (cause != e) {
-                    getTooltipText.create((Throwable) previous, e);
+                    kotlin.ExceptionsKt.addSuppressed((Throwable) previous, e);
                     return previous;
                 }
             }
