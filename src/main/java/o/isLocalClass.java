@@ -3,17 +3,14 @@ package o;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
-/** Cancellation through a coroutine context's job, and of work tied to a waiting caller. */
+/** The calls on jobs under the name their callers use; JobUtils does the work. */
 public final class isLocalClass {
     private isLocalClass() {
     }
 
     /** Cancels the context's job, if it has one, with cause. */
     public static void invoke(setChildDivider context, CancellationException cause) {
-        getEnclosingConstructor job = context.get(getEnclosingConstructor.values_4);
-        if (job != null) {
-            job.invokeSuspend(cause);
-        }
+        JobUtils.cancelChildren(context, cause);
     }
 
     /** Cancels future once continuation is cancelled. */
@@ -26,9 +23,21 @@ public final class isLocalClass {
 
     /** Throws the job's cancellation exception when the context's job is no longer active. */
     public static void invokeSuspend(setChildDivider context) {
-        getEnclosingConstructor job = context.get(getEnclosingConstructor.values_4);
-        if (job != null && !job.MediaBrowserCompatCustomActionResultReceiver()) {
-            throw job.values();
-        }
+        JobUtils.ensureActiveCurrent(context);
+    }
+
+    /** A new job, a child of parent when there is one. */
+    public static codePointBefore invokeSuspend(getEnclosingConstructor parent) {
+        return JobUtils.wrap(parent);
+    }
+
+    /** Throws the job's cancellation exception when it is no longer active. */
+    public static void invoke(getEnclosingConstructor job) {
+        JobUtils.ensureActive(job);
+    }
+
+    /** Cancels job with message and cause. */
+    public static void valueOf(getEnclosingConstructor job, String message, Throwable cause) {
+        JobUtils.failWith(job, message, cause);
     }
 }
