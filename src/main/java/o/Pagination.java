@@ -1,5 +1,7 @@
 package o;
 
+import com.journeyapps.barcodescanner.BarcodeResult;
+
 import java.util.List;
 
 public interface Pagination {

@@ -1,5 +1,7 @@
 package o;
 
+import com.journeyapps.barcodescanner.BarcodeResult;
+
 import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;

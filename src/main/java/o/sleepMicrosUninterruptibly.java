@@ -32,12 +32,12 @@ public final class sleepMicrosUninterruptibly implements zoom {
         }
 
         @Override
-        public Object invoke() {
+        public Object get() {
             return getBitmap();
         }
 
         @Override
-        public Class<Bitmap> create() {
+        public Class<Bitmap> getType() {
             return Bitmap.class;
         }
 
@@ -46,12 +46,12 @@ public final class sleepMicrosUninterruptibly implements zoom {
         }
 
         @Override
-        public int invokeSuspend() {
+        public int size() {
             return common.BitmapUtils.getByteCount(bitmap);
         }
 
         @Override
-        public void IconCompatParcelizer() {
+        public void clear() {
         }
     }
 }
