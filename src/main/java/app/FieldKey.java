@@ -3,7 +3,7 @@ package app;
 /**
  * The key of one form field, by the name its value is sent under. Keys of equal names are equal.
  */
-public final class FieldKey {
+public final class FieldKey implements java.io.Serializable {
     public static final Companion Companion = new Companion();
     private final String name;
 

@@ -140,7 +140,7 @@ public final class LinkLaunchContract extends ResultContract {
         private final String secondaryText;
         private final String tertiaryText;
         private final String extraText;
-        private final Map<ConfigField, String> textsByField;
+        private final Map<FieldKey, String> textsByField;
 
         public ArgsCreator(LinkSetup.Configuration configuration, CardParams prefilledCardParams, InjectionParams injectionParams) {
             Checks.checkParameterNotNull((Object) configuration, "");

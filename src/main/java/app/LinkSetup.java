@@ -22,10 +22,10 @@ public final class LinkSetup {
         private final String secondaryText;
         private final String tertiaryText;
         private final String extraText;
-        private final Map<ConfigField, String> textsByField;
+        private final Map<FieldKey, String> textsByField;
 
         public Configuration(StripeIntent stripeIntent, String primaryText, String secondaryText,
-                String tertiaryText, String extraText, Map<ConfigField, String> textsByField) {
+                String tertiaryText, String extraText, Map<FieldKey, String> textsByField) {
             this.stripeIntent = stripeIntent;
             this.primaryText = primaryText;
             this.secondaryText = secondaryText;
@@ -54,7 +54,7 @@ public final class LinkSetup {
             return this.extraText;
         }
 
-        public Map<ConfigField, String> getTextsByField() {
+        public Map<FieldKey, String> getTextsByField() {
             return this.textsByField;
         }
 
@@ -83,7 +83,7 @@ public final class LinkSetup {
                 String secondary = parcel.readString();
                 String tertiary = parcel.readString();
                 String extra = parcel.readString();
-                Map<ConfigField, String> texts = new HashMap<>();
+                Map<FieldKey, String> texts = new HashMap<>();
                 parcel.readMap(texts, loader);
                 return new Configuration(intent, primary, secondary, tertiary, extra, texts);
             }
