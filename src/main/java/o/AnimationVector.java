@@ -4,16 +4,21 @@ package o;
 public abstract class AnimationVector {
 
     /** The number of components. */
-    public abstract int getSize();
+    public abstract int invokeSuspend();
 
-    public abstract float get(int index);
+    /** The component at index. */
+    public abstract float values(int index);
 
-    public abstract void set(int index, float value);
+    /** Sets the component at index. */
+    public abstract void valueOf(int index, float value);
+
+    /** A new vector of the same kind and size, every component 0. */
+    public abstract AnimationVector newVector();
 
     /** Sets every component to 0. */
     public void reset() {
-        for (int i = 0; i < getSize(); i++) {
-            set(i, 0f);
+        for (int i = 0; i < invokeSuspend(); i++) {
+            valueOf(i, 0f);
         }
     }
 }

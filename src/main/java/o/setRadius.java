@@ -19,4 +19,9 @@ public interface setRadius<T, V extends AnimationVector> {
 
     /** The velocity at the given play time. */
     V invokeSuspend(long playTimeNanos);
+
+    /** True once the play time has reached the duration. */
+    default boolean values(long playTimeNanos) {
+        return playTimeNanos >= values();
+    }
 }
