@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class StreetViewReadyCallbackStub extends BinderStubBase implements StreetViewPanoramaReadyCallback {
+public abstract class StreetViewReadyCallbackStub extends BinderStub implements StreetViewPanoramaReadyCallback {
     // Transaction code 1 delivers the panorama delegate to the callback.
     @Override
     public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {

@@ -1,0 +1,5 @@
+package o;
+
+/** The flow on whose behalf an ActivityStarter launches. */
+class FlowLauncher {
+}

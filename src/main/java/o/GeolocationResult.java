@@ -1,0 +1,5 @@
+package o;
+
+/** The access token a LoginResult carries. */
+public class GeolocationResult {
+}
