@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the completable_helper layout. The root CoordinatorLayout is exposed twice, as
  * getRootView() and as rootLayout.
  */
-public final class CompletableHelper implements BindingRoot {
+public final class CompletableHelper implements ViewBinding {
     public final LinearLayout layout;
     private final CoordinatorLayout rootView;
     public final MetadataView metadata;
@@ -53,7 +54,7 @@ public final class CompletableHelper implements BindingRoot {
         int n = R.id.content_layout;
         // n always holds the ID currently being looked up, so the exception names the first
         // missing child.
-        if ((linearLayout = (LinearLayout)ViewLookup.findChildViewById(view, n)) != null && (metadataView = (MetadataView)ViewLookup.findChildViewById(view, n = R.id.metadata_view)) != null) {
+        if ((linearLayout = (LinearLayout)ViewFinder.findChildViewById(view, n)) != null && (metadataView = (MetadataView)ViewFinder.findChildViewById(view, n = R.id.metadata_view)) != null) {
             // Assumes the layout root is a CoordinatorLayout; anything else throws
             // ClassCastException.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout)view;
