@@ -45,8 +45,8 @@ public final class BiasAlignment implements Alignment {
         Intrinsics.checkNotNullParameter(layoutDirection, "");
         // size and space each pack an x and a y into one long, and each axis is computed
         // separately.
-        float spaceMinusSize_x = DefaultTimeSource.getX(space) - DefaultTimeSource.getX(size);
-        float spaceMinusSize_y = DefaultTimeSource.getY(space) - DefaultTimeSource.getY(size);
+        float spaceMinusSize_x = LongUnpacker.x(space) - LongUnpacker.x(size);
+        float spaceMinusSize_y = LongUnpacker.y(space) - LongUnpacker.y(size);
         // In right-to-left layouts the horizontal bias is negated, so a start-aligned item moves
         // to the right edge. Each axis is rounded to a whole pixel on its own.
         return LongPacker.pack(
