@@ -12,7 +12,7 @@ public final class AesGcmCipher implements AeadCipher {
   /**
    * Construction fails with this check before any key material reaches the nonce cipher.
    */
-  public static final FipsSupport.Compatibility requirement = FipsSupport.Compatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
+  public static final ConscryptFips.Algorithm requirement = ConscryptFips.Algorithm.ALGORITHM_REQUIRES_BORINGCRYPTO;
 
   private final AesGcmNonceCipher cipher;
 
@@ -27,7 +27,7 @@ public final class AesGcmCipher implements AeadCipher {
   @Override
   public byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
     // Randomly generate IV.
-    byte[] iv = RandomBytes.generate(12);
+    byte[] iv = getReadState.values(12);
     return cipher.encrypt(iv, plaintext, associatedData);
   }
 

@@ -17,7 +17,7 @@ public final class CipherWrapper implements AuthenticatedCipher {
         // 10-byte plaintext gives a 50-byte result.
         ByteBuffer tmp = ByteBuffer.allocate(plaintext.length + 40);
         // The 24-byte nonce is written in front of the encrypted data.
-        byte[] nonce = RandomBytes.generate(24);
+        byte[] nonce = getReadState.values(24);
         tmp.put(nonce);
         this.cipher.encrypt(tmp, nonce, plaintext, aad);
         return tmp.array();
