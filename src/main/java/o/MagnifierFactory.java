@@ -60,7 +60,7 @@ public final class MagnifierFactory implements MagnifierProvider {
         @Override // o.setContent
         public long create() {
             // Packs the magnifier's current width and height into a single long.
-            return ClockSource.invokeSuspend(this.magnifier.getWidth(), this.magnifier.getHeight());
+            return LongPacker.pack(this.magnifier.getWidth(), this.magnifier.getHeight());
         }
 
         @Override // o.setContent

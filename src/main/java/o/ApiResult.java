@@ -1,0 +1,5 @@
+package o;
+
+/** A result that a ResultListener accepts. */
+public interface ApiResult {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The style a MagnifierProvider makes a magnifier in. */
+public class LayoutModifierElement {
+}
