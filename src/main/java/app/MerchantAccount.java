@@ -32,6 +32,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.StoreParser;
 import java.io.Serializable;
 
 /**
@@ -468,7 +469,7 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
                 // throw JSONException, which the handler below reports together with the full
                 // response.
                 for (int i = 0; i < arr.length(); i++)
-                    stores.add(StoreParser.parse(arr.getJSONObject(i)));
+                    stores.add(StoreParser.create(arr.getJSONObject(i)));
 
                 return stores;
             }

@@ -18,6 +18,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.StoreParser;
 
 public class MerchantService implements MerchantApi, Parcelable {
     /**

@@ -22,6 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.StoreParser;
 
 public class StoreApiClient implements StoreApi, Parcelable
 {

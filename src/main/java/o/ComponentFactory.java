@@ -793,12 +793,12 @@ public final class ComponentFactory {
   }
 
   static final class VerificationBuilder implements VerificationComponent.Builder {
-    private VerificationState initialState;
+    private VerificationStatus initialState;
 
     private final ModuleHolder component;
 
     @Override
-    public VerificationComponent.Builder initialState(VerificationState state) {
+    public VerificationComponent.Builder initialState(VerificationStatus state) {
       return setInitialState(state);
     }
 
@@ -806,14 +806,14 @@ public final class ComponentFactory {
       this.component = component;
     }
 
-    public VerificationBuilder setInitialState(VerificationState state) {
+    public VerificationBuilder setInitialState(VerificationStatus state) {
       initialState = Checks.notNull(state);
       return this;
     }
 
     @Override
     public VerificationComponent build() {
-      Checks.requireSet(initialState, VerificationState.class);
+      Checks.requireSet(initialState, VerificationStatus.class);
       return new VerificationComponentImpl(component, initialState);
     }
   }
@@ -823,9 +823,9 @@ public final class ComponentFactory {
 
     private final ModuleHolder component;
 
-    private final VerificationState initialState;
+    private final VerificationStatus initialState;
 
-    private VerificationComponentImpl(ModuleHolder component, VerificationState initialState) {
+    private VerificationComponentImpl(ModuleHolder component, VerificationStatus initialState) {
       this.component = component;
       this.initialState = initialState;
     }

@@ -13,7 +13,7 @@ class RemoteOrdersDataStorefindOrder34 : RemoteOrdersDataStorefindOrder31 {
     suspend fun invokeSuspend(context: Context, orderdefault: findOrderdefault?) {
         try {
             RemoteOrdersDataStorefindOrder31.invoke.invokeSuspend(orderdefault?.invoke())
-            RemoteOrdersDataStorefindOrder31.invoke.values(orderdefault?.valueOf() ?: StatesKt.Production)
+            RemoteOrdersDataStorefindOrder31.invoke.values(orderdefault?.valueOf() ?: PickupConfigKt.Production)
             RemoteOrdersDataStorefindOrder31.invoke.invoke(orderdefault?.values() == true)
             // Runs after the three setters above, so the id is read under the state and flag just
             // set from orderdefault.

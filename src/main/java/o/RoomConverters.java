@@ -83,9 +83,9 @@ public final class RoomConverters implements CardSummary, Parcelable {
         return (details != null ? details.wallet : null) instanceof Wallet.GooglePay;
     }
 
-    public StatesKt environment() {
+    public PickupConfigKt environment() {
         // Only liveMode true maps to Production; anything else is Test.
-        return this.card.liveMode ? StatesKt.Production : StatesKt.Test;
+        return this.card.liveMode ? PickupConfigKt.Production : PickupConfigKt.Test;
     }
 
     public String toString() {

@@ -8,7 +8,7 @@ public final class VerificationSummary {
   private final String name;
   private final String value;
   private final boolean verified;
-  private final VerificationState state;
+  private final VerificationStatus state;
 
   public VerificationSummary(Verification verification) {
     boolean isVerified;
@@ -24,7 +24,7 @@ public final class VerificationSummary {
     }
     this.verified = isVerified;
     // Verified wins; otherwise a started SMS verification counts as in progress.
-    this.state = this.verified ? VerificationState.Verified : hasStartedSms(this.verification) ? VerificationState.VerificationStarted : VerificationState.NeedsVerification;
+    this.state = this.verified ? VerificationStatus.Verified : hasStartedSms(this.verification) ? VerificationStatus.VerificationStarted : VerificationStatus.NeedsVerification;
   }
 
   public final String getName() {
@@ -35,7 +35,7 @@ public final class VerificationSummary {
     return this.value;
   }
 
-  public final VerificationState getState() {
+  public final VerificationStatus getState() {
     return this.state;
   }
 

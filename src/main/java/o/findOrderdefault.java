@@ -1,7 +1,7 @@
 package o;
 
 public final class findOrderdefault {
-    private final StatesKt environment;
+    private final PickupConfigKt environment;
     private final PickupConfigCompanion googlePayConfig;
     private final boolean freshSetup;
 
@@ -10,25 +10,25 @@ public final class findOrderdefault {
         this(null, false, null, 7, null);
     }
 
-    public findOrderdefault(StatesKt environment, boolean freshSetup) {
+    public findOrderdefault(PickupConfigKt environment, boolean freshSetup) {
         // Mask 4 only defaults googlePayConfig to null.
         this(environment, freshSetup, null, 4, null);
     }
 
-    public findOrderdefault(StatesKt environment, boolean freshSetup, PickupConfigCompanion googlePayConfig) {
+    public findOrderdefault(PickupConfigKt environment, boolean freshSetup, PickupConfigCompanion googlePayConfig) {
         setProgressDrawableTiled.values(environment, "");
         this.environment = environment;
         this.freshSetup = freshSetup;
         this.googlePayConfig = googlePayConfig;
     }
 
-    public findOrderdefault(StatesKt environment, boolean freshSetup, PickupConfigCompanion googlePayConfig, int mask, setProgressBackgroundTintBlendMode marker) {
+    public findOrderdefault(PickupConfigKt environment, boolean freshSetup, PickupConfigCompanion googlePayConfig, int mask, setProgressBackgroundTintBlendMode marker) {
         // Bit 1 replaces environment with Production, bit 2 forces freshSetup false, bit 4 forces
         // googlePayConfig null. The last argument is not read.
-        this((mask & 1) != 0 ? StatesKt.Production : environment, (mask & 2) != 0 ? false : freshSetup, (mask & 4) != 0 ? null : googlePayConfig);
+        this((mask & 1) != 0 ? PickupConfigKt.Production : environment, (mask & 2) != 0 ? false : freshSetup, (mask & 4) != 0 ? null : googlePayConfig);
     }
 
-    public final StatesKt getEnvironment() {
+    public final PickupConfigKt getEnvironment() {
         return this.environment;
     }
 
