@@ -1,7 +1,5 @@
 package o;
 
-import app.ApiResult;
-
 public interface ResultListener<R extends ApiResult> {
     void onResult(boolean error);
     void accept(R r);
