@@ -1,5 +1,6 @@
 package o;
 
+import app.MenuItemLabel;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
