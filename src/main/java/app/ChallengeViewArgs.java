@@ -3,6 +3,7 @@ package app;
 import lib.ConstructorMarker;
 
 import o.Checks;
+import o.UiCustomization;
 
 import android.os.Bundle;
 import android.os.Parcel;
