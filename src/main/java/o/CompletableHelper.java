@@ -6,15 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
-
-import app.ViewLookup;
 
 /**
  * View binding for the completable_helper layout. The root CoordinatorLayout is exposed twice, as
  * getRootView() and as rootLayout.
  */
-public final class CompletableHelper implements ViewBinding {
+public final class CompletableHelper implements BindingRoot {
     public final LinearLayout layout;
     private final CoordinatorLayout rootView;
     public final MetadataView metadata;
