@@ -198,7 +198,7 @@ public class GeofenceManager implements LocationUpdateListener {
 
 
             // Create the location request
-            locationRequest = com.google.android.gms.location.LocationRequest.create().values(com.google.android.gms.location.LocationRequest.PRIORITY_HIGH_ACCURACY)
+            locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(com.google.android.gms.location.LocationRequest.PRIORITY_HIGH_ACCURACY)
                     .invoke(1000L)
                     .values(1000L);
             // Fetch the region definitions

@@ -130,7 +130,7 @@ final class ConfigUpdateCallback implements CompletionListener {
             Exception exception = result.valueOf();
             if (exception instanceof StatusException) {
                 Status status = ((StatusException) exception).getStatus();
-                statusCode = status.invokeSuspend();
+                statusCode = status.getStatusCode();
                 StatusDetail detail = status.values();
                 errorCode = detail == null ? -1 : detail.values();
             } else {

@@ -22,7 +22,7 @@ public final class getExpirationDays<R extends getCallSpreedlyAPI> extends getFa
    @Override
    public final void values(getCallSpreedlyAPI result) {
       synchronized(this.lock) {
-         if (!result.valueOf().IconCompatParcelizer()) {
+         if (!result.valueOf().isSuccess()) {
             this.values(result.valueOf());
             invokeSuspend(result);
          } else if (this.resultTransform != null) {
