@@ -127,7 +127,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
         if (resolveErrorIntent != null) {
             // Tapping the notification opens a GoogleApiActivity intent that carries the
             // resolution and requestCode.
-            showNotification(context, connectionResult.getErrorCode(), null, PendingIntent.getActivity(context, 0, com.google.android.gms.common.api.GoogleApiActivity.aty_(context, resolveErrorIntent, requestCode, true), PendingIntentFlags.BASE_FLAGS | 134217728));
+            showNotification(context, connectionResult.getErrorCode(), null, PendingIntent.getActivity(context, 0, com.google.android.gms.common.api.GoogleApiActivity.zaa(context, resolveErrorIntent, requestCode, true), PendingIntentFlags.BASE_FLAGS | 134217728));
             return true;
         }
         return false;

@@ -308,7 +308,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
             itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((HomeActivityMEB) activity).values(v, newHolder.read(), items);
+                    ((HomeActivityMEB) activity).values(v, newHolder.getAdapterPosition(), items);
                 }
             });
 

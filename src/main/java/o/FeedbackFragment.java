@@ -111,7 +111,7 @@ public class FeedbackFragment extends BaseFragment {
         try {
             int i0 = 2 % 2;
             this.recyclerView.setAdapter(this.feedAdapter);
-            this.recyclerView.invokeSuspend(new DividerDecoration(getActivity(), R.drawable.divider) {
+            this.recyclerView.addItemDecoration(new DividerDecoration(getActivity(), R.drawable.divider) {
 
                 @Override
                 public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
@@ -127,7 +127,7 @@ public class FeedbackFragment extends BaseFragment {
                     }
                 }
             });
-            this.recyclerView.create(new RecyclerItemClickListener(getActivity(), this.recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+            this.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), this.recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
 
                 @Override
                 public void onItemClick(View view, int position) {

@@ -243,7 +243,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.GiftCa
             container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onCardSelected(items.get(read()));
+                    listener.onCardSelected(items.get(getAdapterPosition()));
                     // Rebinds every row after the selection is reported.
                     notifyDataSetChanged();
                 }
@@ -262,7 +262,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.GiftCa
                             if (buttonId == R.id.setUseCompatPadding) {
                                 // Qualified because the local DialogListener named listener
                                 // shadows the adapter field.
-                                GiftCardAdapter.this.listener.onCardAction(items.get(read()));
+                                GiftCardAdapter.this.listener.onCardAction(items.get(getAdapterPosition()));
                                 dialog.dismiss();
                             } else if (buttonId == R.id.setPaddingRelative) {
                                 dialog.dismiss();

@@ -119,8 +119,8 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
                 .build();
         apiClient.connect();
 
-        locationRequest = LocationRequest.values();
-        locationRequest.values(100);
+        locationRequest = LocationRequest.create();
+        locationRequest.setPriority(100);
         locationRequest.invoke(1000L);
         locationRequest.values(2000L);
 
@@ -180,8 +180,8 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
                     final Status status = settingsResult.getStatus();
                     // Code 0 fetches the location when GPS and permissions are ready, or else asks
                     // for the missing permissions. Code 6 hands the activity and code 1 to
-                    // status.invoke. Any other code does nothing.
-                    switch (status.invokeSuspend()) {
+                    // status.startResolutionForResult. Any other code does nothing.
+                    switch (status.getStatusCode()) {
                         case 0:
                             if (isLocationReady(activity)) {
                                 fetchLocation(activity);
@@ -191,7 +191,7 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
                             break;
                         case 6:
                             try {
-                                status.invoke(activity, 1);
+                                status.startResolutionForResult(activity, 1);
                             } catch (IntentSender.SendIntentException e) {
                             }
                             break;

@@ -3,6 +3,15 @@ package o;
 import android.content.Context;
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.InputStream;
 
 /**
@@ -37,7 +46,7 @@ public class MediaStoreThumbLoader implements ModelLoader {
      */
     public ModelLoader.LoadData<InputStream> buildLoadData(Uri uri, int width, int height, Options options) {
         if (MediaStoreUtil.isThumbnailSize(width, height) && isUnlimited(options)) {
-            return new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbFetcher.build(this.appContext, uri));
+            return new ModelLoader.LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(this.appContext, uri));
         }
         return null;
     }
@@ -47,7 +56,7 @@ public class MediaStoreThumbLoader implements ModelLoader {
      * false.
      */
     private boolean isUnlimited(Options options) {
-        Long frame = options.get(VideoFrameOptions.TARGET_FRAME);
+        Long frame = options.get(VideoDecoder.TARGET_FRAME);
         return frame != null && frame.longValue() == -1;
     }
 
@@ -65,6 +74,10 @@ public class MediaStoreThumbLoader implements ModelLoader {
         @Override
         public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new MediaStoreThumbLoader(this.context);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

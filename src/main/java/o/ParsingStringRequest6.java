@@ -42,7 +42,7 @@ public class ParsingStringRequest6 extends StringRequest {
                             ExpandableListView.getPackedPositionGroup(0L) + 27));
                     ReflectionCache.methodCache.put(69005612, method);
                 }
-                return (Map) ((Method) method).invoke(null, args);
+                return (Map) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -41,11 +41,11 @@ public class SdkErrorMapper implements ResultCallback<SdkError, CallbackResult> 
 	            return null;
 	        }
 		
-	        com.google.firebase.messaging.FirebaseMessaging.create().invoke();
+	        com.google.firebase.messaging.FirebaseMessaging.getInstance().invoke();
 		
 	        invokeCached(-1972022466, "read", new Class<?>[] {String.class}, "");
 		
-	        com.google.firebase.messaging.FirebaseMessaging.create().RemoteActionCompatParcelizer();
+	        com.google.firebase.messaging.FirebaseMessaging.getInstance().RemoteActionCompatParcelizer();
 	
 	    } catch(Exception e) {
 		

@@ -1048,7 +1048,7 @@ public class getValuepayments_core_release extends loadLibrary implements View.O
                         int parity5 = next5 % 2;
                     }
                 }
-                recyclerView.create(new creditCard(this, recyclerView,
+                recyclerView.addOnItemTouchListener(new creditCard(this, recyclerView,
                         new creditCard.create() {
                     @Override
                     public void invokeSuspend(View view, int position) {
