@@ -79,7 +79,7 @@ public class ColorPaymentSheetPagerAdapter extends BasePagerAdapter {
 
                                 int imageViewWidth = imageView.getLayoutParams().height;
 
-                                Glide.valueOf(context.getApplicationContext()).create(imageResId).values(CommonR.drawable.image_placeholder)
+                                Glide.with(context.getApplicationContext()).load(imageResId).values(CommonR.drawable.image_placeholder)
                                         .valueOf()
                                         .invoke(ImageFormatOption.valueOf)
                                         .withDrawable(DrawableLoader.getDrawable(context,CommonR.drawable.image_placeholder))

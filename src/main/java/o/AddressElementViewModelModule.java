@@ -281,7 +281,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
 
 
             if(!TextUtils.isEmpty(imageUrl) && imageUrl!=null)
-                Glide.invokeSuspend(activity).valueOf(imageUrl).invoke(getStoredPushToken.write.setContentView).values(getStoredPushToken.write.setContentView).adh_(image);
+                Glide.with(activity).load(imageUrl).invoke(getStoredPushToken.write.setContentView).values(getStoredPushToken.write.setContentView).into(image);
             else
                 image.setImageResource(getStoredPushToken.write.setContentView);
 

@@ -33,13 +33,13 @@ public class GlideImageLoadRunnable implements java.lang.Runnable {
         Drawable.resolveOpacity(0, 0);
         KeyEvent.normalizeMetaState(0);
         int height = imageView.getLayoutParams().height;
-        com.bumptech.glide.Glide.valueOf(context)
-                .valueOf(url).values(size)
+        com.bumptech.glide.Glide.with(context)
+                .load(url).values(size)
                 .valueOf()
                 .invoke(o.ImageLoadOption.PRESET)
                 .agK_(o.DrawableLoader.getDrawable(context,
                         size))
-                .adh_(imageView);
+                .into(imageView);
         seedA = (seedB + 85) % 128;
     }
 }

@@ -31,15 +31,15 @@ public class GlideImageRunnable implements java.lang.Runnable {
         int height = imageView.getLayoutParams().height;
 
 
-        com.bumptech.glide.Glide.valueOf(context)
-                .valueOf(url)
+        com.bumptech.glide.Glide.with(context)
+                .load(url)
                 .values(size)
                 .valueOf()
                 .invoke()
                 .invoke(o.ImageLoadOption.PRESET)
                 .agK_(o.DrawableLoader.getDrawable(context,
                         size))
-                .adh_(imageView);
+                .into(imageView);
 
         seedA = (seedB + 31) % 128;
     }

@@ -24,15 +24,15 @@ public class GlideLoadRunnable implements java.lang.Runnable {
         seedB = (seedA + 87) % 128;
         TextUtils.indexOf("", "", 0, 0);
         int height = imageView.getLayoutParams().height;
-        com.bumptech.glide.Glide.valueOf(context)
-                .valueOf(url)
+        com.bumptech.glide.Glide.with(context)
+                .load(url)
                 .values(o.R.drawable.image_placeholder)
                 .valueOf()
                 .invoke()
                 .invoke(o.ImageLoadOption.PRESET)
                 .agK_(o.DrawableLoader.getDrawable(context,
                         o.R.drawable.image_placeholder))
-                .adh_(imageView);
+                .into(imageView);
         seedA = (seedB + 109) % 128;
     }
 }

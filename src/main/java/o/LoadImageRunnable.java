@@ -31,7 +31,7 @@ public class LoadImageRunnable implements Runnable {
             float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
             ((Class) ReflectionCache.loadClass((fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 2127, (char) (24759 + View.combineMeasuredStates(0, 0)), 22 - Color.alpha(0))).getField("onRetainCustomNonConfigurationInstance").get(null);
             int height = imageView.getLayoutParams().height;
-            ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) Glide.valueOf(this.context.getApplicationContext()).valueOf(url).values(R.drawable.image_placeholder)).valueOf()).invoke(Context.valueOf)).agK_(setFabAlignmentModeAndReplaceMenu.Bc_(this.context, R.drawable.image_placeholder))).adh_(imageView);
+            ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) Glide.with(this.context.getApplicationContext()).load(url).values(R.drawable.image_placeholder)).valueOf()).invoke(Context.valueOf)).agK_(setFabAlignmentModeAndReplaceMenu.Bc_(this.context, R.drawable.image_placeholder))).adh_(imageView);
         } catch (Throwable th) {
             // Checked reflection exceptions are rethrown unchanged, because run() cannot declare
             // them.

@@ -34,7 +34,7 @@ public class LoadImageWithPlaceholderRunnable implements Runnable {
             float length = PointF.length(0.0f, 0.0f);
             ((Class) ReflectionCache.loadClass(2126 - TextUtils.lastIndexOf("", '0'), (char) (24759 + TextUtils.indexOf("", "", 0, 0)), (length > 0.0f ? 1 : length == 0.0f ? 0 : -1) + 22)).getField("onRetainCustomNonConfigurationInstance").get(null);
             int height = imageView.getLayoutParams().height;
-            ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) Glide.valueOf(this.context).valueOf(url).agP_(placeholder)).valueOf()).invoke()).invoke(Context.valueOf)).agK_(placeholder)).adh_(this.imageView);
+            ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) ((textSearchNextPage) Glide.with(this.context).load(url).agP_(placeholder)).valueOf()).invoke()).invoke(Context.valueOf)).agK_(placeholder)).adh_(this.imageView);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

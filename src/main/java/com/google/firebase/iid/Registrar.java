@@ -254,7 +254,7 @@ public final class Registrar implements ComponentRegistrar {
 
         @Override
         public PendingResult<String> getTokenTask() {
-            String token = firebaseInstanceId.read();
+            String token = firebaseInstanceId.getToken();
             if (token != null) {
                 return PendingResults.completed(token);
             }
@@ -269,12 +269,12 @@ public final class Registrar implements ComponentRegistrar {
 
         @Override
         public void deleteToken(String str, String str2) throws IOException {
-            firebaseInstanceId.create(str, str2);
+            firebaseInstanceId.deleteToken(str, str2);
         }
 
         @Override
         public String getToken() {
-            return firebaseInstanceId.read();
+            return firebaseInstanceId.getToken();
         }
 
         public TokenProvider(FirebaseInstanceId firebaseInstanceId) {
