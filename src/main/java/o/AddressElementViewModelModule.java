@@ -281,7 +281,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
 
 
             if(!TextUtils.isEmpty(imageUrl) && imageUrl!=null)
-                Glide.invokeSuspend(activity).valueOf(imageUrl).invoke(getStoredPushToken.write.setContentView).values(getStoredPushToken.write.setContentView).adh_(image);
+                Glide.with(activity).load(imageUrl).invoke(getStoredPushToken.write.setContentView).values(getStoredPushToken.write.setContentView).into(image);
             else
                 image.setImageResource(getStoredPushToken.write.setContentView);
 
@@ -308,7 +308,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
             itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((HomeActivityMEB) activity).values(v, newHolder.read(), items);
+                    ((HomeActivityMEB) activity).values(v, newHolder.getAdapterPosition(), items);
                 }
             });
 
