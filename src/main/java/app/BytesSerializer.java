@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import o.Checks;
 
 /**
@@ -19,7 +20,7 @@ public final class BytesSerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public void readElement(StructureDecoder decoder, int index, Object builder, boolean flag) {
+    public void readElement(CompositeDecoder decoder, int index, Object builder, boolean flag) {
         // builder must be the accumulator made by toBuilder. Any other type fails the cast.
         readByteElement(decoder, index, (ByteArrayAccumulator) builder, flag);
     }
@@ -33,7 +34,7 @@ public final class BytesSerializer extends PrimitiveArrayCodec {
         return new byte[0];
     }
 
-    protected void readByteElement(StructureDecoder decoder, int index, ByteArrayAccumulator builder, boolean flag) {
+    protected void readByteElement(CompositeDecoder decoder, int index, ByteArrayAccumulator builder, boolean flag) {
         Checks.checkNotNull(decoder, "");
         Checks.checkNotNull(builder, "");
         // Elements are appended in the order of the calls. index only selects which element the

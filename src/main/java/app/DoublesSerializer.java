@@ -1,5 +1,6 @@
 package app;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import o.Checks;
 
 /**
@@ -19,7 +20,7 @@ public final class DoublesSerializer extends PrimitiveArrayCodec {
     }
 
     @Override
-    public void readElement(StructureDecoder decoder, int index, Object builder, boolean flag) {
+    public void readElement(CompositeDecoder decoder, int index, Object builder, boolean flag) {
         // builder must be the accumulator made by toBuilder. Any other type fails the cast.
         readDoubleElement(decoder, index, (DoubleArrayAccumulator) builder, flag);
     }
@@ -39,7 +40,7 @@ public final class DoublesSerializer extends PrimitiveArrayCodec {
         return new DoubleArrayAccumulator(values);
     }
 
-    protected void readDoubleElement(StructureDecoder decoder, int index, DoubleArrayAccumulator builder, boolean flag) {
+    protected void readDoubleElement(CompositeDecoder decoder, int index, DoubleArrayAccumulator builder, boolean flag) {
         Checks.checkNotNull(decoder, "");
         Checks.checkNotNull(builder, "");
         // Elements are appended in the order of the calls. index only selects which element the

@@ -7,7 +7,7 @@ public final class IntegerConverter implements ValueDeserializer {
 	 * Single shared instance, since the constructor is private.
 	 */
 	public static final IntegerConverter INSTANCE = new IntegerConverter();
-	private static final TypeDescriptor DESCRIPTOR = (TypeDescriptor)(new PrimitiveDescriptor("kotlin.Int", (ValueKind) ValueKind.IntKind.INSTANCE));
+	private static final divideAndRemainder DESCRIPTOR = (divideAndRemainder)(new PrimitiveDescriptor("kotlin.Int", (ValueKind) ValueKind.IntKind.INSTANCE));
 
 	@Override
 	public Object deserialize(ValueDecoder parameterResolver) {
@@ -18,7 +18,7 @@ public final class IntegerConverter implements ValueDeserializer {
 	}
 
 	@Override
-	public TypeDescriptor getDescriptor() {
+	public divideAndRemainder getDescriptor() {
 		return DESCRIPTOR;
 	}
 

@@ -4,5 +4,5 @@ package o;
 public interface ValueDeserializer {
     Object deserialize(ValueDecoder decoder);
 
-    TypeDescriptor getDescriptor();
+    divideAndRemainder getDescriptor();
 }

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * The kinds of primitive values that the converters name in their descriptors.
+ */
+public abstract class ValueKind extends negate {
+    protected ValueKind() {
+        super(null);
+    }
+
+    /** An int. */
+    public static final class IntKind extends ValueKind {
+        public static final IntKind INSTANCE = new IntKind();
+
+        private IntKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "INT";
+        }
+    }
+}
