@@ -22,7 +22,13 @@ public final class EnumSerializers {
         return new EnumValueSerializer(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
     }
 
-    static final class EnumValueSerializer implements ValueSerializer<Object>, KSerializer<Object> {
+    /** As enumSerializer, for the callers that take the serializer as a Serializer. */
+    public static Serializer<Object> createAnnotated(String serialName, Enum[] values, String[] names,
+            Annotation[][] annotations) {
+        return new EnumValueSerializer(EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations));
+    }
+
+    static final class EnumValueSerializer implements ValueSerializer<Object>, Serializer<Object> {
         private final KSerializer<Object> delegate;
 
         EnumValueSerializer(KSerializer delegate) {
