@@ -1,4 +1,7 @@
 package o;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class EmptyFormSpec extends FormSpec {
