@@ -16,7 +16,7 @@ public final class SerialValidator {
                 // Configure must run before construction, because the element count passed in is
                 // the builder's size at this moment.
                 configure.invoke(builder);
-                return new divideToIntegralValue(name, kind, builder.create().size(), setScrollingCacheEnabled.MediaBrowserCompatSearchResultReceiver(parameters), builder);
+                return new divideToIntegralValue(name, kind, builder.getNames().size(), setScrollingCacheEnabled.MediaBrowserCompatSearchResultReceiver(parameters), builder);
             }
             String message = "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead";
             throw new IllegalArgumentException(message.toString());

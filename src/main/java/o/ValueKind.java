@@ -20,4 +20,17 @@ public abstract class ValueKind extends negate {
             return "INT";
         }
     }
+
+    /** A string. */
+    public static final class StringKind extends ValueKind {
+        public static final StringKind INSTANCE = new StringKind();
+
+        private StringKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "STRING";
+        }
+    }
 }
