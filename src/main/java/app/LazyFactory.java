@@ -1,0 +1,12 @@
+package app;
+
+/** Makes lazy values from the functions their callers hand in. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    /** The value is made by the function on the first getValue, once, and kept. */
+    public static <T> LazyValue<T> create(NoArgFunction<? extends T> function) {
+        return LazyValues.of(function::invoke);
+    }
+}
