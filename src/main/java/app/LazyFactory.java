@@ -7,6 +7,19 @@ public final class LazyFactory {
 
     /** The value is made by the function on the first getValue, once, and kept. */
     public static <T> LazyValue<T> create(NoArgFunction<? extends T> function) {
-        return LazyValues.of(function::invoke);
+        return LazyValues.of(new FunctionFactory<T>(function));
+    }
+
+    private static final class FunctionFactory<T> implements ValueFactory<T> {
+        private final NoArgFunction<? extends T> function;
+
+        FunctionFactory(NoArgFunction<? extends T> function) {
+            this.function = function;
+        }
+
+        @Override
+        public T invoke() {
+            return this.function.invoke();
+        }
     }
 }
