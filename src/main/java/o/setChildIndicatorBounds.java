@@ -19,4 +19,47 @@ public final class setChildIndicatorBounds {
         }
         return CoroutineIntrinsics.intercepted(continuation);
     }
+    /**
+     * A new coroutine, not yet started, that runs block with completion when it is first resumed
+     * and hands block's result, or failure, on to completion.
+     */
+    public static <T> setOnGroupClickListener<setSafeBrowsingWhitelist> create(getBaselineAlignBottom<? super setOnGroupClickListener<? super T>, ? extends Object> block, setOnGroupClickListener<? super T> completion) {
+        return new Start<>(completion, () -> ((getBaselineAlignBottom<Object, Object>) (getBaselineAlignBottom) block).invoke(completion));
+    }
+
+    /** As create(block, completion), with receiver passed to block ahead of completion. */
+    public static <R, T> setOnGroupClickListener<setSafeBrowsingWhitelist> create(setFooterDividersEnabled<? super R, ? super setOnGroupClickListener<? super T>, ? extends Object> block, R receiver, setOnGroupClickListener<? super T> completion) {
+        return new Start<>(completion, () -> ((setFooterDividersEnabled<Object, Object, Object>) (setFooterDividersEnabled) block).invoke(receiver, completion));
+    }
+
+    /** The first step of a coroutine made by create: runs the block once resumed. */
+    private static final class Start<T> implements setOnGroupClickListener<setSafeBrowsingWhitelist> {
+        private final setOnGroupClickListener<? super T> completion;
+        private final java.util.concurrent.Callable<Object> block;
+
+        Start(setOnGroupClickListener<? super T> completion, java.util.concurrent.Callable<Object> block) {
+            this.completion = completion;
+            this.block = block;
+        }
+
+        @Override
+        public setChildDivider getContext() {
+            return this.completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            Object outcome;
+            try {
+                setAlwaysDrawnWithCacheEnabled.invoke(result);
+                outcome = this.block.call();
+                if (outcome == create()) {
+                    return;
+                }
+            } catch (Throwable failure) {
+                outcome = setAlwaysDrawnWithCacheEnabled.create(failure);
+            }
+            this.completion.resumeWith(getRootSurfaceControl.constructor_impl(outcome));
+        }
+    }
 }

@@ -45,6 +45,31 @@ public final class setDefaultUncaughtExceptionHandler {
         return true;
     }
 
+    /** values with no cancellation handler (bit 2 of mask marks it as omitted). */
+    public static <T> void valueOf(setOnGroupClickListener<? super T> continuation, Object result, getBaselineAlignBottom<? super Throwable, setSafeBrowsingWhitelist> onCancellation, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            onCancellation = null;
+        }
+        values(continuation, result, onCancellation);
+    }
+
+    /**
+     * Resumes continuation with result, unless the job of its context is already cancelled: it
+     * then resumes with the job's cancellation exception and hands it to onCancellation.
+     */
+    public static <T> void values(setOnGroupClickListener<? super T> continuation, Object result, getBaselineAlignBottom<? super Throwable, setSafeBrowsingWhitelist> onCancellation) {
+        getEnclosingConstructor job = (getEnclosingConstructor) continuation.getContext().get((setChildDivider.valueOf<?>) getEnclosingConstructor.values_4);
+        if (job != null && !job.MediaBrowserCompatCustomActionResultReceiver()) {
+            Throwable cause = job.values();
+            if (onCancellation != null) {
+                onCancellation.invoke(cause);
+            }
+            continuation.resumeWith(getRootSurfaceControl.constructor_impl(setAlwaysDrawnWithCacheEnabled.create(cause)));
+            return;
+        }
+        continuation.resumeWith(result);
+    }
+
     private static final class Loop {
         final ArrayDeque<Runnable> queue = new ArrayDeque<>();
         boolean active;
