@@ -5,8 +5,8 @@ package o;
  * completes; disposing of it takes it off the list.
  */
 public abstract class getClasses extends genericMethodType implements getBaselineAlignBottom, getSigners, toGenericString {
-    // The job whose list holds this node, set when it is added.
-    getEnclosingClass job;
+    // The list that holds this node, set when it is added; its lock guards the change.
+    getDeclaredClasses list;
 
     /** Runs the handler with the job's failure, or null. */
     public abstract void values(Throwable cause);
@@ -23,9 +23,12 @@ public abstract class getClasses extends genericMethodType implements getBaselin
 
     @Override
     public void valueOf() {
-        getEnclosingClass owner = this.job;
+        getDeclaredClasses owner = this.list;
         if (owner != null) {
-            owner.remove(this);
+            synchronized (owner) {
+                unlink();
+                this.list = null;
+            }
         }
     }
 

@@ -37,11 +37,13 @@ public final class getEnclosingClass implements codePointBefore {
                 return;
             }
             this.cause = cause != null ? cause : new CancellationException("Job was cancelled");
-            while (!this.handlers.isEmpty()) {
-                getClasses node = (getClasses) this.handlers.read();
-                node.unlink();
-                node.job = null;
-                toRun.add(node);
+            synchronized (this.handlers) {
+                while (!this.handlers.isEmpty()) {
+                    getClasses node = (getClasses) this.handlers.read();
+                    node.unlink();
+                    node.list = null;
+                    toRun.add(node);
+                }
             }
         }
         for (getClasses node : toRun) {
@@ -76,14 +78,11 @@ public final class getEnclosingClass implements codePointBefore {
         if (this.cause != null) {
             return false;
         }
-        node.job = this;
-        this.handlers.addLast(node);
+        synchronized (this.handlers) {
+            node.list = this.handlers;
+            this.handlers.addLast(node);
+        }
         return true;
-    }
-
-    synchronized void remove(getClasses node) {
-        node.unlink();
-        node.job = null;
     }
 
     @Override

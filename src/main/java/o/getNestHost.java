@@ -6,6 +6,9 @@ package o;
 final class getNestHost implements setChildDivider.invoke, setChildDivider.valueOf<getNestHost> {
     public static final getNestHost INSTANCE = new getNestHost();
 
+    /** The key this element is found under: itself. */
+    public static final getNestHost values_4 = INSTANCE;
+
     private getNestHost() {
     }
 
