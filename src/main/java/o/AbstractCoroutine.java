@@ -68,19 +68,7 @@ public abstract class AbstractCoroutine<T> implements getEnclosingConstructor, s
 
     /** Starts block with receiver, as start says; a lazy start waits for start(). */
     public final <R> void values(isJavaLetter start, R receiver, setFooterDividersEnabled<? super R, ? super setOnGroupClickListener<? super T>, ? extends Object> block) {
-        switch (start) {
-            case DEFAULT:
-                ContinuationStarter.startCancellableWithReceiver(block, receiver, this, null);
-                break;
-            case ATOMIC:
-                setChildIndicatorBounds.values(setChildIndicatorBounds.create(block, receiver, this)).resumeWith(getRootSurfaceControl.constructor_impl(setSafeBrowsingWhitelist.invoke));
-                break;
-            case UNDISPATCHED:
-                setChildIndicatorBounds.create(block, receiver, this).resumeWith(getRootSurfaceControl.constructor_impl(setSafeBrowsingWhitelist.invoke));
-                break;
-            default:
-                break;
-        }
+        CoroutineStart.valueOf(start.name()).start(block, receiver, this);
     }
 
     @Override

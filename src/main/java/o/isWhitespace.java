@@ -33,7 +33,7 @@ public final class isWhitespace<T> extends returnType<T> {
    }
 
    /**
-    * Returns true if the resume arrived before any suspend, in which case getResult will pick up
+    * Returns true if the resume arrived before any suspend, in which case MediaMetadataCompat will pick up
     * the state. Returns false if the caller is already suspended and must be resumed.
     */
    private final boolean tryResume() {
@@ -62,12 +62,12 @@ public final class isWhitespace<T> extends returnType<T> {
    public void invokeSuspend(Object state) {
       if (!this.tryResume()) {
          // Only reached when the caller already suspended, so the state is handed on through
-         // setDefaultUncaughtExceptionHandler.valueOf instead of being read by getResult.
+         // setDefaultUncaughtExceptionHandler.valueOf instead of being read by MediaMetadataCompat.
          setDefaultUncaughtExceptionHandler.valueOf(setChildIndicatorBounds.values(this.invoke), codePointCount.invokeSuspend(state, this.invoke), null, 2, null);
       }
    }
 
-   public final Object getResult() {
+   public final Object MediaMetadataCompat() {
       if (this.trySuspend()) {
          // Returns the marker object because no result exists yet; the result arrives later
          // through invokeSuspend.
