@@ -172,6 +172,7 @@ public abstract class AbstractCoroutine<T> implements getEnclosingConstructor, s
         if (!(this.state instanceof getSigners)) {
             return this.state;
         }
+        node.job = this;
         synchronized (this.handlers) {
             node.list = this.handlers;
             this.handlers.addLast(node);

@@ -7,6 +7,13 @@ package o;
 public abstract class getClasses extends genericMethodType implements getBaselineAlignBottom, getSigners, toGenericString {
     // The list that holds this node, set when it is added; its lock guards the change.
     getDeclaredClasses list;
+    // The coroutine whose handler this is, when a coroutine added it.
+    AbstractCoroutine<?> job;
+
+    /** The coroutine whose handler this is. */
+    public final AbstractCoroutine<?> IconCompatParcelizer() {
+        return this.job;
+    }
 
     /** Runs the handler with the job's failure, or null. */
     public abstract void values(Throwable cause);
