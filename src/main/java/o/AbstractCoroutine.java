@@ -14,14 +14,19 @@ public abstract class AbstractCoroutine<T> implements getEnclosingConstructor, s
     private final setChildDivider context;
     private Object state = this.handlers;
     private boolean started;
+    // True while the constructor links to the parent: a parent already cancelled then cancels this
+    // coroutine before its subclass is ready, so the completion hook is not called.
+    private boolean linking;
 
     protected AbstractCoroutine(setChildDivider parentContext, boolean active) {
         this.context = parentContext.plus(this);
         this.started = active;
         getEnclosingConstructor parent = parentContext.get(getEnclosingConstructor.values_4);
         if (parent != null) {
+            this.linking = true;
             toGenericString handle = parent.valueOf(new ParentHandler(this));
             valueOf(new forName(handle));
+            this.linking = false;
         }
     }
 
@@ -124,7 +129,9 @@ public abstract class AbstractCoroutine<T> implements getEnclosingConstructor, s
         if (finalState == getDeclaredFields.invokeSuspend) {
             return false;
         }
-        valueOf(finalState);
+        if (!this.linking) {
+            valueOf(finalState);
+        }
         return true;
     }
 
