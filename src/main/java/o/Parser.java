@@ -7,5 +7,5 @@ abstract interface Parser
 {
   public abstract int estimateParsedLength();
   
-  public abstract int parseInto(ParseContext context, CharSequence text, int position);
+  public abstract int parseInto(ParseBucket context, CharSequence text, int position);
 }

@@ -38,9 +38,9 @@ class ParserWrapper
   }
   
   @Override
-  public int parseInto(ParseContext context, CharSequence text, int position)
+  public int parseInto(ParseBucket context, CharSequence text, int position)
   {
     // PatternParser takes a String, so the CharSequence is converted first.
-    return parser.parse(context, text.toString(), position);
+    return parser.parseInto(context, text.toString(), position);
   }
 }

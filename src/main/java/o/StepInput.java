@@ -1,0 +1,5 @@
+package o;
+
+/** One input that a DurationSource.Step chains before the source is built. */
+public interface StepInput {
+}
