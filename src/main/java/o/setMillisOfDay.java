@@ -1,0 +1,5 @@
+package o;
+
+/** The event repository that the Financial Connections sheet module provides. */
+public interface setMillisOfDay {
+}
