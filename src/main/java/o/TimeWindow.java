@@ -1,0 +1,5 @@
+package o;
+
+/** The window of time in which a TreeDigest entry was added, as a ChangeListener hears it. */
+public interface TimeWindow {
+}
