@@ -1,0 +1,5 @@
+package o;
+
+/** The settings that ReturnProvider builds each ReturnService with. */
+public interface ReturnSettings {
+}
