@@ -2,13 +2,16 @@ package o;
 
 import java.util.List;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
 public interface UrlItemStore {
     public static final Companion COMPANION = Companion.INSTANCE;
     public static final UrlItemStore NO_OP = (UrlItemStore) new Companion.NoOp();
 
-    List<setDateFormatSymbols> load(withNanos url);
+    List<Cookie> load(HttpUrl url);
 
-    void save(withNanos url, List<setDateFormatSymbols> list);
+    void save(HttpUrl url, List<Cookie> list);
 
     public static final class Companion {
         static final Companion INSTANCE = new Companion();
@@ -22,13 +25,13 @@ public interface UrlItemStore {
             }
 
             @Override // o.UrlItemStore
-            public List<setDateFormatSymbols> load(withNanos url) {
+            public List<Cookie> load(HttpUrl url) {
                 setProgressDrawableTiled.values(url, "");
                 return setSelectedChildViewEnabled.create();
             }
 
             @Override // o.UrlItemStore
-            public void save(withNanos url, List<setDateFormatSymbols> list) {
+            public void save(HttpUrl url, List<Cookie> list) {
                 setProgressDrawableTiled.values(url, "");
                 setProgressDrawableTiled.values(list, "");
             }
