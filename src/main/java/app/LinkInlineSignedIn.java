@@ -1,5 +1,7 @@
 package app;
 
+import o.onSuccess;
+
 import o.ChangedFlags;
 
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
@@ -50,7 +52,7 @@ public final class LinkInlineSignedIn {
             ObservableState accountEmail = FlowStates.collectAsState(viewModel.values(), "", null, group, 56, 2);
             // The themed content captures the resolved modifier, so its own modifier is never
             // null.
-            LinkThemes.linkTheme(null, null, null, (TwoArgFunction) ComposableLambdas.composableLambda(group, -1660901673, true, new SignedInContent(resolvedModifier, accountEmail, viewModel, onLogout)), group, 3072, 7);
+            LinkThemes.linkTheme(null, null, null, (TwoArgFunction) onSuccess.valueOf(group, -1660901673, true, new SignedInContent(resolvedModifier, accountEmail, viewModel, onLogout)), group, 3072, 7);
         }
         CompositionTracing.isTraceInProgress();
         // A null scope means nothing here can trigger a restart, so no restart lambda is stored.

@@ -1,5 +1,7 @@
 package app;
 
+import o.onSuccess;
+
 import o.ChangedFlags;
 
 public final class LinkThemeSupport {
@@ -101,7 +103,7 @@ public final class LinkThemeSupport {
             // The scheme is chosen on every run from darkTheme, then provided so getLinkColors
             // reads it inside content.
             LinkColorScheme colors = LinkColorDefaults.valueOf.valueOf(darkTheme);
-            LocalValues.invokeSuspend(new ProvidedLocalValue[]{LocalLinkColors.values(colors)}, (TwoArgCallback) ComposableLambdas.valueOf(restarted, 1467984557, true, new DefaultLinkThemeContent(colors, content, dirty)), restarted, 56);
+            LocalValues.invokeSuspend(new ProvidedLocalValue[]{LocalLinkColors.values(colors)}, (TwoArgCallback) onSuccess.valueOf(restarted, 1467984557, true, new DefaultLinkThemeContent(colors, content, dirty)), restarted, 56);
             CompositionTracing.isTraceInProgress();
         }
         // The scope is null when this call cannot restart; otherwise the lambda re-calls with the

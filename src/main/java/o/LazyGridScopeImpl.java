@@ -48,7 +48,7 @@ public final class LazyGridScopeImpl implements GridItemsScope {
         TwoArgFunction spanFunction = span != null ? new LazyGridScopeImpl$spanCombiner(span):this.defaultKeyFunction;
         LazyGridScopeImpl$itemContentType itemContentType = new LazyGridScopeImpl$itemContentType(contentType);
         // Uses the same key that LazyGridScopeImpl$itemContent passes to its trace start.
-        FourArgFunction itemContent = (FourArgFunction)ComposableLambdas.wrap(-1504808184, true, new LazyGridScopeImpl$itemContent(content));
+        FourArgFunction itemContent = (FourArgFunction)onSuccess.create(-1504808184, true, new LazyGridScopeImpl$itemContent(content));
         itemList.addInterval(1, (new GridItemInterval(itemKey, spanFunction, itemContentType, itemContent)));
         if(span != null) {
             this.hasExplicitSpan = true;

@@ -11,7 +11,7 @@ public final class ManualEntryLambdas {
      * getLambda1.
      */
     public static TriFunction<VisibilityScope, UiComposer, Integer, VoidResult> lambda1 =
-            (TriFunction) LambdaRegistry.create(1648456226, false, ManualEntryLambdas$Lambda1.INSTANCE);
+            (TriFunction) onSuccess.create(1648456226, false, ManualEntryLambdas$Lambda1.INSTANCE);
 
     public final TriFunction<VisibilityScope, UiComposer, Integer, VoidResult> getLambda1() {
         return lambda1;
