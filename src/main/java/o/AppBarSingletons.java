@@ -7,7 +7,7 @@ public final class AppBarSingletons {
     /**
      * The key matches the trace key in AppBarLambda1. Callers share this one instance.
      */
-    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-771938130, false, AppBarLambda1.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3) onSuccess.create(-771938130, false, AppBarLambda1.INSTANCE);
 
     public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {
         return lambda1;

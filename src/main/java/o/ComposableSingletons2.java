@@ -6,8 +6,8 @@ package o;
  */
 public final class ComposableSingletons2 {
     public static final ComposableSingletons2 invoke = new ComposableSingletons2();
-    public static FourArgFunction<NavigationScope, NavigationEntry, ComposerApi, Integer, UnitValue> lambda1 = (FourArgFunction) ComposableLambdaFactory.create(486220124, false, ComposableSingletonLambda1.INSTANCE);
-    public static TwoArgFunction<ComposerApi, Integer, UnitValue> lambda2 = (TwoArgFunction) ComposableLambdaFactory.create(-59421920, false, ComposableSingletonLambda2.INSTANCE);
+    public static FourArgFunction<NavigationScope, NavigationEntry, ComposerApi, Integer, UnitValue> lambda1 = (FourArgFunction) onSuccess.create(486220124, false, ComposableSingletonLambda1.INSTANCE);
+    public static TwoArgFunction<ComposerApi, Integer, UnitValue> lambda2 = (TwoArgFunction) onSuccess.create(-59421920, false, ComposableSingletonLambda2.INSTANCE);
 
     public final TwoArgFunction<ComposerApi, Integer, UnitValue> values() {
         return lambda2;

@@ -15,6 +15,6 @@ public final class ComposableSingletons3 {
         INSTANCE = viewTreeLifecycleOwner;
         // Built once in the static initializer, so every caller of getLambda1 shares this same
         // composable lambda instance.
-        lambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1759434350, false, ComposableSingletonsLambda1.INSTANCE);
+        lambda1 = (Function2) onSuccess.create(-1759434350, false, ComposableSingletonsLambda1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ public final class LinkAccountPickerLambdas {
     /**
      * Created once and reused, with the same key that the trace uses.
      */
-    public static Function3<ColumnScope, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1601345158, false, LinkAccountPickerLambdas$lambda1.INSTANCE);
+    public static Function3<ColumnScope, Composer, Integer, Unit> lambda1 = (Function3) onSuccess.create(-1601345158, false, LinkAccountPickerLambdas$lambda1.INSTANCE);
 
     public final Function3<ColumnScope, Composer, Integer, Unit> getLambda1() {
         return lambda1;

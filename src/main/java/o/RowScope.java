@@ -1,0 +1,5 @@
+package o;
+
+/** The scope of the children of a row. */
+public interface RowScope {
+}
