@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Something that starts a card scan; ScanPresenter implements it by presenting its sheet.
- */
-public interface CardScanner {
-    void scan();
-}
