@@ -1,5 +1,10 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
 public final class CollectionUtils {
     /**
      * Static forwarders that pass their arguments on unchanged.
@@ -10,5 +15,22 @@ public final class CollectionUtils {
 
     public static final void report(parseUnsignedLong<?> target, Throwable th) {
         divideUnsigned.valueOf(target, th);
+    }
+
+    public static <T> List<T> emptyList() {
+        return Collections.emptyList();
+    }
+
+    /** The iterable's size when it is a collection, else the given default. */
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        List<T> list = new ArrayList<>();
+        for (T item : iterable) {
+            list.add(item);
+        }
+        return list;
     }
 }

@@ -43,7 +43,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderRatingActivity extends BaseActivity implements RequestCallback,
-        View.OnClickListener {
+        View.OnClickListener, HostActivity {
 
     Dialog dialog;
 

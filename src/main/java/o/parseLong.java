@@ -1,7 +1,9 @@
 package o;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
- * The sending side of a channel of E; nothing in the code asks anything of it directly.
+ * The sending side of a channel of E: the served coroutines channel under the name its callers use.
  */
-public interface parseLong<E> {
+public interface parseLong<E> extends SendChannel<E> {
 }

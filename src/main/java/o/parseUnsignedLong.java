@@ -1,7 +1,9 @@
 package o;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 /**
- * The receiving side of a channel of E; nothing in the code asks anything of it directly.
+ * The receiving side of a channel of E: the served coroutines channel under the name its callers use.
  */
-public interface parseUnsignedLong<E> {
+public interface parseUnsignedLong<E> extends ReceiveChannel<E> {
 }
