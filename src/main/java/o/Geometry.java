@@ -21,4 +21,9 @@ public class Geometry {
         // Fields that were never set print as "null".
         return "Geometry{viewport = '" + this.viewport + "',bounds = '" + this.bounds + "',location = '" + this.location + "',location_type = '" + this.locationType + '\'' + "}";
     }
+
+    /** A queue for pooled objects, sized for the given count. */
+    public static <T> java.util.Queue<T> newQueue(int size) {
+        return new java.util.ArrayDeque<T>(size);
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.ScreenDensity;
+
 final class MagnifierCenterMapper extends Lambda implements Function1 {
     final Function0<Position> center;
 
@@ -21,7 +23,7 @@ final class MagnifierCenterMapper extends Lambda implements Function1 {
     }
 
     MagnifierCenterMapper(Function0<Position> function0) {
-        this.center = function0;
         super(1);
+        this.center = function0;
     }
 }

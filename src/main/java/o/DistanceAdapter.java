@@ -1,0 +1,5 @@
+package o;
+
+/** An object that ObjectPool keeps for reuse once it is released. */
+interface DistanceAdapter {
+}
