@@ -43,6 +43,7 @@ public abstract class BaseReceiver {
 
     protected void postValue(Object newValue) {
         value = newValue;
+        callback.onValueChanged(this, newValue);
     }
 
     private final class Forwarder extends BroadcastReceiver {

@@ -1,9 +1,9 @@
 package o;
 
-public class PropertyRef extends ReceiverPropertyRef {
+public class PropertyRef extends AbstractPropertyReference {
    public PropertyRef(DeclarationContainer owner, String name, String signature) {
       // The flag is 1 unless owner is a ReflectedClass.
-      super(NO_RECEIVER, owner.getJClass(), name, signature, !(owner instanceof ReflectedClass) ? 1 : 0);
+      super(NO_RECEIVER, owner.getJClass(), name, signature, !(owner instanceof ClassRef) ? 1 : 0);
    }
 
    public PropertyRef(Class ownerClass, String name, String signature, int flags) {

@@ -48,6 +48,11 @@ public abstract class PropertyReference {
         return result;
     }
 
+    /** Calls what the reference stands for; fails as getReflected does without full reflection. */
+    public Object call(Object... args) {
+        return getReflected().call(args);
+    }
+
     public Object getBoundReceiver() {
         return receiver;
     }

@@ -80,8 +80,8 @@ public final class StorageStateReceiver extends BaseReceiver {
     }
 
     public StorageStateReceiver(android.content.Context context, ReceiverCallback receiverCallback) {
+        super(context, receiverCallback);
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(receiverCallback, "");
-        super(context, receiverCallback);
     }
 }
