@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The default setCustomQuestion, shared by setPaymentMethods.
+ */
+public final class getScale implements setCustomQuestion {
+}

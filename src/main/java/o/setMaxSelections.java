@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A type that isAcceptsOnlineOrderingEnabled reads and a Visitor visits.
+ */
+public interface setMaxSelections {
+}
