@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parameters that a setUtcoffset key was made with.
+ */
+public interface getMemberRewardBalances {
+}
