@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives a component's instance when it is asked for, not before.
+ */
+public interface setSdkPermissions<T> {
+    T create();
+}
