@@ -14,4 +14,9 @@ public final class ResponseDelivery {
     public static long invokeSuspend(int argb) {
         return ColorUtils.argbFromInt(argb);
     }
+
+    /** The relative luminance of the colour, from 0 for black to 1 for white. */
+    public static float valueOf(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32));
+    }
 }

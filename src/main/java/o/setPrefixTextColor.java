@@ -10,8 +10,7 @@ public final class setPrefixTextColor
         setProgressDrawableTiled.values(fragment, "");
         setProgressDrawableTiled.values(key, "");
         setProgressDrawableTiled.values(result, "");
-        // The result is stored under key on whatever ensureViewModelStore returns for this
-        // fragment.
-        fragment.ensureViewModelStore().setResult(key, result);
+        // The result is stored under key on the fragment manager that holds this fragment.
+        fragment.getParentFragmentManager().setFragmentResult(key, result);
     }
 }
