@@ -1,7 +1,11 @@
 package o;
 
+import java.io.File;
+
 /**
- * A source of T; nothing in the code asks anything of it beyond what its subtypes add.
+ * Writes a T to a file, as the disk cache stores it.
  */
 public interface placeIds<T> {
+    /** Writes data to file; false when it could not be written. */
+    boolean invokeSuspend(T data, File file, markers options);
 }
