@@ -62,5 +62,11 @@ public interface CacheDispatcher1 {
 
     /** A node that one element of a chain puts into the layout tree. */
     abstract class create {
+        /** The kinds of node found in this node's children, one bit a kind. */
+        private int aggregateChildKindSet;
+
+        public final void valueOf(int kindSet) {
+            this.aggregateChildKindSet = kindSet;
+        }
     }
 }

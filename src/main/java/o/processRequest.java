@@ -22,6 +22,16 @@ public final class processRequest implements CacheDispatcher1 {
         return this.second;
     }
 
+    /** The outer chain, the one applied first. */
+    public final CacheDispatcher1 create() {
+        return this.first;
+    }
+
+    /** The inner chain. */
+    public final CacheDispatcher1 invokeSuspend() {
+        return this.second;
+    }
+
     @Override // o.CacheDispatcher1
     public <R> R valueOf(R r, setFooterDividersEnabled<? super R, ? super CacheDispatcher1.values, ? extends R> setfooterdividersenabled) {
         setProgressDrawableTiled.values(setfooterdividersenabled, "");
