@@ -1,16 +1,8 @@
 package o;
 
-import app.Discount;
-
-/** Discount data as DiscountParser reads it: the discount item parsed from the same object. */
-public class DiscountData {
-    private Discount discountItem;
-
-    public Discount getDiscountItem() {
-        return this.discountItem;
-    }
-
-    public void setDiscountItem(Discount discountItem) {
-        this.discountItem = discountItem;
-    }
+/**
+ * Discount data as DiscountParser reads it: the discount item parsed from the same object. It is
+ * the discount line that OrderItems holds, under the name the parser gives it.
+ */
+public class DiscountData extends DiscountItem {
 }

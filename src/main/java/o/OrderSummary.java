@@ -6,6 +6,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
+import app.OrderTotals;
+
 /**
  * Java serialization uses the field names header and total, not the accessor names. Renaming the
  * fields breaks stored data.
