@@ -3,6 +3,8 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
+import app.Product;
+
 /**
  * Plain data holder with only getters and setters. It uses default Java serialization with no
  * declared serialVersionUID, so adding, removing or retyping a field changes the computed one and

@@ -37,14 +37,14 @@ class PemKeyReader {
                 // PemReadException carrying the cause and its message, and the pairs read so far
                 // are lost.
                 Object pemObject = parser.readObject();
-                if (pemObject instanceof PemPublicKeyInfo) {
-                    keyPairs.add(fromPublicKeyInfo((PemPublicKeyInfo) pemObject));
+                if (pemObject instanceof SubjectPublicKeyInfo) {
+                    keyPairs.add(fromPublicKeyInfo((SubjectPublicKeyInfo) pemObject));
                 } else if (pemObject instanceof X509CertificateHolder) {
                     keyPairs.add(fromCertificate((X509CertificateHolder) pemObject));
                 } else if (pemObject instanceof PEMKeyPair) {
                     keyPairs.add(fromPemKeyPair((PEMKeyPair) pemObject));
-                } else if (pemObject instanceof PemPrivateKeyInfo) {
-                    keyPairs.add(fromPrivateKeyInfo((PemPrivateKeyInfo) pemObject));
+                } else if (pemObject instanceof PrivateKeyInfo) {
+                    keyPairs.add(fromPrivateKeyInfo((PrivateKeyInfo) pemObject));
                 }
                 // This check runs after the type tests, which a null object never matches.
                 if (pemObject == null) {
@@ -59,7 +59,7 @@ class PemKeyReader {
     /**
      * A bare public key yields a pair whose private half is null.
      */
-    private static KeyPair fromPublicKeyInfo(PemPublicKeyInfo publicKeyInfo) throws PEMException {
+    private static KeyPair fromPublicKeyInfo(SubjectPublicKeyInfo publicKeyInfo) throws PEMException {
         return new KeyPair(converter.getPublicKey((SubjectPublicKeyInfo) publicKeyInfo), null);
     }
 
@@ -76,7 +76,7 @@ class PemKeyReader {
         return converter.getKeyPair(keyPair);
     }
 
-    private static KeyPair fromPrivateKeyInfo(PemPrivateKeyInfo privateKeyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
+    private static KeyPair fromPrivateKeyInfo(PrivateKeyInfo privateKeyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
         PrivateKey privateKey = converter.getPrivateKey((PrivateKeyInfo) (Object) privateKeyInfo);
         if (privateKey instanceof RSAPrivateCrtKey) {
             // an RSA CRT private key carries its public part, so the pair can be completed
