@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.Flowable;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 public final class ObservableToFlowable<T> extends Flowable<T> {
     private final ObservableSource<T> source;
 
