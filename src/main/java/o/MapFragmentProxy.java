@@ -2,8 +2,6 @@ package o;
 
 import app.ParcelWriter;
 
-import app.BaseBinderProxy;
-
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -16,7 +14,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
  * Binder proxy where each call writes its arguments in a fixed order and sends a numeric
  * transaction code. Both must match what the remote IMapFragmentDelegate side expects.
  */
-public final class MapFragmentProxy extends BaseBinderProxy implements MapFragmentDelegate {
+public final class MapFragmentProxy extends RemoteService implements MapFragmentDelegate {
     MapFragmentProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
     }
