@@ -3,6 +3,10 @@ package o;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;

@@ -4,6 +4,8 @@ import lib.ConstructorMarker;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * A class used to specify a remote execute for API calls.
  *
