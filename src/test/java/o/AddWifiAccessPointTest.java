@@ -24,10 +24,10 @@ public class AddWifiAccessPointTest {
     public void aMapKeepsItsEntriesAndHidesThePasswordOnlyWhenAsked() throws IOException {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("user", "ann");
-        map.put("userPassword", "secret");
+        map.put("user_password", "secret");
         map.put("tries", Arrays.asList(1, true));
-        assertEquals("{\"user\":\"ann\",\"userPassword\":\"[REDACTED]\",\"tries\":[1,true]}", write(map, true));
-        assertEquals("{\"user\":\"ann\",\"userPassword\":\"secret\",\"tries\":[1,true]}", write(map, false));
+        assertEquals("{\"user\":\"ann\",\"user_password\":\"[REDACTED]\",\"tries\":[1,true]}", write(map, true));
+        assertEquals("{\"user\":\"ann\",\"user_password\":\"secret\",\"tries\":[1,true]}", write(map, false));
     }
 
     @Test
