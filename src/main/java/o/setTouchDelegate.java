@@ -1,0 +1,6 @@
+package o;
+
+/** An action run once, such as when a stream completes. */
+public interface setTouchDelegate {
+    void values() throws Exception;
+}
