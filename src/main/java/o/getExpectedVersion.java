@@ -77,7 +77,7 @@ public final class getExpectedVersion {
       } else {
          if (text instanceof Spanned) {
             Spanned spanned = (Spanned)text;
-            if (getErrorPendingIntent.hasSpan(spanned, uidHasPackageName.class) || getErrorPendingIntent.hasSpan(spanned, getIntent.class)) {
+            if (getErrorPendingIntent.hasSpan(spanned, LetterSpacingSpan.class) || getErrorPendingIntent.hasSpan(spanned, getIntent.class)) {
                return true;
             }
          }
