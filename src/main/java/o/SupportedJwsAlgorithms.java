@@ -8,10 +8,10 @@ import java.util.Set;
  */
 public abstract class SupportedJwsAlgorithms implements SignerProvider {
 
-    private final Set<SigningAlgorithm> algorithms;
+    private final Set<SignatureAlgorithm> algorithms;
     private final CryptoContext cache = new CryptoContext();
 
-    public  SupportedJwsAlgorithms(final Set<SigningAlgorithm> algorithms) {
+    public  SupportedJwsAlgorithms(final Set<SignatureAlgorithm> algorithms) {
         if(algorithms != null) {
             // A read-only view: callers cannot modify it, but changes to the passed set still
             // show.
@@ -22,7 +22,7 @@ public abstract class SupportedJwsAlgorithms implements SignerProvider {
     }
 
     @Override
-    public Set<SigningAlgorithm> supportedSigningAlgorithms() {
+    public Set<SignatureAlgorithm> supportedSigningAlgorithms() {
         return algorithms;
     }
 
