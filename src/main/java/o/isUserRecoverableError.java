@@ -8,6 +8,6 @@ import android.text.StaticLayout;
 public interface isUserRecoverableError {
     StaticLayout create(showErrorDialogFragment params);
 
-    // Whether the layout should be ellipsized.
+    // Whether the built layout uses the fallback fonts' line spacing.
     boolean shouldEllipsize(StaticLayout layout, boolean useFallbackLineSpacing);
 }
