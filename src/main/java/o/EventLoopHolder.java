@@ -1,11 +1,14 @@
 package o;
 
+import app.EventLoops;
+import app.ThreadEventLoop;
+
 /**
  * One event loop per thread, held in a thread-local.
  */
 public final class EventLoopHolder {
     public static final EventLoopHolder INSTANCE = new EventLoopHolder();
-    private static final ThreadLocal<ThreadEventLoop> threadLocal = ThreadLocals.newThreadLocal(new NamedSymbol("ThreadLocalEventLoop"));
+    private static final ThreadLocal<ThreadEventLoop> threadLocal = ThreadLocals.newThreadLocal(new MarkerSymbol("ThreadLocalEventLoop"));
 
     private EventLoopHolder() {
     }
@@ -17,7 +20,7 @@ public final class EventLoopHolder {
         ThreadLocal<ThreadEventLoop> local = threadLocal;
         ThreadEventLoop eventLoop = local.get();
         if(eventLoop == null) {
-            eventLoop = EventLoops.newEventLoop();
+            eventLoop = EventLoops.createEventLoop();
             local.set(eventLoop);
         }
 

@@ -5,7 +5,7 @@ public final class FeatureFlag implements ResponseCardRegister {
     private final ResponseCardRegister<getRefreshToken> supplier;
 
     public static boolean isEnabled() {
-        return ((getRefreshToken) INSTANCE.zza()).create();
+        return ((getRefreshToken) INSTANCE.get()).create();
     }
 
     private FeatureFlag(ResponseCardRegister<getRefreshToken> responseCardRegister) {
@@ -17,7 +17,7 @@ public final class FeatureFlag implements ResponseCardRegister {
     }
 
     @Override
-    public final Object zza() {
-        return (getRefreshToken) this.supplier.zza();
+    public final Object get() {
+        return (getRefreshToken) this.supplier.get();
     }
 }

@@ -7,4 +7,9 @@ public final class ThreadLocals {
     public static <T> ThreadLocal<T> create(final Key key) {
         return new ThreadLocal<>();
     }
+
+    /** A new ThreadLocal, initially null on every thread; the symbol only names it. */
+    public static <T> ThreadLocal<T> newThreadLocal(MarkerSymbol name) {
+        return new ThreadLocal<>();
+    }
 }

@@ -17,6 +17,11 @@ public final class getWalletValue {
         return new Memoizing<>(delegate::get);
     }
 
+    /** A provider that always gives this one instance. */
+    public static <T> Memoizing<T> invoke(T instance) {
+        return new Memoizing<>(() -> instance);
+    }
+
     static final class Memoizing<T> implements Provider<T>, ResponseCardRegister<T> {
         private final Provider<T> delegate;
         private volatile boolean initialized;
