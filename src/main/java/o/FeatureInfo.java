@@ -29,7 +29,7 @@ public final class FeatureInfo extends AbstractSafeParcelable
 		// the same ids.
 		SafeParcelWriter.writeBundle(parcel, 1, extras, false);
 		// Flags are passed on to nested parcelables.
-		SafeParcelWriter.writeParcelableArray(parcel, 2, features, n, false);
+		SafeParcelWriter.writeTypedArray(parcel, 2, features, n, false);
 		SafeParcelWriter.writeInt(parcel, 3, version);
 		SafeParcelWriter.writeParcelable(parcel, 4, resultInfo, n, false);
 		SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);

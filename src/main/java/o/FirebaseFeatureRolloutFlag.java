@@ -4,11 +4,11 @@ public final class FirebaseFeatureRolloutFlag implements RolloutFlags {
     /**
      * Created once with the class; the rollout counts as enabled unless overridden.
      */
-    private static final FeatureFlag<Boolean> rolloutEnabled = new FlagFactory(PhenotypeUris.getPhenotypeUri("com.google.android.gms.measurement")).createFlag("measurement.client.firebase_feature_rollout.v1.enable", true);
+    private static final Flag<Boolean> rolloutEnabled = new ResponsePublicKey(SupportResponse.getPhenotypeUri("com.google.android.gms.measurement")).booleanFlag("measurement.client.firebase_feature_rollout.v1.enable", true);
 
     @Override // o.RolloutFlags
     public final boolean isEnabled() {
-        return rolloutEnabled.getValue().booleanValue();
+        return rolloutEnabled.get().booleanValue();
     }
 
     @Override // o.RolloutFlags

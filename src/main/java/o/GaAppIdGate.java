@@ -2,9 +2,9 @@ package o;
 
 public final class GaAppIdGate implements Gate {
 
-  private static final FlagValue<Boolean> flag =
-      new FlagFactory(FlagUris.getPhenotypeUri("com.google.android.gms.measurement"))
-          .flag("measurement.ga.ga_app_id", false);
+  private static final Flag<Boolean> flag =
+      new ResponsePublicKey(SupportResponse.getPhenotypeUri("com.google.android.gms.measurement"))
+          .booleanFlag("measurement.ga.ga_app_id", false);
 
   @Override
   public final boolean isEnabled() {
