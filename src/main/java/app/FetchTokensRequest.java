@@ -1,0 +1,12 @@
+package app;
+
+import android.os.Parcel;
+
+/** The request that OwServiceProxy.fetchTokens sends; it carries no fields of its own, only the header. */
+public final class FetchTokensRequest extends BaseSafeParcelable {
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        int start = ParcelWriter.beginHeader(dest);
+        ParcelWriter.closeHeader(dest, start);
+    }
+}
