@@ -1,0 +1,48 @@
+package o;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+/** GIF detection from a stream's header, and the SKIP_GIF option that turns it off. */
+public class GifStreamDecoderTest {
+    private final List<ImageHeaderParser> parsers =
+            Collections.<ImageHeaderParser>singletonList(new DefaultImageHeaderParser());
+    private final BufferPool pool = new BufferPool() {
+        @Override
+        public ByteBuffer acquire(int size) {
+            return ByteBuffer.allocate(size);
+        }
+
+        @Override
+        public void release(ByteBuffer b) {
+        }
+    };
+    private final GifStreamDecoder decoder = new GifStreamDecoder(parsers, null, pool);
+
+    private static InputStream stream(String header) {
+        byte[] bytes = new byte[32];
+        System.arraycopy(header.getBytes(), 0, bytes, 0, header.length());
+        return new ByteArrayInputStream(bytes);
+    }
+
+    @Test
+    public void gifHeaderIsGifUnlessSkipped() throws Exception {
+        assertTrue(decoder.isGif(stream("GIF89a"), new DecodeOptions()));
+        assertFalse(decoder.isGif(stream("GIF89a"), new DecodeOptions().set("o.GifOptions.SKIP_GIF", true)));
+    }
+
+    @Test
+    public void pngHeaderIsNotGif() throws Exception {
+        assertFalse(decoder.isGif(stream("\u0089PNG\r\n\u001a\n"), new DecodeOptions()));
+    }
+}
