@@ -29,20 +29,22 @@ public class GifStreamDecoderTest {
     };
     private final GifStreamDecoder decoder = new GifStreamDecoder(parsers, null, pool);
 
-    private static InputStream stream(String header) {
+    private static InputStream stream(int... header) {
         byte[] bytes = new byte[32];
-        System.arraycopy(header.getBytes(), 0, bytes, 0, header.length());
+        for (int i = 0; i < header.length; i++) {
+            bytes[i] = (byte) header[i];
+        }
         return new ByteArrayInputStream(bytes);
     }
 
     @Test
     public void gifHeaderIsGifUnlessSkipped() throws Exception {
-        assertTrue(decoder.isGif(stream("GIF89a"), new DecodeOptions()));
-        assertFalse(decoder.isGif(stream("GIF89a"), new DecodeOptions().set("o.GifOptions.SKIP_GIF", true)));
+        assertTrue(decoder.isGif(stream('G', 'I', 'F', '8', '9', 'a'), new DecodeOptions()));
+        assertFalse(decoder.isGif(stream('G', 'I', 'F', '8', '9', 'a'), new DecodeOptions().set("o.GifOptions.SKIP_GIF", true)));
     }
 
     @Test
     public void pngHeaderIsNotGif() throws Exception {
-        assertFalse(decoder.isGif(stream("\u0089PNG\r\n\u001a\n"), new DecodeOptions()));
+        assertFalse(decoder.isGif(stream(0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'), new DecodeOptions()));
     }
 }
