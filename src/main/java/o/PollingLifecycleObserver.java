@@ -142,7 +142,7 @@ public class PollingLifecycleObserver extends RecyclerView.Adapter {
                 // example, padding 10 gives 25 left, 10 right and 0 top and bottom.
                 this.textView.setPadding((int) (((double) PollingLifecycleObserver.this.padding) * 2.5d), 0, PollingLifecycleObserver.this.padding, 0);
                 this.textView.setLayoutParams(layoutParams);
-                this.imageView.setColorFilter(TintHelper.create(PollingLifecycleObserver.this.activity, R.color.icon_tint));
+                this.imageView.setColorFilter(app.ThemeColors.resolve(PollingLifecycleObserver.this.activity, R.color.icon_tint));
                 Activity activity = PollingLifecycleObserver.this.activity;
                 // Reads a static field by name, so get takes null for the instance.
                 Object styleKey = ((Class) HiddenClasses.loadClass(2113 - (ViewConfiguration.getFadingEdgeLength() >> 16),
