@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class UpdateServiceBase extends BinderBase implements UpdateService {
+public abstract class UpdateServiceBase extends BinderStub implements UpdateService {
     public static UpdateService asInterface(IBinder iBinder) {
         // A null binder yields null rather than a proxy.
         if (iBinder == null) {
