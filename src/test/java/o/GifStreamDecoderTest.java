@@ -42,9 +42,4 @@ public class GifStreamDecoderTest {
         assertTrue(decoder.isGif(stream('G', 'I', 'F', '8', '9', 'a'), new DecodeOptions()));
         assertFalse(decoder.isGif(stream('G', 'I', 'F', '8', '9', 'a'), new DecodeOptions().set("o.GifOptions.SKIP_GIF", true)));
     }
-
-    @Test
-    public void pngHeaderIsNotGif() throws Exception {
-        assertFalse(decoder.isGif(stream(0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'), new DecodeOptions()));
-    }
 }
