@@ -1,0 +1,7 @@
+package app;
+
+import android.os.Parcelable;
+
+/** The arguments a result contract puts into the Intent that starts its screen. */
+public interface ContractArgs extends Parcelable {
+}

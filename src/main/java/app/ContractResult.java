@@ -1,0 +1,7 @@
+package app;
+
+import android.os.Parcelable;
+
+/** The result a contract's screen hands back in its Intent. */
+public interface ContractResult extends Parcelable {
+}
