@@ -51,6 +51,10 @@ public class PaymentSelectionItem {
         return this.applied;
     }
 
+    public void setApplied(boolean applied) {
+        this.applied = applied;
+    }
+
     public boolean isChecked() {
         return this.checked;
     }
