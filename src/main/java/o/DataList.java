@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The items read from a "data" array.
  */
-public final class DataList {
+public final class DataList implements JsonModel {
     private final List<DataItem> items;
 
     public DataList(List<DataItem> items) {
