@@ -63,10 +63,10 @@ public final class ProviderSelector<T_WRAPPER extends setThirdPartySSOToken<T_EN
     }
 
     static {
-        if (setMobileUrl.invokeSuspend()) {
+        if (ConscryptFips.isFips()) {
             providers = getProviders("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt");
             fallbackToDefault = false;
-        } else if (setShortCardNum.invoke()) {
+        } else if (PlatformUtils.isAndroid()) {
             providers = getProviders("GmsCore_OpenSSL", "AndroidOpenSSL");
             fallbackToDefault = true;
         } else {
