@@ -5,7 +5,7 @@ public final class ExtraDataHolder {
      * The factory builds IconCompat.invoke(0, 0, 0, 0). Every caller of getExtraData shares this
      * one holder.
      */
-    private static final fromDescriptor<getExtraData> extraData = getStringTimestamp.valueOf(new setBaseline<getExtraData>() {
+    private static final fromDescriptor<getExtraData> extraData = DescriptorFactory.of(new setBaseline<getExtraData>() {
         @Override // o.setBaseline
         public final getExtraData invoke() {
             return IconCompat.invoke(0, 0, 0, 0);
