@@ -189,9 +189,9 @@ public class IconListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 return;
             }
             if (IconListAdapter.this.listener != null) {
-                IconListAdapter.this.listener.onItemClick(IconListAdapter.this.items.get(MediaBrowserCompatMediaItem()), MediaBrowserCompatMediaItem(), "");
+                IconListAdapter.this.listener.onItemClick(IconListAdapter.this.items.get(getAdapterPosition()), getAdapterPosition(), "");
             }
-            int position = MediaBrowserCompatMediaItem();
+            int position = getAdapterPosition();
             // Items with an empty label are reported to the listener but are not announced.
             if ((item = (Item) IconListAdapter.this.items.get(position)) != null && !item.getLabel().isEmpty()) {
                 if (!IconListAdapter.this.useAltMessage) {
