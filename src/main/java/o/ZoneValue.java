@@ -1,0 +1,5 @@
+package o;
+
+/** The value that ZoneProvider.get returns. */
+public class ZoneValue {
+}
