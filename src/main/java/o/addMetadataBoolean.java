@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.view.View;
 
 /**
@@ -14,6 +15,9 @@ public final class addMetadataBoolean {
     private static final getLocalMatrix<Context> localContext = setShadowDrawableLeft.valueOf(null, () -> {
         throw notPresent("LocalContext");
     }, 1, null);
+    private static final getLocalMatrix<Configuration> localConfiguration = setShadowDrawableLeft.valueOf(null, () -> {
+        throw notPresent("LocalConfiguration");
+    }, 1, null);
 
     private addMetadataBoolean() {
     }
@@ -26,6 +30,11 @@ public final class addMetadataBoolean {
     /** The local of the context of that view. */
     public static final getLocalMatrix<Context> create() {
         return localContext;
+    }
+
+    /** The local of the configuration the view was last laid out with; reading it ties the caller to configuration changes. */
+    public static final getLocalMatrix<Configuration> values() {
+        return localConfiguration;
     }
 
     private static IllegalStateException notPresent(String name) {
