@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -38,6 +39,12 @@ public class MapUtils extends setDropDownHeight {
     public static final <K, V> setOnZoomInClickListener<Map.Entry<K, V>> asEntries(Map<? extends K, ? extends V> map) {
         setProgressDrawableTiled.values(map, "");
         return setSelectedChildViewEnabled.invoke((Iterable) map.entrySet());
+    }
+
+    /** A new mutable map with the same entries, in the same order. */
+    @SuppressWarnings("unchecked")
+    public static final <K, V> Map<K, V> toMutableMap(Map<? extends K, ?> map) {
+        return new LinkedHashMap<>((Map<K, V>) map);
     }
 
     /** A map of the given pairs, in their order; a later pair with the same key wins. */
