@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class CardIONativeLibsConfig implements Serializable {
+public class CardIONativeLibsConfig implements Serializable, FormItem {
 
     boolean isSelected=false;
     boolean is24Hrs=false;
