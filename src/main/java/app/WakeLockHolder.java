@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.util.concurrent.TimeUnit;
 
-final class WakeLockHolder
+public final class WakeLockHolder
 {
     private static ServiceWakeLock wakeLock;
     private static final Object lock = new Object();
@@ -50,7 +50,7 @@ final class WakeLockHolder
         intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", setWakeful);
     }
 
-    static void completeWakefulIntent(Intent intent)
+    public static void completeWakefulIntent(Intent intent)
     {
         synchronized (lock)
         {

@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -25,7 +29,7 @@ public abstract class TaskIntentService extends Service {
      */
     private void finishRequest(Intent intent) {
         if (intent != null) {
-            WakefulIntents.completeWakefulIntent(intent);
+            app.WakeLockHolder.completeWakefulIntent(intent);
         }
         synchronized (this.lock) {
             int remaining = this.pendingCommands - 1;
