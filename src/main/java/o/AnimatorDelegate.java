@@ -15,8 +15,17 @@ public abstract class AnimatorDelegate<T extends Animator> {
     /** The colour of each segment. */
     protected final int[] segmentColors;
 
+    /** The start and end of each segment, as fractions of the track. */
+    protected final float[] segmentFractions;
+
     protected AnimatorDelegate(int segmentCount) {
         this.segmentColors = new int[segmentCount];
+        this.segmentFractions = new float[segmentCount * 2];
+    }
+
+    /** How far playTime has come through the stretch that starts at start and lasts duration. */
+    protected float getFractionInRange(int playTime, int start, int duration) {
+        return (float) (playTime - start) / duration;
     }
 
     protected void registerDrawable(Drawable drawable) {

@@ -185,4 +185,10 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** The ARGB colour with its own alpha scaled by alpha (0 to 255), as a drawable's alpha applies. */
+    public static int withAlpha(int color, int alpha) {
+        int scaled = (color >>> 24) * alpha / 255;
+        return (scaled << 24) | (color & 0xffffff);
+    }
 }
