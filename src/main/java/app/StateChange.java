@@ -13,4 +13,15 @@ public abstract class StateChange {
             this.isLaunching = isLaunching;
         }
     }
+
+    /** A feature flag is set, with its variant or null. */
+    public static final class FeatureFlagAdded extends StateChange {
+        public final String name;
+        public final String variant;
+
+        public FeatureFlagAdded(String name, String variant) {
+            this.name = name;
+            this.variant = variant;
+        }
+    }
 }

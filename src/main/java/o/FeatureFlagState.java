@@ -1,6 +1,9 @@
 package o;
 
 import app.NullChecks;
+import app.ObservableBase;
+import app.StateChange;
+import app.StateChangeObserver;
 
 import lib.ConstructorMarker;
 
@@ -10,7 +13,7 @@ import java.util.Map;
 /**
  * Holds the current feature flags and notifies observers about each of them.
  */
-public final class FeatureFlagState extends StateObservable {
+public final class FeatureFlagState extends ObservableBase {
 
     public FeatureFlagState() {
         // Mask bit 1 makes the synthetic constructor use a new empty FeatureFlagStore.
@@ -40,12 +43,12 @@ public final class FeatureFlagState extends StateObservable {
             Map.Entry<String, String> pair = (Map.Entry) flag;
             String key = pair.getKey();
             String value = pair.getValue();
-            StateObservable observable = this;
+            ObservableBase observable = this;
             if (observable.getObservers$bugsnag_android_core_release().isEmpty())
                 continue;
             NullChecks.checkNotNullValue(key, "");
             StateChange change = new StateChange.FeatureFlagAdded(key, value);
-            for (StateChangeListener changeListener : observable.getObservers$bugsnag_android_core_release()) {
+            for (StateChangeObserver changeListener : observable.getObservers$bugsnag_android_core_release()) {
                 changeListener.onStateChange(change);
             }
         }
