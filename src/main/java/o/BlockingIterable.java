@@ -1,5 +1,10 @@
 package o;
+import io.reactivex.Notification;
+import io.reactivex.Observable;
+import io.reactivex.internal.util.BlockingHelper;
 import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -19,7 +24,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
 
         // Subscribes as soon as the iterator is created, not on the first hasNext. Errors and
         // completion arrive as materialized notifications.
-        Observables.wrap(source).materialize().subscribe(bo);
+        Observable.wrap(source).materialize().subscribe(bo);
 
         return bo;
     }
