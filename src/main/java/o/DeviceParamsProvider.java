@@ -5,8 +5,6 @@ import kotlin.TuplesKt;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
-import lib.KeyValuePair;
-
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
@@ -19,8 +17,8 @@ public final class DeviceParamsProvider implements ParamsProvider {
     @Override
     public Map<String, Object> getParams() {
         // The hardware id is fetched on every call, not cached.
-        String value = hardwareIdSource.get().getValue();
-        Map<String, Object> map = MapUtils.of(new KeyValuePair[]{
+        String value = hardwareIdSource.invoke().getValue();
+        Map<String, Object> map = MapUtils.of(new kotlin.Pair[]{
                 TuplesKt.to(DeviceParam.PARAM_PLATFORM.toString(), "Android"),
                 TuplesKt.to(DeviceParam.PARAM_DEVICE_MODEL.toString(), Build.MODEL),
                 TuplesKt.to(DeviceParam.PARAM_OS_NAME.toString(), Build.VERSION.CODENAME),
@@ -32,7 +30,7 @@ public final class DeviceParamsProvider implements ParamsProvider {
         CharSequence charSequence = value;
         // The hardware id entry is added only when its value is non-empty; otherwise the map lacks
         // that key.
-        return MapUtils.merge(map, charSequence.length() > 0 ? MapUtils.single(TuplesKt.to(DeviceParam.PARAM_HARDWARE_ID.toString(), value)) : MapUtils.empty());
+        return MapUtils.merge(map, charSequence.length() > 0 ? MapUtils.single(TuplesKt.to(DeviceParam.PARAM_HARDWARE_ID.toString(), value)) : MapUtils.emptyMap());
     }
 
     public DeviceParamsProvider(android.content.Context context, ValueSupplier<HardwareId> hardwareIdSource) {

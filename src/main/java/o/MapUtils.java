@@ -64,4 +64,26 @@ public class MapUtils extends setDropDownHeight {
         }
         return expectedSize < (1 << 30) ? (int) ((expectedSize / 0.75f) + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** A map of the given pairs, in their order; a later pair with the same key wins. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> of(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new java.util.LinkedHashMap<>(mapCapacity(pairs.length));
+        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    /** A map of the one pair. */
+    public static <K, V> Map<K, V> single(kotlin.Pair<? extends K, ? extends V> pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    /** The entries of both maps; where a key is in both, the second map's value wins. */
+    public static <K, V> Map<K, V> merge(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
+        Map<K, V> map = new java.util.LinkedHashMap<>(first);
+        map.putAll(second);
+        return map;
+    }
 }
