@@ -1,0 +1,5 @@
+package o;
+
+/** What an IndexedListener receives at an index. */
+public interface ListenerUpdate {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value that FieldAlgebra takes or gives. */
+public interface Quotient {
+}
