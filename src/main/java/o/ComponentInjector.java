@@ -1,0 +1,6 @@
+package o;
+
+/** Supplies the dependencies of an InjectionTarget. */
+public interface ComponentInjector {
+    void inject(InjectionTarget<?> target);
+}
