@@ -12,10 +12,6 @@ public final class InjectorLookup {
     private InjectorLookup() {
     }
 
-    public void register(String key, ComponentInjector injector) {
-        this.injectors.put(key, injector);
-    }
-
     /** The injector registered under key, or null. */
     public ComponentInjector find(String key) {
         return this.injectors.get(key);

@@ -32,10 +32,14 @@ public class CallTaskTest {
 
     @Test
     public void aRequestRunsThroughTheExecutorUnlessCancelled() {
-        Request request = new Request();
-        new CallTask(new CallWrapper(r -> "done", callback), request).run();
-        request.cancel();
-        new CallTask(new CallWrapper(r -> "again", callback), request).run();
+        new CallTask(new CallWrapper(r -> "done", callback), new Request()).run();
+        Request cancelled = new Request() {
+            @Override
+            public boolean isCancelled() {
+                return true;
+            }
+        };
+        new CallTask(new CallWrapper(r -> "again", callback), cancelled).run();
         assertEquals(List.of("success done", "cancelled"), heard);
     }
 

@@ -8,12 +8,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** A target gets the injector registered under its key, or builds its own. */
+/** Without an injector registered under its key, a target builds its own. */
 public class DependencyInjectorTest {
 
     private final List<String> injected = new ArrayList<>();
-
-    private final ComponentInjector registered = target -> injected.add("registered");
 
     private final ComponentInjector own = target -> injected.add("own");
 
@@ -21,13 +19,6 @@ public class DependencyInjectorTest {
         injected.add("built from " + instance);
         return own;
     };
-
-    @Test
-    public void aRegisteredInjectorInjectsTheTarget() {
-        InjectorLookup.INSTANCE.register("DependencyInjectorTest", registered);
-        assertSame(registered, DependencyInjector.inject(target, "DependencyInjectorTest", "args"));
-        assertEquals(List.of("registered"), injected);
-    }
 
     @Test
     public void withoutOneTheTargetBuildsItsOwn() {
