@@ -7,14 +7,14 @@ final class setNumberOfPumps extends setPhoneStatus.values {
     private final BundleWaiter callback;
 
     setNumberOfPumps(setPhoneStatus status, BundleWaiter callback) {
+        status.super();
         this.status = status;
         this.callback = callback;
-        status.super();
     }
 
     @Override
     final void invokeSuspend() throws RemoteException {
-        this.status.service.getCurrentScreenName(this.callback);
+        this.status.MediaSessionCompatQueueItem.getCurrentScreenName(this.callback);
     }
 
     @Override

@@ -12,12 +12,12 @@ final class setTenantName extends setPhoneStatus.values {
     private final setPhoneStatus owner;
 
     setTenantName(setPhoneStatus owner, String name, String key, Object value, boolean flag) {
+        owner.super();
         this.owner = owner;
         this.name = name;
         this.key = key;
         this.value = value;
         this.flag = flag;
-        owner.super();
     }
 
     @Override

@@ -1,0 +1,91 @@
+// Stand-in for the measurement service that Google Play services loads into the app at run time,
+// which cannot be had here. It keeps what the client sends in memory and answers its queries from
+// that: user properties up to a limit, ad unit exposures, the data collection switch, and the
+// screen of the last activity paused.
+package com.google.android.gms.measurement;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import o.setIsActive;
+import o.setPhoneStatus;
+
+public final class LocalMeasurementService implements setPhoneStatus.Service {
+    private final int maxUserProperties;
+    private final Map<String, Object> userProperties = new HashMap<>();
+    private final Map<String, Long> adUnitExposures = new HashMap<>();
+    private boolean dataCollectionEnabled = true;
+    private Activity screen;
+
+    public LocalMeasurementService(int maxUserProperties) {
+        this.maxUserProperties = maxUserProperties;
+    }
+
+    @Override
+    public synchronized void setDataCollectionEnabled(boolean enabled) {
+        dataCollectionEnabled = enabled;
+    }
+
+    public synchronized boolean isDataCollectionEnabled() {
+        return dataCollectionEnabled;
+    }
+
+    @Override
+    public synchronized void beginAdUnitExposure(String adUnitId, long elapsedRealtime) {
+        adUnitExposures.put(adUnitId, elapsedRealtime);
+    }
+
+    public synchronized Long getAdUnitExposureStart(String adUnitId) {
+        return adUnitExposures.get(adUnitId);
+    }
+
+    /** A new name beyond the limit is dropped unless setUnconditionally is set. */
+    @Override
+    public synchronized void setUserProperty(String origin, String name, IObjectWrapper value, boolean setUnconditionally, long timestamp) {
+        if (!setUnconditionally && !userProperties.containsKey(name) && userProperties.size() >= maxUserProperties) {
+            return;
+        }
+        userProperties.put(name, ObjectWrapper.unwrap(value));
+    }
+
+    public synchronized Object getUserProperty(String name) {
+        return userProperties.get(name);
+    }
+
+    @Override
+    public void getCurrentScreenName(setIsActive receiver) throws RemoteException {
+        Bundle result = new Bundle();
+        synchronized (this) {
+            if (screen != null) {
+                result.putString("r", screen.getClass().getSimpleName());
+            }
+        }
+        receiver.receiveBundle(result);
+    }
+
+    @Override
+    public void getMaxUserProperties(String origin, setIsActive receiver) throws RemoteException {
+        Bundle result = new Bundle();
+        result.putInt("r", maxUserProperties);
+        receiver.receiveBundle(result);
+    }
+
+    @Override
+    public synchronized void onActivityPaused(IObjectWrapper activity, long elapsedRealtime) {
+        screen = (Activity) ObjectWrapper.unwrap(activity);
+    }
+
+    @Override
+    public synchronized void onActivityDestroyed(IObjectWrapper activity, long elapsedRealtime) {
+        if (screen == ObjectWrapper.unwrap(activity)) {
+            screen = null;
+        }
+    }
+}
