@@ -1,9 +1,9 @@
 package o;
 
-import android.view.MenuItem;
+import androidx.core.internal.view.SupportMenuItem;
 
 /**
  * A menu item of the app's own menus, which setActionBarHideOffset wraps and caches.
  */
-public interface setShapeAppearanceModel extends MenuItem {
+public interface setShapeAppearanceModel extends SupportMenuItem {
 }
