@@ -29,16 +29,16 @@ public final class WorkNameDao_Impl implements SqlTypesSupport1 {
          public void bindWorkName(extractBeginningInt statement, WorkName workName) {
             // Null fields go through invokeSuspend(index) instead of invoke. Indexes are 1-based
             // and match the two placeholders.
-            if (workName.create() == null) {
+            if (workName.getName() == null) {
                statement.invokeSuspend(1);
             } else {
-               statement.invoke(1, workName.create());
+               statement.invoke(1, workName.getName());
             }
 
-            if (workName.invokeSuspend() == null) {
+            if (workName.getWorkSpecId() == null) {
                statement.invokeSuspend(2);
             } else {
-               statement.invoke(2, workName.invokeSuspend());
+               statement.invoke(2, workName.getWorkSpecId());
             }
 
          }

@@ -5,6 +5,9 @@ package o;
  * Each kind converts a raw stored value to its own type.
  */
 public abstract class setLength<T> extends ConfigFlag<T> {
+    /** Counts the times a flags source dropped its cached values. */
+    private static final java.util.concurrent.atomic.AtomicInteger cacheVersion = new java.util.concurrent.atomic.AtomicInteger();
+
     final ResponsePublicKey factory;
 
     setLength(ResponsePublicKey factory, String name, T defaultValue) {
@@ -23,5 +26,10 @@ public abstract class setLength<T> extends ConfigFlag<T> {
     /** The value in force. */
     public T create() {
         return get();
+    }
+
+    /** Marks every value read from a flags source so far as stale. */
+    static void invoke() {
+        cacheVersion.incrementAndGet();
     }
 }

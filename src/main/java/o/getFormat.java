@@ -1,0 +1,6 @@
+package o;
+
+/** Told when a flags source has dropped its cached values. */
+public interface getFormat {
+    void values();
+}
