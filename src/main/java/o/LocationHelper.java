@@ -61,6 +61,11 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
 
     public static boolean permissionsChecked = false;
 
+    /** Takes a location fix. */
+    public interface Callback {
+        void onLocation(Location location);
+    }
+
     public static LocationHelper getInstance() {
         return INSTANCE;
     }
@@ -121,8 +126,8 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
 
         locationRequest = LocationRequest.create();
         locationRequest.setPriority(100);
-        locationRequest.invoke(1000L);
-        locationRequest.values(2000L);
+        locationRequest.setInterval(1000L);
+        locationRequest.setFastestInterval(2000L);
 
         settingsBuilder = new LocationSettingsQuery.Builder()
                 .addLocationRequest(locationRequest);
