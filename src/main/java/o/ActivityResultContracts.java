@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 import android.content.Intent;
 import android.os.Parcelable;
 

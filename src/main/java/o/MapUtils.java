@@ -50,6 +50,11 @@ public class MapUtils extends setDropDownHeight {
         return map;
     }
 
+    /** A map of the given pairs, in their order; a later pair with the same key wins. */
+    public static <K, V> Map<K, V> toMap(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
+
     public static final <K, V> Map<K, V> emptyMap() {
         return java.util.Collections.emptyMap();
     }
