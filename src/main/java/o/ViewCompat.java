@@ -39,7 +39,7 @@ public class ViewCompat {
     }
 
     public static void setTextAppearance(TextView textView, int textAppearanceId) {
-        ViewCompatImpl.setTextDirection(textView, textAppearanceId);
+        ViewCompatImpl.setTextAppearance(textView, textAppearanceId);
     }
 
     public static boolean isNestedScrolling(ViewParent viewParent) {
