@@ -1,5 +1,13 @@
 package o;
 
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
+
 import java.util.Map;
 
 public final class QRCodeWriter implements Writer {
@@ -55,12 +63,12 @@ public final class QRCodeWriter implements Writer {
 
     // Input modules with the value 1 are drawn as filled squares of the output matrix.
     private static BitMatrix renderResult(final QRCode code, final int width, final int height, final int quietZone) {
-        final ByteMatrix input = code.values();
+        final ByteMatrix input = code.getMatrix();
         if (input == null) {
             throw new IllegalStateException();
         }
-        final int inputWidth = input.valueOf();
-        final int inputHeight = input.values();
+        final int inputWidth = input.getWidth();
+        final int inputHeight = input.getHeight();
         // The quiet zone is added on both sides, so a margin of 4 adds 8 modules.
         final int qrWidth = inputWidth + (quietZone << 1);
         final int qrHeight = inputHeight + (quietZone << 1);
