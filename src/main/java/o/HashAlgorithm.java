@@ -1,0 +1,6 @@
+package o;
+
+/** A message digest, known by its algorithm's name. */
+public interface HashAlgorithm {
+    String getName();
+}
