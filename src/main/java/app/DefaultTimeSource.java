@@ -1,0 +1,45 @@
+package app;
+
+/**
+ * One long boxed as a value: a size packed as width and height for the size animations, or, as
+ * INSTANCE, the time source that a request reads when it has no clock of its own.
+ */
+public final class DefaultTimeSource implements RequestClock {
+    public static final DefaultTimeSource INSTANCE = new DefaultTimeSource(0L);
+    public static final Companion Companion = new Companion();
+    private final long packedValue;
+
+    private DefaultTimeSource(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static DefaultTimeSource create(long packedValue) {
+        return new DefaultTimeSource(packedValue);
+    }
+
+    /** The system clock, in milliseconds. */
+    @Override
+    public long currentTime() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof DefaultTimeSource && ((DefaultTimeSource) obj).packedValue == this.packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packedValue);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The packed zero value. */
+        public long create() {
+            return 0L;
+        }
+    }
+}
