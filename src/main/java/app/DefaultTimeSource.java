@@ -1,11 +1,9 @@
 package app;
 
 /**
- * One long boxed as a value: a size packed as width and height for the size animations, or, as
- * INSTANCE, the time source that a request reads when it has no clock of its own.
+ * One long boxed as a value: a size packed as width and height for the size animations.
  */
-public final class DefaultTimeSource implements RequestClock {
-    public static final DefaultTimeSource INSTANCE = new DefaultTimeSource(0L);
+public final class DefaultTimeSource {
     public static final Companion Companion = new Companion();
     private final long packedValue;
 
@@ -15,12 +13,6 @@ public final class DefaultTimeSource implements RequestClock {
 
     public static DefaultTimeSource create(long packedValue) {
         return new DefaultTimeSource(packedValue);
-    }
-
-    /** The system clock, in milliseconds. */
-    @Override
-    public long currentTime() {
-        return System.currentTimeMillis();
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class LayoutNodeAndClockTest {
+public class DimensionNodeTest {
 
     @Test
     public void dimensionNodeResolvesOnceAndTellsItsDependents() {
@@ -23,23 +23,5 @@ public class LayoutNodeAndClockTest {
         assertTrue(node.resolved);
         assertEquals(40, node.value);
         assertEquals(1, told.size());
-    }
-
-    @Test
-    public void requestReadsItsClockOrTheSystemTime() {
-        ClockedRequest request = new ClockedRequest() {
-            @Override
-            public void execute(RequestEvents requestEvents, RetryManager retryManager, long time) {
-            }
-
-            @Override
-            public void cancel() {
-            }
-        };
-        long before = System.currentTimeMillis();
-        long now = request.now();
-        assertTrue(now >= before && now <= System.currentTimeMillis());
-        request.setClock(() -> 1234L);
-        assertEquals(1234L, request.now());
     }
 }
