@@ -1,0 +1,78 @@
+package o;
+
+import java.math.BigInteger;
+import org.bouncycastle.math.ec.custom.sec.SecT193Field;
+
+/**
+ * Arithmetic in the binary field of 2^193 elements, on values of four longs (wide values: eight),
+ * least significant word first. Hands on to BouncyCastle's SecT193Field.
+ */
+final class getRequestLine {
+    private getRequestLine() {
+    }
+
+    /** The words of x; x must fit in 193 bits. */
+    static long[] values(BigInteger x) {
+        return SecT193Field.fromBigInteger(x);
+    }
+
+    /** The trace of x, 0 or 1. */
+    static int create(long[] x) {
+        return SecT193Field.trace(x);
+    }
+
+    /** z = x + y. */
+    static void invoke(long[] x, long[] y, long[] z) {
+        SecT193Field.add(x, y, z);
+    }
+
+    /** z = x + 1. */
+    static void valueOf(long[] x, long[] z) {
+        SecT193Field.addOne(x, z);
+    }
+
+    /** z = x * y. */
+    static void valueOf(long[] x, long[] y, long[] z) {
+        SecT193Field.multiply(x, y, z);
+    }
+
+    /** Adds the unreduced product x * y to the wide value zz. */
+    static void create(long[] x, long[] y, long[] zz) {
+        SecT193Field.multiplyAddToExt(x, y, zz);
+    }
+
+    /** Adds the unreduced square of x to the wide value zz. */
+    static void RemoteActionCompatParcelizer(long[] x, long[] zz) {
+        SecT193Field.squareAddToExt(x, zz);
+    }
+
+    /** z = the wide value xx reduced into the field. */
+    static void read(long[] xx, long[] z) {
+        SecT193Field.reduce(xx, z);
+    }
+
+    /** z = x squared. */
+    static void MediaBrowserCompatCustomActionResultReceiver(long[] x, long[] z) {
+        SecT193Field.square(x, z);
+    }
+
+    /** z = x squared n times in a row. */
+    static void create(long[] x, int n, long[] z) {
+        SecT193Field.squareN(x, n, z);
+    }
+
+    /** z = the square root of x. */
+    static void write(long[] x, long[] z) {
+        SecT193Field.sqrt(x, z);
+    }
+
+    /** z = the half trace of x. */
+    static void values(long[] x, long[] z) {
+        SecT193Field.halfTrace(x, z);
+    }
+
+    /** z = the inverse of x; x must not be zero. */
+    static void invoke(long[] x, long[] z) {
+        SecT193Field.invert(x, z);
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigInteger;
+
+import org.junit.Test;
+
+public class BinaryFieldArithmeticTest {
+
+    /** Checks the field rules that the curve code relies on. */
+    private static void checkRules(lazySet.invokeSuspend x, lazySet y) {
+        // Squaring is multiplying by itself, and the square root undoes it.
+        assertEquals(x.invoke(x), x.write());
+        assertEquals(x, x.MediaBrowserCompatCustomActionResultReceiver().write());
+        // The inverse times the value is one; the quotient by itself too.
+        assertTrue(x.invoke(x.invokeSuspend()).IconCompatParcelizer());
+        assertTrue(x.create(x).IconCompatParcelizer());
+        // Adding one flips the lowest bit; adding a value to itself gives zero.
+        assertFalse(x.valueOf().MediaDescriptionCompat() == x.MediaDescriptionCompat());
+        assertTrue(x.invokeSuspend(x).read());
+        // x * y + y * x is zero in characteristic two; x^2 + x * y matches the fused form.
+        assertTrue(x.create(y, y, x).read());
+        assertEquals(x.write().invokeSuspend(x.invoke(y)), x.valueOf(x, y));
+        assertEquals(x.write().write(), x.create(2));
+        int trace = x.MediaBrowserCompatItemReceiver();
+        assertTrue(trace == 0 || trace == 1);
+    }
+
+    @Test
+    public void field239FollowsTheFieldRules() {
+        BinaryField239Element x = new BinaryField239Element(new BigInteger("123456789abcdef0123456789abcdef", 16));
+        checkRules(x, new BinaryField239Element(BigInteger.valueOf(0x1234567L)));
+        assertEquals(new BigInteger("123456789abcdef0123456789abcdef", 16), x.MediaBrowserCompatMediaItem());
+    }
+
+    @Test
+    public void field193FollowsTheFieldRules() {
+        isAborted x = new isAborted(new BigInteger("fedcba9876543210fedcba98765", 16));
+        checkRules(x, new isAborted(BigInteger.valueOf(0xabcdefL)));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void rejectsValuesWiderThanTheField() {
+        new BinaryField239Element(BigInteger.ONE.shiftLeft(239));
+    }
+}
