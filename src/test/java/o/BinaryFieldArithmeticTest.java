@@ -42,6 +42,12 @@ public class BinaryFieldArithmeticTest {
         checkRules(x, new isAborted(BigInteger.valueOf(0xabcdefL)));
     }
 
+    @Test
+    public void field409FollowsTheFieldRules() {
+        BinaryFieldElement x = new BinaryFieldElement(BigInteger.ONE.shiftLeft(400).add(BigInteger.valueOf(0x9abcdefL)));
+        checkRules(x, new BinaryFieldElement(BigInteger.valueOf(0x777L)));
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void rejectsValuesWiderThanTheField() {
         new BinaryField239Element(BigInteger.ONE.shiftLeft(239));
