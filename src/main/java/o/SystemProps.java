@@ -1,6 +1,9 @@
 package o;
 
-/** Settings read from the JVM's system properties. */
+/**
+ * Settings read from the JVM's system properties, and the device's build properties (such as
+ * ro.product.first_api_level) read through android.os.SystemProperties.
+ */
 public final class SystemProps {
     private SystemProps() {
     }
@@ -24,5 +27,29 @@ public final class SystemProps {
             throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
         }
         return value;
+    }
+
+    /** The device property's value, or defaultValue when it is unset or cannot be read. */
+    public static String get(String name, String defaultValue) {
+        try {
+            Object value = Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class)
+                    .invoke(null, name, defaultValue);
+            return value != null ? (String) value : defaultValue;
+        } catch (Throwable e) {
+            return defaultValue;
+        }
+    }
+
+    /** The device property as an int, or defaultValue when it is unset or not a number. */
+    public static int getInt(String name, int defaultValue) {
+        String text = get(name, null);
+        if (text == null || text.isEmpty()) {
+            return defaultValue;
+        }
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 }
