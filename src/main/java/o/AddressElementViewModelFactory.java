@@ -32,9 +32,9 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
     List<OrderTypeItem> items;
     android.content.Context context;
     Activity activity;
-    PreferenceHelper bitmapOne;
+    PreferenceStore bitmapOne;
     boolean enabled;
-    PreferenceHelper bitmapTwo;
+    PreferenceStore bitmapTwo;
     int mode;
     int spanCount;
     boolean multiSelect;
@@ -53,9 +53,9 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
         this.items = items;
         this.context = context;
         this.activity = activity;
-        this.bitmapOne = new PreferenceHelper(context);
+        this.bitmapOne = new PreferenceStore(context);
         this.enabled = enabled;
-        this.bitmapTwo = new PreferenceHelper(context);
+        this.bitmapTwo = new PreferenceStore(context);
         this.mode = mode;
         this.spanCount = spanCount;
         this.multiSelect = multiSelect;
@@ -173,7 +173,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                 seedB = selectStep % 128;
                 int selectParity = selectStep % 2;
                 String currentName = this.items.get(position).getOrderTypeName();
-                PreferenceHelper preferences = this.bitmapOne;
+                PreferenceStore preferences = this.bitmapOne;
                 char[] encoded = {};
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int length = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 17;
