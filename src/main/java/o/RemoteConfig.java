@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The remote configuration as the server last sent it: the items of each section by section name.
- * A section that was never received gives null, and the collectors then use their defaults.
+ * The remote configuration: the items of each section by section name. Nothing in the code
+ * receives or builds them, so every section gives null and the collectors use their defaults.
  */
 public final class RemoteConfig {
     private static final Map<String, ConfigItem[]> sections = new ConcurrentHashMap<>();
@@ -15,13 +15,5 @@ public final class RemoteConfig {
 
     public static ConfigItem[] getItems(String section) {
         return sections.get(section);
-    }
-
-    public static void setItems(String section, ConfigItem[] items) {
-        if (items == null) {
-            sections.remove(section);
-        } else {
-            sections.put(section, items);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -10,32 +9,25 @@ import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Telephony fields as the remote configuration turns them on and off, and the device id. */
+/** Telephony fields with the default configuration, failures in a field's place, and the device id. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TelephonyInfoCollectorTest {
 
     @Test
-    public void remoteConfigTurnsFieldsOff() throws Exception {
+    public void withoutRemoteConfigEveryFieldIsCollected() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        RemoteConfig.setItems("mobileNet", new ConfigItem[]{
-                new ConfigItem("tel", true, new JSONArray("[{\"networkType\":false,\"simCards\":false}]"))});
-        try {
-            JSONObject result = new JSONObject();
-            TelephonyInfoCollector.addTelephonyInfo(context, result);
-            assertFalse(result.has("networkType"));
-            assertTrue(result.has("phoneType"));
-            assertTrue(result.has("simMcc"));
-        } finally {
-            RemoteConfig.setItems("mobileNet", null);
-        }
+        JSONObject result = new JSONObject();
+        TelephonyInfoCollector.addTelephonyInfo(context, result);
+        assertTrue(result.has("networkType"));
+        assertTrue(result.has("phoneType"));
+        assertTrue(result.has("simMcc"));
     }
 
     @Test
