@@ -1,5 +1,7 @@
 package o;
 
+import io.opencensus.trace.Span;
+
 class DefaultRequestMetrics implements OpenCensusRequestMetrics {
     @Override
     public void onEnd(Span span) {
