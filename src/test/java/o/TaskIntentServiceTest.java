@@ -23,11 +23,18 @@ import org.robolectric.annotation.Config;
 public class TaskIntentServiceTest {
 
     public static class RecordingService extends TaskIntentService {
+        final CountDownLatch started = new CountDownLatch(1);
         final CountDownLatch handled = new CountDownLatch(1);
         volatile String action;
 
         @Override
         public void onHandleIntent(Intent intent) {
+            // Held until onStartCommand has returned, so the work is still pending when it answers.
+            try {
+                started.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             action = intent.getAction();
             handled.countDown();
         }
@@ -38,6 +45,7 @@ public class TaskIntentServiceTest {
         RecordingService service = Robolectric.buildService(RecordingService.class).create().get();
         int result = service.onStartCommand(new Intent("refresh"), 0, 7);
         assertEquals(Service.START_REDELIVER_INTENT, result);
+        service.started.countDown();
         assertTrue(service.handled.await(5, TimeUnit.SECONDS));
         assertEquals("refresh", service.action);
         long end = System.currentTimeMillis() + 5000;
