@@ -2,6 +2,7 @@ package o;
 
 import app.SuspendContinuation;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.selects.SelectClause1;
 
 public interface CancellableJob<E> {
 
@@ -19,7 +20,7 @@ public interface CancellableJob<E> {
         }
     }
 
-    SelectionClause<ReceiveResult<E>> getSelectClause();
+    SelectClause1<ChannelResult<E>> getSelectClause();
 
     ElementSource<E> getOnCancellation();
 
@@ -29,7 +30,7 @@ public interface CancellableJob<E> {
 
     void cancel(CancellationException cancellationException);
 
-    Object awaitOrNull(SuspendContinuation<? super ReceiveResult<? extends E>> continuation);
+    Object awaitOrNull(SuspendContinuation<? super ChannelResult<? extends E>> continuation);
 
-    SelectionClause<E> getSendClause();
+    SelectClause1<E> getSendClause();
 }

@@ -1,12 +1,16 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 final class EagerSharingStrategy implements SharingStrategy {
     public EagerSharingStrategy() {
     }
 
     @Override
-    public EventStream<SharingAction> actionsFor(ObservableState<Integer> subscriptionCount) {
-        return EventStreams.just(SharingAction.START);
+    public Flow<SharingAction> actionsFor(StateFlow<Integer> subscriptionCount) {
+        return FlowKt.flowOf(SharingAction.START);
     }
 
     @Override

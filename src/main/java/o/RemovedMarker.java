@@ -1,9 +1,11 @@
 package o;
 
-final class RemovedMarker {
-    public final Token token;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-    public RemovedMarker(Token token) {
+final class RemovedMarker {
+    public final LockFreeLinkedListNode token;
+
+    public RemovedMarker(LockFreeLinkedListNode token) {
         this.token = token;
     }
 

@@ -1,6 +1,9 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /** Decides, from the live subscriber count, when a shared stream starts and stops its upstream. */
 public interface SharingStrategy {
-    EventStream<SharingAction> actionsFor(ObservableState<Integer> subscriptionCount);
+    Flow<SharingAction> actionsFor(StateFlow<Integer> subscriptionCount);
 }
