@@ -7,14 +7,14 @@ import app.SyntheticMarker;
  */
 public final class BorderStroke {
     private final float width;
-    private final Brush brush;
+    private final onRequestEvent brush;
 
-    private BorderStroke(float width, Brush brush) {
+    private BorderStroke(float width, onRequestEvent brush) {
         this.width = width;
         this.brush = brush;
     }
 
-    public final Brush getBrush() {
+    public final onRequestEvent getBrush() {
         return this.brush;
     }
 
@@ -60,7 +60,7 @@ public final class BorderStroke {
     /**
      * Marker argument is ignored; this overload only forwards to the private constructor.
      */
-    public BorderStroke(float f, Brush brush, SyntheticMarker syntheticMarker) {
+    public BorderStroke(float f, onRequestEvent brush, SyntheticMarker syntheticMarker) {
         this(f, brush);
     }
 }

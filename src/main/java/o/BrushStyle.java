@@ -24,13 +24,13 @@ final class BrushStyle implements ForegroundStyle {
     @Override
     public long getColor() {
         // Always the default color value, whatever value holds.
-        return ColorValues.Companion.defaultValue();
+        return onResponse.invoke.write();
     }
 
     @Override
-    public Brush getBrush() {
-        // Throws ClassCastException when value is a ShaderSource that is not a Brush.
-        return (Brush)this.value;
+    public onRequestEvent getBrush() {
+        // Every ShaderSource is a brush, so the cast holds.
+        return (onRequestEvent)this.value;
     }
 
     @Override

@@ -15,6 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.HeaderView;
+import app.QuestionItem;
+import app.Survey;
 import app.SurveyAnswer;
 import app.SurveyContinueListener;
 import app.SurveyMessage;
@@ -34,13 +37,13 @@ public class SurveyFragment extends BaseFragment {
     SurveyAdapter adapter;
     List<String> selectedAnswers = new ArrayList<>();
     int selectedCount = 0, lastPosition = -1, pendingCount = 0, hiddenCount = 0, questionCount;
-    public SurveyDetails details;
+    public Survey details;
     public List<SurveyAnswer> answers;
     private SurveyMessage message;
     private SurveyQuestion question;
     private SurveyContinueListener continueListener;
     private ListView optionList, answerList;
-    private SurveyHeaderView headerView;
+    private HeaderView headerView;
     private ViewGroup container;
     private LinearLayout textLayout, dropdownLayout, emojiLayout, ratingLayout;
     private EditText answerEditText;
@@ -57,7 +60,7 @@ public class SurveyFragment extends BaseFragment {
         void onSelectionChanged(boolean isEnabled);
     }
 
-    public static SurveyFragment newInstance(SurveyDetails details, SurveyMessage messager, SurveyQuestion question, int width, int height) {
+    public static SurveyFragment newInstance(Survey details, SurveyMessage messager, SurveyQuestion question, int width, int height) {
         SurveyFragment fragment = new SurveyFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", details);
@@ -82,9 +85,9 @@ public class SurveyFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // The hosting activity must implement SurveyHost. Any other host fails here at attach
-            // time instead of later when the button state is pushed.
-            continueListener = (SurveyHost) context;
+            // The hosting activity must implement SurveyContinueListener. Any other host fails here
+            // at attach time instead of later when the button state is pushed.
+            continueListener = (SurveyContinueListener) context;
 
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
@@ -141,7 +144,7 @@ public class SurveyFragment extends BaseFragment {
         container = view.findViewById(R.id.question_container);
         codeView = view.findViewById(R.id.code_view);
 
-        details = new SurveyDetails();
+        details = new Survey();
         message = new SurveyMessage();
         answers = new ArrayList<>();
         selectedPositions = new SparseBooleanArray();
@@ -167,7 +170,7 @@ public class SurveyFragment extends BaseFragment {
 
         // The defaults above are replaced whenever arguments exist.
         if (getArguments() != null) {
-            details = (SurveyDetails) getArguments().getSerializable("surveyDetails");
+            details = (Survey) getArguments().getSerializable("surveyDetails");
             message = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
 
@@ -247,12 +250,12 @@ public class SurveyFragment extends BaseFragment {
      * is the host's current survey fragment.
      */
     public void setContinueEnabled(boolean isEnabled) {
-        // This throws if the fragment is detached or the activity is not a SurveyHost.
-        SurveyHost host = (SurveyHost) requireActivity();
-        if (host.getCurrentSurveyFragment() != null) {
+        // This throws if the fragment is detached or the activity is not a SurveyContinueListener.
+        SurveyContinueListener host = (SurveyContinueListener) requireActivity();
+        if (host.getTarget() != null) {
             // Only the host's current fragment may change the button, so other attached pages
             // cannot overwrite its state.
-            if (host.getCurrentSurveyFragment().equals(this)) {
+            if (host.getTarget().equals(this)) {
                 if (continueListener != null) {
                     continueListener.setContinueEnabled(isEnabled);
                 }
@@ -270,7 +273,7 @@ public class SurveyFragment extends BaseFragment {
         titleView.setText(question.getTitle());
         titleView.setMovementMethod(new ScrollingMovementMethod());
 
-        List<SurveyItem> items;
+        List<QuestionItem> items;
         selectedPositions.clear();
 
             // The adapter is built once from the first bound question's items. Later binds reuse
@@ -311,7 +314,7 @@ public class SurveyFragment extends BaseFragment {
         return question;
     }
 
-    public SurveyItem getSelectedItem() {
+    public QuestionItem getSelectedItem() {
         // This needs bindQuestion to have run, since the adapter is only created there.
         return adapter.getSelectedItem();
 

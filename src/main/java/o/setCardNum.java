@@ -13,7 +13,7 @@ public final class setCardNum implements setMaximumLimit {
      * getCipher refuses to build a cipher unless this mode reports itself compatible, so every MAC
      * call and the constructor depend on it.
      */
-    public static final setMobileUrl.invokeSuspend algorithmMode = setMobileUrl.invokeSuspend.ALGORITHM_NOT_FIPS;
+    public static final ConscryptFips.Algorithm algorithmMode = ConscryptFips.Algorithm.ALGORITHM_NOT_FIPS;
     private byte[] subkey1;
     private byte[] subkey2;
     private final SecretKey secretKey;
