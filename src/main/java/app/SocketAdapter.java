@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.Protocol;
+
 /** Configures TLS sockets of one provider: the protocols offered and the one agreed on. */
 public interface SocketAdapter {
     /** Whether this adapter's provider is present on the device. */
@@ -13,7 +15,7 @@ public interface SocketAdapter {
     boolean matchesSocket(SSLSocket socket);
 
     /** Offers the protocols, in order, and the host name for SNI on the socket. */
-    void configureSocket(SSLSocket socket, String hostName, List<? extends TransportProtocol> protocols);
+    void configureSocket(SSLSocket socket, String hostName, List<? extends Protocol> protocols);
 
     /** The protocol that the handshake settled on, or null. */
     String selectedProtocol(SSLSocket socket);

@@ -13,6 +13,8 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Protocol;
+
 public final class SocketAdapters extends TlsPlatform {
     public static final Factory Companion = new Factory(null);
     /**
@@ -47,7 +49,7 @@ public final class SocketAdapters extends TlsPlatform {
     }
 
     @Override
-    public void configureSocket(SSLSocket socket, String hostName, List<? extends TransportProtocol> protocols) {
+    public void configureSocket(SSLSocket socket, String hostName, List<? extends Protocol> protocols) {
         SocketAdapter match = null;
         Iterator<SocketAdapter> it = this.policies.iterator();
         while (it.hasNext()) {
