@@ -42,7 +42,7 @@ public class DashComponentModel implements Serializable {
      * The only private field, reached just through getError and setError.
      */
     private String error;
-    ImageComponentModel imageComponentModel;
+    onTerminateDetach imageComponentModel;
     /**
      * Defaults to false until setAppLevelConfiguration is called.
      */
@@ -51,11 +51,11 @@ public class DashComponentModel implements Serializable {
      * Defaults to 0, which equals TYPE_IMAGE_COMPONENT, until it is set.
      */
     public int mebComponentType;
-    MessageComponentModel messageComponentModel;
-    OrderAgainComponentModel orderAgainComponentModel;
+    safeSubscribe messageComponentModel;
+    scanWith orderAgainComponentModel;
     P97ComponentModel p97ComponentModel;
-    PointTrackerModel pointTrackerModel;
-    RewardsComponentModel rewardsComponentModel;
+    scan pointTrackerModel;
+    reduceWith rewardsComponentModel;
     ScannableLoyaltyComponentModel scannableLoyaltyComponentModel;
     String viewAllAltText;
     String viewAllLinkAltText;
@@ -96,11 +96,11 @@ public class DashComponentModel implements Serializable {
         this.error = error;
     }
 
-    public PointTrackerModel getPointTrackerModel() {
+    public scan getPointTrackerModel() {
         return this.pointTrackerModel;
     }
 
-    public void setPointTrackerModel(PointTrackerModel pointTrackerModel) {
+    public void setPointTrackerModel(scan pointTrackerModel) {
         this.pointTrackerModel = pointTrackerModel;
     }
 
@@ -175,11 +175,11 @@ public class DashComponentModel implements Serializable {
         this.welcomeComponentModel = welcomeComponentModel;
     }
 
-    public ImageComponentModel getImageComponentModel() {
+    public onTerminateDetach getImageComponentModel() {
         return this.imageComponentModel;
     }
 
-    public void setImageComponentModel(ImageComponentModel imageComponentModel) {
+    public void setImageComponentModel(onTerminateDetach imageComponentModel) {
         this.imageComponentModel = imageComponentModel;
     }
 
@@ -215,27 +215,27 @@ public class DashComponentModel implements Serializable {
         this.checkAltText = checkAltText;
     }
 
-    public OrderAgainComponentModel getOrderAgainComponentModel() {
+    public scanWith getOrderAgainComponentModel() {
         return this.orderAgainComponentModel;
     }
 
-    public void setOrderAgainComponentModel(OrderAgainComponentModel orderAgainComponentModel) {
+    public void setOrderAgainComponentModel(scanWith orderAgainComponentModel) {
         this.orderAgainComponentModel = orderAgainComponentModel;
     }
 
-    public RewardsComponentModel getRewardsComponentModel() {
+    public reduceWith getRewardsComponentModel() {
         return this.rewardsComponentModel;
     }
 
-    public void setRewardsComponentModel(RewardsComponentModel rewardsComponentModel) {
+    public void setRewardsComponentModel(reduceWith rewardsComponentModel) {
         this.rewardsComponentModel = rewardsComponentModel;
     }
 
-    public MessageComponentModel getMessageComponentModel() {
+    public safeSubscribe getMessageComponentModel() {
         return this.messageComponentModel;
     }
 
-    public void setMessageComponentModel(MessageComponentModel messageComponentModel) {
+    public void setMessageComponentModel(safeSubscribe messageComponentModel) {
         this.messageComponentModel = messageComponentModel;
     }
 

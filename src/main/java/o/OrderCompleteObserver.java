@@ -11,15 +11,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 
-public class OrderCompleteObserver implements o.StreamObserver {
+public class OrderCompleteObserver implements o.Observer {
     final ArrayList list;
     final android.app.Activity activity;
     final Date date;
-    final o.OrderSettings messages;
-    final o.StoreSettings watcher;
+    final app.StoreInfo messages;
+    final o.Order watcher;
 
     public OrderCompleteObserver(ArrayList list, android.app.Activity activity, Date date,
-                                 o.OrderSettings messages, o.StoreSettings watcher) {
+                                 app.StoreInfo messages, o.Order watcher) {
         this.list = list;
         this.activity = activity;
         this.date = date;
@@ -27,7 +27,7 @@ public class OrderCompleteObserver implements o.StreamObserver {
         this.watcher = watcher;
     }
 
-    public void onSubscribe(o.StreamHandle handle) {
+    public void onSubscribe(o.Disposable handle) {
     }
 
     public void collect(app.DailyHours value) {
@@ -77,8 +77,8 @@ public class OrderCompleteObserver implements o.StreamObserver {
                     if (method == null) {
                         method = ((Class) o.ClassResolver.resolve(2113 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) (34068 - Color.red(0)), 14 - View.getDefaultSize(0, 0)))
-                                .getDeclaredMethod("invokeSuspend", android.app.Activity.class, o.StoreSettings.class,
-                                        o.OrderSettings.class);
+                                .getDeclaredMethod("invokeSuspend", android.app.Activity.class, o.Order.class,
+                                        app.StoreInfo.class);
                         o.ClassResolver.methodCache.put(1308499989, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -97,8 +97,8 @@ public class OrderCompleteObserver implements o.StreamObserver {
                     float maxVolume = AudioTrack.getMaxVolume();
                     method = ((Class) o.ClassResolver.resolve(classId, key,
                             15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
-                            .getMethod("create", android.app.Activity.class, o.OrderSettings.class,
-                                    Date.class, o.StoreSettings.class);
+                            .getMethod("create", android.app.Activity.class, app.StoreInfo.class,
+                                    Date.class, o.Order.class);
                     o.ClassResolver.methodCache.put(195052420, method);
                 }
                 ((Method) method).invoke(null, args);

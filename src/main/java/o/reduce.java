@@ -12,11 +12,11 @@ public class reduce {
     private onTerminateDetach imageComponentModel;
     private safeSubscribe messageComponentModel;
     private scanWith orderAgainComponentModel;
-    private share p97ComponentModel;
+    private P97ComponentModel p97ComponentModel;
     private scan pointTrackerModel;
     private reduceWith rewardsComponentModel;
-    private singleOrError scannableLoyaltyComponentModel;
-    private skipLast welcomeComponentModel;
+    private ScannableLoyaltyComponentModel scannableLoyaltyComponentModel;
+    private WelcomeComponentModel welcomeComponentModel;
 
     public String getComponentType() {
         return this.componentType;
@@ -54,7 +54,7 @@ public class reduce {
         this.orderAgainComponentModel = orderAgainComponentModel;
     }
 
-    public void setP97ComponentModel(share p97ComponentModel) {
+    public void setP97ComponentModel(P97ComponentModel p97ComponentModel) {
         this.p97ComponentModel = p97ComponentModel;
     }
 
@@ -66,11 +66,11 @@ public class reduce {
         this.rewardsComponentModel = rewardsComponentModel;
     }
 
-    public void setScannableLoyaltyComponentModel(singleOrError scannableLoyaltyComponentModel) {
+    public void setScannableLoyaltyComponentModel(ScannableLoyaltyComponentModel scannableLoyaltyComponentModel) {
         this.scannableLoyaltyComponentModel = scannableLoyaltyComponentModel;
     }
 
-    public void setWelcomeComponentModel(skipLast welcomeComponentModel) {
+    public void setWelcomeComponentModel(WelcomeComponentModel welcomeComponentModel) {
         this.welcomeComponentModel = welcomeComponentModel;
     }
 }
