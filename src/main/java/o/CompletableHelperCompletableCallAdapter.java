@@ -10,10 +10,10 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 public final class CompletableHelperCompletableCallAdapter
 implements InstanceFactory {
     private final InstanceProvider<EventReporter.Mode> mode;
-    private final InstanceProvider<Mask> mask;
+    private final InstanceProvider<calculateMask> mask;
     private final InstanceProvider<PaymentAnalyticsRequestFactory> factory;
     private final InstanceProvider<CompletableHelperCompletableCallOnSubscribe> subscribe;
-    private final InstanceProvider<Divider> divider;
+    private final InstanceProvider<setChildDivider> divider;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ implements InstanceFactory {
         return CompletableHelperCompletableCallAdapter.newInstance(this.mode.get(), this.mask.get(), this.factory.get(), this.subscribe.get(), this.divider.get());
     }
 
-    public CompletableHelperCompletableCallAdapter(InstanceProvider<EventReporter.Mode> modeProvider, InstanceProvider<Mask> maskProvider, InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider, InstanceProvider<CompletableHelperCompletableCallOnSubscribe> subscribeProvider, InstanceProvider<Divider> dividerProvider) {
+    public CompletableHelperCompletableCallAdapter(InstanceProvider<EventReporter.Mode> modeProvider, InstanceProvider<calculateMask> maskProvider, InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider, InstanceProvider<CompletableHelperCompletableCallOnSubscribe> subscribeProvider, InstanceProvider<setChildDivider> dividerProvider) {
         this.mode = modeProvider;
         this.mask = maskProvider;
         this.factory = factoryProvider;
@@ -34,7 +34,7 @@ implements InstanceFactory {
         this.divider = dividerProvider;
     }
 
-    public static CompletableHelperCompletableCallAdapter fromProviders(InstanceProvider<EventReporter.Mode> modeProvider, InstanceProvider<Mask> maskProvider, InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider, InstanceProvider<CompletableHelperCompletableCallOnSubscribe> subscribeProvider, InstanceProvider<Divider> dividerProvider) {
+    public static CompletableHelperCompletableCallAdapter fromProviders(InstanceProvider<EventReporter.Mode> modeProvider, InstanceProvider<calculateMask> maskProvider, InstanceProvider<PaymentAnalyticsRequestFactory> factoryProvider, InstanceProvider<CompletableHelperCompletableCallOnSubscribe> subscribeProvider, InstanceProvider<setChildDivider> dividerProvider) {
         return new CompletableHelperCompletableCallAdapter(modeProvider, maskProvider, factoryProvider, subscribeProvider, dividerProvider);
     }
 
@@ -42,7 +42,7 @@ implements InstanceFactory {
      * Builds from ready values without touching any provider; argument order must match the
      * constructor.
      */
-    public static CompletableHelperCompletableCallOnSubscribe1 newInstance(EventReporter.Mode mode, Mask mask, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, CompletableHelperCompletableCallOnSubscribe subscribe, Divider divider) {
+    public static CompletableHelperCompletableCallOnSubscribe1 newInstance(EventReporter.Mode mode, calculateMask mask, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, CompletableHelperCompletableCallOnSubscribe subscribe, setChildDivider divider) {
         return new CompletableHelperCompletableCallOnSubscribe1(mode, mask, paymentAnalyticsRequestFactory, subscribe, divider);
     }
 }

@@ -8,12 +8,12 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
  */
 public final class CompletableHelperCompletableCallOnSubscribe1 implements EventReporter {
     private final EventReporter.Mode mode;
-    private final Mask mask;
+    private final calculateMask mask;
     private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
     private final CompletableHelperCompletableCallOnSubscribe subscribe;
-    private final Divider divider;
+    private final setChildDivider divider;
 
-    public CompletableHelperCompletableCallOnSubscribe1(EventReporter.Mode mode, Mask mask, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, CompletableHelperCompletableCallOnSubscribe subscribe, Divider divider) {
+    public CompletableHelperCompletableCallOnSubscribe1(EventReporter.Mode mode, calculateMask mask, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, CompletableHelperCompletableCallOnSubscribe subscribe, setChildDivider divider) {
         this.mode = mode;
         this.mask = mask;
         this.paymentAnalyticsRequestFactory = paymentAnalyticsRequestFactory;

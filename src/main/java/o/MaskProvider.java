@@ -6,30 +6,30 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetShare
 
 public final class MaskProvider implements ValueProvider {
 
-    private final Provider<Algorithm> provider;
+    private final Provider<addAlgorithm> provider;
 
     @Override
     public Object get() {
         return getMask();
     }
 
-    public MaskProvider(Provider<Algorithm> provider) {
+    public MaskProvider(Provider<addAlgorithm> provider) {
         this.provider = provider;
     }
 
     /**
      * A new Algorithm is taken from the provider on every call.
      */
-    public Mask getMask() {
+    public calculateMask getMask() {
         return mask(this.provider.get());
     }
 
-    public static MaskProvider create(Provider<Algorithm> provider) {
+    public static MaskProvider create(Provider<addAlgorithm> provider) {
         return new MaskProvider(provider);
     }
 
-    public static Mask mask(Algorithm algorithm) {
-        // The algorithm is converted first, then wrapped by MaskFactory.
-        return MaskFactory.create(FinancialConnectionsSheetSharedModule.values.invokeSuspend(algorithm));
+    public static calculateMask mask(addAlgorithm algorithm) {
+        // The algorithm is converted first, then null-checked by getPropertyString.
+        return getPropertyString.valueOf(FinancialConnectionsSheetSharedModule.values.invokeSuspend(algorithm));
     }
 }
