@@ -1,12 +1,12 @@
 package o;
 
-public final class getDefaultCardNumber<O extends editExternalAccounts.invoke> {
+public final class getDefaultCardNumber<O extends Api.ApiOptions> {
     private final int create;
-    private final editExternalAccounts invokeSuspend;
-    private final editExternalAccounts.invoke invoke;
+    private final Api invokeSuspend;
+    private final Api.ApiOptions invoke;
     private final String values;
 
-    private getDefaultCardNumber(editExternalAccounts api, editExternalAccounts.invoke options, String tag) {
+    private getDefaultCardNumber(Api api, Api.ApiOptions options, String tag) {
         this.invokeSuspend = api;
         this.invoke = options;
         this.values = tag;
@@ -18,13 +18,13 @@ public final class getDefaultCardNumber<O extends editExternalAccounts.invoke> {
     /**
      * The only way to build one, because the constructor is private.
      */
-    public static <O extends editExternalAccounts.invoke> getDefaultCardNumber<O> invokeSuspend(editExternalAccounts<O> api, O options, String tag) {
+    public static <O extends Api.ApiOptions> getDefaultCardNumber<O> invokeSuspend(Api<O> api, O options, String tag) {
         return new getDefaultCardNumber<>(api, options, tag);
     }
 
     public final String invoke() {
-        // Returns the api's create() value, not the tag.
-        return this.invokeSuspend.create();
+        // Returns the api's name, not the tag.
+        return this.invokeSuspend.getName();
     }
 
     @Override

@@ -1,5 +1,5 @@
 package o;
 
 public interface setInitialPrice extends getAccountInformationWithCardAuth.values {
-    void invoke(deleteFingerPrintData fingerPrintData, editExternalAccounts externalAccounts, boolean flag);
+    void invoke(deleteFingerPrintData fingerPrintData, Api externalAccounts, boolean flag);
 }
