@@ -8,11 +8,11 @@ public class ZoneStrings {
     private final getNegativeSuffix override;
 
     public ZoneStrings(android.content.Context context, getEras eras) {
-        this(context, eras, setMultiplier.create(context, eras.invoke()), new setPositiveSuffix(context));
+        this(context, eras, setMultiplier.create(context, eras.getConfig()), new setPositiveSuffix(context));
     }
 
     /**
-     * The mapper receives override.values only when override is non-null and its valueOf flag is
+     * The mapper receives override.packageName only when override is non-null and its flag is
      * true. loaded always starts false.
      */
     ZoneStrings(android.content.Context context, getEras eras, getNegativeSuffix override, setPositiveSuffix mapper) {
@@ -22,9 +22,9 @@ public class ZoneStrings {
         this.eras = eras;
         this.mapper = mapper;
         this.override = override;
-        if (override == null || !override.valueOf) {
+        if (override == null || !override.debuggable) {
             return;
         }
-        mapper.invoke(override.values);
+        mapper.invoke(override.packageName);
     }
 }
