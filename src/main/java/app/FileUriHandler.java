@@ -178,10 +178,10 @@ class FileUriHandler extends StreamUriHandler {
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        ConfigOptions.swapKeys(roundKeys);
+                        o.ConfigOptions.reverse(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = ConfigOptions.mix(state.left);
+                            int mixed = o.ConfigOptions.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -221,7 +221,7 @@ class FileUriHandler extends StreamUriHandler {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        ConfigOptions.swapKeys(roundKeys);
+                        o.ConfigOptions.reverse(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

@@ -288,13 +288,13 @@ public class MenuOptionParser {
                         block[3] = (char) encoded[configOptions.index + 1];
                         configOptions.left = (block[0] << 16) + block[1];
                         configOptions.right = (block[2] << 16) + block[3];
-                        ConfigOptions.prepareKeys(roundKeys);
+                        o.ConfigOptions.reverse(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int step = dispatchStep + 85;
                             dispatchIndex = step % 128;
                             int parity = step % 2;
                             configOptions.left ^= roundKeys[round];
-                            int mixed = ConfigOptions.roundFunction(configOptions.left);
+                            int mixed = o.ConfigOptions.roundFunction(configOptions.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -338,7 +338,7 @@ public class MenuOptionParser {
                         block[1] = (char) configOptions.left;
                         block[2] = (char) (configOptions.right >>> 16);
                         block[3] = (char) configOptions.right;
-                        ConfigOptions.prepareKeys(roundKeys);
+                        o.ConfigOptions.reverse(roundKeys);
                         chars[configOptions.index * 2] = block[0];
                         chars[configOptions.index * 2 + 1] = block[1];
                         chars[configOptions.index * 2 + 2] = block[2];

@@ -189,10 +189,10 @@ public class QuestionParser {
                         encodedChars[3] = (char) indices[state.index + 1];
                         state.left = (encodedChars[0] << 16) + encodedChars[1];
                         state.right = (encodedChars[2] << 16) + encodedChars[3];
-                        CipherState.transformKeys(roundKeys);
+                        o.ConfigOptions.reverse(roundKeys);
                         for (int step = 0; step < 16; step++) {
                             state.left ^= roundKeys[step];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = o.ConfigOptions.roundFunction(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -235,7 +235,7 @@ public class QuestionParser {
                         encodedChars[1] = (char) state.left;
                         encodedChars[2] = (char) (state.right >>> 16);
                         encodedChars[3] = (char) state.right;
-                        CipherState.transformKeys(roundKeys);
+                        o.ConfigOptions.reverse(roundKeys);
                         decodedChars[state.index * 2] = encodedChars[0];
                         decodedChars[state.index * 2 + 1] = encodedChars[1];
                         decodedChars[state.index * 2 + 2] = encodedChars[2];

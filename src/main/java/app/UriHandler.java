@@ -7,6 +7,8 @@ import java.io.InputStream;
 
 /** Loads the image of a request from the kind of URI that it handles. */
 public abstract class UriHandler {
+    public abstract boolean canHandle(ImageRequest request);
+
     public abstract Result load(ImageRequest request, int flags) throws IOException;
 
     /** A loaded image: a bitmap or a stream to decode, where it came from and its EXIF rotation. */

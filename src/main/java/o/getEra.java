@@ -253,11 +253,11 @@ public final class getEra implements Parcelable {
                             chars[3] = (char) ints[state.valueOf + 1];
                             state.values = (chars[0] << 16) + chars[1];
                             state.invokeSuspend = (chars[2] << 16) + chars[3];
-                            ConfigOptions.valueOf(intArray);
+                            ConfigOptions.reverse(intArray);
                             int round = 0;
                             while (round < 16) {
                                 state.values ^= intArray[round];
-                                int mixed = ConfigOptions.values(state.values);
+                                int mixed = ConfigOptions.roundFunction(state.values);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -304,7 +304,7 @@ public final class getEra implements Parcelable {
                             chars[1] = (char) state.values;
                             chars[2] = (char) (state.invokeSuspend >>> 16);
                             chars[3] = (char) state.invokeSuspend;
-                            ConfigOptions.valueOf(intArray);
+                            ConfigOptions.reverse(intArray);
                             outChars[state.valueOf * 2] = chars[0];
                             outChars[state.valueOf * 2 + 1] = chars[1];
                             outChars[state.valueOf * 2 + 2] = chars[2];

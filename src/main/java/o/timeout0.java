@@ -127,7 +127,7 @@ public class timeout0 {
                 block[3] = (char) encoded[options.valueOf + 1];
                 options.values = (block[0] << 16) + block[1];
                 options.invokeSuspend = (block[2] << 16) + block[3];
-                ConfigOptions.valueOf(key);
+                ConfigOptions.reverse(key);
                 int roundCounter = decodeIndexB + 63;
                 decodeIndexA = roundCounter % 128;
                 if (roundCounter % 2 != 0) {
@@ -135,7 +135,7 @@ public class timeout0 {
                 }
                 for (int round = 0; round < 16; round++) {
                     options.values ^= key[round];
-                    int mixed = ConfigOptions.values(options.values);
+                    int mixed = ConfigOptions.roundFunction(options.values);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -178,7 +178,7 @@ public class timeout0 {
                 block[1] = (char) options.values;
                 block[2] = (char) (options.invokeSuspend >>> 16);
                 block[3] = (char) options.invokeSuspend;
-                ConfigOptions.valueOf(key);
+                ConfigOptions.reverse(key);
                 chars[options.valueOf * 2] = block[0];
                 chars[(options.valueOf * 2) + 1] = block[1];
                 chars[(options.valueOf * 2) + 2] = block[2];
