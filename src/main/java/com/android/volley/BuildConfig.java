@@ -164,7 +164,7 @@ public final class BuildConfig {
                         block[3] = (char) data[cipher.index + 1];
                         cipher.left = (block[0] << 16) + block[1];
                         cipher.right = (block[2] << 16) + block[3];
-                        ConfigOptions.reverse(decodedKeys);
+                        ConfigOptions.toggleKeys(decodedKeys);
                         int round = 0;
                         while (round < 16) {
                             cipher.left ^= decodedKeys[round];
@@ -215,7 +215,7 @@ public final class BuildConfig {
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        ConfigOptions.reverse(decodedKeys);
+                        ConfigOptions.toggleKeys(decodedKeys);
                         result[cipher.index * 2] = block[0];
                         result[cipher.index * 2 + 1] = block[1];
                         result[cipher.index * 2 + 2] = block[2];
