@@ -1,5 +1,8 @@
 package app;
 
+import o.Dispatcher;
+import o.ResumeCallback;
+
 /**
  * Implementations decide the unit of the long timeouts.
  */

@@ -23,7 +23,7 @@ public class DurationAdapter implements BitmapPool {
      */
     private final Map<Bitmap.Config, NavigableMap<Integer, Integer>> sortedSizes = new HashMap();
 
-    static final class Key implements Poolable {
+    static final class Key implements PoolKey, DistanceAdapter {
         private Bitmap.Config config;
         private final KeyPool pool;
         int size;
@@ -38,10 +38,10 @@ public class DurationAdapter implements BitmapPool {
         }
 
         @Override
-        public void offer() {
+        public void recycle() {
             // Returns this key to its pool; the instance is reused and must not be held
             // afterwards.
-            this.pool.values(this);
+            this.pool.release(this);
         }
 
         @Override
@@ -67,16 +67,16 @@ public class DurationAdapter implements BitmapPool {
         }
     }
 
-    static class KeyPool extends BaseKeyPool {
+    static class KeyPool extends ObjectPool<Key> {
         public Key get(int i, Bitmap.Config config) {
             // Reuses a pooled key and overwrites both fields.
-            Key key = (Key) super.valueOf();
+            Key key = (Key) super.acquire();
             key.set(i, config);
             return key;
         }
 
         @Override
-        protected Poolable createKey() {
+        protected Key create() {
             return newKey();
         }
 
@@ -151,7 +151,7 @@ public class DurationAdapter implements BitmapPool {
                 }
                 // Request key goes back to the pool before being replaced by the matched size and
                 // config.
-                this.keyPool.values(key);
+                this.keyPool.release(key);
                 key = this.keyPool.get(ceilingSize.intValue(), config2);
                 break;
             }

@@ -1,0 +1,5 @@
+package app;
+
+/** What a QueryRepository finds for one query. */
+public interface QueryResult {
+}

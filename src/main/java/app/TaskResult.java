@@ -1,0 +1,5 @@
+package app;
+
+/** The result that TimeoutRunner.runWithTimeoutOrNull hands its callback. */
+public interface TaskResult {
+}

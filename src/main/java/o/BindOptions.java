@@ -1,0 +1,5 @@
+package o;
+
+/** The options that RemoteDelegate.bind hands the remote side. */
+public interface BindOptions {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The object that a ReadyCallbackForwarder is made for. */
+interface CallbackOwner {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** The annotations that a described field carries. */
+final class FieldAnnotations {
+    private FieldAnnotations() {
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.content.Context;
+
+/** A part of a service: it reaches the context through its host. */
+public abstract class ServiceComponent {
+    private final ServiceHost host;
+
+    protected ServiceComponent(ServiceHost host) {
+        this.host = host;
+    }
+
+    /** True for a component that must be set up before use. */
+    protected abstract boolean requiresSetup();
+
+    /** Throws for a component that needs a setup it has not had. */
+    protected final void checkReady() {
+        if (requiresSetup()) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+
+    public final Context getContext() {
+        return this.host.getContext();
+    }
+}
