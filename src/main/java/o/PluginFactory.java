@@ -1,7 +1,7 @@
 package o;
 
 public interface PluginFactory<TConfig, TPlugin> {
-    PluginKey<TPlugin> key();
+    setOnHoverListener<TPlugin> key();
 
     TPlugin create(ConfigBlock<? super TConfig, ConfigResult> config);
 
