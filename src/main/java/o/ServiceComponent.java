@@ -13,7 +13,7 @@ public abstract class ServiceComponent {
     /** True for a component that must be set up before use. */
     protected abstract boolean requiresSetup();
 
-    /** Throws for a component that needs a setup it has not had. */
+    /** Throws for a component that needs setup: nothing here sets components up. */
     protected final void checkReady() {
         if (requiresSetup()) {
             throw new IllegalStateException("Not initialized");
