@@ -150,7 +150,7 @@ public final class InflatingSource implements ByteStreamSource {
     }
 
     @Override
-    public IoTimeout timeout() {
+    public Timeout timeout() {
         return this.source.timeout();
     }
 
