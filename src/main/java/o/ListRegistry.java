@@ -2,6 +2,8 @@ package o;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Process-wide registry that hands out increasing integer ids for lists.
@@ -12,6 +14,15 @@ public class ListRegistry {
 	private int count = 0;
     private static HashMap<Integer, Object> items;
 	public List<?> lastList;
+
+    /** Held while the lists of store are checked or replaced. */
+    public static final Mutex lock = MutexKt.Mutex(false);
+    public static final Store store = new Store();
+
+    /** The lists registered under a query string. */
+    public static final class Store {
+        public final HashMap<String, List<Object>> lists = new HashMap<>();
+    }
 
     public synchronized static ListRegistry getInstance() {
     	if (instance == null) {

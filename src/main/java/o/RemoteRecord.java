@@ -1,0 +1,5 @@
+package o;
+
+/** A record that FloorRounder fetches and maps. */
+public interface RemoteRecord {
+}
