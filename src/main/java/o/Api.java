@@ -51,6 +51,12 @@ public final class Api<O extends Api.ApiOptions> {
         /** Options that may be left out. */
         interface Optional extends ApiOptions {
         }
+
+        /** The options of an API that takes none. */
+        final class NoOptions implements ApiOptions {
+            private NoOptions() {
+            }
+        }
     }
 
     /** Any client of an API. */

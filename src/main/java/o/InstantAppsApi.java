@@ -3,19 +3,19 @@ package o;
 import android.content.Context;
 
 public final class InstantAppsApi {
-    private static final editExternalAccounts.MediaBrowserCompatCustomActionResultReceiver<InstantAppsConnection> CLIENT_KEY;
-    private static final editExternalAccounts.values<InstantAppsConnection, editExternalAccounts.invoke.invokeSuspend> CLIENT_BUILDER;
+    private static final Api.ClientKey<InstantAppsConnection> CLIENT_KEY;
+    private static final Api.AbstractClientBuilder<InstantAppsConnection, Api.ApiOptions.NoOptions> CLIENT_BUILDER;
     @Deprecated
-    public static final editExternalAccounts<editExternalAccounts.invoke.invokeSuspend> API;
+    public static final Api<Api.ApiOptions.NoOptions> API;
     @Deprecated
     public static final LegacyClient LEGACY_CLIENT;
 
     static {
-        CLIENT_KEY = new editExternalAccounts.MediaBrowserCompatCustomActionResultReceiver<>();
+        CLIENT_KEY = new Api.ClientKey<>();
         CLIENT_BUILDER = new InstantAppsApi$CLIENT_BUILDER$1();
         // Static fields initialise top to bottom, so CLIENT_BUILDER and CLIENT_KEY must be
         // assigned before API reads them here.
-        API = new editExternalAccounts<>("InstantApps.API", CLIENT_BUILDER, CLIENT_KEY);
+        API = new Api<>("InstantApps.API", CLIENT_BUILDER, CLIENT_KEY);
         LEGACY_CLIENT = new LegacyClient();
     }
 

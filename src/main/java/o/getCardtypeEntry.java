@@ -14,7 +14,7 @@ final class getCardtypeEntry extends getRegionDefinitions {
     }
 
     @Override
-    protected final void invokeSuspend(editExternalAccounts.valueOf client, getShort_id<Void> completionSource)
+    protected final void invokeSuspend(Api.AnyClient client, getShort_id<Void> completionSource)
             throws RemoteException {
         ((getShortCardNumberForLocation.create) null).valueOf(this.owner).create(client, completionSource);
     }

@@ -12,7 +12,7 @@ public final class getCountryIsoCode implements getSavedCards {
         com.google.android.gms.location.LocationRequest locationRequest = this.create;
         getFormattedCreditPrice price = (getFormattedCreditPrice) obj;
         getShort_id shortId = (getShort_id) obj2;
-        editExternalAccounts externalAccounts = setAllowOutsidePayment.create;
+        Api externalAccounts = setAllowOutsidePayment.create;
         // Passes on the two values fixed at construction together with the caller's second
         // argument.
         price.valueOf(insidePayment, locationRequest, shortId);

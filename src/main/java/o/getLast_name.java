@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * Client that takes its account and scopes from the settings it is given.
  */
-public abstract class getLast_name<T extends IInterface> extends getPayByMobileDefault<T> implements editExternalAccounts.IconCompatParcelizer, getMinRedemptionInterval {
+public abstract class getLast_name<T extends IInterface> extends getPayByMobileDefault<T> implements Api.Client, getMinRedemptionInterval {
 
     private final Set scopes;
     private final Account account;

@@ -12,10 +12,10 @@ final class isSignedIn
    * result is dropped.
    */
   private final WeakReference<payCheck> checkRef;
-  private final editExternalAccounts accounts;
+  private final Api accounts;
   private final boolean flag;
   
-  public isSignedIn(payCheck check, editExternalAccounts accounts, boolean flag)
+  public isSignedIn(payCheck check, Api accounts, boolean flag)
   {
     this.checkRef = new WeakReference(check);
     this.accounts = accounts;
