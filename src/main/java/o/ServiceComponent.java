@@ -10,17 +10,8 @@ public abstract class ServiceComponent {
         this.host = host;
     }
 
-    /**
-     * True for a component that must be set up before use. The hook has two names, one for each
-     * kind of subclass: each subclass overrides one of them, and the other answers through it.
-     */
-    protected boolean requiresSetup() {
-        return requiresInit();
-    }
-
-    protected boolean requiresInit() {
-        return requiresSetup();
-    }
+    /** True for a component that must be set up before use. */
+    protected abstract boolean requiresSetup();
 
     /** Throws for a component that needs setup: nothing here sets components up. */
     protected final void checkReady() {
