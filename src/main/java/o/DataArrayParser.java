@@ -14,13 +14,13 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class DataArrayParser implements JsonParser {
+public final class DataArrayParser implements setColors {
     private static final Companion companion = new Companion(null);
     @Deprecated
     private static final DataItemParser itemParser = new DataItemParser();
 
     @Override
-    public JsonModel valueOf(JSONObject json) {
+    public setThumbColor valueOf(JSONObject json) {
         return parse(json);
     }
 

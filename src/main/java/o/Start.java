@@ -1,6 +1,12 @@
 package o;
 
-public final class Start extends ProtoBase<Start, Start.Builder> implements StartOrBuilder {
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class Start extends GeneratedMessageLite<Start, Start.Builder> implements StartOrBuilder {
   public static final int PARAMS_FIELD_NUMBER = 2;
   private static final Start DEFAULT_INSTANCE;
   private static volatile Parser<Start> PARSER = null;
@@ -11,7 +17,7 @@ public final class Start extends ProtoBase<Start, Start.Builder> implements Star
   static {
     Start start = new Start();
     DEFAULT_INSTANCE = start;
-    ProtoBase.registerDefaultInstance(Start.class, start);
+    GeneratedMessageLite.registerDefaultInstance(Start.class, start);
   }
 
   private Start() {
@@ -33,7 +39,7 @@ public final class Start extends ProtoBase<Start, Start.Builder> implements Star
     this.params_ = value;
   }
 
-  public static Start parseFrom(ByteInput input, Registry registry) throws ParseFailedException {
+  public static Start parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (Start) parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
@@ -42,7 +48,7 @@ public final class Start extends ProtoBase<Start, Start.Builder> implements Star
   }
 
   @Override
-  public final Object dynamicMethod(ProtoBase.MethodToInvoke method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     try {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -60,7 +66,7 @@ public final class Start extends ProtoBase<Start, Start.Builder> implements Star
             synchronized (Start.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new ProtoBase.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -82,7 +88,7 @@ public final class Start extends ProtoBase<Start, Start.Builder> implements Star
     throw ((T) (T) t);
   }
 
-  public static final class Builder extends ProtoBase.Builder<Start, Builder> implements StartOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Start, Builder> implements StartOrBuilder {
     private Builder() {
       super(Start.DEFAULT_INSTANCE);
     }
