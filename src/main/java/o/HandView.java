@@ -89,10 +89,6 @@ class HandView extends View {
         invalidate();
     }
 
-    float getHandRotation() {
-        return this.degrees;
-    }
-
     void setHandRotation(float degrees, boolean animate) {
         if (this.animator != null) {
             this.animator.cancel();
