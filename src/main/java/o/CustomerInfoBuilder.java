@@ -1,16 +1,20 @@
 package o;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Reader;
+import com.google.zxing.common.HybridBinarizer;
+
 public class CustomerInfoBuilder extends SdkErrorKt {
 
-    public CustomerInfoBuilder(getBeaconMinor source) {
+    public CustomerInfoBuilder(Reader source) {
 
         super(source);
     }
 
     @Override
-    protected NotifyCampaignRegionType create(getEvents img) {
+    protected BinaryBitmap create(getEvents img) {
 
         // Wraps the image's create() output for the superclass decoder.
-        return new NotifyCampaignRegionType(new component54(img.create()));
+        return new BinaryBitmap(new HybridBinarizer(img.create()));
     }
 }

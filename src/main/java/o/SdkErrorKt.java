@@ -1,5 +1,10 @@
 package o;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,32 +13,32 @@ import java.util.List;
  * reader reports while it looks (it is handed to the reader as the point callback).
  */
 public class SdkErrorKt implements component17 {
-    private final getBeaconMinor reader;
+    private final Reader reader;
     private final List<component18> possiblePoints = new ArrayList<>();
 
-    public SdkErrorKt(getBeaconMinor reader) {
+    public SdkErrorKt(Reader reader) {
         this.reader = reader;
     }
 
     /** Decodes the image; null when no code is found in it. */
-    public NotifySite values(getEvents source) {
+    public Result values(getEvents source) {
         return decode(create(source));
     }
 
     /** Turns the image into the bitmap that the reader reads; subclasses may change the image first. */
-    protected NotifyCampaignRegionType create(getEvents source) {
-        return new NotifyCampaignRegionType(new component54(source));
+    protected BinaryBitmap create(getEvents source) {
+        return new BinaryBitmap(new HybridBinarizer(source));
     }
 
-    protected NotifySite decode(NotifyCampaignRegionType bitmap) {
+    protected Result decode(BinaryBitmap bitmap) {
         possiblePoints.clear();
         try {
-            return reader.valueOf(bitmap);
+            return reader.decode(bitmap);
         } catch (Exception e) {
             // Nothing found in this frame.
             return null;
         } finally {
-            reader.invokeSuspend();
+            reader.reset();
         }
     }
 

@@ -1,11 +1,16 @@
 package o;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.Result;
+
 import java.util.Map;
 
 public interface SiteResolver {
     void reset();
 
-    NotifySite resolve(NotifyCampaignRegionType notifyCampaignRegionType) throws NotifyEventRequest, LookupException, ResolveException;
+    Result resolve(BinaryBitmap notifyCampaignRegionType) throws NotifyEventRequest, LookupException, FormatException;
 
-    NotifySite resolve(NotifyCampaignRegionType notifyCampaignRegionType, Map<ResolveHint, ?> map) throws NotifyEventRequest, LookupException, ResolveException;
+    Result resolve(BinaryBitmap notifyCampaignRegionType, Map<DecodeHintType, ?> map) throws NotifyEventRequest, LookupException, FormatException;
 }
