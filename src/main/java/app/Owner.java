@@ -1,0 +1,5 @@
+package app;
+
+/** The one a settings snapshot is taken for. */
+public interface Owner {
+}
