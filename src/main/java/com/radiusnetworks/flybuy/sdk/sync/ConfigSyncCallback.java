@@ -27,7 +27,7 @@ public final class ConfigSyncCallback extends ArityLambda implements BinaryFunct
         // Overwritten on each call, so the holder reflects only the latest result.
         this.errorFlag.element = sdkError != null;
         // Stamped even when an error was reported, as epoch milliseconds from the supplied clock.
-        PreferenceExtensionKt.setLastConfigSyncTime(this.worker.context, Instant.now(this.clock).toEpochMilli());
+        PreferenceExtensionKt.setLastConfigSyncTime(this.worker.getApplicationContext(), Instant.now(this.clock).toEpochMilli());
         return NoResult.INSTANCE;
     }
 
