@@ -2,6 +2,9 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +13,7 @@ import java.util.Map;
  * Wraps a decode result together with the frame data it came from.
  */
 public class ScanResult {
-    protected FrameData customer;
+    protected toApiCreateCustomer customer;
 
     /**
      * Passed to the frame data when building the bitmap.
@@ -18,7 +21,7 @@ public class ScanResult {
     private final int size = 2;
     protected DecodeResult site;
 
-    public ScanResult(DecodeResult site, FrameData customer) {
+    public ScanResult(DecodeResult site, toApiCreateCustomer customer) {
         this.site = site;
         this.customer = customer;
     }
@@ -31,22 +34,22 @@ public class ScanResult {
         return site.getRawBytes();
     }
 
-    public ResultFormat getConfig() {
+    public BarcodeFormat getConfig() {
         return site.getFormat();
     }
 
-    public Map<MetadataKey, Object> getParams() {
+    public Map<ResultMetadataType, Object> getParams() {
         return site.getMetadata();
     }
 
     /**
      * Translates each point with the given frame data.
      */
-    public static List<component18> mapAll(List<component18> nodes, FrameData customer) {
+    public static List<component18> mapAll(List<component18> nodes, toApiCreateCustomer customer) {
         // The result has the same order and size as the input; an empty list gives an empty list.
         List<component18> mapped = new ArrayList<>(nodes.size());
         for (component18 node : nodes) {
-            mapped.add(customer.translatePoint(node));
+            mapped.add(customer.invoke(node));
         }
         return mapped;
     }
