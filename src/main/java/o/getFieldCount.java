@@ -5,13 +5,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
+
 public abstract class getFieldCount {
     /**
      * Shared factory; the null marker only selects the public constructor.
      */
     public static final create invoke = new create((setProgressBackgroundTintBlendMode) null);
 
-    public abstract FieldNamingPolicy2 create();
+    public abstract LifecycleOwner create();
 
     public abstract void startActivity(Class<?> cls, Bundle bundle, int requestCode);
 
@@ -25,20 +28,20 @@ public abstract class getFieldCount {
     }
 
     /**
-     * Wraps an activity that must also be a FieldNamingPolicy2; otherwise the cast in the
+     * Wraps an activity that must also be a LifecycleOwner; otherwise the cast in the
      * constructor throws ClassCastException.
      */
     public static final class valueOf extends getFieldCount {
-        private final addOnPictureInPictureModeChangedListener activity;
+        private final ComponentActivity activity;
         private final Integer statusBarColor;
-        private final FieldNamingPolicy2 values;
+        private final LifecycleOwner values;
 
-        public valueOf(addOnPictureInPictureModeChangedListener activity, Integer statusBarColor) {
+        public valueOf(ComponentActivity activity, Integer statusBarColor) {
             super((setProgressBackgroundTintBlendMode) null);
             setProgressDrawableTiled.values(activity, "");
             this.activity = activity;
             this.statusBarColor = statusBarColor;
-            this.values = (FieldNamingPolicy2) activity;
+            this.values = (LifecycleOwner) activity;
         }
 
         @Override
@@ -47,7 +50,7 @@ public abstract class getFieldCount {
         }
 
         @Override
-        public FieldNamingPolicy2 create() {
+        public LifecycleOwner create() {
             return this.values;
         }
 
@@ -67,7 +70,7 @@ public abstract class getFieldCount {
         private create() {
         }
 
-        public final getFieldCount invoke(addOnPictureInPictureModeChangedListener activity) {
+        public final getFieldCount invoke(ComponentActivity activity) {
             // The colour is captured once, at creation; later status bar changes are not seen.
             Integer statusBarColor;
             setProgressDrawableTiled.values(activity, "");
