@@ -1,0 +1,5 @@
+package o;
+
+/** What HalfCeilingRounder loads through a LoadSource. */
+public interface LoadResult {
+}
