@@ -31,13 +31,13 @@ final class PickupStates extends CodewordColumn {
         removeInvalidCodewords(pickupFilters, erasure);
 
         PickupLocationFilters picksusa = getBounds();
-        ImagePoint rect = isLeft ? picksusa.getTopLeft() : picksusa.getTopRight();
-        ImagePoint colr = isLeft ? picksusa.getBottomLeft() : picksusa.getBottomRight();
+        component18 rect = isLeft ? picksusa.topLeft() : picksusa.topRight();
+        component18 colr = isLeft ? picksusa.bottomLeft() : picksusa.bottomRight();
 
         // The scanned range runs from the top corner's index up to, but excluding, the bottom
         // corner's.
-        int startColor = toCodewordIndex((int)rect.getY());
-        int endColor = toCodewordIndex((int)colr.getY());
+        int startColor = toCodewordIndex((int)rect.values());
+        int endColor = toCodewordIndex((int)colr.values());
         int toIndex = -1;
         int colorRun = 0;
         int prevColor = 1;
@@ -110,11 +110,11 @@ final class PickupStates extends CodewordColumn {
      */
     private void updateRowNumbers(BarcodeInfo same) {
         PickupLocationFilters picksus = getBounds();
-        ImagePoint rect = isLeft ? picksus.getTopLeft() : picksus.getTopRight();
-        ImagePoint colr = isLeft ? picksus.getBottomLeft() : picksus.getBottomRight();
+        component18 rect = isLeft ? picksus.topLeft() : picksus.topRight();
+        component18 colr = isLeft ? picksus.bottomLeft() : picksus.bottomRight();
 
-        int startColor = toCodewordIndex((int)rect.getY());
-        int endColor = toCodewordIndex((int)colr.getY());
+        int startColor = toCodewordIndex((int)rect.values());
+        int endColor = toCodewordIndex((int)colr.values());
 
         RowCodeword[] main = getCodewords();
         int prevColor = -1;
