@@ -130,7 +130,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             SourceStatus sourceStatus = optionsAdapter = new SourceStatus(requireActivity(),
                     screenWidth, screenHeight, options);
             optionsList.setAdapter(sourceStatus);
-            ((MainActivity) requireActivity()).fitListHeight(optionsList);
+            ((o.OrderRatingActivity) requireActivity()).fitListHeight(optionsList);
             optionsList.setDivider(ResourceHelper.getDrawable(requireActivity(), R.drawable.list_divider));
             // Each cast assumes the parent layout type in fragment_feedback_happy. Moving a view
             // under a different parent makes these casts throw ClassCastException.
@@ -171,7 +171,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             submitButton.setLayoutParams(layoutParams9);
             // Each group of views is handed to a helper method resolved at runtime,
             // together with a value read from a field of the same helper class
-            BaseActivity activity = requireActivity();
+            BaseActivity activity = (BaseActivity) requireActivity();
             // This field read sits outside the labeled block, so a failure here skips the cause
             // unwrapping below and goes straight to the outer catch unchanged. The same holds for
             // the reads before the second and third calls.
@@ -202,7 +202,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     error = throwable;
                     break invocation;
                 }
-                BaseActivity secondActivity = requireActivity();
+                BaseActivity secondActivity = (BaseActivity) requireActivity();
                 int secondClassId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 2113;
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 Object secondValue = ((Class) ClassResolver.resolveClass(secondClassId,
@@ -226,7 +226,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     error = throwable;
                     break invocation;
                 }
-                BaseActivity thirdActivity = requireActivity();
+                BaseActivity thirdActivity = (BaseActivity) requireActivity();
                 int thirdClassId = 2113 - TextUtils.getOffsetBefore("", 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 Object thirdValue = ((Class) ClassResolver.resolveClass(thirdClassId,
@@ -280,11 +280,11 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         try {
             int id = view.getId();
             if (id == R.id.action_layout) {
-                ((MainActivity) requireActivity()).showFragment(FeedbackDetailsFragment.newInstance(), FeedbackDetailsFragment.TAG);
+                ((o.OrderRatingActivity) requireActivity()).replaceFragment(FeedbackDetailsFragment.newInstance(), FeedbackDetailsFragment.TAG);
             } else if (id == R.id.submit_button) {
                 // A helper resolved at runtime decides whether the feedback can be submitted
                 // and shows the messages otherwise
-                BaseActivity activity = requireActivity();
+                BaseActivity activity = (BaseActivity) requireActivity();
                 Throwable error;
                 invocation: {
                     boolean canSubmit;
@@ -307,17 +307,17 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                         error = throwable;
                         break invocation;
                     }
-                    // The option is checked before the comment. submitFeedback runs only when both
+                    // The option is checked before the comment. submitOrder runs only when both
                     // are non-empty, and each missing piece shows its own message.
                     if (canSubmit) {
                         String selectedOption = optionsAdapter.getSelectedOption();
                         String comment = getComment();
                         if (!TextUtils.isEmpty(selectedOption)) {
                             if (!TextUtils.isEmpty(comment)) {
-                                ((MainActivity) requireActivity()).submitFeedback(1, selectedOption, comment);
+                                ((o.OrderRatingActivity) requireActivity()).submitOrder(1, selectedOption, comment);
                                 return;
                             }
-                            BaseActivity messageActivity = requireActivity();
+                            BaseActivity messageActivity = (BaseActivity) requireActivity();
                             String message = getString(R.string.empty_comment_message);
                             try {
                                 Object[] args = {messageActivity, message};
@@ -337,7 +337,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                                 error = throwable;
                             }
                         } else {
-                            BaseActivity messageActivity = requireActivity();
+                            BaseActivity messageActivity = (BaseActivity) requireActivity();
                             String message = getString(R.string.no_option_message);
                             try {
                                 Object[] args = {messageActivity, message};
@@ -358,7 +358,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                             }
                         }
                     } else {
-                        BaseActivity messageActivity = requireActivity();
+                        BaseActivity messageActivity = (BaseActivity) requireActivity();
                         try {
                             Object[] args = {messageActivity};
                             // This is the one-argument "write", so it is cached under its own key,

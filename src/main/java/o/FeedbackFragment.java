@@ -41,7 +41,7 @@ public class FeedbackFragment extends BaseFragment {
 
     int screenWidth;
     int screenHeight;
-    private ScreenMetrics screenMetrics;
+    private app.PreferenceStore screenMetrics;
 
     boolean clickInProgress = false;
 
@@ -93,9 +93,9 @@ public class FeedbackFragment extends BaseFragment {
 
         // Screen size must be read before FeedAdapter is built, because its constructor sizes rows
         // from screenWidth and screenHeight; built earlier, every computed size would be 0.
-        this.screenMetrics = new ScreenMetrics(getActivity());
-        this.screenWidth = this.screenMetrics.getValue("ScreenWidth");
-        this.screenHeight = this.screenMetrics.getValue("ScreenHeight");
+        this.screenMetrics = new app.PreferenceStore(getActivity());
+        this.screenWidth = this.screenMetrics.getInt("ScreenWidth");
+        this.screenHeight = this.screenMetrics.getInt("ScreenHeight");
         options = new ArrayList<>();
         this.feedAdapter = new FeedAdapter();
 
@@ -127,10 +127,10 @@ public class FeedbackFragment extends BaseFragment {
                     }
                 }
             });
-            this.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), this.recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+            this.recyclerView.addOnItemTouchListener(new CustomerManager(getActivity(), this.recyclerView, new CustomerManager.ItemListener() {
 
                 @Override
-                public void onItemClick(View view, int position) {
+                public void onItemClicked(View view, int position) {
                     if (FeedbackFragment.this.clickInProgress) {
                         return;
                     }
@@ -142,13 +142,13 @@ public class FeedbackFragment extends BaseFragment {
                             // clicks that arrive while showFragment and reportEvent are running; a
                             // later click is handled normally.
                             FeedbackFragment.this.clickInProgress = true;
-                            ((HostActivity) FeedbackFragment.this.getActivity()).showFragment(HappyFeedbackFragment.newInstance(), HappyFeedbackFragment.TAG, true);
+                            ((HostActivity) FeedbackFragment.this.getActivity()).showFragment(app.FeedbackHappyFragment.newInstance(), app.FeedbackHappyFragment.TAG, true);
                             reportEvent(FeedbackFragment.this.getResources().getString(CommonR.string.feedback_happy_event), "Happy");
                             FeedbackFragment.this.clickInProgress = false;
                             return;
                         case 1:
                             FeedbackFragment.this.clickInProgress = true;
-                            ((HostActivity) FeedbackFragment.this.getActivity()).showFragment(SadFeedbackFragment.create(), SadFeedbackFragment.TAG, true);
+                            ((HostActivity) FeedbackFragment.this.getActivity()).showFragment(FeedbackSadFragment.create(), FeedbackSadFragment.TAG, true);
                             reportEvent(FeedbackFragment.this.getResources().getString(CommonR.string.feedback_sad_event), "Sad");
                             FeedbackFragment.this.clickInProgress = false;
                             return;

@@ -46,7 +46,7 @@ public class FeedbackSadFragment extends setPasswordVisibilityToggleDrawable imp
     private ScrollView scrollView;
     private int width, height;
     private List<String> items;
-    private SourceStatus adapter;
+    private app.SourceStatus adapter;
 
     public static FeedbackSadFragment create() {
         return new FeedbackSadFragment();
@@ -121,9 +121,9 @@ public class FeedbackSadFragment extends setPasswordVisibilityToggleDrawable imp
 
         items.addAll(Arrays.asList(Pe_().getStringArray(R.array.feedback_reasons)));
         // The adapter gets the same list instance that was just filled.
-        adapter = new SourceStatus(MediaMetadataCompat(), width, height, this.items);
+        adapter = new app.SourceStatus(MediaMetadataCompat(), width, height, this.items);
         listView.setAdapter(adapter);
-        ((FeedbackActivity) MediaMetadataCompat()).setupListView(listView);
+        ((OrderRatingActivity) MediaMetadataCompat()).fitListHeight(listView);
         listView.setDivider(setFabAlignmentModeAndReplaceMenu.Bc_(MediaMetadataCompat(), R.drawable.list_divider));
 
 
@@ -272,7 +272,7 @@ public class FeedbackSadFragment extends setPasswordVisibilityToggleDrawable imp
         try {
             int lid = v.getId();
             if (lid == R.id.feedback_row) {
-                ((FeedbackActivity) MediaMetadataCompat()).values(FeedbackDetailFragment.valueOf(), FeedbackDetailFragment.TAG);
+                ((OrderRatingActivity) MediaMetadataCompat()).replaceFragment(FeedbackDetailFragment.valueOf(), FeedbackDetailFragment.TAG);
             } else if(lid ==R.id.send_button){
                 setMinWidthResource activity = MediaMetadataCompat();
                 boolean canSend;
@@ -299,7 +299,7 @@ public class FeedbackSadFragment extends setPasswordVisibilityToggleDrawable imp
                 // Runs the no-send path when the check fails; otherwise the input is validated
                 // first.
                 if(canSend) {
-                    String feedback =  adapter.values();
+                    String feedback =  adapter.getSelectedOption();
                     String extraFeedback = getInputText();
                     // The reason is checked before the comment, so only one message is shown per
                     // tap, and the reason message wins when both are empty.
@@ -350,7 +350,7 @@ public class FeedbackSadFragment extends setPasswordVisibilityToggleDrawable imp
                             throw e;
                         }
                     }else{
-                        ((FeedbackActivity) MediaMetadataCompat()).values(0,feedback,extraFeedback);
+                        ((OrderRatingActivity) MediaMetadataCompat()).submitOrder(0,feedback,extraFeedback);
                     }
                 }else{
                     setMinWidthResource context = MediaMetadataCompat();
