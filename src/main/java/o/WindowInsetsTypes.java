@@ -15,14 +15,4 @@ public final class WindowInsetsTypes {
     public int getValue() {
         return value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof WindowInsetsTypes && ((WindowInsetsTypes) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
 }

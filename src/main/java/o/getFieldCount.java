@@ -28,8 +28,7 @@ public abstract class getFieldCount {
     }
 
     /**
-     * Wraps an activity that must also be a LifecycleOwner; otherwise the cast in the
-     * constructor throws ClassCastException.
+     * Wraps an activity, which is also the LifecycleOwner that create() returns.
      */
     public static final class valueOf extends getFieldCount {
         private final ComponentActivity activity;

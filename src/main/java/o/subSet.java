@@ -14,16 +14,6 @@ public class subSet extends comparator {
         super(vector);
     }
 
-    @Override
-    filterTags read() {
-        return this;
-    }
-
-    @Override
-    filterTags write() {
-        return this;
-    }
-
     private int getContentsLength() throws IOException {
         if (this.contentsLength < 0) {
             int total = 0;
