@@ -24,6 +24,8 @@ import java.nio.charset.StandardCharsets;
 
 import org.xmlpull.v1.XmlPullParserException;
 
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Wraps another Resources. Only getText(int) and getString(int) decode strings that start with the
  * three-character marker; every other lookup, including the formatted and default-value overloads,
@@ -183,17 +185,17 @@ class DecodingResources extends Resources {
 
     @Override
     public Drawable getDrawable(int id, Theme theme) throws NotFoundException {
-        return ResourceDrawables.getDrawable(wrapped, id, theme);
+        return ResourcesCompat.getDrawable(wrapped, id, theme);
     }
 
     @Override
     public Drawable getDrawableForDensity(int id, int density) throws NotFoundException {
-        return ResourceDrawables.getDrawableForDensity(wrapped, id, density, null);
+        return ResourcesCompat.getDrawableForDensity(wrapped, id, density, null);
     }
 
     @Override
     public Drawable getDrawableForDensity(int id, int density, Theme theme) {
-        return ResourceDrawables.getDrawableForDensity(wrapped, id, density, theme);
+        return ResourcesCompat.getDrawableForDensity(wrapped, id, density, theme);
     }
 
     @Override
