@@ -44,9 +44,9 @@ public final class CardNumberFieldConfig {
         boolean isValid = CardNumberChecker.INSTANCE.isValid(str);
         boolean hasMaxLength = cardType.getMaxLengthForCardNumber(str) != -1;
         // Checks run in order: blank, unknown card type, shorter than i when the type has a
-        // maximum, isValid failing, then length exactly i. Only that last case is Full. A number
+        // maximum, isValid failing, then length exactly i. Only that last case is Complete. A number
         // with no known maximum or longer than i ends as Invalid.
-        return CharSequenceUtils.isBlank((CharSequence) str) ? FieldStates.Error.Blank.INSTANCE : cardType == CardType.Unknown ? new FieldStates.Error.Invalid(CardResources.Ids.invalidCardNumber, null, 2, null) : (hasMaxLength && str.length() < i) ? new FieldStates.Error.Incomplete(CardResources.Ids.invalidCardNumber) : !isValid ? new FieldStates.Error.Invalid(CardResources.Ids.invalidCardNumber, null, 2, null) : (hasMaxLength && str.length() == i) ? FieldStates.Valid.Full.INSTANCE : new FieldStates.Error.Invalid(CardResources.Ids.invalidCardNumber, null, 2, null);
+        return CharSequenceUtils.isBlank((CharSequence) str) ? FieldStates.Rejected.Empty.INSTANCE : cardType == CardType.Unknown ? new FieldStates.Rejected.Invalid(CardResources.Ids.invalidCardNumber, null, 2, null) : (hasMaxLength && str.length() < i) ? new FieldStates.Rejected.Partial(CardResources.Ids.invalidCardNumber) : !isValid ? new FieldStates.Rejected.Invalid(CardResources.Ids.invalidCardNumber, null, 2, null) : (hasMaxLength && str.length() == i) ? FieldStates.Accepted.Complete.INSTANCE : new FieldStates.Rejected.Invalid(CardResources.Ids.invalidCardNumber, null, 2, null);
     }
 
     /**

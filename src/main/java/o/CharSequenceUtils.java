@@ -7,4 +7,14 @@ class CharSequenceUtils {
     static boolean isNullOrEmpty(CharSequence charSequence) {
         return charSequence == null || charSequence.length() == 0;
     }
+
+    /** True when the text is empty or holds only whitespace. */
+    static boolean isBlank(CharSequence charSequence) {
+        for (int i = 0; i < charSequence.length(); i++) {
+            if (!Character.isWhitespace(charSequence.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
