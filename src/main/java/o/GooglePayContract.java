@@ -1,5 +1,6 @@
 package o;
 
+import app.ResultContract;
 import lib.ConstructorMarker;
 
 import android.content.Context;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;import kotlin.jvm.functions.Function1;
 
+import app.ResultContract;
 import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
