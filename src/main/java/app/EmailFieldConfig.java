@@ -68,20 +68,20 @@ public final class EmailFieldConfig implements TextFieldConfig {
     }
 
     /**
-     * Empty input is Blank and a full match is Valid. A near-complete address, or one with two or
-     * more '@', is Invalid. Anything else, such as "name@" while typing, is only Incomplete.
+     * Empty input is Empty and a full match is Complete. A near-complete address, or one with two or
+     * more '@', is Invalid. Anything else, such as "name@" while typing, is only Partial.
      */
     @Override // app.TextFieldConfig
     public FieldState validate(String str) {
         NullChecks.checkParameter(str, "");
         CharSequence charSequence = str;
         if (charSequence.length() == 0) {
-            return FieldStates.Error.Blank.INSTANCE;
+            return FieldStates.Rejected.Empty.INSTANCE;
         }
         if (EMAIL_PATTERN.matcher(charSequence).matches()) {
-            return FieldStates.Valid.Full.INSTANCE;
+            return FieldStates.Accepted.Complete.INSTANCE;
         }
-        return (looksLikeEmail(str) || hasMultipleAt(str)) ? new FieldStates.Error.Invalid(FieldResources.string.email_invalid, null, 2, null) : new FieldStates.Error.Incomplete(FieldResources.string.email_invalid);
+        return (looksLikeEmail(str) || hasMultipleAt(str)) ? new FieldStates.Rejected.Invalid(FieldResources.string.email_invalid, null, 2, null) : new FieldStates.Rejected.Partial(FieldResources.string.email_invalid);
     }
 
     /**

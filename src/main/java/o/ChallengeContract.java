@@ -1,6 +1,7 @@
 package o;
 
 import app.NullChecks;
+import app.ResultContract;
 import app.SdkTransactionId;
 
 import kotlin.TuplesKt;
