@@ -11,6 +11,7 @@ package o;
 import loyalty.NetworkException;
 
 import app.AuthException;
+import app.Store;
 import app.Environment;
 import android.content.Context;
 import android.os.Parcelable;

@@ -3,12 +3,12 @@ package o;
 import java.util.concurrent.CancellationException;
 
 public final class CoroutineStarter {
-    public static final Marker getUndefinedMarker() {
+    public static final NamedMarker getUndefinedMarker() {
         return undefinedMarker;
     }
 
-    public static final Marker reusableClaimed = new Marker("REUSABLE_CLAIMED");
-    private static final Marker undefinedMarker = new Marker("UNDEFINED");
+    public static final NamedMarker reusableClaimed = new NamedMarker("REUSABLE_CLAIMED");
+    private static final NamedMarker undefinedMarker = new NamedMarker("UNDEFINED");
 
     /**
      * Bit 2 of i means no onCancellation was given, so it becomes null. For example, i = 2 passes
@@ -79,8 +79,8 @@ public final class CoroutineStarter {
                     CancellationException cancellation = job.getCancellationException();
                     dispatched.cancelCompletedResult(state, cancellation);
                     Resumable resumable = dispatched;
-                    Outcome.Companion companion = Outcome.Companion;
-                    resumable.resumeWith(Outcome.constructor_impl(Failures.create((Throwable) cancellation)));
+                    Result.Companion companion = Result.Companion;
+                    resumable.resumeWith(Result.constructor_impl(Failures.create((Throwable) cancellation)));
                 }
                 // Drains the tasks that were queued during the resume.
                 while (eventLoop.processNextTask()) {

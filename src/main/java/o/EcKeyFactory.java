@@ -6,7 +6,7 @@ import java.security.interfaces.ECPublicKey;
 
 /**
  * Converts encoded EC key bytes into key objects. Every failure, including a missing "EC"
- * algorithm, reaches the caller as CryptoException.
+ * algorithm, reaches the caller as getCallingActivity.
  */
 public final class EcKeyFactory {
     private final ErrorReporter errorReporter;
@@ -21,7 +21,7 @@ public final class EcKeyFactory {
         this.errorReporter = errorReporter;
         Object result;
         try {
-            Outcome.Companion companion = Outcome.Companion;
+            Result.Companion companion = Result.Companion;
             EcKeyFactory ecKeyFactory = this;
             Object instance;
             // Reflective call; a wrapped exception is rethrown as its cause
@@ -38,20 +38,20 @@ public final class EcKeyFactory {
                 }
                 throw e;
             }
-            result = Outcome.constructor_impl(instance);
+            result = Result.constructor_impl(instance);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.Companion;
-            result = Outcome.constructor_impl(OutcomeFailures.create(e));
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(Failures.create(e));
         }
         // The error is reported first and thrown second, so errorReporter sees the failure before
         // the caller does.
-        Throwable exceptionOrNull_impl = Outcome.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull_impl = Result.exceptionOrNull_impl(result);
         if (exceptionOrNull_impl != null) {
             this.errorReporter.reportError(exceptionOrNull_impl);
         }
-        exceptionOrNull_impl = Outcome.exceptionOrNull_impl(result);
+        exceptionOrNull_impl = Result.exceptionOrNull_impl(result);
         if (exceptionOrNull_impl != null) {
-            throw new CryptoException(exceptionOrNull_impl);
+            throw new getCallingActivity(exceptionOrNull_impl);
         }
         Checks.notNull(result, "");
         this.keyFactory = (KeyFactory) result;
@@ -59,13 +59,13 @@ public final class EcKeyFactory {
 
     /**
      * Expects X.509 SubjectPublicKeyInfo bytes. Bytes in another encoding fail in generatePublic
-     * and come out as CryptoException.
+     * and come out as getCallingActivity.
      */
     public final ECPublicKey toPublicKey(byte[] encoded) {
         Checks.notNullParameter(encoded, "");
         Object result;
         try {
-            Outcome.Companion companion = Outcome.Companion;
+            Result.Companion companion = Result.Companion;
             EcKeyFactory ecKeyFactory = this;
             KeyFactory keyFactory = this.keyFactory;
             Object keySpec;
@@ -93,18 +93,18 @@ public final class EcKeyFactory {
             }
             // Sits inside the try, so a failure here is reported and wrapped like the others.
             Checks.notNullExpression(generatePublic, "");
-            result = Outcome.constructor_impl(generatePublic);
+            result = Result.constructor_impl(generatePublic);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.Companion;
-            result = Outcome.constructor_impl(OutcomeFailures.create(e));
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(Failures.create(e));
         }
-        Throwable exceptionOrNull_impl = Outcome.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull_impl = Result.exceptionOrNull_impl(result);
         if (exceptionOrNull_impl != null) {
             this.errorReporter.reportError(exceptionOrNull_impl);
         }
-        exceptionOrNull_impl = Outcome.exceptionOrNull_impl(result);
+        exceptionOrNull_impl = Result.exceptionOrNull_impl(result);
         if (exceptionOrNull_impl != null) {
-            throw new CryptoException(exceptionOrNull_impl);
+            throw new getCallingActivity(exceptionOrNull_impl);
         }
         return (ECPublicKey) result;
     }
@@ -117,7 +117,7 @@ public final class EcKeyFactory {
         Checks.notNullParameter(encoded, "");
         Object result;
         try {
-            Outcome.Companion companion = Outcome.Companion;
+            Result.Companion companion = Result.Companion;
             EcKeyFactory ecKeyFactory = this;
             KeyFactory keyFactory = this.keyFactory;
             Object keySpec;
@@ -144,15 +144,15 @@ public final class EcKeyFactory {
                 throw e;
             }
             Checks.notNullExpression(generatePrivate, "");
-            result = Outcome.constructor_impl(generatePrivate);
+            result = Result.constructor_impl(generatePrivate);
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.Companion;
-            result = Outcome.constructor_impl(OutcomeFailures.create(e));
+            Result.Companion companion = Result.Companion;
+            result = Result.constructor_impl(Failures.create(e));
         }
         // This path has no reportError call.
-        Throwable exceptionOrNull_impl = Outcome.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull_impl = Result.exceptionOrNull_impl(result);
         if (exceptionOrNull_impl != null) {
-            throw new CryptoException(exceptionOrNull_impl);
+            throw new getCallingActivity(exceptionOrNull_impl);
         }
         return (ECPrivateKey) result;
     }

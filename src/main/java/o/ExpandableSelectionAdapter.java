@@ -40,7 +40,7 @@ public class ExpandableSelectionAdapter extends BaseExpandableListAdapter {
     private List<setExpirationDateErrorListener> items;
     private LayoutInflater inflater = null;
     private int lastIndex = 0;
-    Store storeArg;
+    ordering.StoreArgs storeArg;
     String baseUrl;
     int width;
     int height;
@@ -61,7 +61,7 @@ public class ExpandableSelectionAdapter extends BaseExpandableListAdapter {
 
     // constructor
     public ExpandableSelectionAdapter(Activity activity, List<setExpirationDateErrorListener> items,
-                                      int width, int height, Store
+                                      int width, int height, ordering.StoreArgs
                                               storeArg, String baseUrl, boolean isEditItem) {
         this.activity = activity;
         this.items = items;

@@ -6,5 +6,5 @@ public interface IdProvider {
    /**
     * Both calls return pending results that complete later, not immediate values.
     */
-   PendingResult<TokenResult> fetchToken(boolean forceRefresh);
+   PendingResult<com.google.firebase.installations.InstallationTokenResult> fetchToken(boolean forceRefresh);
 }

@@ -155,19 +155,19 @@ public final class PaymentConfirmationActivity extends CompatActivity {
         // Any throwable from reading the arguments, including the missing-argument case below,
         // becomes a failed Outcome, so onCreate never throws for bad input.
         try {
-            Outcome.Companion companion = Outcome.Companion;
+            Result.Companion companion = Result.Companion;
             PaymentConfirmationActivity componentactivity = this;
             LauncherContract.LaunchArgs args = getArgs();
             if (args != null) {
-                obj = Outcome.constructor_impl(args);
+                obj = Result.constructor_impl(args);
             } else {
                 throw new IllegalArgumentException("PaymentLauncherConfirmationActivity was started without arguments".toString());
             }
         } catch (Throwable error) {
-            Outcome.Companion companion2 = Outcome.Companion;
-            obj = Outcome.constructor_impl(Outcomes.failure(error));
+            Result.Companion companion2 = Result.Companion;
+            obj = Result.constructor_impl(Outcomes.failure(error));
         }
-        failure = Outcome.exceptionOrNull_impl(obj);
+        failure = Result.exceptionOrNull_impl(obj);
         if (failure == null) {
             LauncherContract.LaunchArgs args2 = (LauncherContract.LaunchArgs) obj;
             // This is registered before confirmation starts, so Back does not leave the screen

@@ -11,6 +11,7 @@
 package o;
 
 import app.AuthException;
+import app.Store;
 import android.graphics.Color;
 import android.os.Parcelable;
 import android.telephony.cdma.CdmaCellLocation;

@@ -25,7 +25,7 @@ final class ResponseCallback implements HttpCallback {
         // A cancelled continuation is not resumed.
         if (continuation.isCancelled()) return;
         // The error is built from the stored request, not from the call argument.
-        continuation.resumeWith(CallResult.constructor_impl(ResultFailures.create(NetworkErrors.create(this.call, e))));
+        continuation.resumeWith(Result.constructor_impl(Failures.create(NetworkErrors.create(this.call, e))));
     }
 
     @Override
@@ -34,6 +34,6 @@ final class ResponseCallback implements HttpCallback {
         NullChecks.checkParameter(response, "");
         // Here the call's cancel flag is checked, whereas onFailure checks the continuation.
         if (call.isCanceled()) return;
-        continuation.resumeWith(CallResult.constructor_impl(response));
+        continuation.resumeWith(Result.constructor_impl(response));
     }
 }
