@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager.NameNotFoundException;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.util.DeviceProperties;
+
 public class PlayServicesAvailabilityBase {
     /**
      * Shared instance; the package-private constructor keeps other packages from creating more.
@@ -63,7 +65,7 @@ public class PlayServicesAvailabilityBase {
             case 2:
                 // A fallback intent is used only when a context is given and the device needs one;
                 // otherwise the install intent is built.
-                if (!(context == null || !DeviceInfo.needsFallbackIntent(context))) {
+                if (!(context == null || !DeviceProperties.isWearableWithoutPlayStore(context))) {
                     return ServiceIntents.createFallbackIntent();
                 }
                 // Tag shape is gcore_<version>-<extra>-<package>-<versionCode>. Missing parts keep

@@ -27,7 +27,7 @@ public final class ApiClientImpl implements ApiClient, ResultProcessor {
     @NotOnlyInitialized
     private volatile ClientState init;
     private final Lock lock;
-    final ClientKey.Builder builder;
+    final Api.AbstractClientBuilder builder;
     final ConnectionPolicy policy;
     final Map clients = new HashMap<>();
     final Map clientMap;
@@ -37,7 +37,7 @@ public final class ApiClientImpl implements ApiClient, ResultProcessor {
 
     public ApiClientImpl(android.content.Context context, ConnectionManager manager, Lock lock, Looper looper,
             ApiAvailability availability, Map clientMap, ConnectionPolicy policy, Map clientKeys,
-            ClientKey.Builder builder, ArrayList list, ClientListener listener) {
+            Api.AbstractClientBuilder builder, ArrayList list, ClientListener listener) {
         this.context = context;
         this.lock = lock;
         this.availability = availability;
@@ -62,7 +62,7 @@ public final class ApiClientImpl implements ApiClient, ResultProcessor {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult connectionResult, ClientKey key, boolean z) {
+    public final void onConnectionFailed(ConnectionResult connectionResult, Api key, boolean z) {
         this.lock.lock();
         try {
             this.init.onConnectionFailed(connectionResult, key, z);
@@ -155,10 +155,10 @@ public final class ApiClientImpl implements ApiClient, ResultProcessor {
         // Nested entries are indented two spaces further; a null prefix becomes the text "null".
         String innerPrefix = String.valueOf(str).concat("  ");
         printWriter.append((CharSequence) str).append("mState=").println(this.init);
-        for (ClientKey key : (Set<ClientKey>) this.clientKeys.keySet()) {
-            printWriter.append((CharSequence) str).append(key.getDescription()).println(":");
+        for (Api key : (Set<Api>) this.clientKeys.keySet()) {
+            printWriter.append((CharSequence) str).append(key.getName()).println(":");
             // Each client is found by the key's inner key, not by the ClientKey itself.
-            Clients.forClient((ClientKey.Client) this.clientMap.get(key.getKey())).dump(innerPrefix, fileDescriptor, printWriter, strArr);
+            Clients.forClient((Api.Client) this.clientMap.get(key.getClientKey())).dump(innerPrefix, fileDescriptor, printWriter, strArr);
         }
     }
 

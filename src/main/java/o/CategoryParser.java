@@ -30,10 +30,10 @@ public class CategoryParser {
     private static final int NAME_BASE = 72;
     private static final byte[] NAME_BYTES = new byte[]{};
 
-    public static Category parse(JSONObject secondaryCategory, String language, String id, String image) {
+    public static MenuGroup parse(JSONObject secondaryCategory, String language, String id, String image) {
         try {
             int zero = 2 % 2;
-            Category category = new Category();
+            MenuGroup category = new MenuGroup();
             int index;
             groupsBranch: {
                 CategoryImage match;

@@ -111,7 +111,7 @@ public final class GridScrollScope implements ItemScrollScope {
             // Items of one line must be adjacent in the list. A line split into two runs is
             // counted as two lines and lowers the average.
             while (i < list.size() && ((Number) lineIndex.invoke(Integer.valueOf(i))).intValue() == line) {
-                lineSize = Math.max(lineSize, isVertical ? DefaultTimeSource.second(list.get(i).getSize()) : DefaultTimeSource.first(list.get(i).getSize()));
+                lineSize = Math.max(lineSize, isVertical ? LongUnpacker.second(list.get(i).getSize()) : LongUnpacker.first(list.get(i).getSize()));
                 i++;
             }
             totalSize += lineSize;

@@ -9,11 +9,11 @@ import org.json.JSONObject;
 
 public class ItemGroupParser {
 
-    public static ItemGroup create(JSONObject jSONObject) throws JSONException {
+    public static OrderableCategory create(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        ItemGroup itemGroup = new ItemGroup();
+        OrderableCategory itemGroup = new OrderableCategory();
         itemGroup.setCategoryId(JsonUtils.getString(jSONObject, "items"));
         itemGroup.getCategoryId();
         JsonUtils.getString(jSONObject, "code");

@@ -1,13 +1,14 @@
 package o;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class KeyboardHider {
-    private final ContextHolder context;
+    private final Activity context;
 
-    public KeyboardHider(ContextHolder contextHolder) {
+    public KeyboardHider(Activity contextHolder) {
         Checks.checkParam(contextHolder, "");
         this.context = contextHolder;
     }

@@ -5,11 +5,11 @@ import org.json.JSONObject;
 
 public class OrderItemParser {
 
-    public static OrderItem parse(JSONObject jSONObject) throws JSONException {
+    public static OrderItems parse(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         } else {
-            OrderItem orderItem = new OrderItem();
+            OrderItems orderItem = new OrderItems();
             if (JsonUtils.getString(jSONObject, "type").equals("menuItem")) {
                 orderItem.setMenuItem(MenuItemParser.parse(jSONObject));
             } else if (JsonUtils.getString(jSONObject, "type").equals("comboItem")) {

@@ -26,7 +26,7 @@ import java.util.List;
 public class PaymentLauncherViewModelFactory extends RecyclerView.Adapter {
 
     private Activity activity;
-    private List<Category> items;
+    private List<MenuGroup> items;
 
     int imageWidth;
     int imageHeight;
@@ -45,7 +45,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView.Adapter {
     /**
      * Takes height before width; both are in the units the sizes in initSizes are scaled from.
      */
-    public PaymentLauncherViewModelFactory(Activity activity, List<Category> items, int height, int width, String baseImageUrl, String storeId) {
+    public PaymentLauncherViewModelFactory(Activity activity, List<MenuGroup> items, int height, int width, String baseImageUrl, String storeId) {
         this.activity = activity;
         this.items = items;
         this.screenWidth = width;
@@ -81,7 +81,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView.Adapter {
     public void bindViewHolder(ViewHolder holder, final int position) {
 
         // Only the text and image below are skipped for a null entry.
-        Category category = items.get(position);
+        MenuGroup category = items.get(position);
 
         String name = "";
         if (category != null) {

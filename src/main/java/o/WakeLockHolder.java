@@ -1,5 +1,7 @@
 package o;
 
+import app.SystemTimeSource;
+import app.TimeSource;
 import android.os.PowerManager;
 import android.os.WorkSource;
 import android.text.TextUtils;
@@ -65,7 +67,7 @@ public class WakeLockHolder {
         this.referenceCount = 0;
         this.listeners = new HashSet();
         this.refCounted = true;
-        this.clock = DefaultTimeSource.getInstance();
+        this.clock = SystemTimeSource.getInstance();
         this.fees = new HashMap();
         this.activeCount = new AtomicInteger(0);
         Checks.checkNotNull(context, "WakeLock: context must not be null");
