@@ -316,8 +316,8 @@ public final class CustomTabActivity implements setPC {
 
     @Override
     public void values(long j) {
-        int width = DefaultTimeSource.invoke(j);
-        int height = DefaultTimeSource.valueOf(j);
+        int width = LongUnpacker.invoke(j);
+        int height = LongUnpacker.y(j);
         float f = width;
         float f2 = height;
         // Pivot follows the stored origin; 0.5 on height 80 gives 40.
