@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.components.Component;
+
 import java.util.Arrays;
 import java.util.List;
 
