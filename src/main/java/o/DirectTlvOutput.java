@@ -3,11 +3,11 @@ package o;
 import java.io.IOException;
 import java.io.OutputStream;
 
-class DirectTlvOutput extends TlvOutput {
+class DirectTlvOutput extends EncodingOutput {
     @Override
-    void writeValue(TlvValue value, boolean asField) throws IOException {
+    void writeElement(EncodedPrimitive value, boolean asField) throws IOException {
         // Each value is turned into its encodable form before being written.
-        value.toEncodableForm().encode(this, asField);
+        value.normalize().encode(this, asField);
     }
 
     DirectTlvOutput(OutputStream output) {
@@ -15,12 +15,12 @@ class DirectTlvOutput extends TlvOutput {
     }
 
     @Override
-    DirectTlvOutput toDirectOutput() {
+    DirectTlvOutput childOutput() {
         return this;
     }
 
     @Override
-    TlvOutput toBaseOutput() {
+    EncodingOutput toBaseOutput() {
         return this;
     }
 }

@@ -48,4 +48,9 @@ public class EncodingOutput {
     EncodingOutput childOutput() {
         return this;
     }
+
+    /** The output for definite-length forms; the same stream. */
+    EncodingOutput toBaseOutput() {
+        return this;
+    }
 }

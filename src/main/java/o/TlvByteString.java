@@ -1,8 +1,9 @@
 package o;
 
 import java.io.IOException;
+import org.bouncycastle.util.Strings;
 
-public class TlvByteString extends TlvValue {
+public class TlvByteString extends EncodedPrimitive {
     private final byte[] bytes;
 
     @Override
@@ -18,11 +19,11 @@ public class TlvByteString extends TlvValue {
     }
 
     public String toHex() {
-        return ByteText.fromBytes(this.bytes);
+        return Strings.fromByteArray(this.bytes);
     }
 
     @Override
-    boolean isConstructed() {
+    boolean isComposite() {
         return false;
     }
 
@@ -30,17 +31,17 @@ public class TlvByteString extends TlvValue {
     int encodedLength() {
         // One tag byte, the length field and the content: 5 bytes with a 1-byte length field take
         // 1 + 1 + 5 = 7.
-        return TlvLengths.sizeOf(this.bytes.length) + 1 + this.bytes.length;
+        return LengthEncoding.lengthSize(this.bytes.length) + 1 + this.bytes.length;
     }
 
     @Override
-    void encode(TlvOutput out, boolean referenced) throws IOException {
+    void encode(EncodingOutput out, boolean referenced) throws IOException {
         // Always written under tag 19 with the raw bytes as content.
         out.writeEncoded(referenced, 19, this.bytes);
     }
 
     @Override
-    boolean tlvEquals(TlvValue other) {
+    boolean contentEquals(EncodedPrimitive other) {
         if (other instanceof TlvByteString) {
             return ByteArrays.contentEqual(this.bytes, ((TlvByteString) other).bytes);
         }

@@ -9,6 +9,10 @@ import java.util.NoSuchElementException;
 public abstract class comparator extends filterTags {
     final toGMTString[] elements;
 
+    comparator() {
+        this.elements = new toGMTString[0];
+    }
+
     comparator(UTC vector) {
         this.elements = vector.copyElements();
     }

@@ -92,6 +92,20 @@ public class lookupTag {
         write(contents);
     }
 
+    // Writes a constructed tag (when withTag), the indefinite-length marker, each element with its
+    // tag, then the end-of-contents octets.
+    void writeEncoding(boolean withTag, int tag, toGMTString[] elements) throws IOException {
+        if (withTag) {
+            create(tag);
+        }
+        create(0x80);
+        for (toGMTString element : elements) {
+            element.IconCompatParcelizer().valueOf(this, true);
+        }
+        create(0);
+        create(0);
+    }
+
     // Writes an object with its tag, then flushes.
     public void invoke(getConversion obj) throws IOException {
         if (obj == null) {
