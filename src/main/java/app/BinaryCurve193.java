@@ -1,7 +1,6 @@
 package app;
 
 import java.math.BigInteger;
-import o.cR;
 import o.getPlain;
 import o.isAborted;
 import o.lazySet;
@@ -52,9 +51,9 @@ public class BinaryCurve193 extends getPlain.create {
         this.curve = new setURI(this, null, null);
         // Signum 1 reads each hex string as an unsigned magnitude, so a leading byte of 0x80 or
         // more never yields a negative value.
-        this.valueOf = values(new BigInteger(1, cR.valueOf("0163F35A5137C2CE3EA6ED8667190B0BC43ECD69977702709B")));
-        this.create_4 = values(new BigInteger(1, cR.valueOf("00C9BB9E8927D4D64C377E2AB2856A5B16E3EFB7F61D4316AE")));
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, cR.valueOf("010000000000000000000000015AAB561B005413CCD4EE99D5"));
+        this.valueOf = values(new BigInteger(1, BigIntegers.fromHex("0163F35A5137C2CE3EA6ED8667190B0BC43ECD69977702709B")));
+        this.create_4 = values(new BigInteger(1, BigIntegers.fromHex("00C9BB9E8927D4D64C377E2AB2856A5B16E3EFB7F61D4316AE")));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BigIntegers.fromHex("010000000000000000000000015AAB561B005413CCD4EE99D5"));
         this.invoke = BigInteger.valueOf(2L);
         this.values = 6;
     }

@@ -1,7 +1,6 @@
 package app;
 
 import java.math.BigInteger;
-import o.cR;
 import o.getAllHeaders;
 import o.getFirstHeader;
 import o.getPlain;
@@ -42,7 +41,7 @@ public class Curve233 extends getPlain.create {
         super(233, 74, 0, 0);
         this.valueOf = values(BigInteger.valueOf(0));
         this.create_4 = values(BigInteger.valueOf(1));
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, cR.valueOf("8000000000000000000000000000069D5BB915BCD46EFB1AD5F173ABDF"));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BigIntegers.fromHex("8000000000000000000000000000069D5BB915BCD46EFB1AD5F173ABDF"));
         this.invoke = BigInteger.valueOf(4);
         // Must match the only value that create accepts.
         this.values = 6;

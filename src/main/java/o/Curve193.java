@@ -1,5 +1,7 @@
 package o;
 
+import app.BigIntegers;
+
 import java.math.BigInteger;
 
 public class Curve193 extends getPlain.create
@@ -12,9 +14,9 @@ public class Curve193 extends getPlain.create
         // A point with null coordinates serves as the infinity point.
         // MediaBrowserCompatCustomActionResultReceiver returns this one shared instance.
         this.infinityPoint = new getProtocolVersion(this, null, null);
-        this.valueOf = this.values(new BigInteger(1, cR.valueOf("0017858FEB7A98975169E171F77B4087DE098AC8A911DF7B01")));
-        this.create_4 = this.values(new BigInteger(1, cR.valueOf("00FDFB49BFE6C3A89FACADAA7A1E5BBC7CC1C2E5D831478814")));
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, cR.valueOf("01000000000000000000000000C7F34A778F443ACC920EBA49"));
+        this.valueOf = this.values(new BigInteger(1, BigIntegers.fromHex("0017858FEB7A98975169E171F77B4087DE098AC8A911DF7B01")));
+        this.create_4 = this.values(new BigInteger(1, BigIntegers.fromHex("00FDFB49BFE6C3A89FACADAA7A1E5BBC7CC1C2E5D831478814")));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BigIntegers.fromHex("01000000000000000000000000C7F34A778F443ACC920EBA49"));
         this.invoke = BigInteger.valueOf(2L);
         this.values = 6;
     }

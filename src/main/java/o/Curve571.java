@@ -1,5 +1,7 @@
 package o;
 
+import app.BigIntegers;
+
 import java.math.BigInteger;
 
 public class Curve571 extends getPlain.create {
@@ -32,8 +34,8 @@ public class Curve571 extends getPlain.create {
         // 571 is also what write() returns, so the two must stay in step.
         super(571, 2, 5, 10);
         this.valueOf = values(BigInteger.valueOf(0));
-        this.coefficientB = values(BigInteger.valueOf(1));
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, HexStrings.valueOf("020000000000000000000000000000000000000000000000000000000000000000000000131850E1F19A63E4B391A8DB917F4138B630D84BE5D639381E91DEB45CFE778F637C1001"));
+        this.create_4 = values(BigInteger.valueOf(1));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BigIntegers.fromHex("020000000000000000000000000000000000000000000000000000000000000000000000131850E1F19A63E4B391A8DB917F4138B630D84BE5D639381E91DEB45CFE778F637C1001"));
         this.invoke = BigInteger.valueOf(4);
         this.values = 6;
     }

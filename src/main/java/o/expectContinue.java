@@ -1,5 +1,7 @@
 package o;
 
+import app.BigIntegers;
+
 import java.math.BigInteger;
 
 public class expectContinue extends getPlain.create {
@@ -30,9 +32,9 @@ public class expectContinue extends getPlain.create {
         super(163, 3, 6, 7);
         // The hex constants are read as unsigned, because the signum argument of 1 keeps a leading
         // high bit from making them negative.
-        this.valueOf = values(new BigInteger(1, cR.valueOf("07B6882CAAEFA84F9554FF8428BD88E246D2782AE2")));
-        this.create_4 = values(new BigInteger(1, cR.valueOf("0713612DCDDCB40AAB946BDA29CA91F73AF958AFD9")));
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, cR.valueOf("03FFFFFFFFFFFFFFFFFFFF48AAB689C29CA710279B"));
+        this.valueOf = values(new BigInteger(1, BigIntegers.fromHex("07B6882CAAEFA84F9554FF8428BD88E246D2782AE2")));
+        this.create_4 = values(new BigInteger(1, BigIntegers.fromHex("0713612DCDDCB40AAB946BDA29CA91F73AF958AFD9")));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BigIntegers.fromHex("03FFFFFFFFFFFFFFFFFFFF48AAB689C29CA710279B"));
         this.invoke = BigInteger.valueOf(2L);
         this.values = 6;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.BigIntegers;
+
 import java.math.BigInteger;
 
 public class isComparable extends getPlain.create {
@@ -33,9 +35,9 @@ public class isComparable extends getPlain.create {
     public isComparable() {
         super(163, 3, 6, 7);
         this.valueOf = values(BigInteger.valueOf(1L));
-        this.secondCoefficient = this.valueOf;
+        this.create_4 = this.valueOf;
         // Signum 1 reads the hex bytes as a non-negative magnitude, whatever the top bit.
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, HexStrings.valueOf("04000000000000000000020108A2E0CC0D99F8A5EF"));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BigIntegers.fromHex("04000000000000000000020108A2E0CC0D99F8A5EF"));
         this.invoke = BigInteger.valueOf(2L);
         this.values = 6;
     }

@@ -34,7 +34,7 @@ public abstract class weakCompareAndSetVolatile {
 
     /** The point at infinity has no coordinates, or a zero z. */
     public boolean MediaBrowserCompatSearchResultReceiver() {
-        return create == null || valueOf == null || (read.length > 0 && read[0].IconCompatParcelizer());
+        return create == null || valueOf == null || (read.length > 0 && read[0].read());
     }
 
     public lazySet RemoteActionCompatParcelizer() {
