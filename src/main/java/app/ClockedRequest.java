@@ -17,7 +17,7 @@ public abstract class ClockedRequest {
             return tickable.currentTime();
         }
         // Without an assigned clock the default time source is used
-        return DefaultTimeSource.INSTANCE.currentTime();
+        return SystemTimeSource.getInstance().currentTimeMillis();
     }
 
     public boolean isCancelled() {

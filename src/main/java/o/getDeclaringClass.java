@@ -4,5 +4,5 @@ public interface getDeclaringClass extends translateName {
     /**
      * Callback that receives each event together with the source it came from.
      */
-    void valueOf(FieldNamingPolicy2 source, shouldSkipField.valueOf event);
+    void valueOf(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
 }
