@@ -1,5 +1,7 @@
 package o;
 
+import app.BigIntegers;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -53,9 +55,9 @@ public class P224Curve extends getPlain.values {
     public P224Curve() {
         super(P224Curve.PRIME);
         // Signum 1 makes each parsed value non-negative, whatever its top bit.
-        this.valueOf = this.values(new BigInteger(1, cR.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFFFFFFFFFE")));
-        this.create_4 = this.values(new BigInteger(1, cR.valueOf("B4050A850C04B3ABF54132565044B0B7D7BFD8BA270B39432355FFB4")));
-        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, cR.valueOf("FFFFFFFFFFFFFFFFFFFFFFFFFFFF16A2E0B8F03E13DD29455C5C2A3D"));
+        this.valueOf = this.values(new BigInteger(1, BigIntegers.fromHex("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFFFFFFFFFFFFFFFFFE")));
+        this.create_4 = this.values(new BigInteger(1, BigIntegers.fromHex("B4050A850C04B3ABF54132565044B0B7D7BFD8BA270B39432355FFB4")));
+        this.MediaBrowserCompatCustomActionResultReceiver = new BigInteger(1, BigIntegers.fromHex("FFFFFFFFFFFFFFFFFFFFFFFFFFFF16A2E0B8F03E13DD29455C5C2A3D"));
         this.invoke = BigInteger.valueOf(1L);
         this.values = 2;
     }

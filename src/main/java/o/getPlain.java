@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import java.security.SecureRandom;
 
 import org.bouncycastle.math.ec.ECCurve;
 
@@ -63,6 +64,32 @@ public abstract class getPlain {
         final synchronized ECCurve reference() {
             if (reference == null) {
                 ECCurve curve = new ECCurve.F2m(m, k1, k2, k3, valueOf.MediaBrowserCompatMediaItem(),
+                        create_4.MediaBrowserCompatMediaItem(), MediaBrowserCompatCustomActionResultReceiver, invoke);
+                reference = curve.configure().setCoordinateSystem(values).create();
+            }
+            return reference;
+        }
+    }
+
+    /** A curve over the prime field of q elements. */
+    public abstract static class values extends getPlain {
+        private final BigInteger q;
+        private ECCurve reference;
+
+        protected values(BigInteger q) {
+            this.q = q;
+        }
+
+        /** A random element of the field. */
+        public abstract lazySet values(SecureRandom random);
+
+        /**
+         * The same curve as BouncyCastle's, in the same coordinate system, which does the point
+         * arithmetic. Built on first use, once the constructor has set the coefficients.
+         */
+        final synchronized ECCurve reference() {
+            if (reference == null) {
+                ECCurve curve = new ECCurve.Fp(q, valueOf.MediaBrowserCompatMediaItem(),
                         create_4.MediaBrowserCompatMediaItem(), MediaBrowserCompatCustomActionResultReceiver, invoke);
                 reference = curve.configure().setCoordinateSystem(values).create();
             }
