@@ -4,7 +4,7 @@ package o;
  * Maps each incoming String through the outer instance's helper. A non-String input throws
  * ClassCastException.
  */
-class GooglePayPaymentMethodLauncherViewModelFactory$14 implements Mapper
+class GooglePayPaymentMethodLauncherViewModelFactory$14 implements app.MapFunction
 {
     final GooglePayPaymentMethodLauncherViewModelFactory this$0;
     

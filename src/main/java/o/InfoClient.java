@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.IntentSender;
+import com.google.android.gms.tasks.Task;
 
 public interface InfoClient {
   void addListener(Listener listener);

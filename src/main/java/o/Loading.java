@@ -2,7 +2,7 @@ package o;
 
 import lib.ConstructorMarker;
 
-public final class Loading<T> extends LoadState<T> {
+public final class Loading<T> extends ResultState<T> {
     private final T value;
 
     public Loading(T value) {

@@ -4,6 +4,6 @@ public interface PivotYListener {
 	/**
 	 * The callback may take supertypes of CallbackItem and Integer as its arguments.
 	 */
-	public void setCallback(Callback<? super CallbackItem, ? super Integer, CallbackResult> callback);
+	public void setCallback(setFooterDividersEnabled<? super CallbackItem, ? super Integer, CallbackResult> callback);
 	
 }

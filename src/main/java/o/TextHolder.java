@@ -2,15 +2,14 @@ package o;
 
 public interface TextHolder {
     /**
-     * Returns false for null or zero-length text; this depends on DisplayText being a
-     * CharSequence.
+     * Returns false for null or zero-length text.
      */
     default boolean hasText() {
-        DisplayText text = getText();
+        app.StyledText text = getText();
         return text != null && ((CharSequence) text).length() > 0;
     }
 
-    DisplayText getText();
+    app.StyledText getText();
 
-    void setText(DisplayText text);
+    void setText(app.StyledText text);
 }
