@@ -7,7 +7,7 @@ import android.app.Application;
 /**
  * Holds the Application passed at construction and gives it back typed.
  */
-public class ApplicationDelegate extends Delegate{
+public class ApplicationDelegate extends androidx.lifecycle.ViewModel{
 
     private final Application application;
 
