@@ -1,6 +1,10 @@
 package o;
 
+import app.ErrorCode;
 import app.NullChecks;
+
+import okhttp3.internal.http2.Header;
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,13 +16,13 @@ public interface FrameWriter {
      */
     public static final FrameWriter NO_OP = new Holder.NoOp();
 
-    boolean onHeaders(int i, List<HeaderEntry> list);
+    boolean onHeaders(int i, List<Header> list);
 
-    boolean onHeadersFlagged(int i, List<HeaderEntry> list, boolean z);
+    boolean onHeadersFlagged(int i, List<Header> list, boolean z);
 
-    void onSignal(int i, StreamError error);
+    void onSignal(int i, ErrorCode error);
 
-    boolean writeBody(int i, ByteSource source, int i2, boolean z) throws IOException;
+    boolean writeBody(int i, BufferedSource source, int i2, boolean z) throws IOException;
 
     public static final class Holder {
         static final Holder INSTANCE = new Holder();
@@ -27,24 +31,24 @@ public interface FrameWriter {
 
         static final class NoOp implements FrameWriter {
             @Override
-            public boolean onHeaders(int i, List<HeaderEntry> list) {
+            public boolean onHeaders(int i, List<Header> list) {
                 NullChecks.checkParameter(list, "");
                 return true;
             }
 
             @Override
-            public boolean onHeadersFlagged(int i, List<HeaderEntry> list, boolean z) {
+            public boolean onHeadersFlagged(int i, List<Header> list, boolean z) {
                 NullChecks.checkParameter(list, "");
                 return true;
             }
 
             @Override
-            public void onSignal(int i, StreamError error) {
+            public void onSignal(int i, ErrorCode error) {
                 NullChecks.checkParameter(error, "");
             }
 
             @Override
-            public boolean writeBody(int i, ByteSource source, int i2, boolean z) throws IOException {
+            public boolean writeBody(int i, BufferedSource source, int i2, boolean z) throws IOException {
                 NullChecks.checkParameter(source, "");
                 // The body length is still consumed from the source, so the next read begins after
                 // this body rather than inside it.

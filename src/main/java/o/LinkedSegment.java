@@ -12,7 +12,8 @@ public abstract class LinkedSegment<S extends LinkedSegment<S>> {
 
     public final long id;
     private final AtomicReference<LinkedSegment<S>> prev;
-    private final AtomicReference<LinkedSegment<S>> next = new AtomicReference<>();
+    /** The next segment, null at the tail, or Traversal.closed() once the list is closed. */
+    private final AtomicReference<Object> next = new AtomicReference<>();
     /** The number of cleaned slots in the low bits, the number of pointers above them. */
     private final AtomicInteger cleanedAndPointers;
 
@@ -29,7 +30,18 @@ public abstract class LinkedSegment<S extends LinkedSegment<S>> {
     public abstract void onCancellation(int index, Throwable cause, setChildDivider context);
 
     public final S getNext() {
-        return (S) next.get();
+        Object value = next.get();
+        return value == Traversal.closed() ? null : (S) value;
+    }
+
+    /** The raw next link: a segment, null, or Traversal.closed(). */
+    public static Object nextOrClosed(LinkedSegment<?> segment) {
+        return segment.next.get();
+    }
+
+    /** Closes the list at this segment unless another one was linked first. */
+    public final boolean tryClose() {
+        return next.compareAndSet(null, Traversal.closed());
     }
 
     public final S getPrev() {
@@ -37,12 +49,12 @@ public abstract class LinkedSegment<S extends LinkedSegment<S>> {
     }
 
     /** Links value after this segment unless another one was linked first. */
-    public final boolean trySetNext(S value) {
+    public final boolean trySetNext(LinkedSegment<S> value) {
         return next.compareAndSet(null, value);
     }
 
     public final boolean isTail() {
-        return next.get() == null;
+        return getNext() == null;
     }
 
     /** All slots cleaned, nothing pointing at it, and not the tail. */
@@ -85,9 +97,9 @@ public abstract class LinkedSegment<S extends LinkedSegment<S>> {
             while (left != null && left.isRemoved()) {
                 left = left.prev.get();
             }
-            LinkedSegment<S> right = next.get();
+            LinkedSegment<S> right = getNext();
             while (right.isRemoved() && !right.isTail()) {
-                right = right.next.get();
+                right = right.getNext();
             }
             right.prev.set(left);
             if (left != null) {

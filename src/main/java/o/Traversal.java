@@ -17,17 +17,17 @@ public final class Traversal {
 	 * Walks forward until the first live node with id at least n, creating missing nodes with
 	 * consecutive ids. Returns CLOSED once the list is closed.
 	 */
-	public static final <S extends IndexedNode<S>> Object traverse(S s, final long n, final BinaryFunction<? super Long, ? super S, ? extends S> factory) {
+	public static final <S extends LinkedSegment<S>> Object traverse(S s, final long n, final BinaryFunction<? super Long, ? super S, ? extends S> factory) {
 		while (s.id < n || s.isRemoved()) {
-			final Object next = LinkedNode.nextOrClosed((LinkedNode) s);
+			final Object next = LinkedSegment.nextOrClosed((LinkedSegment) s);
 			if (next == closed()) {
 				return SearchResult.of(Traversal.CLOSED);
 			}
-			IndexedNode indexedNode = (IndexedNode) (LinkedNode) next;
+			LinkedSegment indexedNode = (LinkedSegment) (LinkedSegment) next;
 			if (indexedNode == null) {
 				indexedNode = factory.invoke(s.id + 1L, s);
 				// Another thread linked a node first, so re-read its node.
-				if (!s.trySetNext((LinkedNode) indexedNode)) {
+				if (!s.trySetNext((LinkedSegment) indexedNode)) {
 					continue;
 				}
 				if (s.isRemoved()) {
@@ -39,13 +39,13 @@ public final class Traversal {
 		return SearchResult.of(s);
 	}
 
-	public static final <N extends LinkedNode<N>> N findLast(N nextOrIntersection) {
+	public static final <N extends LinkedSegment<N>> N findLast(N nextOrIntersection) {
 		while (true) {
-			final Object next = LinkedNode.nextOrClosed(nextOrIntersection);
+			final Object next = LinkedSegment.nextOrClosed(nextOrIntersection);
 			if (next == closed()) {
 				return nextOrIntersection;
 			}
-			final LinkedNode linkedNode = (LinkedNode) next;
+			final LinkedSegment linkedNode = (LinkedSegment) next;
 			if (linkedNode == null) {
 				// A failed close means a node was just appended, so keep walking.
 				if (nextOrIntersection.tryClose()) {
