@@ -7,7 +7,7 @@ package o;
 public final class yearDay {
 
     /** The launcher's configuration. */
-    public static final class invokeSuspend {
+    public static final class invokeSuspend extends GooglePaySettings.Config {
     }
 
     /** Told whether Google Pay is ready once the launcher has checked. */
