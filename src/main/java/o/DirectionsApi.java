@@ -1,13 +1,13 @@
 package o;
 
 public final class DirectionsApi extends input {
-    private final addOnPictureInPictureModeChangedListener activity;
+    private final androidx.activity.ComponentActivity activity;
     private final Object args;
-    private final GsonBuilder owner;
+    private final androidx.lifecycle.ViewModelStoreOwner owner;
     private final androidx.savedstate.SavedStateRegistry savedStateRegistry;
 
     @Override
-    public addOnPictureInPictureModeChangedListener invokeSuspend() {
+    public androidx.activity.ComponentActivity invokeSuspend() {
         return this.activity;
     }
 
@@ -17,7 +17,7 @@ public final class DirectionsApi extends input {
     }
 
     @Override
-    public GsonBuilder valueOf() {
+    public androidx.lifecycle.ViewModelStoreOwner valueOf() {
         return this.owner;
     }
 
@@ -26,7 +26,7 @@ public final class DirectionsApi extends input {
         return this.savedStateRegistry;
     }
 
-    public DirectionsApi(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
+    public DirectionsApi(androidx.activity.ComponentActivity activity, Object obj, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
         super(null);
         setProgressDrawableTiled.values(activity, "");
         setProgressDrawableTiled.values(owner, "");
@@ -37,12 +37,12 @@ public final class DirectionsApi extends input {
         this.savedStateRegistry = savedStateRegistry;
     }
 
-    public DirectionsApi(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, setProgressBackgroundTintBlendMode marker) {
-        this(activity, obj, (mask & 4) != 0 ? (GsonBuilder) activity : owner,
+    public DirectionsApi(androidx.activity.ComponentActivity activity, Object obj, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, setProgressBackgroundTintBlendMode marker) {
+        this(activity, obj, (mask & 4) != 0 ? (androidx.lifecycle.ViewModelStoreOwner) activity : owner,
                 (mask & 8) != 0 ? defaultSavedStateRegistry(activity) : savedStateRegistry);
     }
 
-    private static androidx.savedstate.SavedStateRegistry defaultSavedStateRegistry(addOnPictureInPictureModeChangedListener activity) {
+    private static androidx.savedstate.SavedStateRegistry defaultSavedStateRegistry(androidx.activity.ComponentActivity activity) {
         androidx.savedstate.SavedStateRegistry savedStateRegistry = activity.getSavedStateRegistry();
         setProgressDrawableTiled.invoke(savedStateRegistry, "");
         return savedStateRegistry;
@@ -70,14 +70,14 @@ public final class DirectionsApi extends input {
         return setProgressDrawableTiled.valueOf(invokeSuspend(), api.invokeSuspend()) && setProgressDrawableTiled.valueOf(values(), api.values()) && setProgressDrawableTiled.valueOf(valueOf(), api.valueOf()) && setProgressDrawableTiled.valueOf(invoke(), api.invoke());
     }
 
-    public final DirectionsApi copy(addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
+    public final DirectionsApi copy(androidx.activity.ComponentActivity activity, Object obj, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
         setProgressDrawableTiled.values(activity, "");
         setProgressDrawableTiled.values(owner, "");
         setProgressDrawableTiled.values(savedStateRegistry, "");
         return new DirectionsApi(activity, obj, owner, savedStateRegistry);
     }
 
-    public static DirectionsApi copy(DirectionsApi context, addOnPictureInPictureModeChangedListener activity, Object obj, GsonBuilder owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, Object marker) {
+    public static DirectionsApi copy(DirectionsApi context, androidx.activity.ComponentActivity activity, Object obj, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, Object marker) {
         if ((mask & 1) != 0) {
             activity = context.invokeSuspend();
         }

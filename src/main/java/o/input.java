@@ -1,7 +1,22 @@
 package o;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
- * Where a view model request gets its view model from; nothing in the code asks anything of it.
+ * Where a view model request gets its view model from: the host activity, the screen's
+ * arguments, the store owner and the saved-state registry.
  */
-public interface input {
+public abstract class input {
+    input(setProgressBackgroundTintBlendMode marker) {
+    }
+
+    public abstract ComponentActivity invokeSuspend();
+
+    public abstract Object values();
+
+    public abstract ViewModelStoreOwner valueOf();
+
+    public abstract SavedStateRegistry invoke();
 }
