@@ -2,7 +2,7 @@ package o;
 
 public final class ViewModelResolver {
     // Bits in defaults mark the arguments that fall back to their default values.
-    public static final <VM extends serializeNulls> VM get(Class<VM> cls, GsonBuilder owner, String key, Gson5.create factory, addReflectionAccessFilter extras, fromId composer, int changed, int defaults) {
+    public static final <VM extends serializeNulls> VM get(Class<VM> cls, androidx.lifecycle.ViewModelStoreOwner owner, String key, Gson5.create factory, addReflectionAccessFilter extras, fromId composer, int changed, int defaults) {
         setProgressDrawableTiled.values(cls, "");
         composer.values(-1439476281);
         if ((defaults & 2) != 0) {
@@ -28,7 +28,7 @@ public final class ViewModelResolver {
         return vm;
     }
 
-    private static final <VM extends serializeNulls> VM create(GsonBuilder owner, Class<VM> cls, String key, Gson5.create factory, addReflectionAccessFilter extras) {
+    private static final <VM extends serializeNulls> VM create(androidx.lifecycle.ViewModelStoreOwner owner, Class<VM> cls, String key, Gson5.create factory, addReflectionAccessFilter extras) {
         Gson5 provider;
         // An explicit factory wins over the owner's own default factory; with neither, the
         // provider is built from the owner alone.
