@@ -18,6 +18,10 @@ public final class setStretchAllColumns {
             this.jClass = jClass;
         }
 
+        Class<T> getJClass() {
+            return jClass;
+        }
+
         @Override
         public boolean equals(Object other) {
             return other instanceof ClassReference && ((ClassReference<?>) other).jClass == jClass;
