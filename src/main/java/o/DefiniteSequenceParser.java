@@ -6,7 +6,7 @@ public class DefiniteSequenceParser implements SequenceParser {
     private StreamParser parser;
 
     @Override // app.SequenceParser
-    public PrimitiveObject toPrimitive() {
+    public filterTags toPrimitive() {
         try {
             return loadObject();
         } catch (IOException e) {
@@ -15,7 +15,7 @@ public class DefiniteSequenceParser implements SequenceParser {
     }
 
     @Override // app.SequenceParser
-    public PrimitiveObject loadObject() throws IOException {
+    public filterTags loadObject() throws IOException {
         return new DefiniteSequence(this.parser.readVector());
     }
 

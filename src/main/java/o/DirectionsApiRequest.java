@@ -5,11 +5,11 @@ public final class DirectionsApiRequest<VM extends waypointsFromPlaceIds<S>, S e
     private final Class<? extends S> stateClass;
     private final input source;
     private final String key;
-    private final shortestParam<VM, S> paramConfig;
+    private final StateRestorer<VM, S> paramConfig;
     private final boolean required;
     private final optimizeWaypoints<VM, S> factory;
 
-    public DirectionsApiRequest(Class<? extends VM> viewModelClass, Class<? extends S> stateClass, input source, String key, shortestParam<VM, S> paramConfig, boolean required, optimizeWaypoints<VM, S> factory) {
+    public DirectionsApiRequest(Class<? extends VM> viewModelClass, Class<? extends S> stateClass, input source, String key, StateRestorer<VM, S> paramConfig, boolean required, optimizeWaypoints<VM, S> factory) {
         setProgressDrawableTiled.values(viewModelClass, "");
         setProgressDrawableTiled.values(stateClass, "");
         setProgressDrawableTiled.values(source, "");
@@ -27,7 +27,7 @@ public final class DirectionsApiRequest<VM extends waypointsFromPlaceIds<S>, S e
     @Override // o.Gson5.create
     public <T extends serializeNulls> T create(Class<T> type) {
         setProgressDrawableTiled.values(type, "");
-        shortestParam<VM, S> config = this.paramConfig;
+        StateRestorer<VM, S> config = this.paramConfig;
         if (config == null && this.required) {
             throw new inputType(this.viewModelClass, this.source, this.key);
         }

@@ -17,7 +17,7 @@ public class KeyDecoders
     /**
      * Same as values with a null second argument.
      */
-    public static reduceEntries create(final whenComplete complete) throws IOException {
+    public static reduceEntries create(final TaggedSequence complete) throws IOException {
         return values(complete, null);
     }
 
@@ -25,7 +25,7 @@ public class KeyDecoders
      * The second argument is handed unchanged to the chosen decoder. An identifier with no
      * registered decoder ends in IOException rather than a null result.
      */
-    public static reduceEntries values(final whenComplete wholeComplete, final Object o) throws IOException {
+    public static reduceEntries values(final TaggedSequence wholeComplete, final Object o) throws IOException {
         final runAfterEitherAsync algorithm = wholeComplete.valueOf();
         // The lookup key is the value of algorithm.create(), so entries must be registered under
         // that same form of the identifier.
@@ -62,13 +62,13 @@ public class KeyDecoders
         /**
          * The second argument is whatever was passed to KeyDecoders.values and may be null.
          */
-        abstract reduceEntries valueOf(final whenComplete wholeComplete, final Object o) throws IOException;
+        abstract reduceEntries valueOf(final TaggedSequence wholeComplete, final Object o) throws IOException;
     }
 
     static class StructuredKeyDecoder extends KeyDecoder
     {
         @Override
-        reduceEntries valueOf(final whenComplete wholeComplete, final Object o) throws IOException {
+        reduceEntries valueOf(final TaggedSequence wholeComplete, final Object o) throws IOException {
             // The whole key encoding is parsed as Y, and four of its parts go to aG.
             final Y parsed = Y.values(wholeComplete.invokeSuspend());
             return new aG(parsed.values(), parsed.invoke(), parsed.valueOf(), be.invoke(parsed.create().create()));
@@ -82,7 +82,7 @@ public class KeyDecoders
     static class PrefixedKeyDecoder extends KeyDecoder
     {
         @Override
-        reduceEntries valueOf(final whenComplete wholeComplete, final Object o) throws IOException {
+        reduceEntries valueOf(final TaggedSequence wholeComplete, final Object o) throws IOException {
             final byte[] bytes = getSource.values((Object)wholeComplete.invokeSuspend()).values();
             // a leading value of 1 selects aw; a 64-byte input drops its 4-byte prefix
             if (cL.invokeSuspend(bytes, 0) == 1) {
@@ -100,7 +100,7 @@ public class KeyDecoders
     static class RawKeyDecoder extends KeyDecoder
     {
         @Override
-        reduceEntries valueOf(final whenComplete wholeComplete, final Object o) throws IOException {
+        reduceEntries valueOf(final TaggedSequence wholeComplete, final Object o) throws IOException {
             return new aK(wholeComplete.create().create());
         }
 
@@ -112,7 +112,7 @@ public class KeyDecoders
     static class ExtendedBuilderKeyDecoder extends KeyDecoder
     {
         @Override
-        reduceEntries valueOf(final whenComplete wholeComplete, final Object o) throws IOException {
+        reduceEntries valueOf(final TaggedSequence wholeComplete, final Object o) throws IOException {
             final ai params = ai.invoke(wholeComplete.valueOf().invokeSuspend());
             final bA.invoke builder;
             // structured parameters when present, otherwise the raw encoding
@@ -139,7 +139,7 @@ public class KeyDecoders
     static class BuilderKeyDecoder extends KeyDecoder
     {
         @Override
-        reduceEntries valueOf(final whenComplete wholeComplete, final Object o) throws IOException {
+        reduceEntries valueOf(final TaggedSequence wholeComplete, final Object o) throws IOException {
             final ag params = ag.invoke(wholeComplete.valueOf().invokeSuspend());
             final bF.create builder;
             // structured parameters when present, otherwise the raw encoding
@@ -165,7 +165,7 @@ public class KeyDecoders
     static class WrappedAlgorithmKeyDecoder extends KeyDecoder
     {
         @Override
-        reduceEntries valueOf(final whenComplete wholeComplete, final Object o) throws IOException {
+        reduceEntries valueOf(final TaggedSequence wholeComplete, final Object o) throws IOException {
             // The algorithm identifier's parameters are read as an AlgorithmIdentifierWrapper.
             return new aY(wholeComplete.create().create(), be.invokeSuspend(AlgorithmIdentifierWrapper.values(wholeComplete.valueOf().invokeSuspend())));
         }
@@ -178,7 +178,7 @@ public class KeyDecoders
     static class AlgorithmKeyDecoder extends KeyDecoder
     {
         @Override
-        reduceEntries valueOf(final whenComplete wholeComplete, final Object o) throws IOException {
+        reduceEntries valueOf(final TaggedSequence wholeComplete, final Object o) throws IOException {
             // The whole algorithm identifier is passed, not just its parameters.
             return new aQ(be.create(wholeComplete.valueOf()), wholeComplete.create().invoke());
         }

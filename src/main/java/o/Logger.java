@@ -28,7 +28,7 @@ public interface Logger {
                 @Override // o.setBaseline
                 public final ParameterHandlerTag invoke() {
                     getTreeDigest treeDigest;
-                    treeDigest = getTreeDigest.valueOf.values((addOnPictureInPictureModeChangedListener) this.$activity, (getTreeDigestOID) new ObserverWrapper(this.$onComplete));
+                    treeDigest = getTreeDigest.valueOf.values((androidx.activity.ComponentActivity) this.$activity, (getTreeDigestOID) new ObserverWrapper(this.$onComplete));
                     return new ParameterHandlerTag(treeDigest);
                 }
             }

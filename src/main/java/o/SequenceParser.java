@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /** Reads a sequence from a stream as a whole primitive object. */
 public interface SequenceParser {
-    PrimitiveObject toPrimitive();
+    filterTags toPrimitive();
 
-    PrimitiveObject loadObject() throws IOException;
+    filterTags loadObject() throws IOException;
 }

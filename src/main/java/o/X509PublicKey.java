@@ -73,10 +73,10 @@ public class X509PublicKey implements PublicKey {
         objectInputStream.defaultReadObject();
         // This must follow defaultReadObject, matching the order in which writeObject wrote the
         // encoded bytes.
-        init(whenComplete.invokeSuspend((byte[]) objectInputStream.readObject()));
+        init(TaggedSequence.invokeSuspend((byte[]) objectInputStream.readObject()));
     }
 
-    private void init(whenComplete whencomplete) throws IOException {
+    private void init(TaggedSequence whencomplete) throws IOException {
         // A decoded value that is not a KeyParameters throws ClassCastException.
         this.keyParams = (KeyParameters) KeyDecoders.create(whencomplete);
     }
@@ -85,7 +85,7 @@ public class X509PublicKey implements PublicKey {
         this.keyParams = keyParameters;
     }
 
-    public X509PublicKey(whenComplete whencomplete) throws IOException {
+    public X509PublicKey(TaggedSequence whencomplete) throws IOException {
         init(whencomplete);
     }
 }

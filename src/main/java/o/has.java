@@ -133,7 +133,7 @@ public abstract class has extends setPasswordVisibilityToggleDrawable {
         // The callback is registered with the activity's dispatcher under this fragment's owner
         // object.
         OnBackPressedDispatcher onBackPressedDispatcher = ComponentActivity3().getOnBackPressedDispatcher();
-        FieldNamingPolicy2 owner = onMultiWindowModeChanged();
+        androidx.lifecycle.LifecycleOwner owner = onMultiWindowModeChanged();
         getOnBackPressedDispatcher backCallback = onMultiWindowModeChanged;
         setProgressDrawableTiled.create((Object) backCallback);
         onBackPressedDispatcher.invoke(owner, backCallback);

@@ -19,16 +19,14 @@ public final class setDayOfYear {
             setPanelSlideListener.values(688516201, i, -1, "com.stripe.android.financialconnections.presentation.parentViewModel (FinancialConnectionsSheetNativeViewModel.kt:382)");
         }
         composer.values(403151030);
-        addOnPictureInPictureModeChangedListener activity = FindPlaceFromTextRequestLocationBiasCircular.values((Context) composer.invokeSuspend((setShadowResourceLeft) addMetadataBoolean.create()));
+        androidx.activity.ComponentActivity activity = FindPlaceFromTextRequestLocationBiasCircular.values((Context) composer.invokeSuspend((setShadowResourceLeft) addMetadataBoolean.create()));
         if (activity != null) {
             composer.values(512170640);
             // Same lookup repeated; a null here is reported as not hosted, unlike the first check.
-            addOnPictureInPictureModeChangedListener hostActivity = FindPlaceFromTextRequestLocationBiasCircular.values((Context) composer.invokeSuspend((setShadowResourceLeft) addMetadataBoolean.create()));
+            androidx.activity.ComponentActivity hostActivity = FindPlaceFromTextRequestLocationBiasCircular.values((Context) composer.invokeSuspend((setShadowResourceLeft) addMetadataBoolean.create()));
             if (hostActivity != null) {
-                // This cast is unchecked, so an activity of another type throws ClassCastException
-                // here, before the messages below.
-                FieldNamingPolicy2 lifecycleOwner = (FieldNamingPolicy2) activity;
-                GsonBuilder viewModelStoreOwner = lifecycleOwner instanceof GsonBuilder ? (GsonBuilder) lifecycleOwner : null;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) activity;
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = lifecycleOwner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) lifecycleOwner : null;
                 if (viewModelStoreOwner != null) {
                     isInnerClass savedStateRegistryOwner = lifecycleOwner instanceof isInnerClass ? (isInnerClass) lifecycleOwner : null;
                     if (savedStateRegistryOwner != null) {
