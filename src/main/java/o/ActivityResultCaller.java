@@ -1,7 +1,9 @@
 package o;
 
-/** Registers contracts; the returned callback launches the contract with its input. */
+import androidx.activity.result.ActivityResultLauncher;
+
+/** Registers contracts; the returned launcher launches the contract with its input. */
 public interface ActivityResultCaller {
 
-    Callback registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback);
+    ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback);
 }

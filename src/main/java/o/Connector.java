@@ -2,6 +2,8 @@ package o;
 
 import android.app.PendingIntent;
 
+import com.google.android.gms.common.internal.ClientSettings;
+
 /**
  * Connects a client with its settings; the callbacks are told of the outcome.
  */

@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Equality and hashing use only the curve, generator and order; the cofactor and seed are ignored,
  * and the cofactor may be null.
  */
-public class CurveParameters implements Key {
+public class CurveParameters implements BigIntConstants {
     private final BigInteger cofactor;
     private final Curve curve;
     private final Point generator;

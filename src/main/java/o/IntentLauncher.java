@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.stripe.android.model.StripeIntent;
 
 /**
@@ -7,7 +9,7 @@ import com.stripe.android.model.StripeIntent;
  */
 @Retained
 public final class IntentLauncher extends AbstractAsyncCall {
-	private Callback<FetchIntentContract.Request> callback;
+	private ActivityResultLauncher<FetchIntentContract.Request> callback;
 
 	@Override
 	public Object call(final IdGenerator idGenerator, final Object o, final LaunchRequest.LaunchOptions launchOptions, final Completion completion) {
@@ -25,9 +27,9 @@ public final class IntentLauncher extends AbstractAsyncCall {
 			throw new IllegalArgumentException("Required value was null.");
 		}
 		final FetchIntentContract.Request accept = new FetchIntentContract.Request(clientSecret, idGenerator.nextId(), 300, 5, 12);
-		final Callback<FetchIntentContract.Request> callback = this.callback;
+		final ActivityResultLauncher<FetchIntentContract.Request> callback = this.callback;
 		if (callback != null) {
-			callback.accept(accept);
+			callback.launch(accept);
 		}
 		return Done.INSTANCE;
 	}
@@ -40,9 +42,9 @@ public final class IntentLauncher extends AbstractAsyncCall {
 
 	@Override
 	public void onDestroy() {
-		final Callback<FetchIntentContract.Request> callback = this.callback;
+		final ActivityResultLauncher<FetchIntentContract.Request> callback = this.callback;
 		if (callback != null) {
-			callback.cancel();
+			callback.unregister();
 		}
 		// Cleared so later fetch calls do nothing until onCreate registers again.
 		this.callback = null;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class PaymentSelectionConfirmer {
-    public static final Object confirm(ConfirmationRequester confirmationRequester, String s, SelectionContext selectionContext, Usage.Details details, Callback<? super ConfirmationRequester.Result> callback) {
+    public static final Object confirm(ConfirmationRequester confirmationRequester, String s, SelectionContext selectionContext, Usage.Details details, Continuation<? super ConfirmationRequester.Result> callback) {
         // A saved selection confirms by id. Its reuse mode maps to a usage mode, and NoRequest
         // sends null.
         if (selectionContext instanceof SelectionContext.Saved) {

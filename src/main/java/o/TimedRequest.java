@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimedRequest extends DecayConfig {
     /**
      * No extra size unless an implementation overrides this.
@@ -9,7 +11,7 @@ public interface TimedRequest extends DecayConfig {
     }
 
     // Default-argument bridge for process(): bit 0 of mask selects the default pass.
-    static Object process$default(TimedRequest request, EventPass pass, Callback callback, int mask, Object superCall) {
+    static Object process$default(TimedRequest request, EventPass pass, Continuation callback, int mask, Object superCall) {
         // A non-null superCall marks a super call with default arguments, which always throws
         // here.
         if (superCall != null) {
@@ -22,14 +24,14 @@ public interface TimedRequest extends DecayConfig {
      * timeMillis is ignored; block is invoked at once with this request and callback.
      */
     static <T> Object runWithImpl(TimedRequest request, long timeMillis,
-            TwoArgFunction<? super TimedRequest, ? super Callback<? super T>, ? extends Object> block,
-            Callback<? super T> callback) {
+            TwoArgFunction<? super TimedRequest, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> callback) {
         return block.invoke(request, callback);
     }
 
     static <T> Object runNowImpl(TimedRequest request, long timeMillis,
-            TwoArgFunction<? super TimedRequest, ? super Callback<? super T>, ? extends Object> block,
-            Callback<? super T> callback) {
+            TwoArgFunction<? super TimedRequest, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> callback) {
         return block.invoke(request, callback);
     }
 
@@ -37,14 +39,14 @@ public interface TimedRequest extends DecayConfig {
      * runWith and runNow behave the same: both ignore timeMillis and invoke block directly.
      */
     default <T> Object runWith(long timeMillis,
-            TwoArgFunction<? super TimedRequest, ? super Callback<? super T>, ? extends Object> block,
-            Callback<? super T> callback) {
+            TwoArgFunction<? super TimedRequest, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> callback) {
         return runWithImpl(this, timeMillis, block, callback);
     }
 
     default <T> Object runNow(long timeMillis,
-            TwoArgFunction<? super TimedRequest, ? super Callback<? super T>, ? extends Object> block,
-            Callback<? super T> callback) {
+            TwoArgFunction<? super TimedRequest, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> callback) {
         return runNowImpl(this, timeMillis, block, callback);
     }
 
@@ -52,7 +54,7 @@ public interface TimedRequest extends DecayConfig {
 
     long getTimeMillis();
 
-    Object process(EventPass pass, Callback<? super RequestBody> callback);
+    Object process(EventPass pass, Continuation<? super RequestBody> callback);
 
     RequestBody getBody();
 }
