@@ -3,7 +3,10 @@ package o;
 import android.app.PendingIntent;
 import android.os.RemoteException;
 
-public final class ConnectRequest implements Callback {
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class ConnectRequest implements RemoteCall {
   public final PendingIntent pendingIntent;
   public final ClientSettings settings;
 

@@ -19,7 +19,7 @@ public class CurveParameters implements BigIntConstants {
     }
 
     public byte[] getSeed() {
-        return ByteArrayUtil.copy(this.seed);
+        return ByteArrays.copy(this.seed);
     }
 
     public BigInteger getOrder() {
@@ -84,7 +84,7 @@ public class CurveParameters implements BigIntConstants {
             this.generator = validatePoint(curve2, point);
             this.order = bigInteger;
             this.cofactor = bigInteger2;
-            this.seed = ByteArrayUtil.copy(bArr);
+            this.seed = ByteArrays.copy(bArr);
         }
     }
 

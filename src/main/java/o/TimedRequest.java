@@ -1,5 +1,6 @@
 package o;
 
+import app.ViewConfig;
 import kotlin.coroutines.Continuation;
 
 public interface TimedRequest extends DecayConfig {
@@ -11,13 +12,13 @@ public interface TimedRequest extends DecayConfig {
     }
 
     // Default-argument bridge for process(): bit 0 of mask selects the default pass.
-    static Object process$default(TimedRequest request, EventPass pass, Continuation callback, int mask, Object superCall) {
+    static Object process$default(TimedRequest request, HurlStack pass, Continuation callback, int mask, Object superCall) {
         // A non-null superCall marks a super call with default arguments, which always throws
         // here.
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: awaitPointerEvent");
         }
-        return request.process((mask & 1) != 0 ? EventPass.Main : pass, callback);
+        return request.process((mask & 1) != 0 ? HurlStack.Main : pass, callback);
     }
 
     /**
@@ -50,11 +51,11 @@ public interface TimedRequest extends DecayConfig {
         return runNowImpl(this, timeMillis, block, callback);
     }
 
-    RequestInfo getRequestInfo();
+    ViewConfig getRequestInfo();
 
     long getTimeMillis();
 
-    Object process(EventPass pass, Continuation<? super RequestBody> callback);
+    Object process(HurlStack pass, Continuation<? super RequestBody> callback);
 
     RequestBody getBody();
 }
