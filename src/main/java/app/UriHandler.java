@@ -25,6 +25,11 @@ public abstract class UriHandler {
             this.exifOrientation = exifOrientation;
         }
 
+        /** A stream to decode, with no EXIF rotation. */
+        public Result(InputStream stream, ImageLoader.Source source) {
+            this(null, stream, source, 0);
+        }
+
         public Bitmap getBitmap() {
             return bitmap;
         }

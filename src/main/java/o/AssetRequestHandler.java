@@ -20,8 +20,12 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.ImageLoader;
+import app.ImageRequest;
+import app.UriHandler;
+
 // Serves requests whose URI points into the app's bundled assets.
-class AssetRequestHandler extends RequestHandler {
+class AssetRequestHandler extends UriHandler {
     // Number of leading characters cut off the URI to get the asset path.
     private static final int PREFIX_LENGTH;
     private static short[] shortTable;
@@ -49,7 +53,7 @@ class AssetRequestHandler extends RequestHandler {
     }
 
     @Override
-    public boolean canHandle(Request request) {
+    public boolean canHandle(ImageRequest request) {
         try {
             Uri uri = request.uri;
             Throwable failure;
@@ -149,12 +153,12 @@ class AssetRequestHandler extends RequestHandler {
     }
 
     @Override
-    public RequestHandler.Result load(Request request, int policy) throws IOException {
+    public UriHandler.Result load(ImageRequest request, int policy) throws IOException {
         InputStream stream = assets.open(getAssetPath(request));
-        return new RequestHandler.Result(stream, ImageLoader.Source.DISK);
+        return new UriHandler.Result(stream, ImageLoader.Source.DISK);
     }
 
-    static String getAssetPath(Request request) {
+    static String getAssetPath(ImageRequest request) {
         try {
             Uri uri = request.uri;
             String value;
