@@ -15,6 +15,6 @@ public final class ContextServiceFactory {
     }
 
     public static InstanceSource<ContextService> invokeSuspend(final InstanceSource<DispatchContext> workContextProvider, final InstanceSource<CommonService> commonServiceProvider) {
-        return () -> new ContextService(null, workContextProvider.values(), commonServiceProvider.values());
+        return () -> new ContextService(null, workContextProvider.get(), commonServiceProvider.get());
     }
 }
