@@ -6,7 +6,7 @@ import java.math.BigInteger;
  * Equality and hashing use only the curve, generator and order; the cofactor and seed are ignored,
  * and the cofactor may be null.
  */
-public class CurveParameters implements Key {
+public class CurveParameters implements BigIntConstants {
     private final BigInteger cofactor;
     private final Curve curve;
     private final Point generator;
@@ -19,7 +19,7 @@ public class CurveParameters implements Key {
     }
 
     public byte[] getSeed() {
-        return ByteArrayUtil.copy(this.seed);
+        return ByteArrays.copy(this.seed);
     }
 
     public BigInteger getOrder() {
@@ -84,7 +84,7 @@ public class CurveParameters implements Key {
             this.generator = validatePoint(curve2, point);
             this.order = bigInteger;
             this.cofactor = bigInteger2;
-            this.seed = ByteArrayUtil.copy(bArr);
+            this.seed = ByteArrays.copy(bArr);
         }
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import app.ViewConfig;
+import kotlin.coroutines.Continuation;
+
 public interface TimedRequest extends DecayConfig {
     /**
      * No extra size unless an implementation overrides this.
@@ -9,27 +12,27 @@ public interface TimedRequest extends DecayConfig {
     }
 
     // Default-argument bridge for process(): bit 0 of mask selects the default pass.
-    static Object process$default(TimedRequest request, EventPass pass, Callback callback, int mask, Object superCall) {
+    static Object process$default(TimedRequest request, HurlStack pass, Continuation callback, int mask, Object superCall) {
         // A non-null superCall marks a super call with default arguments, which always throws
         // here.
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: awaitPointerEvent");
         }
-        return request.process((mask & 1) != 0 ? EventPass.Main : pass, callback);
+        return request.process((mask & 1) != 0 ? HurlStack.Main : pass, callback);
     }
 
     /**
      * timeMillis is ignored; block is invoked at once with this request and callback.
      */
     static <T> Object runWithImpl(TimedRequest request, long timeMillis,
-            TwoArgFunction<? super TimedRequest, ? super Callback<? super T>, ? extends Object> block,
-            Callback<? super T> callback) {
+            TwoArgFunction<? super TimedRequest, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> callback) {
         return block.invoke(request, callback);
     }
 
     static <T> Object runNowImpl(TimedRequest request, long timeMillis,
-            TwoArgFunction<? super TimedRequest, ? super Callback<? super T>, ? extends Object> block,
-            Callback<? super T> callback) {
+            TwoArgFunction<? super TimedRequest, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> callback) {
         return block.invoke(request, callback);
     }
 
@@ -37,22 +40,22 @@ public interface TimedRequest extends DecayConfig {
      * runWith and runNow behave the same: both ignore timeMillis and invoke block directly.
      */
     default <T> Object runWith(long timeMillis,
-            TwoArgFunction<? super TimedRequest, ? super Callback<? super T>, ? extends Object> block,
-            Callback<? super T> callback) {
+            TwoArgFunction<? super TimedRequest, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> callback) {
         return runWithImpl(this, timeMillis, block, callback);
     }
 
     default <T> Object runNow(long timeMillis,
-            TwoArgFunction<? super TimedRequest, ? super Callback<? super T>, ? extends Object> block,
-            Callback<? super T> callback) {
+            TwoArgFunction<? super TimedRequest, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> callback) {
         return runNowImpl(this, timeMillis, block, callback);
     }
 
-    RequestInfo getRequestInfo();
+    ViewConfig getRequestInfo();
 
     long getTimeMillis();
 
-    Object process(EventPass pass, Callback<? super RequestBody> callback);
+    Object process(HurlStack pass, Continuation<? super RequestBody> callback);
 
     RequestBody getBody();
 }
