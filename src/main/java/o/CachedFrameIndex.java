@@ -1,5 +1,7 @@
 package o;
 
+import app.DefaultTimeSource;
+
 public final class CachedFrameIndex implements IndexProvider {
 	private final ValueSource<LayoutFrame> frames;
 	private final ValueSource<LineLayout> animations;

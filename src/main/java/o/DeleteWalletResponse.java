@@ -1,8 +1,10 @@
 package o;
 
+import com.google.protobuf.CodedOutputStream;
+
 final class DeleteWalletResponse {
     private final byte[] bytes;
-    private final Wallet wallet;
+    private final CodedOutputStream wallet;
 
     /**
      * The wallet writes into the same fixed-size array of i bytes that create() later wraps.
@@ -10,16 +12,16 @@ final class DeleteWalletResponse {
     DeleteWalletResponse(int i) {
         byte[] buffer = new byte[i];
         this.bytes = buffer;
-        this.wallet = Wallet.wrap(buffer);
+        this.wallet = CodedOutputStream.newInstance(buffer);
     }
 
     public final EditProfileRequest create() {
-        // finish() runs first so the bytes are complete before they are wrapped.
-        this.wallet.finish();
+        // checkNoSpaceLeft() runs first so the bytes are complete before they are wrapped.
+        this.wallet.checkNoSpaceLeft();
         return new BytesEditProfileRequest(this.bytes);
     }
 
-    public final Wallet getWallet() {
+    public final CodedOutputStream getWallet() {
         return this.wallet;
     }
 }

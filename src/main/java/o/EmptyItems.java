@@ -1,5 +1,7 @@
 package o;
 
+import app.DefaultTimeSource;
+
 import java.util.List;
 
 /**
@@ -15,7 +17,7 @@ final class EmptyItems implements ItemProvider {
     private static final List<LayoutItem> ITEMS = ListUtils.emptyList();
 
     private static final long TIMESTAMP =
-        DefaultTimeSource.INSTANCE.read();
+        DefaultTimeSource.Companion.create();
 
     private static final LayoutOrientation ORIENTATION = LayoutOrientation.Vertical;
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.DefaultTimeSource;
 import app.NullChecks;
 
 import lib.ConstructorMarker;

@@ -11,13 +11,13 @@ public final class FormattedSubtotalHolder implements ResponseCardRegister {
 
     public static boolean checkInvokeSuspend() {
         return ((setFormattedSubtotal)
-                (instance.zza())).create();
+                (instance.get())).create();
     }
 
     @Override
-    public final Object zza() {
+    public final Object get() {
         return (setFormattedSubtotal)
-                provider.zza();
+                provider.get();
     }
 
     public FormattedSubtotalHolder() {
@@ -27,6 +27,6 @@ public final class FormattedSubtotalHolder implements ResponseCardRegister {
 
     public static boolean checkCreate() {
         return ((setFormattedSubtotal)
-                (instance.zza())).invokeSuspend();
+                (instance.get())).invokeSuspend();
     }
 }

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
+
 public class ImageLoadRunnable implements Runnable {
     final ImageView imageView;
     final Context context;
@@ -24,7 +26,7 @@ public class ImageLoadRunnable implements Runnable {
             // The image view must already have layout parameters, or this throws
             // NullPointerException.
             int height = this.imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech
                     .glide.Glide.with(this.context).load(this.name).withSize(this.size)).applyDefaultTransform()).disableAnimation()).withStrategy(LoadStrategy.DEFAULT))
                     .withPlaceholder(PlaceholderFactory.create(this.context, this.size))).into(this.imageView);
 

@@ -3,6 +3,7 @@ package o;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public class ImageLoadRunnable2 implements Runnable {
 	
@@ -26,7 +27,7 @@ public class ImageLoadRunnable2 implements Runnable {
             ((Class<?>) ReflectionHelper.resolveClass(2127, (char) 24759, 22))
                     .getField("onRetainCustomNonConfigurationInstance").get(null);
             int height = imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) Glide.with(context).load(url)
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(url)
                     .values(R.drawable.image_placeholder)).valueOf()).write()).invoke(RequestOption.DEFAULT))
                     .fallbackImage(ResourceLoader.load(context, R.drawable.image_placeholder))).into(imageView);
         } catch (Throwable t) {

@@ -35,27 +35,27 @@ public final class ItemState implements InsetsSource {
     }
 
     @Override
-    public int getLeft(ValueHolder valueHolder, Frame frame) {
+    public int getLeft(app.ScreenDensity valueHolder, Frame frame) {
         Checks.checkNotNull(valueHolder, "");
         Checks.checkNotNull(frame, "");
         return getState().left;
     }
 
     @Override
-    public int getTop(ValueHolder valueHolder) {
+    public int getTop(app.ScreenDensity valueHolder) {
         Checks.checkNotNull(valueHolder, "");
         return getState().top;
     }
 
     @Override
-    public int getRight(ValueHolder valueHolder, Frame frame) {
+    public int getRight(app.ScreenDensity valueHolder, Frame frame) {
         Checks.checkNotNull(valueHolder, "");
         Checks.checkNotNull(frame, "");
         return getState().right;
     }
 
     @Override
-    public int getBottom(ValueHolder valueHolder) {
+    public int getBottom(app.ScreenDensity valueHolder) {
         Checks.checkNotNull(valueHolder, "");
         return getState().bottom;
     }

@@ -2,25 +2,29 @@ package o;
 
 import java.io.Closeable;
 
-/**
- * The provider owns its scheduler. close passes it to SchedulerUtils.shutdown, and getScheduler
- * still returns it afterwards.
- */
-public final class ManagedSchedulerProvider implements Closeable, SchedulerProvider {
-    private final Scheduler scheduler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-    public ManagedSchedulerProvider(final Scheduler scheduler) {
+/**
+ * The provider owns its scheduler. close cancels it, and getCoroutineContext still returns it
+ * afterwards.
+ */
+public final class ManagedSchedulerProvider implements Closeable, CoroutineScope {
+    private final CoroutineContext scheduler;
+
+    public ManagedSchedulerProvider(final CoroutineContext scheduler) {
         Preconditions.checkNotNull(scheduler, "");
         this.scheduler = scheduler;
     }
 
     @Override
-    public Scheduler getScheduler() {
+    public CoroutineContext getCoroutineContext() {
         return this.scheduler;
     }
 
     @Override
     public void close() {
-        SchedulerUtils.shutdown(this.getScheduler(), null, 1, null);
+        JobKt.cancel(this.getCoroutineContext(), null);
     }
 }

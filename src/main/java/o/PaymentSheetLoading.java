@@ -41,7 +41,7 @@ public final class PaymentSheetLoading {
             composer.values(733328855);
             isCancelled cancelled = setPaddingRight.invokeSuspend(expired, false, composer, 6);
             composer.values(-1323940314);
-            ValueHolder valueHolder = (ValueHolder) composer.invokeSuspend((setShadowResourceLeft) updateInForeground.create());
+            app.ScreenDensity valueHolder = (app.ScreenDensity) composer.invokeSuspend((setShadowResourceLeft) updateInForeground.create());
             Frame frame = (Frame) composer.invokeSuspend((setShadowResourceLeft) updateInForeground.read());
             getIsImplicit implicit = (getIsImplicit) composer.invokeSuspend((setShadowResourceLeft) updateInForeground.MediaMetadataCompat());
             setBaseline<createEvent> baseline = createEvent.invoke_4.invokeSuspend();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A static facade over one shared instance. Every accessor casts getValue() to setIsFuelItem and
+ * A static facade over one shared instance. Every accessor casts get() to setIsFuelItem and
  * forwards exactly one call.
  */
 public final class ReceiptDetailLineItemsItem implements ResponseCardRegister {
@@ -17,135 +17,135 @@ public final class ReceiptDetailLineItemsItem implements ResponseCardRegister {
      * the target before renaming either side.
      */
     public static long write() {
-        return ((setIsFuelItem) INSTANCE.getValue()).create();
+        return ((setIsFuelItem) INSTANCE.get()).create();
     }
 
     public static long read() {
-        return ((setIsFuelItem) INSTANCE.getValue()).read();
+        return ((setIsFuelItem) INSTANCE.get()).read();
     }
 
     public static String MediaBrowserCompatMediaItem() {
-        return ((setIsFuelItem) INSTANCE.getValue()).RemoteActionCompatParcelizer();
+        return ((setIsFuelItem) INSTANCE.get()).RemoteActionCompatParcelizer();
     }
 
     public static String MediaMetadataCompat() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaBrowserCompatMediaItem();
+        return ((setIsFuelItem) INSTANCE.get()).MediaBrowserCompatMediaItem();
     }
 
     public static long MediaBrowserCompatItemReceiver() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaBrowserCompatSearchResultReceiver();
+        return ((setIsFuelItem) INSTANCE.get()).MediaBrowserCompatSearchResultReceiver();
     }
 
     public static long MediaDescriptionCompat() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaMetadataCompat();
+        return ((setIsFuelItem) INSTANCE.get()).MediaMetadataCompat();
     }
 
     public static long MediaBrowserCompatSearchResultReceiver() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaBrowserCompatItemReceiver();
+        return ((setIsFuelItem) INSTANCE.get()).MediaBrowserCompatItemReceiver();
     }
 
     public static long MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaDescriptionCompat();
+        return ((setIsFuelItem) INSTANCE.get()).MediaDescriptionCompat();
     }
 
     public static long MediaSessionCompatResultReceiverWrapper() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaSessionCompatResultReceiverWrapper();
+        return ((setIsFuelItem) INSTANCE.get()).MediaSessionCompatResultReceiverWrapper();
     }
 
     public static long MediaSessionCompatToken() {
-        return ((setIsFuelItem) INSTANCE.getValue()).RatingCompat();
+        return ((setIsFuelItem) INSTANCE.get()).RatingCompat();
     }
 
     public static long RatingCompat() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaSessionCompatQueueItem();
+        return ((setIsFuelItem) INSTANCE.get()).MediaSessionCompatQueueItem();
     }
 
     public static long MediaSessionCompatQueueItem() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaSessionCompatToken();
+        return ((setIsFuelItem) INSTANCE.get()).MediaSessionCompatToken();
     }
 
     public static long ParcelableVolumeInfo() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        return ((setIsFuelItem) INSTANCE.get()).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
     }
 
     public static long PlaybackStateCompatCustomAction() {
-        return ((setIsFuelItem) INSTANCE.getValue()).createFullyDrawnExecutor();
+        return ((setIsFuelItem) INSTANCE.get()).createFullyDrawnExecutor();
     }
 
     public static long createFullyDrawnExecutor() {
-        return ((setIsFuelItem) INSTANCE.getValue()).PlaybackStateCompat();
+        return ((setIsFuelItem) INSTANCE.get()).PlaybackStateCompat();
     }
 
     public static long access001() {
-        return ((setIsFuelItem) INSTANCE.getValue()).access001();
+        return ((setIsFuelItem) INSTANCE.get()).access001();
     }
 
     public static long PlaybackStateCompat() {
-        return ((setIsFuelItem) INSTANCE.getValue()).PlaybackStateCompatCustomAction();
+        return ((setIsFuelItem) INSTANCE.get()).PlaybackStateCompatCustomAction();
     }
 
     public static long addOnConfigurationChangedListener() {
-        return ((setIsFuelItem) INSTANCE.getValue()).ParcelableVolumeInfo();
+        return ((setIsFuelItem) INSTANCE.get()).ParcelableVolumeInfo();
     }
 
     public static long initViewTreeOwners() {
-        return ((setIsFuelItem) INSTANCE.getValue()).addOnConfigurationChangedListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnConfigurationChangedListener();
     }
 
     public static long addOnContextAvailableListener() {
-        return ((setIsFuelItem) INSTANCE.getValue()).addOnContextAvailableListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnContextAvailableListener();
     }
 
     public static long addMenuProvider() {
-        return ((setIsFuelItem) INSTANCE.getValue()).addContentView();
+        return ((setIsFuelItem) INSTANCE.get()).addContentView();
     }
 
     public static long addContentView() {
-        return ((setIsFuelItem) INSTANCE.getValue()).addMenuProvider();
+        return ((setIsFuelItem) INSTANCE.get()).addMenuProvider();
     }
 
     public static long addOnTrimMemoryListener() {
-        return ((setIsFuelItem) INSTANCE.getValue()).initViewTreeOwners();
+        return ((setIsFuelItem) INSTANCE.get()).initViewTreeOwners();
     }
 
     public static long addOnPictureInPictureModeChangedListener() {
-        return ((setIsFuelItem) INSTANCE.getValue()).addOnNewIntentListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnNewIntentListener();
     }
 
     public static long ensureViewModelStore() {
-        return ((setIsFuelItem) INSTANCE.getValue()).addOnTrimMemoryListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnTrimMemoryListener();
     }
 
     public static long values() {
-        return ((setIsFuelItem) INSTANCE.getValue()).addOnPictureInPictureModeChangedListener();
+        return ((setIsFuelItem) INSTANCE.get()).addOnPictureInPictureModeChangedListener();
     }
 
     public static long create() {
-        return ((setIsFuelItem) INSTANCE.getValue()).values();
+        return ((setIsFuelItem) INSTANCE.get()).values();
     }
 
     public static long valueOf() {
-        return ((setIsFuelItem) INSTANCE.getValue()).invokeSuspend();
+        return ((setIsFuelItem) INSTANCE.get()).invokeSuspend();
     }
 
     public static long invoke() {
-        return ((setIsFuelItem) INSTANCE.getValue()).invoke();
+        return ((setIsFuelItem) INSTANCE.get()).invoke();
     }
 
     public static long invokeSuspend() {
-        return ((setIsFuelItem) INSTANCE.getValue()).valueOf();
+        return ((setIsFuelItem) INSTANCE.get()).valueOf();
     }
 
     public static long IconCompatParcelizer() {
-        return ((setIsFuelItem) INSTANCE.getValue()).write();
+        return ((setIsFuelItem) INSTANCE.get()).write();
     }
 
     public static String RemoteActionCompatParcelizer() {
-        return ((setIsFuelItem) INSTANCE.getValue()).IconCompatParcelizer();
+        return ((setIsFuelItem) INSTANCE.get()).IconCompatParcelizer();
     }
 
     public static long MediaBrowserCompatCustomActionResultReceiver() {
-        return ((setIsFuelItem) INSTANCE.getValue()).MediaBrowserCompatCustomActionResultReceiver();
+        return ((setIsFuelItem) INSTANCE.get()).MediaBrowserCompatCustomActionResultReceiver();
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ReceiptDetailLineItemsItem implements ResponseCardRegister {
      * delegate yields anything other than setIsFuelItem.
      */
     @Override
-    public final Object getValue() {
-        return this.delegate.getValue();
+    public final Object get() {
+        return this.delegate.get();
     }
 }

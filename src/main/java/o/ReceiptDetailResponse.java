@@ -11,7 +11,7 @@ public final class ReceiptDetailResponse implements ResponseCardRegister {
      * The cast fails if the delegate yields any other type.
      */
     public static boolean invokeSuspend() {
-        return ((getAppDisplayName) INSTANCE.getValue()).values();
+        return ((getAppDisplayName) INSTANCE.get()).values();
     }
 
     private ReceiptDetailResponse(ResponseCardRegister<getAppDisplayName> delegate) {
@@ -24,7 +24,7 @@ public final class ReceiptDetailResponse implements ResponseCardRegister {
     private final ResponseCardRegister<getAppDisplayName> delegate;
 
     @Override
-    public final Object getValue() {
-        return this.delegate.getValue();
+    public final Object get() {
+        return this.delegate.get();
     }
 }

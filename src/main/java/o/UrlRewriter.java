@@ -1,7 +1,9 @@
 package o;
 
+import app.DefaultTimeSource;
+
 /**
- * Forwards a time to the action only when it differs from the last one delivered.
+ * Forwards a size to the action only when it differs from the last one delivered.
  */
 final class UrlRewriter extends appendCausesWrapped implements AnrPlugin {
     private final getBaselineAlignBottom<DefaultTimeSource, setSafeBrowsingWhitelist> action;

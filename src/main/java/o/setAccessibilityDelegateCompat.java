@@ -99,7 +99,7 @@ public final class setAccessibilityDelegateCompat {
          restarted.values(733328855);
          isCancelled cancelled = setPaddingRight.invokeSuspend(expired, false, restarted, 6);
          restarted.values(-1323940314);
-         ValueHolder holder = (ValueHolder)restarted.invokeSuspend((setShadowResourceLeft)updateInForeground.create());
+         app.ScreenDensity holder = (app.ScreenDensity)restarted.invokeSuspend((setShadowResourceLeft)updateInForeground.create());
          Frame frame = (Frame)restarted.invokeSuspend((setShadowResourceLeft)updateInForeground.read());
          getIsImplicit implicit = (getIsImplicit)restarted.invokeSuspend((setShadowResourceLeft)updateInForeground.MediaMetadataCompat());
          setBaseline<createEvent> factory = createEvent.invoke_4.invokeSuspend();

@@ -11,8 +11,8 @@ public final class setPreventCornerOverlap {
     {
         setPanelSlideListener.values(904445851, changed, -1, "androidx.compose.animation.rememberSplineBasedDecay (SplineBasedFloatDecayAnimationSpec.android.kt:40)");
     }
-    ValueHolder density = (ValueHolder)composer.invokeSuspend((setShadowResourceLeft)updateInForeground.create());
-    float value = density.invoke();
+    app.ScreenDensity density = (app.ScreenDensity)composer.invokeSuspend((setShadowResourceLeft)updateInForeground.create());
+    float value = density.getDensity();
     composer.values(1157296644);
     // A change in the value read from the density holder marks the cached spec as stale.
     boolean invalid = composer.valueOf(Float.valueOf(value));
