@@ -40,7 +40,7 @@ public abstract class ClientApi {
     throw new UnsupportedOperationException();
   }
   
-  public <A extends Api.ApiOptions, T extends ApiCalls.TypedApi<? extends Result, A>> T execute(T paramT)
+  public <A extends Api.ApiOptions, T extends ApiCalls.TypedApi<? extends com.google.android.gms.common.api.Result, A>> T execute(T paramT)
   {
     throw new UnsupportedOperationException();
   }
@@ -62,7 +62,7 @@ public abstract class ClientApi {
   
   public abstract void dump(String paramString, FileDescriptor paramFileDescriptor, PrintWriter paramPrintWriter, String[] paramArrayOfString);
   
-  public <A extends Api.ApiOptions, R extends Result, T extends ApiCalls.TypedApi<R, A>> T executeAsync(T paramT)
+  public <A extends Api.ApiOptions, R extends com.google.android.gms.common.api.Result, T extends ApiCalls.TypedApi<R, A>> T executeAsync(T paramT)
   {
     throw new UnsupportedOperationException();
   }

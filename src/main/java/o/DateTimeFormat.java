@@ -1,7 +1,7 @@
 package o;
 
 public interface DateTimeFormat {
-    DataSource getDataSource();
+    app.DataSource getDataSource();
 
     String getSeparator();
 

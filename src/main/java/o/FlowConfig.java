@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one flow's settings; every reference field is non-null after construction, while enabled
  * is a plain flag.
@@ -7,16 +11,16 @@ package o;
 public final class FlowConfig<S extends Bound> {
     private final boolean enabled;
     private final Scope<S> scope;
-    private final SchedulerProvider schedulerProvider;
-    private final Scheduler scheduler;
+    private final CoroutineScope schedulerProvider;
+    private final CoroutineContext scheduler;
     private final ValueMapper<Event<S>, Outcome> mapper;
 
     @SuppressWarnings("unchecked")
     public FlowConfig(
             final boolean enabled,
             final Scope<S> scope,
-            final SchedulerProvider schedulerProvider,
-            final Scheduler scheduler,
+            final CoroutineScope schedulerProvider,
+            final CoroutineContext scheduler,
             final ValueMapper<? super Event<S>, ? extends Outcome> mapper) {
         // Only the four references are checked; enabled is a primitive and cannot be null.
         Preconditions.checkNotNull(scope, "");
@@ -37,10 +41,10 @@ public final class FlowConfig<S extends Bound> {
      * then be null.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public FlowConfig(boolean enabled, Scope scope, SchedulerProvider schedulerProvider, Scheduler scheduler,
+    public FlowConfig(boolean enabled, Scope scope, CoroutineScope schedulerProvider, CoroutineContext scheduler,
             ValueMapper mapper, int defaults, DefaultArgsMarker marker) {
         // Bits 8 and 0x10 of the mask select the default scheduler and mapper.
-        this(enabled, scope, schedulerProvider, (defaults & 8) != 0 ? (Scheduler) EmptyScheduler.INSTANCE : scheduler,
+        this(enabled, scope, schedulerProvider, (defaults & 8) != 0 ? (CoroutineContext) EmptyCoroutineContext.INSTANCE : scheduler,
                 (defaults & 0x10) != 0 ? (ValueMapper) NoOpMapper.INSTANCE : mapper);
     }
 
@@ -52,11 +56,11 @@ public final class FlowConfig<S extends Bound> {
         return this.scope;
     }
 
-    public final SchedulerProvider getSchedulerProvider() {
+    public final CoroutineScope getSchedulerProvider() {
         return this.schedulerProvider;
     }
 
-    public final Scheduler getScheduler() {
+    public final CoroutineContext getScheduler() {
         return this.scheduler;
     }
 

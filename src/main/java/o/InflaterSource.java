@@ -31,7 +31,7 @@ public final class InflaterSource implements Closeable {
             this.inflater.reset();
         }
 
-        this.buffer.writeAll((DataSource)sink);
+        this.buffer.writeAll((core.ByteSource)sink);
         this.buffer.writeInt(65535);
         long totalBytesRead = this.inflater.getBytesRead();
         long remaining = this.buffer.size();
@@ -54,6 +54,6 @@ public final class InflaterSource implements Closeable {
         this.buffer = new DataBuffer();
         // nowrap true: raw deflate with no zlib header or checksum.
         this.inflater = new Inflater(true);
-        this.inflaterSource = new InflatingReader((DataSource)this.buffer, this.inflater);
+        this.inflaterSource = new InflatingReader((core.ByteSource)this.buffer, this.inflater);
     }
 }

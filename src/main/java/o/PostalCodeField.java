@@ -36,7 +36,7 @@ public final class PostalCodeField implements FormField {
 
     private final String tag;
 
-    private final DataSource dataSource;
+    private final app.DataSource dataSource;
 
     /** Observable enabled state; starts as false. */
     private final MutableValue<Boolean> enabled;
@@ -77,7 +77,7 @@ public final class PostalCodeField implements FormField {
     @Override public int keyboardType() { return length; }
     public MutableValue<FieldOption> optionState() { return optionState; }
     @Override public String key() { return tag; }
-    @Override public DataSource dataSource() { return dataSource; }
+    @Override public app.DataSource dataSource() { return dataSource; }
     public MutableValue<Boolean> enabledState() { return enabled; }
 
     @Override

@@ -27,7 +27,7 @@ public interface TextFieldController extends FieldController, Lifecycle {
 
     boolean isRequired();
 
-    DataSource getDataSource();
+    app.DataSource getDataSource();
 
     StateFlow<FieldError> getError();
 
