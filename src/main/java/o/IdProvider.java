@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public interface IdProvider {
-   PendingResult<String> fetchId();
+   Task<String> fetchId();
 
    /**
     * Both calls return pending results that complete later, not immediate values.
     */
-   PendingResult<com.google.firebase.installations.InstallationTokenResult> fetchToken(boolean forceRefresh);
+   Task<com.google.firebase.installations.InstallationTokenResult> fetchToken(boolean forceRefresh);
 }
