@@ -71,7 +71,7 @@ public class LineItemParser2 {
         if (discountJson != null) {
             List<updateAll> discounts = new ArrayList<>();
             for (int i3 = 0; i3 < discountJson.length(); i3++) {
-                discounts.add(blockingLast.invokeSuspend(discountJson.optJSONObject(i3)));
+                discounts.add(LineItemDiscountParser.parse(discountJson.optJSONObject(i3)));
             }
             lineItem.setDiscount(discounts);
         }
