@@ -16,7 +16,7 @@ final class DeleteWalletResponse {
     }
 
     public final EditProfileRequest create() {
-        // checkNoSpaceLeft() runs first so the bytes are complete before they are wrapped.
+        // checkNoSpaceLeft() first confirms that every byte was written before they are wrapped.
         this.wallet.checkNoSpaceLeft();
         return new BytesEditProfileRequest(this.bytes);
     }

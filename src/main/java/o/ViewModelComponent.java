@@ -8,7 +8,7 @@ import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewMo
 
 import java.util.Set;
 
-@InjectorComponent
+@dagger.Component
 public interface ViewModelComponent {
     void inject(GooglePayPaymentMethodLauncherViewModel.Factory factory);
 
@@ -17,14 +17,14 @@ public interface ViewModelComponent {
 
         ViewModelComponent build();
 
-        Builder productUsage(@NamedBinding(value = "productUsage") Set<String> productUsage);
+        Builder productUsage(@javax.inject.Named(value = "productUsage") Set<String> productUsage);
 
-        Builder stripeAccountId(@NamedBinding(value = "stripeAccountId") Producer<String> stripeAccountId);
+        Builder stripeAccountId(@javax.inject.Named(value = "stripeAccountId") Producer<String> stripeAccountId);
 
-        Builder publishableKey(@NamedBinding(value = "publishableKey") Producer<String> publishableKey);
+        Builder publishableKey(@javax.inject.Named(value = "publishableKey") Producer<String> publishableKey);
 
         Builder config(GooglePaySettings.Config config);
 
-        Builder enableLogging(@NamedBinding(value = "enableLogging") boolean enableLogging);
+        Builder enableLogging(@javax.inject.Named(value = "enableLogging") boolean enableLogging);
     }
 }
