@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Values are addressed by storage type plus key, but remove takes only the key. Every method
- * except getString may throw InterruptedException.
+ * Values are addressed by storage type plus key, but remove and put take only the key. Every
+ * method except getString and put may throw InterruptedException.
  */
 public interface KeyValueStore {
 
@@ -13,6 +13,8 @@ public interface KeyValueStore {
             throws InterruptedException;
 
     void remove(String legacyKey) throws InterruptedException;
+
+    void put(String key, String value);
 
     void putBoolean(boolean value, StorageType legacyType,
             String legacyKey) throws InterruptedException;

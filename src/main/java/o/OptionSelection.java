@@ -1,6 +1,5 @@
 package o;
 
-import app.Product;
 import options.OptionGroup;
 import java.io.Serializable;
 import java.util.List;
@@ -25,7 +24,7 @@ public class OptionSelection implements Serializable {
     /** Option Item ID */
     String itemId;
     /** Combo product information if we have combo item */
-    Product comboProduct;
+    MenuItem comboProduct;
     /** Current selected Option Size as a list */
     List<String> size;
     /** Selected option groups */
@@ -89,11 +88,11 @@ public class OptionSelection implements Serializable {
         this.optionLevelDefaultPos = optionLevelDefaultPos;
     }
 
-    public Product getComboProduct() {
+    public MenuItem getComboProduct() {
         return comboProduct;
     }
 
-    public void setComboProduct(Product comboProduct) {
+    public void setComboProduct(MenuItem comboProduct) {
         this.comboProduct = comboProduct;
     }
 

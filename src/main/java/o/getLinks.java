@@ -1,9 +1,10 @@
 package o;
 
 /**
- * Plain end and start holder; both default to 0 until set.
+ * State of a string decode: valueOf holds the key, invoke the current index; both default to 0
+ * until set.
  */
 public class getLinks {
-    public int end;
-    public int start;
+    public int invoke;
+    public int valueOf;
 }
