@@ -4,7 +4,7 @@ import support.Continuable;
 import support.ContinuationBase;
 
 /**
- * Holds the suspended state of a doSync call between resumptions.
+ * Holds the suspended state of a doWork call between resumptions.
  */
 public final class SyncWorkerContinuation extends ContinuationBase {
     public final SyncWorker worker;
@@ -18,10 +18,10 @@ public final class SyncWorkerContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stored before re-entering so doSync can read the resumed value.
+        // Stored before re-entering so doWork can read the resumed value.
         this.result = obj;
         // Flags the call as resumed so the worker picks up the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.doSync(this);
+        return this.worker.doWork(this);
     }
 }
