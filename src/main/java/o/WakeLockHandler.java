@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The handler that wake lock holders share.
+ */
+public interface WakeLockHandler {
+}
