@@ -41,8 +41,8 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
             @Override
             public void run() {
                 androidx.work.impl.model.WorkSpec workSpec = SystemForegroundDispatcher.this.workManager.getProcessor().getRunningWorkSpec(stringExtra);
-                // Only a running spec whose invoke() returns true gets its constraints tracked.
-                if (workSpec != null && workSpec.invoke()) {
+                // Only a running spec that has constraints gets them tracked.
+                if (workSpec != null && workSpec.hasConstraints()) {
                     // Both collections also change in onExecuted under the same lock, and the
                     // tracker is always handed the whole set.
                     synchronized (SystemForegroundDispatcher.this.lock) {
@@ -184,7 +184,7 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
     public void onConstraintsUnmet(List<androidx.work.impl.model.WorkSpec> list) {
         if (!list.isEmpty()) {
             for (androidx.work.impl.model.WorkSpec next : list) {
-                String str = next.MediaBrowserCompatCustomActionResultReceiver;
+                String str = next.id;
                 WorkLogger.get();
                 // Each spec whose constraints no longer hold is stopped by its generational id.
                 this.workManager.stopForegroundWork(WorkSpecIds.generationalIdOf(next));
