@@ -18,11 +18,11 @@ public abstract class DiagnosticsWorker<K, V, T> implements Iterator<T>, setComp
         seek();
     }
 
-    protected final AsyncCache<K, V, T>[] stages() {
+    protected final AsyncCache<K, V, T>[] values() {
         return this.stages;
     }
 
-    protected final void setCurrent(int index) {
+    protected final void valueOf(int index) {
         this.current = index;
     }
 
@@ -65,7 +65,7 @@ public abstract class DiagnosticsWorker<K, V, T> implements Iterator<T>, setComp
         this.hasMore = false;
     }
 
-    protected final K currentKey() {
+    protected final K valueOf() {
         checkNotEmpty();
         return this.stages[this.current].values();
     }

@@ -18,9 +18,9 @@ public class accessgetReceiverp<K, V, T> extends DiagnosticsWorker<K, V, T> impl
 
     public accessgetReceiverp(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> builder,
             AsyncCache<K, V, T>[] path) {
+        super(builder.write(), path);
         setProgressDrawableTiled.values((Object) builder, "");
         setProgressDrawableTiled.values((Object) path, "");
-        super(builder.write(), path);
         this.invokeSuspend = builder;
         // Snapshot of builder.read(). next() throws ConcurrentModificationException once the
         // builder's value differs from it.
