@@ -1,21 +1,24 @@
 package app;
 
 import internal.ParameterChecks;
+import o.AsyncCache;
+import o.FlowExtensionsKtassertOneActiveSubscriptionobserver1;
+import o.accessgetReceiverp;
 
 import java.util.Iterator;
 import java.util.Map;
 
 public final class MapEntryIterator<K, V> implements Iterator, MutableIteratorMarker {
-    private final MapBuilderIterator<K, V, Map.Entry<K, V>> delegate;
+    private final accessgetReceiverp<K, V, Map.Entry<K, V>> delegate;
 
-    public MapEntryIterator(MapBuilder<K, V> builder) {
+    public MapEntryIterator(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> builder) {
         ParameterChecks.checkNotNull((Object) builder, "");
         // Eight node iterators are built, each tied to this iterator, and handed to the delegate.
         AsyncCache[] caches = new AsyncCache[8];
         for (int i = 0; i < 8; i++) {
             caches[i] = new EntryNodeIterator(this);
         }
-        this.delegate = new MapBuilderIterator(builder, caches);
+        this.delegate = new accessgetReceiverp(builder, caches);
     }
 
     public final Object next() {
@@ -39,6 +42,6 @@ public final class MapEntryIterator<K, V> implements Iterator, MutableIteratorMa
 
     public final void add(K k, V v) {
         // Writes the pair into the underlying builder through the delegate.
-        this.delegate.put(k, v);
+        this.delegate.invokeSuspend(k, v);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.MapEntryIterator;
+
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
@@ -89,43 +91,7 @@ public final class FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> ex
         @Override
         @SuppressWarnings("unchecked")
         public Iterator<Map.Entry<K, V>> iterator() {
-            EntryCells<K, V>[] cells = new EntryCells[8];
-            for (int i = 0; i < cells.length; i++) {
-                cells[i] = new EntryCells<>();
-            }
-            accessgetReceiverp<K, V, Map.Entry<K, V>> iterator = new accessgetReceiverp<>(FlowExtensionsKtassertOneActiveSubscriptionobserver1.this, cells);
-            for (EntryCells<K, V> cell : cells) {
-                cell.owner = iterator;
-            }
-            return iterator;
-        }
-    }
-
-    /** Gives a node's pairs as entries whose setValue writes through the owning iterator. */
-    private static final class EntryCells<K, V> extends AsyncCache<K, V, Map.Entry<K, V>> {
-        accessgetReceiverp<K, V, Map.Entry<K, V>> owner;
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Map.Entry<K, V> next() {
-            Map.Entry<K, V> entry = new WritableEntry<>(this.owner, (K) this.buffer[this.index], (V) this.buffer[this.index + 1]);
-            this.index += 2;
-            return entry;
-        }
-    }
-
-    private static final class WritableEntry<K, V> extends AbstractMap.SimpleEntry<K, V> {
-        private final accessgetReceiverp<K, V, Map.Entry<K, V>> iterator;
-
-        WritableEntry(accessgetReceiverp<K, V, Map.Entry<K, V>> iterator, K key, V value) {
-            super(key, value);
-            this.iterator = iterator;
-        }
-
-        @Override
-        public V setValue(V value) {
-            this.iterator.invokeSuspend(getKey(), value);
-            return super.setValue(value);
+            return new MapEntryIterator<>(FlowExtensionsKtassertOneActiveSubscriptionobserver1.this);
         }
     }
 }
