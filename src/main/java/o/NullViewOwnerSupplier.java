@@ -1,6 +1,8 @@
 package o;
 
-final class NullViewOwnerSupplier extends ArityLambda<ViewOwner> implements Provider<ViewOwner> {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+final class NullViewOwnerSupplier extends ArityLambda<ViewModelStoreOwner> implements setBaseline<ViewModelStoreOwner> {
     public static final NullViewOwnerSupplier INSTANCE = new NullViewOwnerSupplier();
 
     NullViewOwnerSupplier() {
@@ -9,7 +11,7 @@ final class NullViewOwnerSupplier extends ArityLambda<ViewOwner> implements Prov
     }
 
     @Override
-    public final ViewOwner invoke() {
+    public final ViewModelStoreOwner invoke() {
         return null;
     }
 }
