@@ -6,9 +6,18 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import androidx.window.layout.ExtensionWindowLayoutInfoBackend;
+import androidx.window.layout.SafeWindowLayoutComponentProvider;
+import androidx.window.layout.SidecarWindowBackend;
+import androidx.window.layout.WindowBackend;
+import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.layout.WindowMetricsCalculator;
+import androidx.window.layout.WindowMetricsCalculatorCompat;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface WindowLayoutAdapter {
-	ValueStream<LayoutState> getWindowLayout(Activity activity);
+	Flow<WindowLayoutInfo> getWindowLayout(Activity activity);
 
 	Companion ADAPTER = Companion.INSTANCE;
 
@@ -29,28 +38,28 @@ public interface WindowLayoutAdapter {
 
 		public final WindowLayoutAdapter from(Context context) {
 			NullChecks.checkParameter(context, "");
-			LayoutPredicate predicate = (LayoutPredicate)LayoutPredicates.DEFAULT;
-			LayoutBackend backend = this.createDelegate(context);
+			WindowMetricsCalculator predicate = (WindowMetricsCalculator)WindowMetricsCalculatorCompat.INSTANCE;
+			WindowBackend backend = this.createDelegate(context);
 			// The caller receives the decorated adapter, not the bare implementation.
 			return factory.decorate((WindowLayoutAdapter)(new WindowLayoutAdapterImpl(predicate, backend)));
 		}
 
 		// Prefers the extensions layout component, falls back otherwise.
-		public final LayoutBackend createDelegate(Context context) {
+		public final WindowBackend createDelegate(Context context) {
 			NullChecks.checkParameter(context, "");
-			ExtensionLayoutBackend extensionSdk = null;
+			ExtensionWindowLayoutInfoBackend extensionSdk = null;
 			try {
 				// Any throwable while loading the component is swallowed, errors included, so the
 				// fallback backend is used instead.
-				WindowLayoutComponent component = ExtensionsLoader.INSTANCE.getLayoutComponent();
+				WindowLayoutComponent component = SafeWindowLayoutComponentProvider.INSTANCE.getWindowLayoutComponent();
 				if (component != null) {
-					extensionSdk = new ExtensionLayoutBackend(component);
+					extensionSdk = new ExtensionWindowLayoutInfoBackend(component);
 				}
 			} catch (Throwable e) {
 			}
 
 			// A null component also selects the fallback built from the context.
-			return extensionSdk == null ? (LayoutBackend)FallbackBackendFactory.INSTANCE.create(context) : (LayoutBackend)extensionSdk;
+			return extensionSdk == null ? (WindowBackend)SidecarWindowBackend.Companion.getInstance(context) : (WindowBackend)extensionSdk;
 		}
 
 		static {
