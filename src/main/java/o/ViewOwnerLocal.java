@@ -16,7 +16,7 @@ public final class ViewOwnerLocal {
     }
 
     public final ViewModelStoreOwner get(fromId composer, int i) {
-        // startGroup and endGroup must stay paired around both reads, including the fallback.
+        // The group start (values) and endGroup must stay paired around both reads, including the fallback.
         composer.values(-584162872);
         ViewModelStoreOwner owner = composer.invokeSuspend(defaultBuilder);
         if (owner == null) {
