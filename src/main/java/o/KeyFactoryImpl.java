@@ -11,24 +11,31 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
+import org.bouncycastle.pqc.asn1.RainbowPrivateKey;
+import org.bouncycastle.pqc.asn1.RainbowPublicKey;
+
 /**
  * Key factory for PublicKeyImpl and PrivateKeyImpl. It accepts either the package's own spec
  * classes or the standard X.509 and PKCS#8 encodings.
  */
-public class KeyFactoryImpl extends KeyFactorySpi implements KeyInfoConverter {
+public class KeyFactoryImpl extends KeyFactorySpi implements AsymmetricKeyInfoConverter {
 
     @Override
-    public PublicKey generatePublic(PublicKeyContainer subjectPublicKeyInfo) throws IOException {
+    public PublicKey generatePublic(SubjectPublicKeyInfo subjectPublicKeyInfo) throws IOException {
         // Parses the container's key field into parameters, then builds the key from the document
         // length and three coefficient fields.
-        PublicKeyParams publicKeyParams = PublicKeyParams.getInstance(subjectPublicKeyInfo.parseKey());
+        RainbowPublicKey publicKeyParams = RainbowPublicKey.getInstance(subjectPublicKeyInfo.parsePublicKey());
         return new PublicKeyImpl(publicKeyParams.getDocLength(), publicKeyParams.getCoeffQuadratic(),
                 publicKeyParams.getCoeffSingular(), publicKeyParams.getCoeffScalar());
     }
 
     @Override
-    public PrivateKey generatePrivate(PrivateKeyContainer privateKeyInfo) throws IOException {
-        PrivateKeyParams privateKeyParams = PrivateKeyParams.getInstance(privateKeyInfo.parseKey());
+    public PrivateKey generatePrivate(PrivateKeyInfo privateKeyInfo) throws IOException {
+        RainbowPrivateKey privateKeyParams = RainbowPrivateKey.getInstance(privateKeyInfo.parsePrivateKey());
         return new PrivateKeyImpl(privateKeyParams.getInvA1(), privateKeyParams.getB1(),
                 privateKeyParams.getInvA2(), privateKeyParams.getB2(),
                 privateKeyParams.getVi(), privateKeyParams.getLayers());
@@ -52,9 +59,9 @@ public class KeyFactoryImpl extends KeyFactorySpi implements KeyInfoConverter {
             if (PKCS8EncodedKeySpec.class.isAssignableFrom(wantedSpec)) {
                 return new PKCS8EncodedKeySpec(((PrivateKeyImpl) arg).getEncoded());
             }
-            if (PrivateKeySpecImpl.class.isAssignableFrom(wantedSpec)) {
+            if (MultivariatePrivateKeySpec.class.isAssignableFrom(wantedSpec)) {
                 PrivateKeyImpl systemKey = (PrivateKeyImpl) arg;
-                return new PrivateKeySpecImpl(
+                return new MultivariatePrivateKeySpec(
                         systemKey.getInvA1(),
                         systemKey.getB1(),
                         systemKey.getInvA2(),
@@ -66,9 +73,9 @@ public class KeyFactoryImpl extends KeyFactorySpi implements KeyInfoConverter {
             if (X509EncodedKeySpec.class.isAssignableFrom(wantedSpec)) {
                 return new X509EncodedKeySpec(((PublicKeyImpl) arg).getEncoded());
             }
-            if (PublicKeySpecImpl.class.isAssignableFrom(wantedSpec)) {
+            if (MultivariatePublicKeySpec.class.isAssignableFrom(wantedSpec)) {
                 PublicKeyImpl systemKey = (PublicKeyImpl) arg;
-                return new PublicKeySpecImpl(
+                return new MultivariatePublicKeySpec(
                         systemKey.getDocLength(),
                         systemKey.getCoeffQuadratic(),
                         systemKey.getCoeffSingular(),
@@ -92,8 +99,8 @@ public class KeyFactoryImpl extends KeyFactorySpi implements KeyInfoConverter {
 
     @Override
     public PublicKey engineGeneratePublic(KeySpec keySpec) throws InvalidKeySpecException {
-        if (keySpec instanceof PublicKeySpecImpl) {
-            PublicKeySpecImpl publicKeySpec = (PublicKeySpecImpl) keySpec;
+        if (keySpec instanceof MultivariatePublicKeySpec) {
+            MultivariatePublicKeySpec publicKeySpec = (MultivariatePublicKeySpec) keySpec;
             return new PublicKeyImpl(publicKeySpec);
         } else if (X509EncodedKeySpec.class.isInstance(keySpec)) {
             byte[] encoded = ((X509EncodedKeySpec) keySpec).getEncoded();
@@ -101,7 +108,7 @@ public class KeyFactoryImpl extends KeyFactorySpi implements KeyInfoConverter {
             // Any parse failure becomes InvalidKeySpecException carrying only e.toString(), so the
             // original cause is not chained.
             try {
-                return generatePublic(PublicKeyContainer.getInstance(encoded));
+                return generatePublic(SubjectPublicKeyInfo.getInstance(encoded));
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());
             }
@@ -116,15 +123,15 @@ public class KeyFactoryImpl extends KeyFactorySpi implements KeyInfoConverter {
 
     @Override
     public PrivateKey engineGeneratePrivate(KeySpec keySpec) throws InvalidKeySpecException {
-        if (keySpec instanceof PrivateKeySpecImpl) {
-            PrivateKeySpecImpl privateKeySpec = (PrivateKeySpecImpl) keySpec;
+        if (keySpec instanceof MultivariatePrivateKeySpec) {
+            MultivariatePrivateKeySpec privateKeySpec = (MultivariatePrivateKeySpec) keySpec;
             return new PrivateKeyImpl(privateKeySpec);
         } else if (PKCS8EncodedKeySpec.class.isInstance(keySpec)) {
             byte[] encoded = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
             try {
                 // The private path parses the bytes as DER before building the container. The
                 // public path hands the raw bytes to the container directly.
-                return generatePrivate(PrivateKeyContainer.getInstance(DerStructure.fromByteArray(encoded)));
+                return generatePrivate(PrivateKeyInfo.getInstance(ASN1Primitive.fromByteArray(encoded)));
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString());
             }

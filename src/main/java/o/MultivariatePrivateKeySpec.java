@@ -2,6 +2,8 @@ package o;
 
 import java.security.spec.KeySpec;
 
+import org.bouncycastle.pqc.legacy.crypto.rainbow.Layer;
+
 /**
  * Holds the given arrays by reference. Neither the constructor nor the getters copy them, so later
  * changes by the caller show through this spec.
@@ -11,7 +13,7 @@ public class MultivariatePrivateKeySpec implements KeySpec {
         return this.ints;
     }
 
-    public KeyComponent[] getComponents() {
+    public Layer[] getComponents() {
         return this.components;
     }
 
@@ -36,12 +38,12 @@ public class MultivariatePrivateKeySpec implements KeySpec {
     private short[][] matrixB;
     private short[] vectorB;
     private int[] ints;
-    private KeyComponent[] components;
+    private Layer[] components;
 
     /**
      * Sizes are not checked against each other here.
      */
-    public MultivariatePrivateKeySpec(short[][] matrixA, short[] vectorA, short[][] matrixB, short[] vectorB, int[] ints, KeyComponent[] components) {
+    public MultivariatePrivateKeySpec(short[][] matrixA, short[] vectorA, short[][] matrixB, short[] vectorB, int[] ints, Layer[] components) {
         this.matrixA = matrixA;
         this.vectorA = vectorA;
         this.matrixB = matrixB;
