@@ -88,9 +88,9 @@ public abstract class Curve implements CurveDefinition {
     /**
      * Runs the callback on what the point has stored under name, and stores what it returns.
      */
-    public Object precompute(CurvePoint point, String name, PrecompCallback callback) {
+    public PrecompInfo precompute(CurvePoint point, String name, PrecompCallback callback) {
         synchronized (point) {
-            Object result = callback.precompute(point.precomputed(name));
+            PrecompInfo result = callback.precompute((PrecompInfo) point.precomputed(name));
             point.storePrecomputed(name, result);
             return result;
         }

@@ -5,7 +5,7 @@ import java.security.spec.AlgorithmParameterSpec;
 
 public class CurveSpec
 implements AlgorithmParameterSpec {
-    private FiniteField curve;
+    private Curve curve;
     private CurvePoint generator;
     private BigInteger order;
     private BigInteger cofactor;
@@ -23,7 +23,7 @@ implements AlgorithmParameterSpec {
         return this.generator;
     }
 
-    public FiniteField getCurve() {
+    public Curve getCurve() {
         return this.curve;
     }
 
@@ -37,7 +37,7 @@ implements AlgorithmParameterSpec {
         return this.getCurve().matches(curveSpec.getCurve()) && this.getGenerator().matches(curveSpec.getGenerator());
     }
 
-    public CurveSpec(FiniteField curve, CurvePoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
+    public CurveSpec(Curve curve, CurvePoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
         this.curve = curve;
         // The generator is stored normalized, and equals and hashCode read this stored form.
         this.generator = generator.normalize();
