@@ -3,7 +3,7 @@ package o;
 import java.math.BigInteger;
 
 public class Curve25519FieldElement
-  extends FieldElement.Base
+  extends ECFieldElement.ECFieldElementBase
 {
   /**
    * Field modulus; constructed values must lie in [0, Q), and getFieldSize reports its bit length.
@@ -41,17 +41,17 @@ public class Curve25519FieldElement
   }
   
   @Override
-  public FieldElement add(FieldElement paramFieldElement)
+  public ECFieldElement add(ECFieldElement paramFieldElement)
   {
     int[] arrayOfInt = FieldElements.create();
-    // The argument must be a Curve25519FieldElement; any other FieldElement type throws
+    // The argument must be a Curve25519FieldElement; any other ECFieldElement type throws
     // ClassCastException.
     FieldArithmetic.add(limbs, ((Curve25519FieldElement)paramFieldElement).limbs, arrayOfInt);
     return new Curve25519FieldElement(arrayOfInt);
   }
   
   @Override
-  public FieldElement divide(FieldElement paramFieldElement)
+  public ECFieldElement divide(ECFieldElement paramFieldElement)
   {
     int[] arrayOfInt = FieldElements.create();
     // The inverse is written into the result array first and then multiplied in place, so no extra
@@ -88,7 +88,7 @@ public class Curve25519FieldElement
   }
   
   @Override
-  public FieldElement invert()
+  public ECFieldElement invert()
   {
     int[] arrayOfInt = FieldElements.create();
     FieldArithmetic.invert(limbs, arrayOfInt);
@@ -108,7 +108,7 @@ public class Curve25519FieldElement
   }
   
   @Override
-  public FieldElement multiply(FieldElement paramFieldElement)
+  public ECFieldElement multiply(ECFieldElement paramFieldElement)
   {
     int[] arrayOfInt = FieldElements.create();
     FieldArithmetic.multiply(limbs, ((Curve25519FieldElement)paramFieldElement).limbs, arrayOfInt);
@@ -116,7 +116,7 @@ public class Curve25519FieldElement
   }
   
   @Override
-  public FieldElement negate()
+  public ECFieldElement negate()
   {
     int[] arrayOfInt = FieldElements.create();
     FieldArithmetic.negate(limbs, arrayOfInt);
@@ -124,7 +124,7 @@ public class Curve25519FieldElement
   }
   
   @Override
-  public FieldElement sqrt()
+  public ECFieldElement sqrt()
   {
     // Zero and one are their own roots, so the chain is skipped and this instance is returned.
     if ((FieldElements.isOne(limbs)) || (FieldElements.isZero(limbs))) {
@@ -173,7 +173,7 @@ public class Curve25519FieldElement
   }
   
   @Override
-  public FieldElement square()
+  public ECFieldElement square()
   {
     int[] arrayOfInt = FieldElements.create();
     FieldArithmetic.square(limbs, arrayOfInt);
@@ -181,7 +181,7 @@ public class Curve25519FieldElement
   }
   
   @Override
-  public FieldElement subtract(FieldElement paramFieldElement)
+  public ECFieldElement subtract(ECFieldElement paramFieldElement)
   {
     int[] arrayOfInt = FieldElements.create();
     FieldArithmetic.subtract(limbs, ((Curve25519FieldElement)paramFieldElement).limbs, arrayOfInt);
@@ -201,7 +201,7 @@ public class Curve25519FieldElement
   }
   
   @Override
-  public FieldElement twice()
+  public ECFieldElement twice()
   {
     int[] arrayOfInt = FieldElements.create();
     FieldArithmetic.twice(limbs, arrayOfInt);
