@@ -11,7 +11,7 @@ import org.bouncycastle.math.raw.Nat192;
 public interface FieldFactory {
     MotionField newField(Random rng);
 
-    // The limb helpers of FieldElement, whose elements are six 32-bit limbs, least significant first.
+    // The limb helpers of FieldElement: six 32-bit limbs, least significant first.
 
     /** A new element, zero. */
     static int[] invokeSuspend() {
