@@ -19,19 +19,23 @@ public abstract class FieldValue {
     /** The product of this and other. */
     public abstract FieldValue invoke(FieldValue other);
 
+    /** The sum of this and other. */
     public abstract FieldValue valueOf(FieldValue other);
 
     /** This divided by other. */
     public abstract FieldValue create(FieldValue other);
 
+    /** This minus other. */
     public abstract FieldValue invokeSuspend(FieldValue other);
 
     public abstract FieldValue square();
 
     public abstract FieldValue negate();
 
+    /** The inverse of this. */
     public abstract FieldValue invokeSuspend();
 
+    /** This plus one. */
     public abstract FieldValue valueOf();
 
     /** A square root of this, or null when there is none. */
