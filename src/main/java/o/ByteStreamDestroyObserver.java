@@ -4,8 +4,8 @@ public final class ByteStreamDestroyObserver implements translateName {
    ListenerHolder listener;
 
    // Clears the listener when the lifecycle owner is destroyed.
-   @atomicLongArrayAdapter(
-      create = shouldSkipField.valueOf.ON_DESTROY
+   @androidx.lifecycle.OnLifecycleEvent(
+      androidx.lifecycle.Lifecycle.Event.ON_DESTROY
    )
    public final void onDestroy() {
       // Requires listener to be set before the destroy event arrives.
