@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class MessengerIpcClient {
@@ -15,7 +17,7 @@ public final class MessengerIpcClient {
         synchronized (MessengerIpcClient.class) {
             if (instance == null) {
                 instance = new MessengerIpcClient(context,
-                        ExecutorFactory.getInstance().newScheduledExecutor(1, new NamedThreadFactory(
+                        ExecutorFactory.getInstance().newScheduledExecutor(1, new com.google.android.gms.common.util.concurrent.NamedThreadFactory(
                                 "MessengerIpcClient"), ExecutorPriority.DEFAULT));
             }
             return instance;
@@ -24,7 +26,7 @@ public final class MessengerIpcClient {
 
     private static MessengerIpcClient instance;
     private int nextId = 1;
-    private RequestConnection queue = new RequestConnection(this);
+    private setToken queue = new setToken(this);
     final ScheduledExecutorService executor;
     final Context appContext;
 
@@ -35,15 +37,15 @@ public final class MessengerIpcClient {
         this.appContext = context.getApplicationContext();
     }
 
-    public final RequestTask<Void> sendVoidRequest(int i, Bundle bundle) {
+    public final Task<Void> sendVoidRequest(int i, Bundle bundle) {
         return enqueue(new VoidRequest(getNextId(), 2, bundle));
     }
 
-    public final RequestTask<Bundle> sendBundleRequest(int i, Bundle bundle) {
+    public final Task<Bundle> sendBundleRequest(int i, Bundle bundle) {
         return enqueue(new BundleRequest(getNextId(), 1, bundle));
     }
 
-    private final <T> RequestTask<T> enqueue(PendingRequest<T> request) {
+    private final <T> Task<T> enqueue(PendingRequest<T> request) {
         synchronized (this) {
             // Level 3 is Log.DEBUG, so the message is built only when debug logging is enabled.
             if (Log.isLoggable("MessengerIpcClient", 3)) {
@@ -53,12 +55,12 @@ public final class MessengerIpcClient {
             }
             // A connection that no longer accepts requests is replaced by a fresh one
             if (!this.queue.trySend(request)) {
-                this.queue = new RequestConnection(this);
+                this.queue = new setToken(this);
                 this.queue.trySend(request);
             }
             // The task comes from the request itself, so it is the same whichever connection ends
             // up sending the request.
-            RequestTask<T> task = request.completion.getTask();
+            Task<T> task = request.completion.getTask();
             return task;
         }
     }

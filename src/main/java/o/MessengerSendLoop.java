@@ -10,9 +10,9 @@ import android.util.Log;
 import java.util.concurrent.TimeUnit;
 
 final class MessengerSendLoop implements Runnable {
-    private final MessengerClient client;
+    private final setToken client;
 
-    MessengerSendLoop(MessengerClient client) {
+    MessengerSendLoop(setToken client) {
         this.client = client;
     }
 
@@ -20,13 +20,13 @@ final class MessengerSendLoop implements Runnable {
     @Override
     public final void run() {
         while (true) {
-            MessengerClient client = this.client;
+            setToken client = this.client;
             PendingRequest poll;
             // The state check, dequeue, pending registration and timeout scheduling share the
             // client lock, so two loops cannot take the same request; the send itself runs outside
             // it.
             synchronized (client) {
-                if (client.state != 2) {
+                if (client.values != 2) {
                     return;
                 } else if (client.queue.isEmpty()) {
                     client.finish();
@@ -43,8 +43,8 @@ final class MessengerSendLoop implements Runnable {
                 String valueOf = String.valueOf(poll);
                 Log.d("MessengerIpcClient", new StringBuilder(String.valueOf(valueOf).length() + 8).append("Sending ").append(valueOf).toString());
             }
-            ClientConnection clientConnection = client.connection;
-            Context context = clientConnection.context;
+            MessengerIpcClient clientConnection = client.connection;
+            Context context = clientConnection.appContext;
             Messenger messenger = client.replyTo;
             Message obtain = Message.obtain();
             obtain.what = poll.what;
@@ -57,10 +57,10 @@ final class MessengerSendLoop implements Runnable {
             bundle.putBundle("data", poll.data);
             obtain.setData(bundle);
             try {
-                client.messenger.send(obtain);
+                client.valueOf.send(obtain);
             } catch (RemoteException e) {
                 // After a failed send the loop carries on to the next state check.
-                client.fail(2, e.getMessage());
+                client.invoke(2, e.getMessage());
             }
         }
     }
