@@ -140,6 +140,10 @@ public class Product {
         this.price = price;
     }
 
+    public double getRecommendedItemCost() {
+        return this.recommendedItemCost;
+    }
+
     public void setRecommendedItemCost(double recommendedItemCost) {
         this.recommendedItemCost = recommendedItemCost;
     }

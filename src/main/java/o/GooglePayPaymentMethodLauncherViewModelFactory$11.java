@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Orders items alphabetically by product name using case-sensitive String.compareTo. A null
  * product or name throws.
  */
-class GooglePayPaymentMethodLauncherViewModelFactory$11 implements Comparator<OrderItem>
+class GooglePayPaymentMethodLauncherViewModelFactory$11 implements Comparator<RecentOrderEntry>
 {
     final GooglePayPaymentMethodLauncherViewModelFactory this$0;
     
@@ -15,7 +15,7 @@ class GooglePayPaymentMethodLauncherViewModelFactory$11 implements Comparator<Or
     }
     
     @Override
-    public int compare(final OrderItem first, final OrderItem second) {
+    public int compare(final RecentOrderEntry first, final RecentOrderEntry second) {
         return first.getProduct().getName().compareTo(second.getProduct().getName());
     }
 }

@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Orders items by recommended item cost, highest first. Equal costs return zero, so a stable sort
  * keeps their prior order.
  */
-class GooglePayPaymentMethodLauncherViewModelFactory$19 implements Comparator<OrderItem>
+class GooglePayPaymentMethodLauncherViewModelFactory$19 implements Comparator<RecentOrderEntry>
 {
     final GooglePayPaymentMethodLauncherViewModelFactory this$0;
     
@@ -15,7 +15,7 @@ class GooglePayPaymentMethodLauncherViewModelFactory$19 implements Comparator<Or
     }
     
     @Override
-    public int compare(final OrderItem first, final OrderItem second) {
+    public int compare(final RecentOrderEntry first, final RecentOrderEntry second) {
         if (first.getProduct().getRecommendedItemCost() > second.getProduct().getRecommendedItemCost()) {
             return -1;
         }

@@ -2,17 +2,19 @@ package o;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
-public final class OffsetSizeProvider implements SizeProvider {
-   private final SizeProvider base;
+public final class OffsetSizeProvider implements CornerSize {
+   private final CornerSize base;
    private final float offset;
 
    /**
     * Offsets add up. Wrapping B with offset 2 inside an offset of 3 gives one provider over B with
     * offset 5.
     */
-   public OffsetSizeProvider(float offset, SizeProvider base) {
+   public OffsetSizeProvider(float offset, CornerSize base) {
       // flatten nested offsets into a single provider
       while (base instanceof OffsetSizeProvider) {
          OffsetSizeProvider nested = (OffsetSizeProvider)base;
@@ -25,9 +27,9 @@ public final class OffsetSizeProvider implements SizeProvider {
    }
 
    @Override
-   public float measure(RectF bounds) {
+   public float getCornerSize(RectF bounds) {
       // Clamped at zero: a base of 4 with offset -6 measures 0.
-      return Math.max(0.0F, this.base.measure(bounds) + this.offset);
+      return Math.max(0.0F, this.base.getCornerSize(bounds) + this.offset);
    }
 
    @Override
