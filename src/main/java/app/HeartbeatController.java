@@ -86,7 +86,7 @@ public class HeartbeatController implements HeartbeatHeaderProvider, HeartbeatIn
 
     private HeartbeatController(Context context, String str, Set<HeartbeatConsumer> set, ValueProvider<UserAgentSource> permissions, Executor executor) {
         this(
-          () -> new HeartbeatStorage(context, str),
+          new LazyProvider<>(() -> new HeartbeatStorage(context, str)),
           set,
           executor,
           permissions,
@@ -114,7 +114,7 @@ public class HeartbeatController implements HeartbeatHeaderProvider, HeartbeatIn
                     Context context = component.getInstance(Context.class);
                     // This key, with the context, identifies the storage built in the private
                     // constructor.
-                    String key = component.getInstance(FirebaseApp.class).write();
+                    String key = component.getInstance(FirebaseApp.class).getPersistenceKey();
                     Set set = component.getAll(HeartbeatConsumer.class);
                     ValueProvider permissions = component.getProvider(UserAgentSource.class);
                     return new HeartbeatController(context, key, set, permissions, (Executor) component.getQualified(backgroundExecutor));
