@@ -46,7 +46,7 @@ public final class BuiltWorkRequest extends WorkRequest {
                 throw new IllegalArgumentException(
                         "Cannot set backoff criteria on an idle mode job");
             }
-            if (getWorkSpec().isPeriodic) {
+            if (getWorkSpec().expedited) {
                 throw new IllegalArgumentException("PeriodicWorkRequests cannot be expedited");
             }
             return new BuiltWorkRequest(this);
