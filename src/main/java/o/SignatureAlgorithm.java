@@ -2,6 +2,9 @@ package o;
 
 /** A JSON Web Signature algorithm, known by its registered name. */
 public final class SignatureAlgorithm {
+    public static final SignatureAlgorithm HS256 = new SignatureAlgorithm("HS256");
+    public static final SignatureAlgorithm HS384 = new SignatureAlgorithm("HS384");
+    public static final SignatureAlgorithm HS512 = new SignatureAlgorithm("HS512");
     public static final SignatureAlgorithm ES256 = new SignatureAlgorithm("ES256");
     public static final SignatureAlgorithm ES256K = new SignatureAlgorithm("ES256K");
     public static final SignatureAlgorithm ES384 = new SignatureAlgorithm("ES384");

@@ -1,5 +1,7 @@
 package o;
 
+import app.NotifyConfigCompanion;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.Set;
 
@@ -38,7 +40,7 @@ public class toApiLogin extends toCircularRegion implements CustomersRepository 
         if (!this.invoke.valueOf(header)) {
             return false;
         }
-        return NotifyConfigCompanion.values(CircularRegion.values(values(header.getAlgorithm()), valueOf(), data, getSettings().invokeSuspend()), signature.decode());
+        return NotifyConfigCompanion.bytesEqual(CircularRegion.values(values(header.getAlgorithm()), valueOf(), data, getCache().getProvider()), signature.decode());
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
