@@ -24,7 +24,7 @@ public class DerExternal extends copyOf {
 
       // Null optional parts are left out, not encoded as empty.
       if (this.valueOf != null) {
-         stream.write(this.valueOf.invokeSuspend("DER"));
+         stream.write(this.valueOf.getEncoded("DER"));
       }
 
       if (this.invokeSuspend != null) {
