@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import o.ContentEncryptionMethod;
+import o.KeyAlgorithm;
 
 /**
  * The header of an encrypted message: the key management algorithm ("alg"), the content
@@ -30,6 +31,11 @@ public final class EncryptionHeader extends EncodableHeader {
             params.putAll(customParams);
         }
         return params;
+    }
+
+    /** The key management algorithm, from the "alg" parameter. */
+    public KeyAlgorithm getAlgorithm() {
+        return new KeyAlgorithm((String) getParam("alg"));
     }
 
     public ContentEncryptionMethod getEncryptionMethod() {

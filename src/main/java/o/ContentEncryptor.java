@@ -1,5 +1,7 @@
 package o;
 
+import app.EncryptionHeader;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;

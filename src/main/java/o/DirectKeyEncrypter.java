@@ -1,5 +1,7 @@
 package o;
 
+import app.EncryptionHeader;
+
 import java.lang.reflect.InvocationTargetException;
 
 import javax.crypto.SecretKey;
