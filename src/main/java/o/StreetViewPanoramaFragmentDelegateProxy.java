@@ -24,16 +24,16 @@ public final class StreetViewPanoramaFragmentDelegateProxy extends getLoyaltySer
     @Override
     public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel parcelObtainRequestParcel = ayi_();
-        getIsFullService.ayn_(parcelObtainRequestParcel, bundle);
+        ParcelUtils.writeParcelable(parcelObtainRequestParcel, bundle);
         ayj_(3, parcelObtainRequestParcel);
     }
 
     @Override
     public final IObjectWrapper onCreateView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) throws RemoteException {
         Parcel parcelObtainRequestParcel = ayi_();
-        getIsFullService.ayo_(parcelObtainRequestParcel, iObjectWrapper);
-        getIsFullService.ayo_(parcelObtainRequestParcel, iObjectWrapper2);
-        getIsFullService.ayn_(parcelObtainRequestParcel, bundle);
+        ParcelUtils.writeStrongInterface(parcelObtainRequestParcel, iObjectWrapper);
+        ParcelUtils.writeStrongInterface(parcelObtainRequestParcel, iObjectWrapper2);
+        ParcelUtils.writeParcelable(parcelObtainRequestParcel, bundle);
         // Calls that expect a reply use ayh_, and the reply parcel must be recycled once it has
         // been read.
         Parcel parcelTransactAndRead = ayh_(4, parcelObtainRequestParcel);
@@ -47,16 +47,16 @@ public final class StreetViewPanoramaFragmentDelegateProxy extends getLoyaltySer
     @Override
     public final void onInflate(IObjectWrapper iObjectWrapper, com.google.android.gms.maps.StreetViewPanoramaOptions streetViewPanoramaOptions, Bundle bundle) throws RemoteException {
         Parcel parcelObtainRequestParcel = ayi_();
-        getIsFullService.ayo_(parcelObtainRequestParcel, iObjectWrapper);
-        getIsFullService.ayn_(parcelObtainRequestParcel, streetViewPanoramaOptions);
-        getIsFullService.ayn_(parcelObtainRequestParcel, bundle);
+        ParcelUtils.writeStrongInterface(parcelObtainRequestParcel, iObjectWrapper);
+        ParcelUtils.writeParcelable(parcelObtainRequestParcel, streetViewPanoramaOptions);
+        ParcelUtils.writeParcelable(parcelObtainRequestParcel, bundle);
         ayj_(2, parcelObtainRequestParcel);
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel parcelObtainRequestParcel = ayi_();
-        getIsFullService.ayn_(parcelObtainRequestParcel, bundle);
+        ParcelUtils.writeParcelable(parcelObtainRequestParcel, bundle);
         Parcel parcelTransactAndRead = ayh_(10, parcelObtainRequestParcel);
         // A leading nonzero int means a bundle follows, and it is read into the caller's bundle in
         // place. With zero, the bundle stays unchanged.
@@ -92,10 +92,10 @@ public final class StreetViewPanoramaFragmentDelegateProxy extends getLoyaltySer
     }
 
     @Override
-    public final void values(redirectToPDI listener) throws RemoteException {
+    public final void values(StreetViewPanoramaReadyCallback listener) throws RemoteException {
         Parcel parcelObtainRequestParcel = ayi_();
         // The listener is written as a binder so the remote side can call back into this process.
-        getIsFullService.ayo_(parcelObtainRequestParcel, listener);
+        ParcelUtils.writeStrongInterface(parcelObtainRequestParcel, listener);
         ayj_(12, parcelObtainRequestParcel);
     }
 
