@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 public final class PaymentSelectionConfirmer {
@@ -23,7 +24,7 @@ public final class PaymentSelectionConfirmer {
                 }
                 // A reuse value without a mapping throws.
                 default: {
-                    throw new UnknownModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             return confirmationRequester.confirmWithUsage(s, ((SelectionContext.Saved)selectionContext).getId(), details, mode, callback);
