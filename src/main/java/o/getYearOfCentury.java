@@ -1,0 +1,150 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The credit part of a balance: amounts by currency code, or null when the API sent none.
+ */
+public final class getYearOfCentury implements setThumbColor {
+    public static final Parcelable.Creator<getYearOfCentury> CREATOR = new Creator();
+    private final Map<String, Integer> used;
+
+    public getYearOfCentury(Map<String, Integer> used) {
+        this.used = used;
+    }
+
+    /** Used by the serializer; bit 1 of seen marks used as read, and it is null otherwise. */
+    public getYearOfCentury(int seen, Map<String, Integer> used, getRawAuthority marker) {
+        this.used = (seen & 1) == 0 ? null : used;
+    }
+
+    public final Map<String, Integer> getUsed() {
+        return this.used;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** A presence flag, then the entry count and each code with its amount. */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        setProgressDrawableTiled.values(parcel, "");
+        Map<String, Integer> map = this.used;
+        if (map == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        parcel.writeInt(map.size());
+        for (Map.Entry<String, Integer> entry : map.entrySet()) {
+            parcel.writeString(entry.getKey());
+            parcel.writeInt(entry.getValue());
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "CreditBalance(used=" + this.used + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.used == null ? 0 : this.used.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof getYearOfCentury && setProgressDrawableTiled.valueOf(this.used, ((getYearOfCentury) obj).used);
+    }
+
+    public static final class Creator implements Parcelable.Creator<getYearOfCentury> {
+        @Override
+        public getYearOfCentury createFromParcel(Parcel parcel) {
+            setProgressDrawableTiled.values(parcel, "");
+            if (parcel.readInt() == 0) {
+                return new getYearOfCentury(null);
+            }
+            int size = parcel.readInt();
+            Map<String, Integer> map = new LinkedHashMap<>(size);
+            for (int i = 0; i < size; i++) {
+                map.put(parcel.readString(), parcel.readInt());
+            }
+            return new getYearOfCentury(map);
+        }
+
+        @Override
+        public getYearOfCentury[] newArray(int size) {
+            return new getYearOfCentury[size];
+        }
+    }
+
+    public static final class invoke implements clearBit<getYearOfCentury> {
+        public static final invoke invokeSuspend = new invoke();
+        private static final getLocalHost descriptor;
+
+        private invoke() {
+        }
+
+        private static setDouble<Map<String, Integer>> mapSerializer() {
+            return (setDouble) new isSiteLocalAddress((setDouble) getRawQuery.valueOf, (setDouble) getPrecision.create);
+        }
+
+        @Override
+        public final setDouble<?>[] invoke() {
+            return new setDouble[]{getDefaultValue.create(mapSerializer())};
+        }
+
+        @Override
+        public final setDouble<?>[] valueOf() {
+            return clearBit.create.valueOf(this);
+        }
+
+        @Override
+        public final divideAndRemainder values() {
+            return descriptor;
+        }
+
+        @Override
+        public final getYearOfCentury create(toBigInteger decoder) {
+            setProgressDrawableTiled.values(decoder, "");
+            divideAndRemainder desc = values();
+            toBigIntegerExact composite = decoder.valueOf(desc);
+            Object value = null;
+            int seen = 0;
+            if (composite.RemoteActionCompatParcelizer()) {
+                value = composite.values(desc, 0, (setLong) mapSerializer(), null);
+                seen = 1;
+            } else {
+                boolean readMore = true;
+                while (readMore) {
+                    int read = composite.read(desc);
+                    if (read == -1) {
+                        readMore = false;
+                    } else if (read == 0) {
+                        value = composite.values(desc, 0, (setLong) mapSerializer(), value);
+                        seen |= 1;
+                    } else {
+                        throw new isProxyClass(read);
+                    }
+                }
+            }
+            composite.values(desc);
+            return new getYearOfCentury(seen, (Map<String, Integer>) value, null);
+        }
+
+        static {
+            getLocalHost getlocalhost = new getLocalHost("com.stripe.android.financialconnections.model.CreditBalance", (clearBit) invokeSuspend, 1);
+            getlocalhost.valueOf("used", true);
+            descriptor = getlocalhost;
+        }
+    }
+}
