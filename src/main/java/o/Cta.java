@@ -16,23 +16,23 @@ public final class Cta implements Parcelable {
         return 0;
     }
 
-    public static final class CtaSerializer implements GeneratedCodec {
+    public static final class CtaSerializer implements clearBit {
         public static final CtaSerializer valueOf;
-        private static final GeneratedDescriptor descriptor;
+        private static final getLocalHost descriptor;
 
         @Override
-        public ValueCodec<?>[] invoke() {
-            return new ValueCodec[]{NullableCodecs.create((ValueCodec) IconImage.Serializer.valueOf), (ValueCodec) StringCodec.values};
+        public setDouble<?>[] invoke() {
+            return new setDouble[]{getDefaultValue.create((setDouble) IconImage.Serializer.valueOf), (setDouble) getRawQuery.valueOf};
         }
 
         @Override
-        public ValueCodec<?>[] valueOf() {
-            return GeneratedCodec.Defaults.valueOf(this);
+        public setDouble<?>[] valueOf() {
+            return clearBit.create.valueOf(this);
         }
 
         @Override
-        public StructureDescriptor values() {
-            return (StructureDescriptor) descriptor;
+        public divideAndRemainder values() {
+            return (divideAndRemainder) descriptor;
         }
 
         private CtaSerializer() {
@@ -43,29 +43,29 @@ public final class Cta implements Parcelable {
             valueOf = ctaSerializer;
             // This describes 2 elements. Their order gives icon index 0 and text index 1, which
             // the decoder and the mask bits 1 and 2 depend on.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.stripe.android.financialconnections.domain.Cta", (GeneratedCodec) ctaSerializer, 2);
+            getLocalHost generatedDescriptor = new getLocalHost("com.stripe.android.financialconnections.domain.Cta", (clearBit) ctaSerializer, 2);
             generatedDescriptor.valueOf("icon", true);
             generatedDescriptor.valueOf("text", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public Object create(ValueDecoder decoder) {
+        public Object create(toBigInteger decoder) {
             return invokeSuspend(decoder);
         }
 
-        public Cta invokeSuspend(ValueDecoder decoder) {
+        public Cta invokeSuspend(toBigInteger decoder) {
             Checks.values(decoder, "");
-            StructureDescriptor structure = values();
-            StructureDecoder beginStructure = decoder.valueOf(structure);
+            divideAndRemainder structure = values();
+            toBigIntegerExact beginStructure = decoder.valueOf(structure);
             Object iconValue;
             Object textValue;
             int mask;
             // In sequential mode both fields are read in index order, so both presence bits are
             // set (mask 3).
-            if (beginStructure.decodeSequentially()) {
-                iconValue = beginStructure.values(structure, 0, (DecodeStrategy) IconImage.Serializer.valueOf, null);
-                textValue = beginStructure.invoke(structure, 1, (DecodeStrategy) StringCodec.values, null);
+            if (beginStructure.RemoteActionCompatParcelizer()) {
+                iconValue = beginStructure.values(structure, 0, (setLong) IconImage.Serializer.valueOf, null);
+                textValue = beginStructure.invoke(structure, 1, (setLong) getRawQuery.valueOf, null);
                 mask = 3;
             } else {
                 iconValue = null;
@@ -79,13 +79,13 @@ public final class Cta implements Parcelable {
                     if (index == -1) {
                         continueReading = 0;
                     } else if (index == 0) {
-                        iconValue = beginStructure.values(structure, 0, (DecodeStrategy) IconImage.Serializer.valueOf, iconValue);
+                        iconValue = beginStructure.values(structure, 0, (setLong) IconImage.Serializer.valueOf, iconValue);
                         mask |= 1;
                     } else if (index == 1) {
-                        textValue = beginStructure.invoke(structure, 1, (DecodeStrategy) StringCodec.values, textValue);
+                        textValue = beginStructure.invoke(structure, 1, (setLong) getRawQuery.valueOf, textValue);
                         mask |= 2;
                     } else {
-                        throw new UnknownFieldError(index);
+                        throw new isProxyClass(index);
                     }
                 }
             }
@@ -100,9 +100,9 @@ public final class Cta implements Parcelable {
      * Bit 1 marks icon present and bit 2 marks text present. A mask without bit 2, e.g. 1, is
      * reported as missing text. An absent icon becomes null.
      */
-    public Cta(int mask, IconImage icon, String text, SerialMarker marker) {
+    public Cta(int mask, IconImage icon, String text, getRawAuthority marker) {
         if (2 != (mask & 2)) {
-            MissingFieldErrors.valueOf(mask, 2, CtaSerializer.valueOf.values());
+            getPort.valueOf(mask, 2, CtaSerializer.valueOf.values());
         }
         if ((mask & 1) == 0) {
             this.icon = null;
