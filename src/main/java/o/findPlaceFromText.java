@@ -4,45 +4,55 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+import com.bumptech.glide.request.target.ViewTarget;
+
 import java.util.List;
 import java.util.Map;
 
 public class findPlaceFromText extends ContextWrapper {
-    public List<country<Object>> getCountries() {
+    public List<RequestListener<Object>> getCountries() {
         return this.countries;
     }
 
-    public TimingAdvance getTimingAdvance() {
+    public Glide.RequestOptionsFactory getTimingAdvance() {
         return this.timingAdvance;
     }
 
 
-    public <T> placeDetails<?, T> getPlaceDetails(Class<T> cls) {
+    public <T> TransitionOptions<?, T> getPlaceDetails(Class<T> cls) {
         // An exact class match wins. Otherwise any registered supertype of cls is accepted.
-        placeDetails<?, T> details = (placeDetails) this.detailsByClass.get(cls);
+        TransitionOptions<?, T> details = (TransitionOptions) this.detailsByClass.get(cls);
         if (details == null) {
-            for (Map.Entry<Class<?>, placeDetails<?, ?>> entry : this.detailsByClass.entrySet()) {
+            for (Map.Entry<Class<?>, TransitionOptions<?, ?>> entry : this.detailsByClass.entrySet()) {
                 if (entry.getKey().isAssignableFrom(cls)) {
                     // There is no break, so with several matching supertypes the last one in map
                     // iteration order wins.
-                    details = (placeDetails) entry.getValue();
+                    details = (TransitionOptions) entry.getValue();
                 }
             }
         }
         // Every type without a match shares the single defaultDetails instance, hence the
         // unchecked cast.
-        return details == null ? (placeDetails<?, T>) defaultDetails : details;
+        return details == null ? (TransitionOptions<?, T>) defaultDetails : details;
     }
 
-    public <X> DirectionsStep<ImageView, X> getImageTarget(ImageView imageView, Class<X> cls) {
+    public <X> ViewTarget<ImageView, X> getImageTarget(ImageView imageView, Class<X> cls) {
         return this.targetFactory.buildTarget(imageView, cls);
     }
 
-    public getSigningCertificateSha1Fingerprint getFingerprint() {
+    public Engine getFingerprint() {
         return this.fingerprint;
     }
 
-    public queryAutocomplete getAutocomplete() {
+    public Registry getAutocomplete() {
         return this.autocomplete;
     }
 
@@ -50,7 +60,7 @@ public class findPlaceFromText extends ContextWrapper {
         return this.buffer;
     }
 
-    public OverQueryLimitException getOverQueryLimit() {
+    public ArrayPool getOverQueryLimit() {
         return this.overQueryLimit;
     }
 
@@ -60,17 +70,17 @@ public class findPlaceFromText extends ContextWrapper {
 
 
 
-    private final OverQueryLimitException overQueryLimit;
-    private final queryAutocomplete autocomplete;
-    private final postalCode targetFactory;
-    private final TimingAdvance timingAdvance;
-    private final List<country<Object>> countries;
-    private final Map<Class<?>, placeDetails<?, ?>> detailsByClass;
-    private final getSigningCertificateSha1Fingerprint fingerprint;
+    private final ArrayPool overQueryLimit;
+    private final Registry autocomplete;
+    private final ImageViewTargetFactory targetFactory;
+    private final Glide.RequestOptionsFactory timingAdvance;
+    private final List<RequestListener<Object>> countries;
+    private final Map<Class<?>, TransitionOptions<?, ?>> detailsByClass;
+    private final Engine fingerprint;
     private final boolean enabled;
     private final int buffer;
 
-    public findPlaceFromText(Context context, OverQueryLimitException overQueryLimit, queryAutocomplete autocomplete, postalCode targetFactory, TimingAdvance timingAdvance, Map<Class<?>, placeDetails<?, ?>> detailsByClass, List<country<Object>> countries, getSigningCertificateSha1Fingerprint fingerprint, boolean enabled, int buffer) {
+    public findPlaceFromText(Context context, ArrayPool overQueryLimit, Registry autocomplete, ImageViewTargetFactory targetFactory, Glide.RequestOptionsFactory timingAdvance, Map<Class<?>, TransitionOptions<?, ?>> detailsByClass, List<RequestListener<Object>> countries, Engine fingerprint, boolean enabled, int buffer) {
         // Only the application context is kept, so a passed Activity is not retained. A null
         // context throws.
         super(context.getApplicationContext());
@@ -97,6 +107,6 @@ public class findPlaceFromText extends ContextWrapper {
     /**
      * Shared across all element types. It is returned for any class with no registered details.
      */
-    static final placeDetails<?, ?> defaultDetails = new nearbySearchNextPage<>();
+    static final TransitionOptions<?, ?> defaultDetails = new GenericTransitionOptions<>();
 
 }
