@@ -1,73 +1,62 @@
 package o;
 
-import io.reactivex.Observable;
-import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
-import io.reactivex.Single;
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.internal.fuseable.FuseToObservable;
-import io.reactivex.internal.operators.observable.ObservableElementAt;
-import io.reactivex.plugins.RxJavaPlugins;
-
 import java.util.NoSuchElementException;
 
 /**
  * Emits the item at {@code index} of the source, or the default value when the source
  * completes earlier; without a default value it signals {@link NoSuchElementException}.
  */
-public final class ElementAtSingle<T> extends Single<T> implements FuseToObservable<T> {
+public final class ElementAtSingle<T> extends SingleStream<T> implements FusableToEventStream<T> {
 
     /**
      * Subscribed once per receiver; each subscription gets its own ElementAtObserver with a fresh
      * count.
      */
-    final ObservableSource<T> source;
+    final EventStreamSource<T> source;
 
     final long index;
 
     final T defaultValue;
 
-    public ElementAtSingle(ObservableSource<T> source, long index, T defaultValue) {
+    public ElementAtSingle(EventStreamSource<T> source, long index, T defaultValue) {
         this.source = source;
         this.index = index;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public void subscribeActual(SingleObserver<? super T> observer) {
+    public void subscribeActual(SingleReceiver<? super T> observer) {
         source.subscribe(new ElementAtObserver<>(observer, index, defaultValue));
     }
 
     @Override
-    public Observable<T> fuseToObservable() {
-        return RxJavaPlugins.onAssembly(new ObservableElementAt<>(source, index, defaultValue, true));
+    public EventStream<T> fuseToEventStream() {
+        return StreamHooks.onAssembly(new ElementAtEventStream<>(source, index, defaultValue, true));
     }
 
-    static final class ElementAtObserver<T> implements Observer<T>, Disposable {
+    static final class ElementAtObserver<T> implements EventReceiver<T>, StreamDisposable {
 
-        final SingleObserver<? super T> downstream;
+        final SingleReceiver<? super T> downstream;
 
         final long target;
 
         final T defaultItem;
 
-        Disposable upstream;
+        StreamDisposable upstream;
 
         long count;
 
         boolean done;
 
-        ElementAtObserver(SingleObserver<? super T> downstream, long index, T defaultItem) {
+        ElementAtObserver(SingleReceiver<? super T> downstream, long index, T defaultItem) {
             this.downstream = downstream;
             this.target = index;
             this.defaultItem = defaultItem;
         }
 
         @Override
-        public void onSubscribe(Disposable d) {
-            if (DisposableHelper.validate(this.upstream, d)) {
+        public void onSubscribe(StreamDisposable d) {
+            if (StreamDisposables.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);
@@ -108,7 +97,7 @@ public final class ElementAtSingle<T> extends Single<T> implements FuseToObserva
             if (done) {
                 // The downstream already has its terminal signal, so a late error goes to the
                 // global hook.
-                RxJavaPlugins.onError(t);
+                StreamHooks.onError(t);
                 return;
             }
             done = true;
