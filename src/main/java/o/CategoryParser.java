@@ -1,6 +1,7 @@
 package o;
 
 import app.Product;
+import app.ProductParser;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -98,7 +99,7 @@ public class CategoryParser {
                     category.setMenuId(id);
                     category.setImageUrl(image);
                     List<Product> products = new ArrayList<>();
-                    products.add(ProductParser.create(secondaryCategory, language, secondaryCategory.optString("category")));
+                    products.add(ProductParser.parseProduct(secondaryCategory, language, secondaryCategory.optString("category")));
                     category.setProducts(products);
                     int state = parseSeed + 45;
                     parseState = state % 128;
@@ -152,7 +153,7 @@ public class CategoryParser {
                         int state = parseSeed + 15;
                         parseState = state % 128;
                         int parity = state % 2;
-                        productList.add(ProductParser.create(products2.optJSONObject(index), language, ""));
+                        productList.add(ProductParser.parseProduct(products2.optJSONObject(index), language, ""));
                     }
                 }
                 category.setProducts(productList);
@@ -177,11 +178,11 @@ public class CategoryParser {
                     int state = parseState + 91;
                     parseSeed = state % 128;
                     if (state % 2 != 0) {
-                        groupList.add(ProductParser.create(secondaries.optJSONObject(index), language, ""));
+                        groupList.add(ProductParser.parseProduct(secondaries.optJSONObject(index), language, ""));
                         index += 13;
                         continue;
                     }
-                    groupList.add(ProductParser.create(secondaries.optJSONObject(index), language, ""));
+                    groupList.add(ProductParser.parseProduct(secondaries.optJSONObject(index), language, ""));
                     index++;
                 }
             }
