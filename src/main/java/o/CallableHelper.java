@@ -49,9 +49,9 @@ final class CallableHelper {
      * MaybeAdapter wrapped around the Observer.
      */
     @SuppressWarnings("unchecked")
-    static <T, R> boolean subscribeMaybe(Object source, Mapper<? super T, ? extends MaybeSource<? extends R>> mapperFirst, Observer<? super R> observer) {
+    static <T, R> boolean subscribeMaybe(Object source, Mapper<? super T, ? extends SingleValueSource<? extends R>> mapperFirst, Observer<? super R> observer) {
         if (source instanceof Callable) {
-            MaybeSource<? extends R> mscFirstSource;
+            SingleValueSource<? extends R> mscFirstSource;
 
             Callable<T> callable = (Callable<T>) source;
             T first;
@@ -70,7 +70,7 @@ final class CallableHelper {
 
                 EmptyDisposable.complete(observer);
             } else {
-                mscFirstSource.subscribe(MaybeAdapter.wrap(observer));
+                mscFirstSource.subscribe(SourceToStream.createObserver(observer));
             }
             return true;
         }
@@ -82,9 +82,9 @@ final class CallableHelper {
      * SingleAdapter wrapped around the Observer.
      */
     @SuppressWarnings("unchecked")
-    static <T, R> boolean subscribeSingle(Object source, Mapper<? super T, ? extends SingleSource<? extends R>> mapperFirst, Observer<? super R> observer) {
+    static <T, R> boolean subscribeSingle(Object source, Mapper<? super T, ? extends SingleValueSource<? extends R>> mapperFirst, Observer<? super R> observer) {
         if (source instanceof Callable) {
-            SingleSource<? extends R> mscFirstSource;
+            SingleValueSource<? extends R> mscFirstSource;
 
             Callable<T> callable = (Callable<T>) source;
             T first;
@@ -103,7 +103,7 @@ final class CallableHelper {
 
                 EmptyDisposable.complete(observer);
             } else {
-                mscFirstSource.subscribe(SingleAdapter.wrap(observer));
+                mscFirstSource.subscribe(SourceToStream.createObserver(observer));
             }
             return true;
         }

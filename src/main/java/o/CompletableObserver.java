@@ -1,5 +1,10 @@
 package o;
 
-/** Hears how a completable source ends. */
+/** Hears how a completable source ends: first its Disposable, then completion or an error. */
 public interface CompletableObserver {
+    void onSubscribe(Disposable d);
+
+    void onComplete();
+
+    void onError(Throwable e);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 /** Checks for the handles that an observer is given on subscription. */
 public final class DisposeHandles {
     private DisposeHandles() {
@@ -11,12 +13,12 @@ public final class DisposeHandles {
      */
     public static boolean validate(DisposeHandle current, DisposeHandle next) {
         if (next == null) {
-            SchedulerHooks.onError(new NullPointerException("next is null"));
+            RxJavaPlugins.onError(new NullPointerException("next is null"));
             return false;
         }
         if (current != null) {
             next.dispose();
-            SchedulerHooks.onError(new IllegalStateException("Disposable already set!"));
+            RxJavaPlugins.onError(new IllegalStateException("Disposable already set!"));
             return false;
         }
         return true;

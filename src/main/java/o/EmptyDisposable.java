@@ -24,4 +24,16 @@ public enum EmptyDisposable implements DisposableHandle, DisposeHandle {
         observer.onSubscribe(INSTANCE);
         observer.onError(error);
     }
+
+    /** Completes the observer at once, handing it this disposable first. */
+    public static void complete(Observer<?> observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onComplete();
+    }
+
+    /** Fails the observer at once with the error, handing it this disposable first. */
+    public static void error(Throwable error, Observer<?> observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onError(error);
+    }
 }

@@ -3,12 +3,14 @@ package o;
 import android.os.Handler;
 import android.os.Message;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.TimeUnit;
 
 /**
  * Scheduler that posts every task to a single Handler, optionally as asynchronous messages.
  */
-final class HandlerScheduler extends TaskScheduler {
+final class HandlerScheduler extends Scheduler {
     private final Handler handler;
     private final boolean async;
 
@@ -36,7 +38,7 @@ final class HandlerScheduler extends TaskScheduler {
             } else {
                 // The hook may replace the runnable. Whatever it returns is what gets wrapped and
                 // run.
-                Runnable decoratedRun = SchedulerHooks.onSchedule(run);
+                Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
                 ScheduledRunnable scheduled = new ScheduledRunnable(this.handler, decoratedRun);
                 Message message = Message.obtain(this.handler, scheduled);
                 // Tags the message so dispose() can remove all of this worker's messages.
@@ -89,7 +91,7 @@ final class HandlerScheduler extends TaskScheduler {
             try {
                 this.delegate.run();
             } catch (Throwable t) {
-                SchedulerHooks.onError(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -122,7 +124,7 @@ final class HandlerScheduler extends TaskScheduler {
         } else if (unit == null) {
             throw new NullPointerException("unit == null");
         } else {
-            run = SchedulerHooks.onSchedule(run);
+            run = RxJavaPlugins.onSchedule(run);
             ScheduledRunnable scheduled = new ScheduledRunnable(this.handler, run);
             Message message = Message.obtain(this.handler, scheduled);
             if (this.async) {

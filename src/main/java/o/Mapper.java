@@ -7,4 +7,9 @@ public interface Mapper<P, R> extends Function1<P, R> {
 
     @Override
     R invoke(P input);
+
+    /** The same call under the name the source helpers use. */
+    default R apply(P input) {
+        return invoke(input);
+    }
 }

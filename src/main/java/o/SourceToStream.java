@@ -7,11 +7,11 @@ public final class SourceToStream<T> extends StreamSource<T> {
     SingleValueSource<T> source;
 
     @Override // o.StreamSource
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(createObserver(observer));
     }
 
-    public static <T> SingleValueObserver<T> createObserver(StreamObserver<? super T> observer) {
+    public static <T> SingleValueObserver<T> createObserver(Observer<? super T> observer) {
         return new ForwardingObserver<>(observer);
     }
 
@@ -19,7 +19,7 @@ public final class SourceToStream<T> extends StreamSource<T> {
         private static final long serialVersionUID = 7603343402964826922L;
         DisposeHandle upstream;
 
-        ForwardingObserver(StreamObserver<? super T> observer) {
+        ForwardingObserver(Observer<? super T> observer) {
             super(observer);
         }
 

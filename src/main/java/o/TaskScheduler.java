@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
@@ -45,7 +47,7 @@ public class TaskScheduler extends Scheduler.Worker
 
     public Disposable scheduleTask( Runnable runnable, long delay, TimeUnit unit )
     {
-        DirectTask changed = new DirectTask( Plugins.onSchedule( runnable ) );
+        DirectTask changed = new DirectTask( RxJavaPlugins.onSchedule( runnable ) );
 
         try
         {
@@ -55,14 +57,14 @@ public class TaskScheduler extends Scheduler.Worker
         catch ( RejectedExecutionException e )
         {
             // Rejection, for example after shutdown, is reported to Plugins and not thrown.
-            Plugins.onError( e );
+            RxJavaPlugins.onError( e );
             return EmptyDisposable.INSTANCE;
         }
     }
 
     public Disposable schedulePeriodicallyDirect( Runnable runnable, long delay, long period, TimeUnit unit )
     {
-        Runnable runnable1 = Plugins.onSchedule( runnable );
+        Runnable runnable1 = RxJavaPlugins.onSchedule( runnable );
         // scheduleAtFixedRate rejects non-positive periods, so those go through InstantTask
         // instead.
         if ( period <= 0L )
@@ -76,7 +78,7 @@ public class TaskScheduler extends Scheduler.Worker
             }
             catch ( RejectedExecutionException e )
             {
-                Plugins.onError( e );
+                RxJavaPlugins.onError( e );
                 return EmptyDisposable.INSTANCE;
             }
         }
@@ -91,7 +93,7 @@ public class TaskScheduler extends Scheduler.Worker
             }
             catch ( RejectedExecutionException e )
             {
-                Plugins.onError( e );
+                RxJavaPlugins.onError( e );
                 return EmptyDisposable.INSTANCE;
             }
         }
@@ -103,7 +105,7 @@ public class TaskScheduler extends Scheduler.Worker
      */
     public ScheduledCallable scheduleActual( Runnable runnable, long delay, TimeUnit unit, ScheduleHook scheduleHook )
     {
-        Runnable runnable1 = Plugins.onSchedule( runnable );
+        Runnable runnable1 = RxJavaPlugins.onSchedule( runnable );
         ScheduledCallable changed = new ScheduledCallable( runnable1, scheduleHook );
         if ( scheduleHook != null && !scheduleHook.beforeSchedule( changed ) )
         {
@@ -124,7 +126,7 @@ public class TaskScheduler extends Scheduler.Worker
                     scheduleHook.onRejected( changed );
                 }
 
-                Plugins.onError( e );
+                RxJavaPlugins.onError( e );
             }
 
             return changed;

@@ -22,7 +22,7 @@ public final class setTaxAmount implements ResponseCardRegister<setTerminalType>
     public setTaxAmount() {
         // The default provider passes through getWalletValue.invoke here and again in the private
         // constructor.
-        this(getWalletValue.invoke(new setStoreTenantName()));
+        this(getWalletValue.invoke(new GaAppIdGate()));
     }
 
     @Override
