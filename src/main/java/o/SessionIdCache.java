@@ -3,18 +3,22 @@ package o;
 import android.content.Context;
 import android.util.SparseIntArray;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class SessionIdCache
 {
 
 	private final SparseIntArray ids;
-	private IdProvider           provider;
+	private GoogleApiAvailabilityLight provider;
 
 	public SessionIdCache()
 	{
-		this(IdProviders.defaultProvider());
+		this(GoogleApiAvailability.getInstance());
 	}
 
-	public SessionIdCache(IdProvider provider)
+	public SessionIdCache(GoogleApiAvailabilityLight provider)
 	{
 		this.ids = new SparseIntArray();
 		Preconditions.checkNotNull(provider);
@@ -54,7 +58,7 @@ public final class SessionIdCache
 			}
 			if (i == -1)
 			{
-				id = provider.getFreeId(context, key);
+				id = provider.isGooglePlayServicesAvailable(context, key);
 			}
 			else
 			{
