@@ -11,7 +11,7 @@ public final class DisposeHandles {
      * True when next may be stored: it is not null and no handle is held yet. A second handle is
      * disposed at once, since an observer takes only one subscription.
      */
-    public static boolean validate(DisposeHandle current, DisposeHandle next) {
+    public static boolean validate(Disposable current, Disposable next) {
         if (next == null) {
             RxJavaPlugins.onError(new NullPointerException("next is null"));
             return false;

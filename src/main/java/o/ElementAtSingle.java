@@ -12,13 +12,13 @@ public final class ElementAtSingle<T> extends SingleStream<T> implements Fusable
      * Subscribed once per receiver; each subscription gets its own ElementAtObserver with a fresh
      * count.
      */
-    final EventStreamSource<T> source;
+    final ObservableSource<T> source;
 
     final long index;
 
     final T defaultValue;
 
-    public ElementAtSingle(EventStreamSource<T> source, long index, T defaultValue) {
+    public ElementAtSingle(ObservableSource<T> source, long index, T defaultValue) {
         this.source = source;
         this.index = index;
         this.defaultValue = defaultValue;
@@ -30,11 +30,11 @@ public final class ElementAtSingle<T> extends SingleStream<T> implements Fusable
     }
 
     @Override
-    public EventStream<T> fuseToEventStream() {
+    public StreamSource<T> fuseToEventStream() {
         return StreamHooks.onAssembly(new ElementAtEventStream<>(source, index, defaultValue, true));
     }
 
-    static final class ElementAtObserver<T> implements EventReceiver<T>, StreamDisposable {
+    static final class ElementAtObserver<T> implements Observer<T>, Disposable {
 
         final SingleReceiver<? super T> downstream;
 
@@ -42,7 +42,7 @@ public final class ElementAtSingle<T> extends SingleStream<T> implements Fusable
 
         final T defaultItem;
 
-        StreamDisposable upstream;
+        Disposable upstream;
 
         long count;
 
@@ -55,8 +55,8 @@ public final class ElementAtSingle<T> extends SingleStream<T> implements Fusable
         }
 
         @Override
-        public void onSubscribe(StreamDisposable d) {
-            if (StreamDisposables.validate(this.upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposeHandles.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);
