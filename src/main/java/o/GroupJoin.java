@@ -1,5 +1,10 @@
 package o;
+import io.reactivex.Flowable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,7 +48,7 @@ public final class GroupJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Abst
      * The inherited counter tracks work in progress. Only the caller that moves it from 0 runs the
      * drain loop, so the maps and indexes are touched by one thread at a time without locks.
      */
-    static final class JoinSubscription<TLeft, TRight, TLeftEnd, TRightEnd, R> extends AtomicInteger implements JoinDisposable, JoinSupport.JoinHost {
+    static final class JoinSubscription<TLeft, TRight, TLeftEnd, TRightEnd, R> extends AtomicInteger implements Disposable, JoinSupport.JoinHost {
         /**
          * Drain compares tags with ==, so queue entries must use these exact objects.
          */
@@ -67,7 +72,7 @@ public final class GroupJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Abst
         final Function<? super TRight, ? extends ObservableSource<TRightEnd>> rightEnd;
         final Map<Integer, TRight> rights;
         final Observer<? super R> downstream;
-        final PairQueue<Object> queue;
+        final SpscLinkedArrayQueue<Object> queue;
         final BiFunction<? super TLeft, ? super TRight, ? extends R> resultSelector;
         volatile boolean cancelled;
         /**
@@ -80,7 +85,7 @@ public final class GroupJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Abst
         JoinSubscription(Observer<? super R> downstream, Function<? super TLeft, ? extends ObservableSource<TLeftEnd>> leftEnd, Function<? super TRight, ? extends ObservableSource<TRightEnd>> rightEnd, BiFunction<? super TLeft, ? super TRight, ? extends R> resultSelector) {
             this.downstream = downstream;
             this.disposables = new CompositeDisposable();
-            this.queue = new PairQueue(Flowables.bufferSize());
+            this.queue = new SpscLinkedArrayQueue(Flowable.bufferSize());
             this.lefts = new LinkedHashMap();
             this.rights = new LinkedHashMap();
             this.error = new AtomicReference();
@@ -122,7 +127,7 @@ public final class GroupJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Abst
             hint.onError(e);
         }
 
-        void fail(Throwable e, Observer<?> hint, PairQueue<?> start) {
+        void fail(Throwable e, Observer<?> hint, SpscLinkedArrayQueue<?> start) {
             // Fatal errors are rethrown rather than delivered downstream.
             Exceptions.throwIfFatal(e);
             ExceptionHelper.addThrowable(this.error, e);
@@ -133,7 +138,7 @@ public final class GroupJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends Abst
 
         void drain() {
             if (this.getAndIncrement() == 0) {
-                PairQueue<Object> queue = this.queue;
+                SpscLinkedArrayQueue<Object> queue = this.queue;
                 Observer<? super R> downstream = this.downstream;
 
                 // Each queue entry is a type tag followed by its payload.
