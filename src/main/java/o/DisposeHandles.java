@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 /** Checks for the handles that an observer is given on subscription. */
 public final class DisposeHandles {
     private DisposeHandles() {
@@ -9,14 +11,14 @@ public final class DisposeHandles {
      * True when next may be stored: it is not null and no handle is held yet. A second handle is
      * disposed at once, since an observer takes only one subscription.
      */
-    public static boolean validate(DisposeHandle current, DisposeHandle next) {
+    public static boolean validate(Disposable current, Disposable next) {
         if (next == null) {
-            SchedulerHooks.onError(new NullPointerException("next is null"));
+            RxJavaPlugins.onError(new NullPointerException("next is null"));
             return false;
         }
         if (current != null) {
             next.dispose();
-            SchedulerHooks.onError(new IllegalStateException("Disposable already set!"));
+            RxJavaPlugins.onError(new IllegalStateException("Disposable already set!"));
             return false;
         }
         return true;
