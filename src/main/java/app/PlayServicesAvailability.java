@@ -28,6 +28,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.SupportErrorDialogFragment;
+import com.google.android.gms.common.util.DeviceProperties;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
 import java.nio.charset.StandardCharsets;
@@ -103,13 +104,13 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
     }
 
     @Override
-    public final boolean isResolvableError(int errorCode) {
-        return super.isResolvableError(errorCode);
+    public final boolean isUserRecoverableError(int errorCode) {
+        return super.isUserRecoverableError(errorCode);
     }
 
     @Override
-    public int checkAvailability(Context context, int version) {
-        return super.checkAvailability(context, version);
+    public int getResolvedErrorCode(Context context, int version) {
+        return super.getResolvedErrorCode(context, version);
     }
 
     // Posts message 1 after 120000 ms (two minutes). Each call creates a separate handler.
@@ -162,10 +163,10 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
                 String string;
                 // Wearables use the app icon at priority 2. Wearables without a store get an
                 // action button instead of a content intent.
-                if (DeviceTraits.isWearable(context)) {
+                if (DeviceProperties.isWearable(context)) {
                     Checks.checkState(SdkVersions.supportsWearableNotifications());
                     builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
-                    if (DeviceTraits.isWearableWithoutStore(context)) {
+                    if (DeviceProperties.isWearableWithoutPlayStore(context)) {
                         int icon = GmsResources.drawable.open_on_phone;
                         string = resources.getString(GmsResources.string.open_on_phone);
                         // Strings with the three-character prefix are stored encoded. The rest of
@@ -336,8 +337,8 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
     }
 
     @Override
-    public int getAvailabilityStatus(Context context) {
-        return super.getAvailabilityStatus(context);
+    public int getErrorCode(Context context) {
+        return super.getErrorCode(context);
     }
 
     // Decodes Base64, reverses the bytes and XORs each one with the key.

@@ -24,8 +24,8 @@ final class UpdateCheckHandler extends Handler {
         if (message.what != 1) {
             return;
         }
-        int status = availability.getAvailabilityStatus(context);
-        if (availability.isResolvableError(status)) {
+        int status = availability.getErrorCode(context);
+        if (availability.isUserRecoverableError(status)) {
             availability.showErrorNotification(context, status);
         }
     }
