@@ -518,7 +518,7 @@ public class WheelDatePicker extends LinearLayout {
         public CharSequence getItemText(int index) {
             CharSequence text = null;
             // An index outside 0..11 returns null instead of throwing.
-            if (index >= 0 && index < this.getItemCount()) {
+            if (index >= 0 && index < this.getItemsCount()) {
                 int month = index + 1;
 
                 Assertions.check(month >= 1 && month <= 12);
