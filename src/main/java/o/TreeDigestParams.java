@@ -29,7 +29,7 @@ final class TreeDigestParams {
         this.blockSize = 16;
         // Word counts derived from the digest length and the block size
         this.digestWords = (int)Math.ceil((double)(this.digestLength * 8) / ByteMath.toDouble(this.blockSize));
-        // With 16 digest words: floor(16 * 15 / 16) + 1 = 16 extra words, so 32 in total.
+        // For a 32-byte digest: 64 digest words, floor(9 / 4) + 1 = 3 extra words, so 67 in total.
         this.extraWords = (int)Math.floor(ByteMath.toDouble(this.digestWords * (this.blockSize - 1)) / ByteMath.toDouble(this.blockSize)) + 1;
         this.totalWords = this.digestWords + this.extraWords;
         // The lookup uses all four values. Changed formulas must still match an entry or
