@@ -17,6 +17,11 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.HeaderView;
+import app.QuestionItem;
+import app.Survey;
+import app.SurveyAnswer;
+import app.SurveyContinueListener;
 import app.SurveyListener;
 import app.SurveyMessage;
 import app.SurveyQuestion;
@@ -50,13 +55,13 @@ public class PrimeCurve extends BaseFragment {
     public static SparseBooleanArray checkedItemPositions;
     private SurveyQuestion question;
     SurveyQuestionAdapter surveyAdapter;
-    public SurveyDetails surveyDetails;
+    public Survey surveyDetails;
     int selectedPosition = 0;
-    private ProgressView progressView;
+    private HeaderView progressView;
     private SurveyMessage surveyMessage;
     int checkedIndex = -1, pageIndex = 0;
     private ViewGroup container;
-    public List<SurveyResponse> surveyResponses;
+    public List<SurveyAnswer> surveyResponses;
     private boolean shouldLoadTertiaryFont;
     /**
      * Shared by all instances. Each bindViews call replaces it with a fresh, empty array.
@@ -71,9 +76,9 @@ public class PrimeCurve extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // The host activity must implement SurveyHost. Any other host fails here, at attach
-            // time.
-            surveyListener = (SurveyHost) context;
+            // The host activity must implement SurveyContinueListener. Any other host fails here,
+            // at attach time.
+            surveyListener = (SurveyContinueListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -89,7 +94,7 @@ public class PrimeCurve extends BaseFragment {
      * The model objects go in the arguments Bundle so they are restored when the fragment is
      * recreated. The scale values skip the Bundle and go straight into the static fields.
      */
-    public static PrimeCurve newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion question,
+    public static PrimeCurve newInstance(Survey surveyDetails, SurveyMessage surveyMessage, SurveyQuestion question,
                                          int widthScale, int heightScale) {
         PrimeCurve fragment = new PrimeCurve();
         Bundle bundle = new Bundle();
@@ -123,7 +128,7 @@ public class PrimeCurve extends BaseFragment {
         // has bound any views.
         if (isVisibleToUser && isViewReady()) {
             if (question != null) {
-                List<Answer> answers = getSelectedAnswers();
+                List<QuestionItem> answers = getSelectedAnswers();
                 boolean answered = (answers != null && !answers.isEmpty());
                 // Continue is enabled when the adapter reports at least one answer, or when the
                 // question is optional. A null answer list counts as unanswered.
@@ -149,7 +154,7 @@ public class PrimeCurve extends BaseFragment {
         progressView = view.findViewById(R.id.title_and_description);
         container = view.findViewById(R.id.container);
 
-        surveyDetails = new SurveyDetails();
+        surveyDetails = new Survey();
         surveyMessage = new SurveyMessage();
         surveyResponses = new ArrayList<>();
         answerStates = new SparseBooleanArray();
@@ -158,7 +163,7 @@ public class PrimeCurve extends BaseFragment {
 
             // The defaults above are kept only when there are no arguments at all. A missing key
             // here yields null.
-            surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
+            surveyDetails = (Survey) getArguments().getSerializable("surveyDetails");
             surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
 
@@ -284,7 +289,7 @@ public class PrimeCurve extends BaseFragment {
     public void notifyListener(boolean isAnswered) {
         // Only the fragment the host reports as its owner may change the continue button, so other
         // instances cannot overwrite its state.
-        if (((SurveyHost) (requireActivity())).getOwner() != null && ((SurveyHost) (requireActivity())).getOwner().equals(this)) {
+        if (((SurveyContinueListener) (requireActivity())).getTarget() != null && ((SurveyContinueListener) (requireActivity())).getTarget().equals(this)) {
             if (surveyListener != null) {
                 surveyListener.setContinueEnabled(isAnswered);
             }
@@ -307,7 +312,7 @@ public class PrimeCurve extends BaseFragment {
      * In this class it is called only when question is set, and that is when showQuestion has
      * created the adapter.
      */
-    public List<Answer> getSelectedAnswers() {
+    public List<QuestionItem> getSelectedAnswers() {
         return surveyAdapter.getAnswers();
     }
 

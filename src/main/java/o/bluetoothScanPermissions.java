@@ -16,6 +16,14 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.HeaderView;
+import app.Survey;
+import app.SurveyAnswer;
+import app.SurveyContinueListener;
+import app.SurveyListener;
+import app.SurveyMessage;
+import app.SurveyQuestion;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +31,11 @@ import java.util.List;
 public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawable {
     InputStream bodyStream;
     private Typeface contentTypeface;
-    public getMIGRATION_22_23annotations surveyDetails;
+    public Survey surveyDetails;
     private TextView titleView;
     InputStream titleStream;
     InputStream contentStream;
-    private OrderDao_Impl4 surveyMessage;
+    private SurveyMessage surveyMessage;
     private static int marginScaleX = 0;
     private static int marginScaleY = 0;
     int questionCount;
@@ -39,18 +47,18 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
     private EditText answerInput;
     List<String> pendingNames = new ArrayList();
     int pageIndex = 0;
-    private assertInstantiable customView;
+    private HeaderView customView;
     private LinearLayout headerLayoutA;
     private Typeface titleTypeface;
     private boolean useCustomFont;
     private Typeface subtitleTypeface;
-    private getTimeInstant listener;
-    public List<getMIGRATION_25_26annotations> questionList;
+    private SurveyListener listener;
+    public List<SurveyAnswer> questionList;
     SparseBooleanArray selectionState;
     int selectedIndex = -1;
     int tempIndex = 0;
     int unusedCount = 0;
-    private accessgetMIGRATION_21_22cp surveyQuestion;
+    private SurveyQuestion surveyQuestion;
 
     @Override
     public void RemoteActionCompatParcelizer() {
@@ -62,7 +70,7 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
     public void create(Context context) {
         super.create(context);
         try {
-            this.listener = (getAllannotations) context;
+            this.listener = (SurveyContinueListener) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -97,7 +105,7 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
 
     private void loadQuestionFromArguments() {
         if (getArguments() != null) {
-            this.surveyQuestion = (accessgetMIGRATION_21_22cp) getArguments().getSerializable("surveyQuestion");
+            this.surveyQuestion = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
         }
     }
 
@@ -109,18 +117,18 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
         this.answerInput = (EditText) view.findViewById(OrderCompanion.IconCompatParcelizer.answerInput);
         this.questionView = (TextView) view.findViewById(OrderCompanion.IconCompatParcelizer.setConnectionParametersForRequest);
         this.titleView = (TextView) view.findViewById(OrderCompanion.IconCompatParcelizer.removeRequestEventListener);
-        this.customView = (assertInstantiable) view.findViewById(OrderCompanion.IconCompatParcelizer.RecyclerView);
+        this.customView = (HeaderView) view.findViewById(OrderCompanion.IconCompatParcelizer.RecyclerView);
         this.rootGroup = (ViewGroup) view.findViewById(OrderCompanion.IconCompatParcelizer.LinearLayoutManager);
-        this.surveyDetails = new getMIGRATION_22_23annotations();
-        this.surveyMessage = new OrderDao_Impl4();
+        this.surveyDetails = new Survey();
+        this.surveyMessage = new SurveyMessage();
         this.questionList = new ArrayList();
         this.selectionState = new SparseBooleanArray();
         if (getArguments() != null) {
-            this.surveyDetails = (getMIGRATION_22_23annotations) getArguments().getSerializable("surveyDetails");
-            this.surveyMessage = (OrderDao_Impl4) getArguments().getSerializable("surveyMessage");
+            this.surveyDetails = (Survey) getArguments().getSerializable("surveyDetails");
+            this.surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
         this.questionCount = this.surveyDetails.getQuestions().size();
-        accessgetMIGRATION_21_22cp question = this.surveyQuestion;
+        SurveyQuestion question = this.surveyQuestion;
         if (question != null) {
             showQuestion(question);
         } else {
@@ -204,7 +212,7 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
         });
     }
 
-    private void showQuestion(accessgetMIGRATION_21_22cp question) {
+    private void showQuestion(SurveyQuestion question) {
         this.headerLayoutA.setVisibility(8);
         this.loadingView.setVisibility(8);
         this.headerLayoutC.setVisibility(8);
@@ -214,15 +222,15 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
     }
 
     public void values(boolean z) {
-        if (((getAllannotations) MediaMetadataCompat()).valueOf() != null && ((getAllannotations) MediaMetadataCompat()).valueOf().equals(this)) {
-            getTimeInstant listener = this.listener;
+        if (((SurveyContinueListener) MediaMetadataCompat()).getTarget() != null && ((SurveyContinueListener) MediaMetadataCompat()).getTarget().equals(this)) {
+            SurveyListener listener = this.listener;
             if (listener != null) {
-                listener.invokeSuspend(z);
+                listener.setContinueEnabled(z);
             }
         }
     }
 
-    public accessgetMIGRATION_21_22cp create() {
+    public SurveyQuestion create() {
         return this.surveyQuestion;
     }
 
@@ -230,7 +238,7 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
         return this.answerInput.getText().toString().trim();
     }
 
-    public static bluetoothScanPermissions valueOf(getMIGRATION_22_23annotations details, OrderDao_Impl4 message, accessgetMIGRATION_21_22cp question, int i, int i2) {
+    public static bluetoothScanPermissions valueOf(Survey details, SurveyMessage message, SurveyQuestion question, int i, int i2) {
         bluetoothScanPermissions fragment = new bluetoothScanPermissions();
         Bundle bundle = new Bundle();
         bundle.putSerializable("surveyDetails", details);
