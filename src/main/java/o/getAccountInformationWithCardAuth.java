@@ -1,7 +1,12 @@
 package o;
 
+import android.content.Context;
+
+import com.google.android.gms.signin.SignInOptions;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import java.util.Collections;
 
 /**
  * A client of Google Play services APIs, under the name its callers in o use: it connects and
@@ -35,5 +40,22 @@ public abstract class getAccountInformationWithCardAuth {
 
     /** Told when the client fails to connect. */
     public interface invoke {
+    }
+
+    /** Builds the client settings of a client made for a context. */
+    public static final class create {
+        private final String packageName;
+        private final String className;
+
+        public create(Context context) {
+            this.packageName = context.getPackageName();
+            this.className = context.getClass().getName();
+        }
+
+        /** Settings with no account, scopes or optional APIs, and the default sign-in options. */
+        public final setPayByMobileDefault invokeSuspend() {
+            return new setPayByMobileDefault(null, Collections.emptySet(), Collections.emptyMap(), 0, null,
+                    this.packageName, this.className, SignInOptions.zaa, false);
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.signin.SignInOptions;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -27,7 +28,7 @@ public final class setPayByMobileDefault {
   @Nullable
   private final View RemoteActionCompatParcelizer;
   
-  private final getAutofireTime write;
+  private final SignInOptions write;
   
   public static setPayByMobileDefault create(Context context) {
     return new getAccountInformationWithCardAuth.create(context).invokeSuspend();
@@ -41,10 +42,10 @@ public final class setPayByMobileDefault {
   
   /**
    * Null scopes become an empty set, a null map an empty map and a null autofireTime
-   * getAutofireTime.values, so the getters never return null for these. The boolean flag is not
+   * SignInOptions.zaa, so the getters never return null for these. The boolean flag is not
    * read.
    */
-  public setPayByMobileDefault(@Nullable Account account, Set<Scope> scopes, Map map, int value, @Nullable View view, String name, String otherName, @Nullable getAutofireTime autofireTime, boolean flag) {
+  public setPayByMobileDefault(@Nullable Account account, Set<Scope> scopes, Map map, int value, @Nullable View view, String name, String otherName, @Nullable SignInOptions autofireTime, boolean flag) {
     create = account;
     // unmodifiableSet is a read-only view, so later changes to the caller's set still show through
     // create() but not in values(), which is fixed below.
@@ -57,13 +58,13 @@ public final class setPayByMobileDefault {
     invoke = value;
     IconCompatParcelizer = name;
     read = otherName;
-    write = autofireTime == null ? getAutofireTime.values : autofireTime;
+    write = autofireTime == null ? SignInOptions.zaa : autofireTime;
     // Collects the directly given scopes together with those of every map entry.
     Set<Scope> allScopes = new HashSet<>(invokeSuspend);
     // Every map value must be a getLink, or this cast throws ClassCastException. With an empty or
     // null map only the direct scopes remain.
     for (getLink link : (Collection<getLink>) map.values()) {
-      allScopes.addAll(link.invokeSuspend);
+      allScopes.addAll(link.entries);
     }
     values = Collections.unmodifiableSet(allScopes);
   }
@@ -83,7 +84,7 @@ public final class setPayByMobileDefault {
   
   public final Integer read() { return MediaBrowserCompatCustomActionResultReceiver; }
   
-  public final getAutofireTime write() { return write; }
+  public final SignInOptions write() { return write; }
   
   public Set<Scope> create() { return invokeSuspend; }
   
@@ -97,7 +98,7 @@ public final class setPayByMobileDefault {
     
     private setThumbResource<Scope> invokeSuspend;
     
-    private getAutofireTime create = getAutofireTime.values;
+    private SignInOptions create = SignInOptions.zaa;
     
     private String valueOf;
     
