@@ -1,8 +1,13 @@
 package app;
 
 import kotlin.ranges.CharRange;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lib.ConstructorMarker;
+
+import o.ConfigDefaults;
+import o.InputFlags;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,8 +20,8 @@ import java.util.List;
 public final class DigitFormat implements InputFormat {
     private static final DefaultMarker DEFAULT_MARKER = new DefaultMarker(null);
     public static final int MAX_LENGTH;
-    private final ObservableField<SelectedOption> primaryOption;
-    private final ObservableField<Boolean> secondaryFlag;
+    private final StateFlow<SelectedOption> primaryOption;
+    private final StateFlow<Boolean> secondaryFlag;
     private final int defaultOption;
     private final DataSource mapper;
     private final String prefix;
@@ -51,12 +56,12 @@ public final class DigitFormat implements InputFormat {
     }
 
     @Override
-    public ObservableField<SelectedOption> getPrimaryOption() {
+    public StateFlow<SelectedOption> getPrimaryOption() {
         return primaryOption;
     }
 
     @Override
-    public ObservableField<Boolean> getSecondaryFlag() {
+    public StateFlow<Boolean> getSecondaryFlag() {
         return secondaryFlag;
     }
 
@@ -141,12 +146,12 @@ public final class DigitFormat implements InputFormat {
         // The list is kept by reference, so later changes to it alter which prefixes validate
         // accepts.
         this.fieldNames = list;
-        this.maxLength = MaxLengthPolicy.Companion.defaultMax();
+        this.maxLength = InputFlags.companion.defaultValue();
         this.prefix = "bsb";
-        this.primaryOption = (ObservableField) ObservableFields.of(null);
-        this.secondaryFlag = (ObservableField) ObservableFields.of(false);
+        this.primaryOption = (StateFlow) StateFlowKt.MutableStateFlow(null);
+        this.secondaryFlag = (StateFlow) StateFlowKt.MutableStateFlow(false);
         this.defaultOption = AppRes.string.format_label;
-        this.minLength = MinLengthPolicy.Companion.defaultMin();
+        this.minLength = ConfigDefaults.Companion.getNumber();
         // A shared mapper that displays "123456" as "123 - 456".
         this.mapper = DigitGroupingMapper.INSTANCE;
     }
