@@ -28,7 +28,7 @@ public final class ContinuationHelper {
 
         // The suspension marker is returned unchanged, after DebugHooks is told the completion
         // suspended.
-        if (result == Suspension.marker()) {
+        if (result == CoroutineIntrinsics.suspendedMarker()) {
             DebugHooks.onSuspended(completion);
         }
         return result;
