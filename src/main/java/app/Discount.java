@@ -18,6 +18,8 @@ public class Discount {
     private String id;
     private double checkDiscount;
     private double discount;
+    /** The amount of an order's discount line, as text. */
+    private String price;
 
     public String getCode() {
         return this.code;
@@ -129,5 +131,13 @@ public class Discount {
 
     public void setDiscount(double discount) {
         this.discount = discount;
+    }
+
+    public String getPrice() {
+        return this.price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
     }
 }

@@ -23,6 +23,7 @@ public class DiscountParser {
         Discount discount = new Discount();
         discount.setCode(jSONObject.optString("code"));
         discount.setName(jSONObject.optString("name"));
+        discount.setPrice(jSONObject.optString("price"));
         discount.setRestaurant(jSONObject.optString("restaurant"));
         discount.setActive(jSONObject.optBoolean("active"));
         discount.setAutoApply(jSONObject.optBoolean("auto_apply"));

@@ -22,7 +22,7 @@ public class AffinePoint extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    * Each entry is read as one kind of line, checked as menu, combo, discount, tender, then service
    * charge item. The first non-null one is shown and the rest are ignored.
    */
-  public List<OrderDao_Impl8> items;
+  public List<OrderItems> items;
   private Context context;
   private Typeface typeface;
   private Typeface firstTypeface;
@@ -31,7 +31,7 @@ public class AffinePoint extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    */
   private int widthUnit, heightUnit;
 
-  public AffinePoint(Context context, List<OrderDao_Impl8> items, Typeface firstTypeface, Typeface typeface, int widthUnit, int heightUnit) {
+  public AffinePoint(Context context, List<OrderItems> items, Typeface firstTypeface, Typeface typeface, int widthUnit, int heightUnit) {
     this.context = context;
     this.items = items;
     this.typeface = typeface;
@@ -70,7 +70,7 @@ public class AffinePoint extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     holder.modifierPricesView.setTypeface(typeface);
     if (items != null) {
       if (items.get(position).getMenuItem() != null) {
-        OrderDao_Impl7 menuItem = items.get(position).getMenuItem();
+        OrderMenuItem menuItem = items.get(position).getMenuItem();
         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
           holder.priceView.setVisibility(View.VISIBLE);
           holder.nameView.setVisibility(View.VISIBLE);
@@ -242,7 +242,7 @@ public class AffinePoint extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
           holder.discountPricesView.setText("");
         }
       } else if (items.get(position).getComboItem() != null) {
-        deleteUnclaimed comboItem = items.get(position).getComboItem();
+        app.ComboItem comboItem = items.get(position).getComboItem();
         if (comboItem.getComboItemParams() != null) {
           holder.nameView.setText(comboItem.getComboItemParams().getName());
           holder.priceView.setText(context.getResources().getString(OrderCompanion.MediaBrowserCompatItemReceiver.ReflectiveGenericLifecycleObserver) + comboItem.getComboItemParams().getPrice());
@@ -250,9 +250,9 @@ public class AffinePoint extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
           holder.priceView.setVisibility(View.VISIBLE);
         }
         if (comboItem.getComboMenuItem() != null) {
-          List<OrderDao_Impl7> menuItems = comboItem.getComboMenuItem();
+          List<OrderMenuItem> menuItems = comboItem.getComboMenuItem();
           for (int i = 0; i < menuItems.size(); i++) {
-            OrderDao_Impl7 menuItem = menuItems.get(i);
+            OrderMenuItem menuItem = menuItems.get(i);
             // Each combo menu item overwrites the price set from the combo params above. A
             // non-negative price leaves the combo name in place, a negative one also replaces the
             // name. After the loop the last menu item's values stay.
@@ -328,7 +328,7 @@ public class AffinePoint extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.modifierPricesView.setVisibility(View.GONE);
         holder.modifierNamesView.setText("");
         holder.modifierPricesView.setText("");
-        openLiveData discountItem = items.get(position).getDiscountItem();
+        DiscountItem discountItem = items.get(position).getDiscountItem();
         holder.nameView.setText(discountItem.getDiscountItem().getName());
         holder.nameView.setTextColor(setFabAlignmentModeAndReplaceMenu.create(context, OrderCompanion.invoke.createFullyDrawnExecutor));
         holder.priceView.setText(context.getResources().getString(OrderCompanion.MediaBrowserCompatItemReceiver.ReflectiveGenericLifecycleObserver) + discountItem.getDiscountItem().getPrice());
@@ -342,7 +342,7 @@ public class AffinePoint extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.modifierPricesView.setText("");
         holder.nameView.setVisibility(View.VISIBLE);
         holder.priceView.setVisibility(View.VISIBLE);
-        getMIGRATION_27_28annotations tenderItem = items.get(position).getTenderItem();
+        TenderItem tenderItem = items.get(position).getTenderItem();
         holder.nameView.setText(tenderItem.getName());
         holder.priceView.setText(context.getResources().getString(OrderCompanion.MediaBrowserCompatItemReceiver.ReflectiveGenericLifecycleObserver) + tenderItem.getAmount());
         holder.nameView.setTextColor(setFabAlignmentModeAndReplaceMenu.create(context, OrderCompanion.invoke.createFullyDrawnExecutor));
@@ -362,7 +362,7 @@ public class AffinePoint extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.modifierPricesView.setVisibility(View.GONE);
         holder.modifierNamesView.setText("");
         holder.modifierPricesView.setText("");
-        orderDaocore_defaultRelease serviceChargeItem1 = items.get(position).getServiceChargeItem();
+        ServiceChargeItem serviceChargeItem1 = items.get(position).getServiceChargeItem();
         holder.nameView.setText(serviceChargeItem1.getServiceChargeItem().getName());
         holder.priceView.setText(context.getResources().getString(OrderCompanion.MediaBrowserCompatItemReceiver.ReflectiveGenericLifecycleObserver) + serviceChargeItem1.getServiceChargeItem().getPrice());
         holder.nameView.setVisibility(View.VISIBLE);

@@ -2,12 +2,12 @@ package o;
 
 import org.json.JSONObject;
 
-/** Reads an order item of type "comboItem". */
+/** Reads an order item of type "comboItem": the line's own fields become the combo's params. */
 public final class ComboItemParser {
     private ComboItemParser() {
     }
 
-    public static ComboItemParams parse(JSONObject json) {
+    public static app.ComboItem parse(JSONObject json) {
         if (json == null) {
             return null;
         }
@@ -15,6 +15,8 @@ public final class ComboItemParser {
         combo.setName(JsonUtils.getString(json, "name"));
         combo.setPrice(JsonUtils.getString(json, "price"));
         combo.setQuantity(JsonUtils.getString(json, "quantity"));
-        return combo;
+        app.ComboItem item = new app.ComboItem();
+        item.setComboItemParems(combo);
+        return item;
     }
 }

@@ -12,7 +12,7 @@ public class OrderItems implements Serializable {
 	private static final long serialVersionUID = -1901788018343638745L;
 	
 	private OrderMenuItem menuItemparams;
-	private ComboItemParams comboItemParams;
+	private app.ComboItem comboItemParams;
 	private DiscountItem discountItem;
 	private ServiceChargeItem serviceChargeItem;
 	private TenderItem tenderItem;
@@ -23,14 +23,14 @@ public class OrderItems implements Serializable {
 		this.menuItemparams = menuItemparams;
 	}
 
-	public void setComboItem(ComboItemParams comboItemParams) {
+	public void setComboItem(app.ComboItem comboItemParams) {
 		this.comboItemParams = comboItemParams;
 	}
 	
 	/**
 	 * Every getter returns null for a slot that was never set.
 	 */
-	public ComboItemParams getComboItem() {
+	public app.ComboItem getComboItem() {
 		return comboItemParams;
 	}
 
