@@ -1,5 +1,9 @@
 package o;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -42,8 +46,8 @@ class ComponentGraph {
 		Map<Key, Set<Node>> nodes = new HashMap<>(components.size());
 		for (Component<?> component : components) {
 			Node node = new Node(component);
-			for (ProvidedType<?> provides : component.getProvidedTypes()) {
-				Key key = new Key(provides, !component.isSingleValue());
+			for (Qualified<?> provides : component.getProvidedInterfaces()) {
+				Key key = new Key(provides, !component.isValue());
 				if (!nodes.containsKey(key)) {
 					nodes.put(key, new HashSet<Node>());
 				}
@@ -59,10 +63,10 @@ class ComponentGraph {
 		for (Set<Node> set : nodes.values()) {
 			for (Node node : set) {
 				for (Dependency req : node.getComponent().getDependencies()) {
-					if (!req.isDirect()) {
+					if (!req.isDirectInjection()) {
 						continue;
 					}
-					Set<Node> dependencies = nodes.get(new Key(req.getType(), req.allowsMultiple()));
+					Set<Node> dependencies = nodes.get(new Key(req.getInterface(), req.isSet()));
 					if (dependencies == null) {
 						continue;
 					}
@@ -131,10 +135,10 @@ class ComponentGraph {
 
 	static class Key {
 
-		private final ProvidedType<?> component;
+		private final Qualified<?> component;
 		private final boolean allowMultiple;
 
-		private Key(ProvidedType<?> component, boolean allowMultiple) {
+		private Key(Qualified<?> component, boolean allowMultiple) {
 			this.component = component;
 			this.allowMultiple = allowMultiple;
 		}
