@@ -15,7 +15,7 @@ import java.util.Locale;
 
 public class OrderItemsAdapter2 extends RecyclerView.Adapter<OrderItemsAdapter2.ItemViewHolder> {
 
-    private List<OrderItem> items;
+    private List<OrderItems> items;
     private Context context;
     private int width, height;
     private Typeface typeface;
@@ -25,7 +25,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<OrderItemsAdapter2.
      * show. Width and height are in pixels and only size the row margins in each new holder. A
      * null list gives a count of zero.
      */
-    public OrderItemsAdapter2(Context context, List<OrderItem> items, Typeface typeface, int width, int height) {
+    public OrderItemsAdapter2(Context context, List<OrderItems> items, Typeface typeface, int width, int height) {
         this.context = context;
         this.items = items;
         this.typeface = typeface;
@@ -86,7 +86,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<OrderItemsAdapter2.
                 }
 
                 if (item.getMenuItemParams().getItemModifiers() != null) {
-                    List<ItemModifier> modifiers = item.getMenuItemParams().getItemModifiers();
+                    List<SiteDao> modifiers = item.getMenuItemParams().getItemModifiers();
                     String modifierName = "";
                     String modifierAmount = "";
                     // Names and amounts build up as two parallel newline-joined columns. Take
@@ -168,7 +168,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<OrderItemsAdapter2.
                     holder.modifierPriceView.setText("");
                 }
                 if (item.getMenuItemParams().getDiscount() != null) {
-                    List<ItemDiscount> discount = item.getMenuItemParams().getDiscount();
+                    List<updateAll> discount = item.getMenuItemParams().getDiscount();
                     String discountName = "";
                     String discountAmount = "";
 
@@ -287,7 +287,7 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<OrderItemsAdapter2.
                             holder.priceView.setText(amount3);
                         }
                         if (comboItem.getMenuItemParams().getItemModifiers() != null) {
-                            List<ItemModifier> modifiers = comboItem.getMenuItemParams().getItemModifiers();
+                            List<SiteDao> modifiers = comboItem.getMenuItemParams().getItemModifiers();
                             String modifierName = "";
                             String modifierAmount = "";
                             for (int m = 0; m < modifiers.size(); m++) {
