@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineExceptionHelper {
@@ -7,7 +9,7 @@ public final class CoroutineExceptionHelper {
      * Handlers run in order. An AbortHandlerException stops everything, with no further handlers
      * and no report.
      */
-    public static final void handleException(setChildDivider coroutineContext, Throwable th) {
+    public static final void handleException(CoroutineContext coroutineContext, Throwable th) {
         for (CoroutineExceptionHandler handleException : ExceptionHandlers.handlers()) {
             try {
                 // Lets the checked AbortHandlerException be caught below.
@@ -24,7 +26,7 @@ public final class CoroutineExceptionHelper {
             }
         }
         try {
-            Throwables.addSuppressed(th, new DiagnosticException(coroutineContext));
+            ExceptionsKt.addSuppressed(th, new DiagnosticException(coroutineContext));
         } catch (Throwable th3) {
         }
         ExceptionHandlers.report(th);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Suppressed on an unhandled coroutine failure to record the context it failed in. */
 public final class DiagnosticException extends RuntimeException {
-    private final transient setChildDivider context;
+    private final transient CoroutineContext context;
 
-    public DiagnosticException(setChildDivider context) {
+    public DiagnosticException(CoroutineContext context) {
         this.context = context;
     }
 
