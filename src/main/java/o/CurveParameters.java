@@ -9,7 +9,7 @@ import java.math.BigInteger;
 public class CurveParameters implements BigIntConstants {
     private final BigInteger cofactor;
     private final Curve curve;
-    private final Point generator;
+    private final CurvePoint generator;
     private BigInteger cache = null;
     private final BigInteger order;
     private final byte[] seed;
@@ -30,7 +30,7 @@ public class CurveParameters implements BigIntConstants {
         return this.cofactor;
     }
 
-    public Point getGenerator() {
+    public CurvePoint getGenerator() {
         return this.generator;
     }
 
@@ -58,9 +58,9 @@ public class CurveParameters implements BigIntConstants {
      * Returns the point re-created on the given curve and normalized. Null throws
      * NullPointerException; infinity or an off-curve point throws IllegalArgumentException.
      */
-    static Point validatePoint(Curve curve, Point point) {
+    static CurvePoint validatePoint(Curve curve, CurvePoint point) {
         if (point != null) {
-            Point normalize = PointFactory.create(curve, point).normalize();
+            CurvePoint normalize = PointFactory.create(curve, point).normalize();
             if (normalize.isInfinity()) {
                 throw new IllegalArgumentException("Point at infinity");
             } else if (normalize.isValid()) {
@@ -73,7 +73,7 @@ public class CurveParameters implements BigIntConstants {
         }
     }
 
-    public CurveParameters(Curve curve2, Point point, BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
+    public CurveParameters(Curve curve2, CurvePoint point, BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
         // The curve is checked before the point is validated against it.
         if (curve2 == null) {
             throw new NullPointerException("curve");
@@ -88,7 +88,7 @@ public class CurveParameters implements BigIntConstants {
         }
     }
 
-    public CurveParameters(Curve curve2, Point point, BigInteger bigInteger, BigInteger bigInteger2) {
+    public CurveParameters(Curve curve2, CurvePoint point, BigInteger bigInteger, BigInteger bigInteger2) {
         this(curve2, point, bigInteger, bigInteger2, null);
     }
 }

@@ -122,6 +122,31 @@ public class CurvePoint {
         return this.invoke.createRawPoint((FieldElement) this.create.invoke(zInv), (FieldElement) this.valueOf.invoke(zInv));
     }
 
+    /**
+     * Whether the point lies on its curve: y^2 = x^3 + ax + b over a prime field, y^2 + xy =
+     * x^3 + ax^2 + b over a binary one (in coordinate system 6 the raw y is x + y/x). The point at
+     * infinity is valid.
+     */
+    public boolean isValid() {
+        if (isInfinity()) {
+            return true;
+        }
+        CurvePoint p = normalize();
+        Curve curve = this.invoke;
+        FieldValue x = p.create;
+        FieldValue y = p.valueOf;
+        if (curve instanceof Curve.Binary) {
+            if (curve.getCoordinateSystem() == 6 && !x.isZero()) {
+                y = y.valueOf(x).invoke(x);
+            }
+            FieldValue lhs = y.square().valueOf(x.invoke(y));
+            FieldValue rhs = x.square().invoke(x.valueOf(curve.getA())).valueOf(curve.getB());
+            return lhs.toBigInteger().equals(rhs.toBigInteger());
+        }
+        FieldValue rhs = x.square().valueOf(curve.getA()).invoke(x).valueOf(curve.getB());
+        return y.square().toBigInteger().equals(rhs.toBigInteger());
+    }
+
     /** Whether other is the same point of the same curve. */
     public boolean matches(CurvePoint other) {
         if (other == null) {
