@@ -1,5 +1,7 @@
 package o;
 
+import core.HexCodec;
+
 import java.math.BigInteger;
 
 public class BinaryCurve extends Curve.Binary

@@ -30,7 +30,9 @@ public abstract class ECFieldElement {
     public abstract ECFieldElement sqrt();
 
     /** This element added to itself. */
-    public abstract ECFieldElement twice();
+    public ECFieldElement twice() {
+        return add(this);
+    }
 
     public abstract boolean isZero();
 

@@ -8,7 +8,7 @@ import java.math.BigInteger;
  * Field element stored as an int array and reduced modulo Q; every arithmetic method writes into a
  * new array, so operands are never modified.
  */
-public class SecP256R1FieldElement extends FieldElement.Prime {
+public class SecP256R1FieldElement extends ECFieldElement.ECFieldElementBase {
 
     /**
      * Field modulus; valid element values lie in [0, Q).
@@ -77,7 +77,7 @@ public class SecP256R1FieldElement extends FieldElement.Prime {
     }
 
     @Override
-    public FieldElement add(FieldElement b)
+    public ECFieldElement add(ECFieldElement b)
     {
         int[] z = FieldElements2.create();
         SecP256R1Arithmetic.add(x, ((SecP256R1FieldElement)b).x, z);
@@ -85,7 +85,7 @@ public class SecP256R1FieldElement extends FieldElement.Prime {
     }
 
     @Override
-    public FieldElement multiply(FieldElement b)
+    public ECFieldElement multiply(ECFieldElement b)
     {
         int[] z = FieldElements2.create();
         SecP256R1Arithmetic.multiply(x, ((SecP256R1FieldElement)b).x, z);
@@ -93,7 +93,7 @@ public class SecP256R1FieldElement extends FieldElement.Prime {
     }
 
     @Override
-    public FieldElement subtract(FieldElement b)
+    public ECFieldElement subtract(ECFieldElement b)
     {
         int[] z = FieldElements2.create();
         SecP256R1Arithmetic.subtract(x, ((SecP256R1FieldElement)b).x, z);
@@ -101,7 +101,7 @@ public class SecP256R1FieldElement extends FieldElement.Prime {
     }
 
     @Override
-    public FieldElement negate()
+    public ECFieldElement negate()
     {
         int[] z = FieldElements2.create();
         SecP256R1Arithmetic.negate(x, z);
@@ -109,7 +109,7 @@ public class SecP256R1FieldElement extends FieldElement.Prime {
     }
 
     @Override
-    public FieldElement invert()
+    public ECFieldElement invert()
     {
         int[] z = FieldElements2.create();
         SecP256R1Arithmetic.invert(x, z);
@@ -117,15 +117,14 @@ public class SecP256R1FieldElement extends FieldElement.Prime {
     }
 
     @Override
-    public FieldElement square()
+    public ECFieldElement square()
     {
         int[] z = FieldElements2.create();
         SecP256R1Arithmetic.square(x, z);
         return new SecP256R1FieldElement(z);
     }
 
-    @Override
-    public FieldElement addOne()
+    public ECFieldElement addOne()
     {
         int[] z = FieldElements2.create();
         SecP256R1Arithmetic.addOne(x, z);
@@ -133,7 +132,7 @@ public class SecP256R1FieldElement extends FieldElement.Prime {
     }
 
     @Override
-    public FieldElement divide(FieldElement b)
+    public ECFieldElement divide(ECFieldElement b)
     {
         int[] z = FieldElements2.create();
         // Inverts b into z, then multiplies in place; the arithmetic must accept an output array
@@ -144,7 +143,7 @@ public class SecP256R1FieldElement extends FieldElement.Prime {
     }
 
     @Override
-    public FieldElement sqrt()
+    public ECFieldElement sqrt()
     {
         // Zero and one are their own square roots, so they are returned unchanged.
         int[] x = this.x;
