@@ -42,18 +42,6 @@ public final class ComponentSpec<T> {
         return new Builder<>(type, additionalTypes);
     }
 
-    public Set<Class<? super T>> getProvidedTypes() {
-        return providedTypes;
-    }
-
-    public Set<DependencySpec> getDependencies() {
-        return dependencies;
-    }
-
-    public T create(Container container) {
-        return factory.create(container);
-    }
-
     public static final class Builder<T> {
         private final Set<Class<? super T>> providedTypes = new LinkedHashSet<>();
         private final Set<DependencySpec> dependencies = new HashSet<>();

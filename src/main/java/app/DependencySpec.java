@@ -31,19 +31,6 @@ public final class DependencySpec {
         return new DependencySpec(type, false, true);
     }
 
-    /** The Class or QualifiedKey this dependency names. */
-    public Object getKey() {
-        return key;
-    }
-
-    public boolean isSet() {
-        return set;
-    }
-
-    public boolean isProvider() {
-        return provider;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof DependencySpec)) {

@@ -1,6 +1,5 @@
 package app;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import lib.ConstructorMarker;
@@ -21,47 +20,12 @@ public final class PickerResult {
         this.metadata = metadata;
     }
 
-    public Code getCode() {
-        return this.code;
-    }
-
-    public Object getBillingDetails() {
-        return this.billingDetails;
-    }
-
-    public Map<String, String> getMetadata() {
-        return this.metadata;
-    }
-
-    /** The form parameters: the type, the bank and, when given, the metadata. */
-    public Map<String, Object> toParamMap() {
-        Map<String, Object> params = new HashMap<>();
-        params.put("type", "fpx");
-        params.put("fpx", this.code.toParamMap());
-        if (this.metadata != null) {
-            params.put("metadata", this.metadata);
-        }
-        return params;
-    }
-
     /** The bank that the payment goes through. */
     public static final class Code {
         private final String bank;
 
         public Code(String bank) {
             this.bank = bank;
-        }
-
-        public String getBank() {
-            return this.bank;
-        }
-
-        public Map<String, Object> toParamMap() {
-            Map<String, Object> params = new HashMap<>();
-            if (this.bank != null) {
-                params.put("bank", this.bank);
-            }
-            return params;
         }
     }
 

@@ -11,23 +11,11 @@ public class CameraSettings {
         return this.requestedCameraId;
     }
 
-    public void setRequestedCameraId(int requestedCameraId) {
-        this.requestedCameraId = requestedCameraId;
-    }
-
     public boolean isAutoFocusEnabled() {
         return this.autoFocusEnabled;
     }
 
-    public void setAutoFocusEnabled(boolean autoFocusEnabled) {
-        this.autoFocusEnabled = autoFocusEnabled;
-    }
-
     public boolean isContinuousFocusEnabled() {
         return this.continuousFocusEnabled;
-    }
-
-    public void setContinuousFocusEnabled(boolean continuousFocusEnabled) {
-        this.continuousFocusEnabled = continuousFocusEnabled;
     }
 }

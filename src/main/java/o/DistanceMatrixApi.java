@@ -10,8 +10,4 @@ public class DistanceMatrixApi<VM extends waypointsFromPlaceIds<?>> extends seri
     public DistanceMatrixApi(VM viewModel) {
         this.viewModel = viewModel;
     }
-
-    public final VM getViewModel() {
-        return this.viewModel;
-    }
 }

@@ -21,24 +21,4 @@ public final class EncryptedParts {
         this.cipherText = cipherText;
         this.authenticationTag = authenticationTag;
     }
-
-    public EncryptionHeader getHeader() {
-        return this.header;
-    }
-
-    public String getEncryptedKey() {
-        return this.encryptedKey;
-    }
-
-    public String getInitializationVector() {
-        return this.initializationVector;
-    }
-
-    public String getCipherText() {
-        return this.cipherText;
-    }
-
-    public String getAuthenticationTag() {
-        return this.authenticationTag;
-    }
 }

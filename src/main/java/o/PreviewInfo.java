@@ -20,10 +20,6 @@ public final class PreviewInfo {
         return this.height;
     }
 
-    public int getRotationDegrees() {
-        return this.rotationDegrees;
-    }
-
     @Override
     public String toString() {
         return "PreviewInfo(" + this.width + "x" + this.height + ", rotation=" + this.rotationDegrees + ")";

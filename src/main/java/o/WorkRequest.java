@@ -20,18 +20,6 @@ public abstract class WorkRequest {
         this.tags = tags;
     }
 
-    public UUID getId() {
-        return id;
-    }
-
-    public WorkSpec getWorkSpec() {
-        return workSpec;
-    }
-
-    public Set<String> getTags() {
-        return tags;
-    }
-
     /** Collects a request's settings; each subclass's builder says what kind of request it builds. */
     public abstract static class Builder<B extends Builder<?, ?>, W extends WorkRequest> {
         private boolean backoffCriteriaSet;

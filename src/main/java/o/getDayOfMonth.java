@@ -22,10 +22,6 @@ public final class getDayOfMonth implements setThumbColor {
         this.available = (seen & 1) == 0 ? null : available;
     }
 
-    public final Map<String, Integer> getAvailable() {
-        return this.available;
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -22,10 +22,6 @@ public final class getYearOfCentury implements setThumbColor {
         this.used = (seen & 1) == 0 ? null : used;
     }
 
-    public final Map<String, Integer> getUsed() {
-        return this.used;
-    }
-
     @Override
     public final int describeContents() {
         return 0;
