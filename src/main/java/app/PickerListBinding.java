@@ -1,7 +1,6 @@
 package app;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,10 +13,6 @@ public final class PickerListBinding {
     private PickerListBinding(RecyclerView rootView) {
         this.rootView = rootView;
         this.recyclerView = rootView;
-    }
-
-    public View getRoot() {
-        return this.rootView;
     }
 
     public static PickerListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

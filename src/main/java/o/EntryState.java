@@ -15,13 +15,5 @@ public abstract class EntryState {
             this.entry = entry;
             this.flag = flag;
         }
-
-        public ListEntry getEntry() {
-            return this.entry;
-        }
-
-        public boolean getFlag() {
-            return this.flag;
-        }
     }
 }

@@ -17,10 +17,6 @@ public final class IconImage implements setThumbColor {
         this.defaultUrl = (seen & 1) == 0 ? null : defaultUrl;
     }
 
-    public final String getDefault() {
-        return this.defaultUrl;
-    }
-
     @Override
     public final int describeContents() {
         return 0;

@@ -12,14 +12,6 @@ public final class PreviewInfo {
         this.rotationDegrees = rotationDegrees;
     }
 
-    public int getWidth() {
-        return this.width;
-    }
-
-    public int getHeight() {
-        return this.height;
-    }
-
     @Override
     public String toString() {
         return "PreviewInfo(" + this.width + "x" + this.height + ", rotation=" + this.rotationDegrees + ")";
