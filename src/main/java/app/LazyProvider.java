@@ -2,31 +2,29 @@ package app;
 
 import java.util.function.Supplier;
 
-/** A ValueProvider that makes its value on the first get, once even when threads race, and keeps it. */
+/** A ValueProvider whose value is made on the first get, once, and kept (a LazyValues value). */
 public final class LazyProvider<T> implements ValueProvider<T> {
-    private static final Object UNSET = new Object();
-
-    private volatile Supplier<T> initializer;
-    private volatile Object value = UNSET;
+    private final LazyValue<T> value;
 
     public LazyProvider(Supplier<T> initializer) {
-        this.initializer = initializer;
+        this.value = LazyValues.from(new SupplierProvider<>(initializer));
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = initializer.get();
-                    value = result;
-                    initializer = null;
-                }
-            }
+        return value.getValue();
+    }
+
+    private static final class SupplierProvider<T> implements ValueProvider<T> {
+        private final Supplier<T> initializer;
+
+        SupplierProvider(Supplier<T> initializer) {
+            this.initializer = initializer;
         }
-        return (T) result;
+
+        @Override
+        public T get() {
+            return initializer.get();
+        }
     }
 }
