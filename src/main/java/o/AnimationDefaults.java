@@ -5,7 +5,7 @@ public final class AnimationDefaults {
     /**
      * Spring settings shared through getDefaultVelocity.
      */
-    private static final SpringConfig<Float> DEFAULT_VELOCITY = new SpringConfig<>(0.0f, 0.0f, null, 7, null);
+    private static final MotionSpec<Float> DEFAULT_VELOCITY = MotionSpecs.values(0.0f, 0.0f, null, 7, null);
     /**
      * 125 dp passed through DensityUtils.dp; one instance is created when the class loads.
      */
@@ -13,12 +13,12 @@ public final class AnimationDefaults {
     /**
      * Converter created once from 56 dp and shared by every caller.
      */
-    private static final ValueConverter<DecayConfig, Float, Float> CONVERTER = ValueConverters.create(DensityUtils.dp(56));
+    private static final setFooterDividersEnabled<DecayConfig, Float, Float> CONVERTER = ValueConverters.create(DensityUtils.dp(56));
 
     private AnimationDefaults() {
     }
 
-    public final SpringConfig<Float> getDefaultVelocity() {
+    public final MotionSpec<Float> getDefaultVelocity() {
         return DEFAULT_VELOCITY;
     }
 
@@ -26,7 +26,7 @@ public final class AnimationDefaults {
         return THRESHOLD;
     }
 
-    public final ValueConverter<DecayConfig, Float, Float> getConverter() {
+    public final setFooterDividersEnabled<DecayConfig, Float, Float> getConverter() {
         return CONVERTER;
     }
 }
