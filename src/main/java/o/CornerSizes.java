@@ -9,7 +9,7 @@ public final class CornerSizes {
 
     /** A shape with every corner rounded by size dp. */
     public static CornerShape rounded(float size) {
-        CornerSizeSpec corner = new FixedCornerSize(size);
+        CornerSizeSpec corner = InsetSizes.fromFloat(size);
         return new CornerShape(corner, corner, corner, corner);
     }
 }

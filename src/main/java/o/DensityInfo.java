@@ -1,5 +1,5 @@
 package o;
 
 /** The screen density against which a corner size is resolved. */
-public interface DensityInfo {
+public interface DensityInfo extends DecayConfig {
 }
