@@ -1,16 +1,17 @@
 package o;
 
 import com.google.android.gms.measurement.AppMeasurement;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 public final class setGiftable {
-    setImageCode.invoke callback;
+    AnalyticsConnector.AnalyticsConnectorListener callback;
     private setRewardType listener;
     private AppMeasurement appMeasurement;
 
-    public setGiftable(AppMeasurement appMeasurement, setImageCode.invoke callback) {
+    public setGiftable(AppMeasurement appMeasurement, AnalyticsConnector.AnalyticsConnectorListener callback) {
         this.callback = callback;
         this.appMeasurement = appMeasurement;
         this.listener = new setRewardType(this);
-        this.appMeasurement.invokeSuspend(this.listener);
+        this.appMeasurement.registerOnMeasurementEventListener(this.listener);
     }
 }
