@@ -26,7 +26,7 @@ public final class InsetSizes {
             // The size packs the width in the high 32 bits and the height in the low 32 bits.
             float width = Float.intBitsToFloat((int) (shapeSize >> 32));
             float height = Float.intBitsToFloat((int) shapeSize);
-            return Math.min(width, height) * (percent / 100.0f);
+            return Math.min(Math.abs(width), Math.abs(height)) * (percent / 100.0f);
         };
     }
 }
