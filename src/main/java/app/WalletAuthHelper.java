@@ -413,7 +413,7 @@ public class WalletAuthHelper {
 
 				userProfileRequest.setStoreId("");
 
-				new FundingApi().fetchFunding(activity, userProfileRequest, firstString, secondString, AuthTokens.get(activity), new Response.Listener<FundingResponse>() {
+				new FundingRequester().requestFunding(activity, userProfileRequest, firstString, secondString, AuthTokens.get(activity), new Response.Listener<FundingResponse>() {
 					@Override
 					public void onResponse(FundingResponse fundingResponse) {
 						WalletAuthHelper.this.hideLoading();
