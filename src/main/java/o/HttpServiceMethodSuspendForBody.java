@@ -4,6 +4,7 @@ import kotlin.Unit;import kotlin.jvm.functions.Function1;
 
 import app.ResultContract;
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import kotlin.coroutines.Continuation;
 

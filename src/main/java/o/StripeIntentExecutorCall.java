@@ -1,6 +1,7 @@
 package o;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import com.stripe.android.model.StripeIntent;
 import kotlin.Unit;
