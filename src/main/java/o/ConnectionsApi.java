@@ -3,6 +3,7 @@ package o;
 import loyalty.NetworkException;
 
 import app.AuthException;
+import ui.ServerException;
 import kotlin.coroutines.Continuation;
 
 import java.util.Locale;

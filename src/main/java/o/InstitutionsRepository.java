@@ -5,6 +5,7 @@ import loyalty.NetworkException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
 import app.AuthException;
+import ui.ServerException;
 
 final class InstitutionsRepository implements SearchApi {
 
