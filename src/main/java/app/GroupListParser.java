@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public class GroupListParser {
     /**
      * Builds one ItemGroup per entry of the "groups" array, in array order. Each group's items
-     * come from GroupItemsParser.
+     * come from o.getDetail.
      */
     public static List<ItemGroup> parseGroups(JSONObject object) {
         List<ItemGroup> groups = new ArrayList<>();
@@ -19,7 +19,7 @@ public class GroupListParser {
             // parseItems unchanged.
             JSONObject groupObject = groupArray.optJSONObject(i);
             ItemGroup group = new ItemGroup();
-            group.setGroupItems(GroupItemsParser.parseItems(groupObject));
+            group.setGroupItems(o.getDetail.parseItems(groupObject));
             groups.add(group);
         }
         return groups;
