@@ -10,6 +10,19 @@ public abstract class filterTags extends getConversion {
     filterTags() {
     }
 
+    /** The value that data encodes, null for no data; bytes left over after it throw IOException. */
+    public static filterTags valueOf(byte[] data) throws IOException {
+        DerReader reader = new DerReader(data);
+        if (reader.atEnd()) {
+            return null;
+        }
+        filterTags value = reader.readElement();
+        if (!reader.atEnd()) {
+            throw new IOException("Extra data detected in stream");
+        }
+        return value;
+    }
+
     /** A primitive is its own primitive form. */
     @Override
     public filterTags IconCompatParcelizer() {

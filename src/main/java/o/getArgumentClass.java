@@ -14,6 +14,11 @@ public class getArgumentClass extends filterTags {
         this.bytes = BigInteger.valueOf(value).toByteArray();
     }
 
+    // The content bytes as read from an encoding.
+    getArgumentClass(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
     /**
      * obj as an integer: null for null, the integer itself, or the integer that an encodable
      * stands for. Anything else throws IllegalArgumentException.
