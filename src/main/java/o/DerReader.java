@@ -21,6 +21,16 @@ final class DerReader {
         return this.pos >= this.data.length;
     }
 
+    /** Whether the next two bytes are the end-of-contents octets that close an indefinite length. */
+    boolean atEndOfContents() {
+        return this.pos + 1 < this.data.length && this.data[this.pos] == 0 && this.data[this.pos + 1] == 0;
+    }
+
+    /** Steps over the end-of-contents octets. */
+    void skipEndOfContents() {
+        this.pos += 2;
+    }
+
     /** The next value in the data. */
     filterTags readElement() throws IOException {
         int start = this.pos;
@@ -37,10 +47,13 @@ final class DerReader {
                 throw new IOException("indefinite-length encoding not supported for tag " + tag);
             }
             UTC vector = new UTC();
-            while (!(peekByte() == 0 && this.pos + 1 < this.data.length && this.data[this.pos + 1] == 0)) {
+            while (!atEndOfContents()) {
+                if (atEnd()) {
+                    throw new EOFException("EOF found when end-of-contents expected");
+                }
                 vector.values(readElement());
             }
-            this.pos += 2;
+            skipEndOfContents();
             return new subSet(vector);
         }
         if (length > this.data.length - this.pos) {
