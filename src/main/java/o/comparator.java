@@ -1,5 +1,6 @@
 package o;
 
+import java.io.IOException;
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
 
@@ -18,12 +19,20 @@ public abstract class comparator extends filterTags {
     }
 
     /**
-     * obj as a sequence: null for null, the sequence itself, or the sequence that an encodable
-     * stands for. Anything else throws IllegalArgumentException.
+     * obj as a sequence: null for null, the sequence itself, the sequence that an encodable
+     * stands for, or the one that a byte array encodes. Anything else throws
+     * IllegalArgumentException.
      */
     public static comparator valueOf(Object obj) {
         if (obj == null || obj instanceof comparator) {
             return (comparator) obj;
+        }
+        if (obj instanceof byte[]) {
+            try {
+                return valueOf(filterTags.valueOf((byte[]) obj));
+            } catch (IOException e) {
+                throw new IllegalArgumentException("failed to construct sequence from byte[]: " + e.getMessage());
+            }
         }
         if (obj instanceof toGMTString) {
             filterTags primitive = ((toGMTString) obj).IconCompatParcelizer();
