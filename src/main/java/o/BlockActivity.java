@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.perimeterx.mobile_sdk.PerimeterX;
 
 import java.util.HashMap;
@@ -13,7 +16,7 @@ import java.util.HashMap;
  * Hosts the block page in a WebView. Finds its BlockCallback in the static handlers map through
  * the "uuid" extra.
  */
-public final class BlockActivity extends CompatActivity implements PageHost, ChallengeHost {
+public final class BlockActivity extends AppCompatActivity implements PageHost, ChallengeHost {
     public static final Companion companion = new Companion();
     public static final HashMap<String, BlockCallback> handlers = new HashMap<>();
     public String uuid;
@@ -36,9 +39,9 @@ public final class BlockActivity extends CompatActivity implements PageHost, Cha
             setRequestedOrientation(0);
         }
         setContentView(R.layout.values);
-        CompatActionBar actionBar = getCompatActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.valueOf();
+            actionBar.hide();
         }
         this.uuid = getIntent().getStringExtra("uuid");
         this.vid = getIntent().getStringExtra("vid");
@@ -70,7 +73,7 @@ public final class BlockActivity extends CompatActivity implements PageHost, Cha
             if (controller.isEnabled()) {
                 // Case-sensitive substring test. The flag is set only while the controller is
                 // enabled.
-                if (StringSearch.values((CharSequence) stringExtra, (CharSequence) "m=1", false, 2, (Object) null)) {
+                if (setWritable.values((CharSequence) stringExtra, (CharSequence) "m=1", false, 2, (Object) null)) {
                     BlockFlags flags = controller.read.write;
                     if (flags != null) {
                         flags.invoke = true;

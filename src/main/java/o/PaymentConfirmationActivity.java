@@ -8,9 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
-public final class PaymentConfirmationActivity extends CompatActivity {
+public final class PaymentConfirmationActivity extends AppCompatActivity {
 
     public static final Companion Companion = new Companion(null);
     private final LazyValue argsLazy;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the PerimeterX mobile SDK's entry point (a bot-defence service; the SDK is not
  * served). start keeps what the application starts it with; no request is intercepted and no
- * challenge is shown.
+ * challenge is shown. sdkVersion gives the stand-in's own version, since it is no SDK release.
  */
 package com.perimeterx.mobile_sdk;
 
@@ -17,6 +17,10 @@ public final class PerimeterX {
     private PXPolicy policy;
 
     private PerimeterX() {
+    }
+
+    public String sdkVersion() {
+        return "0.0.0-stand-in";
     }
 
     public void start(Application application, String appId, PerimeterXDelegate delegate, PXPolicy policy) {
