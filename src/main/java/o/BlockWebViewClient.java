@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 import android.webkit.CookieManager;
+import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -22,7 +23,7 @@ public final class BlockWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         PageHost host = this.create;
         String vid = host != null ? host.write() : null;
-        if (url != null && vid != null && vid.length() != 0) {
+        if (URLUtil.isNetworkUrl(url) && vid != null && vid.length() != 0) {
             CookieManager.getInstance().setCookie(url, "_pxvid=" + vid);
         }
         super.onPageStarted(view, url, favicon);
