@@ -2,8 +2,10 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.firebase.analytics.connector.internal.zzc;
+
 final class AnalyticsEventForwarder
-  implements com.google.android.gms.measurement.AppMeasurement.valueOf
+  implements com.google.android.gms.measurement.AppMeasurement.OnEventListener
 {
   private final AnalyticsHolder holder;
   
@@ -13,9 +15,9 @@ final class AnalyticsEventForwarder
   }
   
   @Override
-  public final void aSY_(String paramString1, String paramString2, Bundle paramBundle, long paramLong)
+  public final void onEvent(String paramString1, String paramString2, Bundle paramBundle, long paramLong)
   {
-    if ((paramString1 != null) && (!paramString1.equals("crash")) && (EventNameValidator.isValid(paramString2)))
+    if ((paramString1 != null) && (!paramString1.equals("crash")) && (zzc.zzc(paramString2)))
     {
       Bundle localBundle = new Bundle();
       localBundle.putString("name", paramString2);

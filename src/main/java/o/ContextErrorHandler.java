@@ -2,14 +2,17 @@ package o;
 
 import common.EmptyResult;
 
-class ContextErrorHandler extends ScopedJob<EmptyResult> {
-    public ContextErrorHandler(JobContext context, boolean active) {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+class ContextErrorHandler extends kotlinx.coroutines.AbstractCoroutine<EmptyResult> {
+    public ContextErrorHandler(CoroutineContext context, boolean active) {
         super(context, true, active);
     }
 
     @Override
-    protected boolean handleJobError(Throwable error) {
-        ErrorReporting.report(getContext(), error);
+    protected boolean handleJobException(Throwable error) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), error);
         return true;
     }
 }
