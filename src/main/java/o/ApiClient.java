@@ -3,6 +3,8 @@ package o;
 import android.app.Activity;
 import android.util.Base64;
 
+import app.QueryParameter;
+
 import com.android.volley.Cache;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Network;
@@ -195,10 +197,10 @@ public class ApiClient {
 	/**
 	 * "list" or "array" (any case) deserialize a list of returnType. For String the body is
 	 * returned as is, minus one pair of surrounding quotes: "\"abc\"" gives abc, while a lone "\""
-	 * is kept. A parse failure becomes ApiException 500.
+	 * is kept. A parse failure becomes ApiCallException 500.
 	 */
 	public static Object parseValue(String body, String formatter, Class returnType)
-			throws ApiException {
+			throws ApiCallException {
 		try {
 			if ("list".equalsIgnoreCase(formatter) || "array".equalsIgnoreCase(formatter)) {
 				return JsonUtil.deserializeList(body, returnType);
@@ -212,20 +214,20 @@ public class ApiClient {
 			}
 			return JsonUtil.deserialize(body, returnType);
 		} catch (JsonParseException e) {
-			throw new ApiException(500, e.getMessage());
+			throw new ApiCallException(500, e.getMessage());
 		}
 	}
 
 	/**
-	 * Returns null for a null object. Any serialization failure is reported as ApiException 500.
+	 * Returns null for a null object. Any serialization failure is reported as ApiCallException 500.
 	 */
-	public static String toJsonString(Object object) throws ApiException {
+	public static String toJsonString(Object object) throws ApiCallException {
 		String json = null;
 		if (object != null) {
 			try {
 				json = JsonUtil.serialize(object);
 			} catch (Exception e) {
-				throw new ApiException(500, e.getMessage());
+				throw new ApiCallException(500, e.getMessage());
 			}
 		}
 		return json;
@@ -235,7 +237,7 @@ public class ApiClient {
 	 * Every name must be registered in authenticators, otherwise a RuntimeException stops the
 	 * request before it is built. The query and header arguments are not changed.
 	 */
-	private void checkAuth(String names[], List<QueryParam> queryParams,
+	private void checkAuth(String names[], List<QueryParameter> queryParams,
 			Map<String, String> headerParams) {
 		for (String name : names) {
 			Authentication authentication = authenticators.get(name);
@@ -252,9 +254,9 @@ public class ApiClient {
 	 */
 	public void execute(Activity context, final String key, final String secret,
 						String signature, String path, String method,
-			List<QueryParam> queryParams, Object body, Map<String, String> headerParams,
+			List<QueryParameter> queryParams, Object body, Map<String, String> headerParams,
 			Map<String, String> formParams, String contentType, String[] authNames,
-			final Response.Listener<String> stringResponseListener, final Response.ErrorListener errorListener) throws ApiException {
+			final Response.Listener<String> stringResponseListener, final Response.ErrorListener errorListener) throws ApiCallException {
 		int zero = 2 % 2;
 		// Headers from AuthHelper, not headerParams, are what the request and any retry use.
 		Map<String, String> getHeaderParams = AuthHelper.withAuthHeaders(headerParams);
@@ -281,7 +283,7 @@ public class ApiClient {
 			int next = sequence + 9;
 			slot = next % 128;
 			int parity = next % 2;
-			for (QueryParam entry : queryParams) {
+			for (QueryParameter entry : queryParams) {
 
 			}
 		}
@@ -308,12 +310,12 @@ public class ApiClient {
 	/**
 	 * buildRequest returns null for an unrecognised method, and then nothing is queued.
 	 */
-	public void enqueue(String baseUrl, String path, String method, List<QueryParam> queryParams,
+	public void enqueue(String baseUrl, String path, String method, List<QueryParameter> queryParams,
 			Object body, Map<String, String> headerParams, Map<String, String> formParams,
 			String contentType, String[] authNames,
 			com.android.volley.Response.Listener<String> responseListener,
 			com.android.volley.Response.ErrorListener errorListener)
-			throws ApiException {
+			throws ApiCallException {
 		try {
 			Request<String> request = buildRequest(baseUrl, path, method, queryParams, body, headerParams,
 					formParams, contentType, authNames, responseListener, errorListener);
@@ -321,16 +323,16 @@ public class ApiClient {
 				requestQueue.add(request);
 			}
 		} catch (UnsupportedEncodingException e) {
-			throw new ApiException(0, "UnsupportedEncodingException");
+			throw new ApiCallException(0, "UnsupportedEncodingException");
 		}
 	}
 
 	@SuppressWarnings("unchecked")
 	public Request<String> buildRequest(String baseUrl, String path, String method,
-			List<QueryParam> queryParams, Object body, Map<String, String> headerParams,
+			List<QueryParameter> queryParams, Object body, Map<String, String> headerParams,
 			Map<String, String> formParams, String contentType, String[] authNames,
 			Response.Listener<String> responseListener, Response.ErrorListener errorListener)
-			throws ApiException, UnsupportedEncodingException {
+			throws ApiCallException, UnsupportedEncodingException {
 		Request<String> request = null;
 		StringBuilder sb = new StringBuilder();
 		// Each pair ends with "&", and the last character is dropped below. Params a=1, b=2 give
@@ -339,7 +341,7 @@ public class ApiClient {
 		sb.append("?");
 		checkAuth(authNames, queryParams, headerParams);
 		if (queryParams != null) {
-			for (QueryParam param : queryParams) {
+			for (QueryParameter param : queryParams) {
 				if (!param.getName().isEmpty()) {
 					sb.append(urlEncode(param.getName()));
 					sb.append("=");

@@ -67,7 +67,7 @@ class RetryErrorListener implements com.android.volley.Response.ErrorListener{
 
         } else {
             // A null error is replaced so errorListener never receives null.
-            VolleyError volleyError = new VolleyError("Something went wrong please try after some time", new ApiException(400, "Something went wrong please try after some time"));
+            VolleyError volleyError = new VolleyError("Something went wrong please try after some time", new ApiCallException(400, "Something went wrong please try after some time"));
             errorListener.onErrorResponse(volleyError);
         }
     }
