@@ -26,7 +26,7 @@ final class LocationCallbackTransport extends LocationCallbackBase {
   @Override
   public final void values(LocationResult locationResult)
       throws RemoteException {
-    owner.invokeSuspend().invokeSuspend(new ResultNotifier(this, locationResult));
+    owner.invokeSuspend().invokeSuspend(new LocationResultNotifier(this, locationResult));
   }
 
   @Override

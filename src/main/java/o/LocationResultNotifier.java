@@ -8,7 +8,7 @@ import com.google.android.gms.location.LocationResult;
 final class LocationResultNotifier implements ListenerHolder.Notifier {
     final LocationResult result;
 
-    LocationResultNotifier(ClientKey clientKey, LocationResult locationResult) {
+    LocationResultNotifier(LocationCallbackBase transport, LocationResult locationResult) {
         this.result = locationResult;
     }
 
