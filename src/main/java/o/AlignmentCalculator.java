@@ -28,7 +28,7 @@ public final class AlignmentCalculator {
             child.create(false);
             node.invoke(false);
             // Offset the child's value by the matching coordinate of its position.
-            return childValue + (alignmentLine instanceof onLayout ? LongUnpacker.write(child.PlaybackStateCompat()) : LongUnpacker.invoke(child.PlaybackStateCompat()));
+            return childValue + (alignmentLine instanceof DimensionCombiner ? LongUnpacker.write(child.PlaybackStateCompat()) : LongUnpacker.invoke(child.PlaybackStateCompat()));
         }
         return Integer.MIN_VALUE;
     }

@@ -26,7 +26,7 @@ final class DimensionResolver {
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
         // Only the height goes into the constraints. The wrapper later reads it back as the
         // cross-axis size.
-        long constraints = SizeConstraints.valueOf(0, 0, 0, height, 7, null);
+        long constraints = ConstraintsFactory.valueOf(0, 0, 0, height, 7, null);
         return foreground.create((expand) new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), (doGet) measurable, constraints).IconCompatParcelizer();
     }
 
@@ -41,7 +41,7 @@ final class DimensionResolver {
         Bound bound = Bound.Min;
         Dimension dimension = Dimension.Height;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
-        long constraints = SizeConstraints.valueOf(0, width, 0, 0, 13, null);
+        long constraints = ConstraintsFactory.valueOf(0, width, 0, 0, 13, null);
         return foreground.create((expand) new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), (doGet) measurable, constraints).write();
     }
 
@@ -55,7 +55,7 @@ final class DimensionResolver {
         Bound bound = Bound.Max;
         Dimension dimension = Dimension.Width;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
-        long constraints = SizeConstraints.valueOf(0, 0, 0, height, 7, null);
+        long constraints = ConstraintsFactory.valueOf(0, 0, 0, height, 7, null);
         return foreground.create((expand) new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), (doGet) measurable, constraints).IconCompatParcelizer();
     }
 
@@ -69,7 +69,7 @@ final class DimensionResolver {
         Bound bound = Bound.Max;
         Dimension dimension = Dimension.Height;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
-        long constraints = SizeConstraints.valueOf(0, width, 0, 0, 13, null);
+        long constraints = ConstraintsFactory.valueOf(0, width, 0, 0, 13, null);
         return foreground.create((expand) new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), (doGet) measurable, constraints).write();
     }
 
@@ -111,11 +111,11 @@ final class DimensionResolver {
             // The same constraint value is both the argument to the child's intrinsic query and
             // the placeable's other side.
             if (this.dimension == Dimension.Width) {
-                int width = this.bound == Bound.Max ? this.measurable.invoke(RangeKt.write(j)) : this.measurable.valueOf(RangeKt.write(j));
-                return new FixedSizePlaceable(width, RangeKt.write(j));
+                int width = this.bound == Bound.Max ? this.measurable.invoke(ConstraintsValues.write(j)) : this.measurable.valueOf(ConstraintsValues.write(j));
+                return new FixedSizePlaceable(width, ConstraintsValues.write(j));
             }
-            int height = this.bound == Bound.Max ? this.measurable.create(RangeKt.MediaBrowserCompatCustomActionResultReceiver(j)) : this.measurable.invokeSuspend(RangeKt.MediaBrowserCompatCustomActionResultReceiver(j));
-            return new FixedSizePlaceable(RangeKt.MediaBrowserCompatCustomActionResultReceiver(j), height);
+            int height = this.bound == Bound.Max ? this.measurable.create(ConstraintsValues.MediaBrowserCompatCustomActionResultReceiver(j)) : this.measurable.invokeSuspend(ConstraintsValues.MediaBrowserCompatCustomActionResultReceiver(j));
+            return new FixedSizePlaceable(ConstraintsValues.MediaBrowserCompatCustomActionResultReceiver(j), height);
         }
 
         @Override
@@ -149,7 +149,7 @@ final class DimensionResolver {
      */
     static final class FixedSizePlaceable extends accessinitNativePlugin {
         public FixedSizePlaceable(int width, int height) {
-            create(ClockSource.invokeSuspend(width, height));
+            create(LongPacker.pack(width, height));
         }
 
         @Override

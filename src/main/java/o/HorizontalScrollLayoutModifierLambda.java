@@ -27,6 +27,6 @@ final class HorizontalScrollLayoutModifierLambda extends setTrackTintBlendMode i
         Request1 textLayoutResultProxy = onCreateView.create(density, this.modifier.getCursorOffset(), this.modifier.getTransformedText(), textLayoutResult != null ? textLayoutResult.valueOf() : null, this.measureScope.invokeSuspend() == zzdt.Rtl, this.placeable.MediaBrowserCompatMediaItem());
         this.modifier.getScrollerPosition().create(setLifecycleOwner.Horizontal, textLayoutResultProxy, this.width, this.placeable.MediaBrowserCompatMediaItem());
         float offset = -this.modifier.getScrollerPosition().valueOf();
-        accessinitNativePlugin.invoke.valueOf(placementScope, this.placeable, setTextLocales.valueOf(offset), 0, 0.0F, 4, null);
+        accessinitNativePlugin.invoke.valueOf(placementScope, this.placeable, RoundingUtils.roundToInt(offset), 0, 0.0F, 4, null);
     }
 }

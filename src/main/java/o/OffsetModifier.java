@@ -48,7 +48,7 @@ final class OffsetModifier extends appendCausesWrapped implements getNotModified
         // values pass through unchanged.
         final accessinitNativePlugin placeable = measurable.values(ConstraintsFactory.values(!DensityUtils.invokeSuspend(this.x, DensityUtils.UNSPECIFIED) && ConstraintsValues.IconCompatParcelizer(constraints) == 0 ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invokeSuspend(this.x), ConstraintsValues.MediaBrowserCompatCustomActionResultReceiver(constraints)), 0) : ConstraintsValues.IconCompatParcelizer(constraints), ConstraintsValues.MediaBrowserCompatCustomActionResultReceiver(constraints), !DensityUtils.invokeSuspend(this.y, DensityUtils.UNSPECIFIED) && ConstraintsValues.RemoteActionCompatParcelizer(constraints) == 0 ? setSearchResultHighlights.valueOf(setSearchResultHighlights.values(measureScope.invokeSuspend(this.y), ConstraintsValues.write(constraints)), 0) : ConstraintsValues.RemoteActionCompatParcelizer(constraints), ConstraintsValues.write(constraints)));
         // The layout takes exactly the measured size of the placeable.
-        return expand.invokeSuspend(measureScope, placeable.MediaBrowserCompatMediaItem(), placeable.height(), null, new getBaselineAlignBottom<accessinitNativePlugin.invoke, setSafeBrowsingWhitelist>() {
+        return expand.invokeSuspend(measureScope, placeable.MediaBrowserCompatMediaItem(), placeable.k_(), null, new getBaselineAlignBottom<accessinitNativePlugin.invoke, setSafeBrowsingWhitelist>() {
             @Override // o.getBaselineAlignBottom
             public setSafeBrowsingWhitelist invoke(accessinitNativePlugin.invoke placementScope) {
                 place(placementScope);

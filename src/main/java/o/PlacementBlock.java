@@ -15,8 +15,8 @@ final class PlacementBlock extends setTrackTintBlendMode
     {
         setProgressDrawableTiled.values(scope, "");
         // Centre the placeable within the measured size
-        int x = setTextLocales.valueOf((float)(width - placeable.MediaBrowserCompatMediaItem()) / 2.0F);
-        int y = setTextLocales.valueOf((float)(height - placeable.getHeight()) / 2.0F);
+        int x = RoundingUtils.roundToInt((float)(width - placeable.MediaBrowserCompatMediaItem()) / 2.0F);
+        int y = RoundingUtils.roundToInt((float)(height - placeable.k_()) / 2.0F);
         accessinitNativePlugin.invoke.values(scope, placeable, x, y, 0.0F, 4, null);
     }
 

@@ -11,28 +11,24 @@ public interface getNotModifiedNetworkResponse extends CacheDispatcher1.values {
     /**
      * Both arguments pass through setProgressDrawableTiled.values before delegation.
      */
-    @Override // o.CacheDispatcher1.values
     default int invoke(setErrorImageDrawable drawable, setDefaultImageBitmap bitmap, int i) {
         setProgressDrawableTiled.values(drawable, "");
         setProgressDrawableTiled.values(bitmap, "");
         return isDone.invoke.create(this, drawable, bitmap, i);
     }
 
-    @Override // o.CacheDispatcher1.values
     default int values(setErrorImageDrawable drawable, setDefaultImageBitmap bitmap, int i) {
         setProgressDrawableTiled.values(drawable, "");
         setProgressDrawableTiled.values(bitmap, "");
         return isDone.invoke.values(this, drawable, bitmap, i);
     }
 
-    @Override // o.CacheDispatcher1.values
     default int valueOf(setErrorImageDrawable drawable, setDefaultImageBitmap bitmap, int i) {
         setProgressDrawableTiled.values(drawable, "");
         setProgressDrawableTiled.values(bitmap, "");
         return isDone.invoke.invoke(this, drawable, bitmap, i);
     }
 
-    @Override // o.CacheDispatcher1.values
     default int invokeSuspend(setErrorImageDrawable drawable, setDefaultImageBitmap bitmap, int i) {
         setProgressDrawableTiled.values(drawable, "");
         setProgressDrawableTiled.values(bitmap, "");

@@ -19,7 +19,7 @@ final class setPreserveFocusAfterLayout implements getNotModifiedNetworkResponse
 
     // The measured size is at least the minimum size
     int width = Math.max(placeable.MediaBrowserCompatMediaItem(), scope.invokeSuspend(Numbers.invoke(minSize)));
-    int height = Math.max(placeable.getHeight(), scope.invokeSuspend(Numbers.invokeSuspend(minSize)));
+    int height = Math.max(placeable.k_(), scope.invokeSuspend(Numbers.invokeSuspend(minSize)));
     // Width and height are never below the placeable's size, so the centring offsets in
     // PlacementBlock are never negative.
     return expand.invokeSuspend(scope, width, height, null, new PlacementBlock(width, placeable, height), 4, null);
