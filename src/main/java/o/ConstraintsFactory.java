@@ -21,13 +21,4 @@ public final class ConstraintsFactory {
         }
         return (field(minWidth) << 48) | (field(maxWidth) << 32) | (field(minHeight) << 16) | field(maxHeight);
     }
-
-    /**
-     * values with defaults: bits 1, 2, 4 and 8 of mask leave the minimum width 0, the maximum
-     * width unbounded, the minimum height 0 and the maximum height unbounded.
-     */
-    public static long valueOf(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, Object obj) {
-        return values((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? ConstraintsValues.INFINITY : maxWidth,
-                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? ConstraintsValues.INFINITY : maxHeight);
-    }
 }

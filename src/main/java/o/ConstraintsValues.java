@@ -35,4 +35,14 @@ public final class ConstraintsValues {
     public static int write(long constraints) {
         return field(constraints, 3);
     }
+
+    /** True when the minimum and the maximum width are the same. */
+    public static boolean read(long constraints) {
+        return IconCompatParcelizer(constraints) == MediaBrowserCompatCustomActionResultReceiver(constraints);
+    }
+
+    /** True when the minimum and the maximum height are the same. */
+    public static boolean values(long constraints) {
+        return RemoteActionCompatParcelizer(constraints) == write(constraints);
+    }
 }

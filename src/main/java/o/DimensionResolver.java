@@ -26,7 +26,7 @@ final class DimensionResolver {
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
         // Only the height goes into the constraints. The wrapper later reads it back as the
         // cross-axis size.
-        long constraints = ConstraintsFactory.valueOf(0, 0, 0, height, 7, null);
+        long constraints = zzdf.valueOf(0, 0, 0, height, 7, null);
         return foreground.create((expand) new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), (doGet) measurable, constraints).IconCompatParcelizer();
     }
 
@@ -41,7 +41,7 @@ final class DimensionResolver {
         Bound bound = Bound.Min;
         Dimension dimension = Dimension.Height;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
-        long constraints = ConstraintsFactory.valueOf(0, width, 0, 0, 13, null);
+        long constraints = zzdf.valueOf(0, width, 0, 0, 13, null);
         return foreground.create((expand) new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), (doGet) measurable, constraints).write();
     }
 
@@ -55,7 +55,7 @@ final class DimensionResolver {
         Bound bound = Bound.Max;
         Dimension dimension = Dimension.Width;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
-        long constraints = ConstraintsFactory.valueOf(0, 0, 0, height, 7, null);
+        long constraints = zzdf.valueOf(0, 0, 0, height, 7, null);
         return foreground.create((expand) new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), (doGet) measurable, constraints).IconCompatParcelizer();
     }
 
@@ -69,7 +69,7 @@ final class DimensionResolver {
         Bound bound = Bound.Max;
         Dimension dimension = Dimension.Height;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
-        long constraints = ConstraintsFactory.valueOf(0, width, 0, 0, 13, null);
+        long constraints = zzdf.valueOf(0, width, 0, 0, 13, null);
         return foreground.create((expand) new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), (doGet) measurable, constraints).write();
     }
 

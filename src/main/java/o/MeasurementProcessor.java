@@ -21,10 +21,10 @@ public interface MeasurementProcessor {
         int i2 = 0;
         // An indexed loop keeps the output in the same order as the input list.
         while (i2 < size) {
-            arrayList.add(new onDetachedFromWindow((setDefaultImageBitmap) list.get(i2), setDefaultImageDrawable.Max, setDefaultImageResId.Height));
+            arrayList.add(new DimensionResolver.BoundedMeasurable((setDefaultImageBitmap) list.get(i2), DimensionResolver.Bound.Max, DimensionResolver.Dimension.Height));
             i2++;
         }
-        return process(new NetworkImageView11((zzdc) scope, scope.invokeSuspend()), arrayList, zzdf.valueOf(0, i, 0, 0, 13, null)).write();
+        return process(new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), arrayList, zzdf.valueOf(0, i, 0, 0, 13, null)).write();
     }
 
     default int measureMinHeight(setErrorImageDrawable scope, List<? extends setDefaultImageBitmap> list, int i) {
@@ -34,10 +34,10 @@ public interface MeasurementProcessor {
         int size = list.size();
         int i2 = 0;
         while (i2 < size) {
-            arrayList.add(new onDetachedFromWindow((setDefaultImageBitmap) list.get(i2), setDefaultImageDrawable.Min, setDefaultImageResId.Height));
+            arrayList.add(new DimensionResolver.BoundedMeasurable((setDefaultImageBitmap) list.get(i2), DimensionResolver.Bound.Min, DimensionResolver.Dimension.Height));
             i2++;
         }
-        return process(new NetworkImageView11((zzdc) scope, scope.invokeSuspend()), arrayList, zzdf.valueOf(0, i, 0, 0, 13, null)).write();
+        return process(new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), arrayList, zzdf.valueOf(0, i, 0, 0, 13, null)).write();
     }
 
     /**
@@ -51,10 +51,10 @@ public interface MeasurementProcessor {
         int size = list.size();
         int i2 = 0;
         while (i2 < size) {
-            arrayList.add(new onDetachedFromWindow((setDefaultImageBitmap) list.get(i2), setDefaultImageDrawable.Max, setDefaultImageResId.Width));
+            arrayList.add(new DimensionResolver.BoundedMeasurable((setDefaultImageBitmap) list.get(i2), DimensionResolver.Bound.Max, DimensionResolver.Dimension.Width));
             i2++;
         }
-        return process(new NetworkImageView11((zzdc) scope, scope.invokeSuspend()), arrayList, zzdf.valueOf(0, 0, 0, i, 7, null)).IconCompatParcelizer();
+        return process(new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), arrayList, zzdf.valueOf(0, 0, 0, i, 7, null)).IconCompatParcelizer();
     }
 
     default int measureMinWidth(setErrorImageDrawable scope, List<? extends setDefaultImageBitmap> list, int i) {
@@ -64,10 +64,10 @@ public interface MeasurementProcessor {
         int size = list.size();
         int i2 = 0;
         while (i2 < size) {
-            arrayList.add(new onDetachedFromWindow((setDefaultImageBitmap) list.get(i2), setDefaultImageDrawable.Min, setDefaultImageResId.Width));
+            arrayList.add(new DimensionResolver.BoundedMeasurable((setDefaultImageBitmap) list.get(i2), DimensionResolver.Bound.Min, DimensionResolver.Dimension.Width));
             i2++;
         }
-        return process(new NetworkImageView11((zzdc) scope, scope.invokeSuspend()), arrayList, zzdf.valueOf(0, 0, 0, i, 7, null)).IconCompatParcelizer();
+        return process(new NetworkImageView11((DecayConfig) scope, scope.invokeSuspend()), arrayList, zzdf.valueOf(0, 0, 0, i, 7, null)).IconCompatParcelizer();
     }
 
     /**

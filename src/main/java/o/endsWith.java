@@ -31,15 +31,15 @@ public final class endsWith {
         Object item = this.invoke.values(i);
         List<accessinitNativePlugin> items = this.valueOf.invoke(i, j);
         int limit;
-        // j must satisfy RangeKt.read or RangeKt.values, or IllegalArgumentException is thrown.
+        // j must satisfy ConstraintsValues.read or ConstraintsValues.values, or IllegalArgumentException is thrown.
         // That check runs only after the item and its list have already been fetched for i.
-        if (RangeKt.read(j)) {
-            limit = RangeKt.IconCompatParcelizer(j);
+        if (ConstraintsValues.read(j)) {
+            limit = ConstraintsValues.IconCompatParcelizer(j);
         } else {
-            if (!RangeKt.values(j)) {
+            if (!ConstraintsValues.values(j)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            limit = RangeKt.RemoteActionCompatParcelizer(j);
+            limit = ConstraintsValues.RemoteActionCompatParcelizer(j);
         }
         return this.create.invokeSuspend(i, item, limit, i2, items);
     }
