@@ -8,7 +8,20 @@ public final class ConstraintsValues {
     static final int INFINITY = Integer.MAX_VALUE;
     static final int MASK = 0xffff;
 
+    /** Makes constraints of one exact width. */
+    public static final Companion create = new Companion();
+
     private ConstraintsValues() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Exactly the given width, any height. */
+        public long values(int width) {
+            return ConstraintsFactory.values(width, width, 0, INFINITY);
+        }
     }
 
     private static int field(long packed, int index) {

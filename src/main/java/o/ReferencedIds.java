@@ -7,7 +7,7 @@ final class ReferencedIds implements setAllowsGoneWidget {
     public final long create(expand expand, doGet get, long l) {
         setProgressDrawableTiled.values((Object) expand, "");
         setProgressDrawableTiled.values((Object) get, "");
-        return RangeKt.create.values(get.valueOf(RangeKt.write(l)));
+        return ConstraintsValues.create.values(get.valueOf(ConstraintsValues.write(l)));
     }
 
     @Override

@@ -14,9 +14,9 @@ final class setTag implements setAllowsGoneWidget {
     public final long create(expand expandVar, doGet dogetVar, long j) {
         setProgressDrawableTiled.values(expandVar, "");
         setProgressDrawableTiled.values(dogetVar, "");
-        // j passes through PackedValue.write before dogetVar sees it, and the result is turned
-        // back into a long by PackedValue.create.values.
-        return PackedValue.create.values(dogetVar.invoke(PackedValue.write(j)));
+        // j passes through ConstraintsValues.write before dogetVar sees it, and the result is turned
+        // back into a long by ConstraintsValues.create.values.
+        return ConstraintsValues.create.values(dogetVar.invoke(ConstraintsValues.write(j)));
     }
 
     @Override
