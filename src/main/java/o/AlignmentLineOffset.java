@@ -1,5 +1,6 @@
 package o;
 
+import app.UnitResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.lang.reflect.Constructor;

@@ -1,6 +1,7 @@
 package o;
 
 import app.NullChecks;
+import app.UnitResult;
 
 public final class CancellableSetup extends LambdaBase implements ZeroArgFunction {
 

@@ -1,11 +1,9 @@
 package o;
 
-import support.UnaryFunction;
-
-final class DefaultRetryPolicy extends InspectableModifier implements MeasuringModifier {
+final class DefaultRetryPolicy extends appendCausesWrapped implements getNotModifiedNetworkResponse {
     private final float zIndex;
 
-    public DefaultRetryPolicy(float f, UnaryFunction<? super Glide, UnitResult> inspectorInfo) {
+    public DefaultRetryPolicy(float f, getBaselineAlignBottom<? super Glide, setSafeBrowsingWhitelist> inspectorInfo) {
         super(inspectorInfo);
         RuntimeChecks.checkParameter(inspectorInfo, "");
         this.zIndex = f;
@@ -19,13 +17,13 @@ final class DefaultRetryPolicy extends InspectableModifier implements MeasuringM
     }
 
     @Override
-    public MeasureOutcome invoke(MeasureContext context, MeasurableChild child, long j) {
+    public newFuture invoke(expand context, doGet child, long j) {
         RuntimeChecks.checkParameter(context, "");
         RuntimeChecks.checkParameter(child, "");
-        PlacedChild placed = child.measure(j);
+        accessinitNativePlugin placed = child.values(j);
         // Measures the child with the incoming constraints j and takes the child's width and
         // height as its own size. Placement is left to ZIndexPlacement.
-        return MeasureContext.layout(context, placed.width(), placed.height(), null, (UnaryFunction) new ZIndexPlacement(placed, this), 4, null);
+        return expand.invokeSuspend(context, placed.MediaBrowserCompatMediaItem(), placed.k_(), null, (getBaselineAlignBottom) new ZIndexPlacement(placed, this), 4, null);
     }
 
     @Override

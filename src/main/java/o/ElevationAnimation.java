@@ -1,5 +1,7 @@
 package o;
 
+import app.UnitResult;
+
 public final class ElevationAnimation
 {
   private static final TimedAnimationSpec<DensityUtils> defaultSpec = new TimedAnimationSpec(120, 0, EasingDefaults.defaultEasing(), 2, null);

@@ -1,5 +1,6 @@
 package o;
 
+import app.UnitResult;
 import support.UnaryFunction;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;

@@ -4,6 +4,7 @@ import app.NullChecks;
 
 import app.SuspendContinuation;
 import app.SuspensionProbes;
+import app.UnitResult;
 import support.BinaryFunction;
 
 import java.io.IOException;

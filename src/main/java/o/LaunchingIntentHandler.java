@@ -1,5 +1,6 @@
 package o;
 
+import app.UnitResult;
 import support.UnaryFunction;
 
 import com.stripe.android.model.StripeIntent;

@@ -1,6 +1,7 @@
 package o;
 
 import app.NullChecks;
+import app.UnitResult;
 
 /**
  * Adapts three-argument item content to the four-argument interval form, dropping the index.

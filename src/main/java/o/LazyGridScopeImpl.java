@@ -2,6 +2,7 @@ package o;
 
 import app.NullChecks;
 
+import app.UnitResult;
 import support.UnaryFunction;
 
 /**

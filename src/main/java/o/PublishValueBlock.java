@@ -1,5 +1,7 @@
 package o;
 
+import app.UnitResult;
+
 // Hands the owner's current value to the registered callback, if there is one
 public final class PublishValueBlock extends SuspendBlock implements TwoArgFunction {
     public final ValueSource this$0;

@@ -1,6 +1,7 @@
 package o;
 
 import app.PlaceableItem;
+import app.UnitResult;
 import lib.ConstructorMarker;
 
 import java.util.Iterator;

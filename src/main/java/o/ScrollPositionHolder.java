@@ -1,6 +1,7 @@
 package o;
 
 import app.NullChecks;
+import app.UnitResult;
 
 /**
  * Holds the first visible item index and offset as observable state, plus the key of that item.
