@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
@@ -13,7 +16,7 @@ public abstract class ViewModelStoreHolder {
     @Deprecated
     public abstract void dump(String prefix, FileDescriptor fileDescriptor, PrintWriter writer, String[] args);
 
-    public static <E extends ComponentOwner & ViewModelStoreProvider> ViewModelStoreHolder wrap(E owner) {
-        return new ViewModelStoreHolderImpl(owner, ((ViewModelStoreProvider) owner).getViewModelStore());
+    public static <E extends LifecycleOwner & ViewModelStoreOwner> ViewModelStoreHolder wrap(E owner) {
+        return new ViewModelStoreHolderImpl(owner, ((ViewModelStoreOwner) owner).getViewModelStore());
     }
 }
