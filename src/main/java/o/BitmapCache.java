@@ -10,6 +10,9 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.util.HashMap;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 public final class BitmapCache {
     public final CacheState state;
     public final HashMap<String, Bitmap> bitmaps;
@@ -46,7 +49,7 @@ public final class BitmapCache {
                 super(0);
             }
         }
-        CoroutineLauncher.start(ScopeFactory.scopeOf(DispatcherProvider.background()), null, null, new BackgroundJob(this, new CreateTask(), null), 3, null);
+        CoroutineLauncher.start(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new BackgroundJob(this, new CreateTask(), null), 3, null);
     }
 
     /**
@@ -60,7 +63,7 @@ public final class BitmapCache {
             Checks.checkNotNull(context, "");
             // The target is under the app cache directory, which the system may clear later.
             String str = context.getCacheDir().getAbsolutePath() + "/px/doctor_app/2.0";
-            Extractor.instance.extract(file, str);
+            ZipExtractor.INSTANCE.unzip(file, str);
             this.cachePath = str;
             return true;
         } catch (Exception e) {
