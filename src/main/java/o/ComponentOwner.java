@@ -1,5 +1,0 @@
-package o;
-
-/** Owns a component whose state outlives it. */
-public interface ComponentOwner {
-}
