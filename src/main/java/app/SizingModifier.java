@@ -1,6 +1,8 @@
 package app;
 
+import o.doGet;
+
 /** An element modifier that measures its child and reports the layout. */
 public interface SizingModifier {
-    SizingResult measure(SizingScope scope, MeasurableChild measurable, long constraints);
+    SizingResult measure(SizingScope scope, doGet measurable, long constraints);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.IdentityInfo;
 import android.content.Context;
 import java.io.IOException;
 import java.io.Serializable;
@@ -14,7 +15,7 @@ public interface CardIdentityProvider {
 
     void fillTokenInfo(Serializable tokenInfo);
 
-    void updateIdentity(Context context, RegistrationStatus status);
+    void updateIdentity(Context context, IdentityInfo status);
 
     void updateIdentityMEB(Activity activity);
 

@@ -225,7 +225,7 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
      * registration flag and stores false on a new record.
      */
     @Override
-    public void updateIdentity(android.content.Context ctx, RegistrationStatus status) {
+    public void updateIdentity(android.content.Context ctx, app.IdentityInfo status) {
         int i = 2 % 2;
         Boolean bool;
         if (status == null) {
