@@ -14,7 +14,7 @@ public final class ContextServiceFactory {
         return () -> new ContextService(contextProvider.get());
     }
 
-    public static InstanceSource<ContextService> invokeSuspend(final InstanceSource<DispatchContext> workContextProvider, final InstanceSource<CommonService> commonServiceProvider) {
+    public static InstanceSource<ContextService> invokeSuspend(final InstanceSource<DispatchContext> workContextProvider, final InstanceSource<MessageLogger> commonServiceProvider) {
         return () -> new ContextService(null, workContextProvider.get(), commonServiceProvider.get());
     }
 }

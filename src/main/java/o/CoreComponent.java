@@ -70,7 +70,7 @@ public final class CoreComponent {
         private InstanceSource<TrackingController> trackingControllerProvider;
         private InstanceSource<Locale> localeProvider;
         private InstanceSource<AppDetails> appDetailsProvider;
-        private InstanceSource<CommonService> commonServiceProvider;
+        private InstanceSource<MessageLogger> commonServiceProvider;
         private InstanceSource<RemoteRepository> remoteRepositoryProvider;
         private InstanceSource<ContextService> contextServiceProvider;
         private InstanceSource<DispatchContext> workContextProvider;

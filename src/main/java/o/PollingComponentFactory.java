@@ -86,7 +86,7 @@ public final class PollingComponentFactory {
         private final TaskDispatcher digit;
         private final Application application;
         private ValueProvider<kotlin.coroutines.CoroutineContext> childDividerProvider;
-        private ValueProvider<CommonService> hashProvider;
+        private ValueProvider<MessageLogger> hashProvider;
         private ValueProvider<ContextService> duplexProvider;
         private final PollingInputs.Config suspendProvider;
         private ValueProvider<android.content.Context> contextProvider;
