@@ -1,8 +1,11 @@
 package app;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /** Reads values of type T: it describes their structure and decodes one from a decoder. */
 public interface Serializer<T> {
-    Descriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
-    T deserialize(ValueDecoder decoder);
+    T deserialize(Decoder decoder);
 }
