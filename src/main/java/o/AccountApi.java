@@ -2,7 +2,9 @@ package o;
 
 import loyalty.NetworkException;
 
+import app.AuthException;
 import app.Environment;
+import app.ServiceException;
 
 import android.content.Context;
 
