@@ -15,7 +15,7 @@ public final class FinancialConnectionsActivityInjector {
         instance.logger = logger;
     }
 
-    public static void setImageLoader(FinancialConnectionsSheetNativeActivity instance, ImageLoader imageLoader) {
+    public static void setImageLoader(FinancialConnectionsSheetNativeActivity instance, getMaximum imageLoader) {
         instance.imageLoader = imageLoader;
     }
 }
