@@ -369,7 +369,7 @@ public class ApiManager implements Handler.Callback {
       handler.sendMessage(handler.obtainMessage(3));
    }
 
-   public final void requestConfig(getAccountInformationFTG api, int id, RequestGroup group, getShort_id taskSource, CompletionCallback callback) {
+   public final void requestConfig(getAccountInformationFTG api, int id, RemoteCall group, getShort_id taskSource, getShortCardNumberForLocations callback) {
       this.prepareTask(taskSource, group.getRequestCode(), api);
       ConfigureRequest request = new ConfigureRequest(id, group, taskSource, callback);
       Handler handler = this.mainHandler;

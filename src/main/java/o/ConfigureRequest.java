@@ -1,16 +1,16 @@
 package o;
 
 /**
- * A request to configure an API: its id, group, the task it completes and the callback told the
- * result.
+ * A request to configure an API: its id, the call, the task it completes and the mapper that turns
+ * a failure status into the exception reported.
  */
 public final class ConfigureRequest {
     public final int id;
-    public final RequestGroup group;
+    public final RemoteCall group;
     public final getShort_id taskSource;
-    public final CompletionCallback callback;
+    public final getShortCardNumberForLocations callback;
 
-    public ConfigureRequest(int id, RequestGroup group, getShort_id taskSource, CompletionCallback callback) {
+    public ConfigureRequest(int id, RemoteCall group, getShort_id taskSource, getShortCardNumberForLocations callback) {
         this.id = id;
         this.group = group;
         this.taskSource = taskSource;
