@@ -23,7 +23,7 @@ public final class BorderStrokeAnimation {
             width = UpdatedStates.rememberUpdated(DpValue.box(unfocusedWidth), composer, (changed >> 15) & 14);
             composer.endGroup();
         }
-        CustomVersionedParcelable border = UpdatedStates.rememberUpdated(new DrawWithContentElement(((DpValue) width.getValue()).unbox(), (FillBrush) new SolidFill(indicatorColor.getValue().packed(), null), null), composer, 0);
+        CustomVersionedParcelable border = UpdatedStates.rememberUpdated(new DrawWithContentElement(((DpValue) width.getValue()).unbox(), (ColorSource) new SolidFill(indicatorColor.getValue().packed(), null), null), composer, 0);
         TraceHooks.isTracing();
         composer.endGroup();
         return border;

@@ -3,7 +3,7 @@ package app;
 import lib.ConstructorMarker;
 
 /** A fill of one packed colour. */
-public final class SolidFill implements FillBrush {
+public final class SolidFill implements ColorSource {
     private final long value;
 
     private SolidFill(long value) {
