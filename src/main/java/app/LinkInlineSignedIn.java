@@ -5,6 +5,7 @@ import o.onSuccess;
 import o.ChangedFlags;
 
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable that shows the signed-in Link inline box: a header, a divider, then a row with the
@@ -40,7 +41,7 @@ public final class LinkInlineSignedIn {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             // Owners without default creation extras get the empty extras instance, never null.
-            ModelCreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : (ModelCreationExtras) ModelCreationExtras.Empty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
             // The lookup is keyed by the view model class on this owner, so recompositions reuse
             // one instance. The factory is consulted only when none exists yet.
             BaseViewModel model = ViewModelLookup.viewModel(InlineSignupViewModel.class, owner, null, factory, extras, group, 36936, 0);
