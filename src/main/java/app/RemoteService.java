@@ -11,7 +11,7 @@ public interface RemoteService {
 
     void sendAppLaunch(AppMetadata metadata) throws RemoteException;
 
-    void sendProperty(ConditionalProperty property, CallerInfo caller) throws RemoteException;
+    void sendProperty(ConditionalProperty property, AppMetadata caller) throws RemoteException;
 
     void sendPropertyWithOrigin(ConditionalProperty property) throws RemoteException;
 

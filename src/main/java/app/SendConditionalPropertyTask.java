@@ -13,9 +13,9 @@ final class SendConditionalPropertyTask implements Runnable {
     private final boolean clearPayload;
     private final ConditionalProperty payload;
     private final ConditionalProperty payloadHolder;
-    private final CallerInfo discounts;
+    private final AppMetadata discounts;
 
-    SendConditionalPropertyTask(ServiceClient product, boolean useService, boolean clearPayload, ConditionalProperty payload, CallerInfo discounts, ConditionalProperty payloadHolder) {
+    SendConditionalPropertyTask(ServiceClient product, boolean useService, boolean clearPayload, ConditionalProperty payload, AppMetadata discounts, ConditionalProperty payloadHolder) {
         this.product = product;
         this.useService = useService;
         this.clearPayload = clearPayload;
