@@ -1,9 +1,7 @@
 package app;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Checks that generated deserializers make on what they read. */
 public final class SerializationChecks {
@@ -12,16 +10,9 @@ public final class SerializationChecks {
 
     /**
      * Throws Kotlin serialization's MissingFieldException for the required elements (bits of
-     * goldenMask) that are not among the seen ones, each named by its element index.
+     * goldenMask) that are not among the seen ones, each named as the descriptor names it.
      */
-    public static void throwMissingFieldException(int seen, int goldenMask, TypeDescriptor descriptor) {
-        List<String> missing = new ArrayList<>();
-        int missingBits = goldenMask & ~seen;
-        for (int i = 0; i < 32; i++) {
-            if ((missingBits & (1 << i)) != 0) {
-                missing.add("element " + i);
-            }
-        }
-        throw new MissingFieldException(missing, String.valueOf(descriptor));
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
