@@ -306,7 +306,7 @@ String zip = items.get(position).getZip();
 items.get(position).getCountry();
 // The country is included only when the user is signed in and the country_enabled resource is
 // true.
-boolean includeCountry = ( (UserSession) ((Class) ReflectionStub.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 2127, (char) (ImageFormat.getBitsPerPixel(0) + 24760), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22)).getField("setMenu").get(null)).isSignedIn() && activity.getResources().getBoolean(R.bool.country_enabled);
+boolean includeCountry = ( (app.SignInState) ((Class) ReflectionStub.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 2127, (char) (ImageFormat.getBitsPerPixel(0) + 24760), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22)).getField("setMenu").get(null)).isSignedIn() && activity.getResources().getBoolean(R.bool.country_enabled);
 // An empty value, or the literal text "null" in any case, counts as missing. Such an address is
 // reported and never selected.
 if (TextUtils.isEmpty(address) || TextUtils.isEmpty(zip) || address.equalsIgnoreCase("null") || zip.equalsIgnoreCase("null")) {
