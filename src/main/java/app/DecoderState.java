@@ -4,4 +4,5 @@ package app;
 public final class DecoderState {
     public int index;
     public int offset;
+    public int seed;
 }
