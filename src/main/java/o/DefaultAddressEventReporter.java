@@ -1,15 +1,19 @@
 package o;
 
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reports the address element's events: it makes each event's request with the request creator
  * and hands it to the analytics executor, on the work context.
  */
 public final class DefaultAddressEventReporter {
     private final Object analyticsExecutor;
-    private final AnalyticsRequestCreator requestCreator;
-    private final WorkContext workContext;
+    private final PaymentAnalyticsRequestFactory requestCreator;
+    private final CoroutineContext workContext;
 
-    public DefaultAddressEventReporter(Object analyticsExecutor, AnalyticsRequestCreator requestCreator, WorkContext workContext) {
+    public DefaultAddressEventReporter(Object analyticsExecutor, PaymentAnalyticsRequestFactory requestCreator, CoroutineContext workContext) {
         this.analyticsExecutor = analyticsExecutor;
         this.requestCreator = requestCreator;
         this.workContext = workContext;
@@ -19,11 +23,11 @@ public final class DefaultAddressEventReporter {
         return this.analyticsExecutor;
     }
 
-    public AnalyticsRequestCreator getRequestCreator() {
+    public PaymentAnalyticsRequestFactory getRequestCreator() {
         return this.requestCreator;
     }
 
-    public WorkContext getWorkContext() {
+    public CoroutineContext getWorkContext() {
         return this.workContext;
     }
 }
