@@ -46,11 +46,11 @@ public class BinaryFieldMath2 {
     }
 
     public static void deinterleave(long[] m, long[] z) {
-        long a = BitInterleaver.valueOf(m[0]);
-        long b = BitInterleaver.valueOf(m[1]);
+        long a = BitInterleaver.compact(m[0]);
+        long b = BitInterleaver.compact(m[1]);
         long m1 = a >>> 32 | b & -0x100000000L;
-        long c = BitInterleaver.valueOf(m[2]);
-        long d = BitInterleaver.valueOf(m[3]);
+        long c = BitInterleaver.compact(m[2]);
+        long d = BitInterleaver.compact(m[3]);
         long m0 = d & -0x100000000L | c >>> 32;
         long t0 = m0 >>> 49;
         long t1 = m1 >>> 49 | m0 << 15;
@@ -153,7 +153,7 @@ public class BinaryFieldMath2 {
     }
 
     protected static void spread(long[] x, long[] z) {
-        BitInterleaver.create(x, 0, 4, z, 0);
+        BitInterleaver.splitAll(x, 0, 4, z, 0);
     }
 
     /**
@@ -288,7 +288,7 @@ public class BinaryFieldMath2 {
     }
 
     public static long[] fromBigInteger(BigInteger x) {
-        return BigIntegerUtils.invokeSuspend( 239, x);
+        return K.invokeSuspend( 239, x);
     }
     static private void addInto(long[] x, long[] z) {
         z[0] ^= x[0];
