@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.ActionBar;
+
 /**
  * Base screen that shows a toolbar with one action item, a progress bar and a view stub from
  * ActivityProgressBinding. Subclasses handle the action in onActionSelected and switch the busy
@@ -179,10 +181,10 @@ public abstract class BaseProgressActivity extends BaseActivity {
         // action bar.
         setContentView((View) getBinding().getRoot());
         setSupportActionBar(getBinding().toolbar);
-        final SupportActionBar actionBar = getSupportActionBar();
+        final ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar can return null, so home is enabled only when an action bar exists.
         if (actionBar != null) {
-            actionBar.setHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
