@@ -33,4 +33,17 @@ public abstract class ValueKind extends negate {
             return "STRING";
         }
     }
+
+    /** A boolean. */
+    public static final class BooleanKind extends ValueKind {
+        public static final BooleanKind INSTANCE = new BooleanKind();
+
+        private BooleanKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "BOOLEAN";
+        }
+    }
 }
