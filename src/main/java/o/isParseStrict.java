@@ -8,10 +8,10 @@ public final class isParseStrict implements getDateTimeFormat {
      * Both values are fixed at construction and returned unchanged by valueOf() and values().
      */
     private final int labelResId = getByte.invoke.values;
-    private final int featureValue = FeatureFlags.invokeSuspend.create();
+    private final int featureValue = InputFlags.invokeSuspend.create();
     private final int defaultValue;
     private final String fieldName;
-    private final freeMemory<setSkippedWallTimeOption> optionState;
+    private final freeMemory<FieldOption> optionState;
     private final stripLeading<Boolean> booleanState;
 
     @Override
@@ -49,7 +49,7 @@ public final class isParseStrict implements getDateTimeFormat {
         return this.transformation;
     }
 
-    public freeMemory<setSkippedWallTimeOption> getOptionState() {
+    public freeMemory<FieldOption> getOptionState() {
         return this.optionState;
     }
 
@@ -74,8 +74,8 @@ public final class isParseStrict implements getDateTimeFormat {
         setProgressDrawableTiled.values((Object) str, (String) "");
         // The result of setWritable.invoke(str) picks one of two fixed options for this input.
         return setWritable.invoke((CharSequence) str)
-                ? (getRepeatedWallTimeOption) getSkippedWallTimeOption.invokeSuspend.create.valueOf
-                : (getRepeatedWallTimeOption) getSkippedWallTimeOption.valueOf.valueOf_2.valueOf;
+                ? (getRepeatedWallTimeOption) FieldStates.Rejected.Empty.INSTANCE
+                : (getRepeatedWallTimeOption) FieldStates.Accepted.Open.INSTANCE;
     }
 
     // Keeps only letters and spaces.
