@@ -13,6 +13,7 @@ public class CardType implements Serializable {
     private String code;
     private String name;
     private int maxLength = -1;
+    private int maxCvcLength = -1;
 
     public CardType() {
     }
@@ -45,6 +46,15 @@ public class CardType implements Serializable {
 
     public void setMaxLength(int maxLength) {
         this.maxLength = maxLength;
+    }
+
+    /** The most digits of this type's security code (CVC), or -1 when the type sets no length. */
+    public int getMaxCvcLength() {
+        return maxCvcLength;
+    }
+
+    public void setMaxCvcLength(int maxCvcLength) {
+        this.maxCvcLength = maxCvcLength;
     }
 
     /** A writer that turns values, such as option groups, into the JSON that intents carry. */

@@ -1,11 +1,11 @@
 package o;
 
 public final class CvcConfig {
-    private final int cvcLength = zzH.create.invokeSuspend();
-    private final int flag = zzF.invokeSuspend.valueOf();
+    private final int cvcLength = ConfigDefaults.create.getNumberPassword();
+    private final int flag = InputFlags.invokeSuspend.defaultValue();
     private final String tag = "cvc";
     private final int type = deprecated_javaName.RemoteActionCompatParcelizer.onCreatePanelMenu;
-    private final CharMask mask = zzbt.invokeSuspend.create();
+    private final CharMask mask = CharMask.NONE;
 
     public final int getFlag() {
         return this.flag;
@@ -55,34 +55,34 @@ public final class CvcConfig {
         return str;
     }
 
-    public final getRepeatedWallTimeOption resolveState(getDaysInYearMax cardBrand, String str, int i) {
+    public final getRepeatedWallTimeOption resolveState(CardType cardBrand, String str, int i) {
         setProgressDrawableTiled.values((Object) cardBrand, "");
         setProgressDrawableTiled.values((Object) str, "");
         // A getMaxCvcLength() of -1 means the brand has no maximum length.
         boolean hasMaxCvcLength = cardBrand.getMaxCvcLength() != -1;
         // Empty input gives the same state for every brand.
         if (str.length() != 0) {
-            // For Unknown, only the exact length i gives getSkippedWallTimeOption.valueOf.create.
-            // Any other length gives valueOf_2.
-            if (cardBrand == getDaysInYearMax.Unknown) {
+            // For Unknown, only the exact length i gives Accepted.Complete.
+            // Any other length gives Accepted.Open.
+            if (cardBrand == CardType.Unknown) {
                 if (str.length() == i) {
-                    return (getRepeatedWallTimeOption) getSkippedWallTimeOption.valueOf.create.valueOf;
+                    return (getRepeatedWallTimeOption) FieldStates.Accepted.Complete.INSTANCE;
                 }
-                return (getRepeatedWallTimeOption) getSkippedWallTimeOption.valueOf.valueOf_2.valueOf;
+                return (getRepeatedWallTimeOption) FieldStates.Accepted.Open.INSTANCE;
             } else if (hasMaxCvcLength && str.length() < i) {
-                return new getSkippedWallTimeOption.invokeSuspend.valueOf(deprecated_javaName.RemoteActionCompatParcelizer.removeMenuProvider);
+                return new FieldStates.Rejected.Partial(deprecated_javaName.RemoteActionCompatParcelizer.removeMenuProvider);
             } else {
                 if (hasMaxCvcLength && str.length() > i) {
-                    return new getSkippedWallTimeOption.invokeSuspend.invokeSuspend_2(deprecated_javaName.RemoteActionCompatParcelizer.removeMenuProvider, null, 2, null);
+                    return new FieldStates.Rejected.Invalid(deprecated_javaName.RemoteActionCompatParcelizer.removeMenuProvider, null, 2, null);
                 }
-                // Without a maximum, every non-empty input reaches invokeSuspend_2.
+                // Without a maximum, every non-empty input reaches Rejected.Invalid.
                 if (!hasMaxCvcLength || str.length() != i) {
-                    return new getSkippedWallTimeOption.invokeSuspend.invokeSuspend_2(deprecated_javaName.RemoteActionCompatParcelizer.removeMenuProvider, null, 2, null);
+                    return new FieldStates.Rejected.Invalid(deprecated_javaName.RemoteActionCompatParcelizer.removeMenuProvider, null, 2, null);
                 }
-                return (getRepeatedWallTimeOption) getSkippedWallTimeOption.valueOf.create.valueOf;
+                return (getRepeatedWallTimeOption) FieldStates.Accepted.Complete.INSTANCE;
             }
         } else {
-            return (getRepeatedWallTimeOption) getSkippedWallTimeOption.invokeSuspend.create.valueOf;
+            return (getRepeatedWallTimeOption) FieldStates.Rejected.Empty.INSTANCE;
         }
     }
 }
