@@ -39,7 +39,7 @@ public final class CountryAddressSchema {
         }
 
         @Override
-        public setDouble<?>[] childSerializers() {
+        public setDouble<?>[] invoke() {
             return new setDouble[]{getDefaultValue.create(getNaN.Companion.valueOf()), byteValueExact.create, getDefaultValue.create(getInfinity.create.INSTANCE)};
         }
 
@@ -49,7 +49,7 @@ public final class CountryAddressSchema {
             boolean required;
             int mask;
             setProgressDrawableTiled.values(decoder, "");
-            divideAndRemainder desc = getDescriptor();
+            divideAndRemainder desc = values();
             toBigIntegerExact input = decoder.valueOf(desc);
             schema = null;
             if (input.RemoteActionCompatParcelizer()) {
@@ -91,12 +91,12 @@ public final class CountryAddressSchema {
         }
 
         @Override
-        public setDouble<?>[] typeParametersSerializers() {
+        public setDouble<?>[] valueOf() {
             return clearBit.create.valueOf(this);
         }
 
         @Override
-        public divideAndRemainder getDescriptor() {
+        public divideAndRemainder values() {
             return (divideAndRemainder) descriptor;
         }
         private static final getLocalHost descriptor;
@@ -105,7 +105,7 @@ public final class CountryAddressSchema {
     public CountryAddressSchema(int mask, getNaN type, boolean required, getInfinity schema, getRawAuthority marker) {
         // bits 0 and 1 (type, required) must both be present
         if (3 != (mask & 3)) {
-            getPort.valueOf(mask, 3, Serializer.INSTANCE.getDescriptor());
+            getPort.valueOf(mask, 3, Serializer.INSTANCE.values());
         }
         this.type = type;
         this.required = required;
