@@ -40,6 +40,29 @@ public class EncodingOutput {
         this.out.write(contents);
     }
 
+    /**
+     * Writes, when withTag, an identifier of the given class flags and tag number: one byte below
+     * 31, else flags | 0x1f followed by the number in base 128, high groups first.
+     */
+    void writeTag(boolean withTag, int flags, int tagNumber) throws IOException {
+        if (!withTag) {
+            return;
+        }
+        if (tagNumber < 31) {
+            this.out.write(flags | tagNumber);
+            return;
+        }
+        this.out.write(flags | 0x1f);
+        byte[] stack = new byte[5];
+        int pos = stack.length;
+        stack[--pos] = (byte) (tagNumber & 0x7f);
+        while (tagNumber > 127) {
+            tagNumber >>>= 7;
+            stack[--pos] = (byte) (tagNumber & 0x7f | 0x80);
+        }
+        this.out.write(stack, pos, stack.length - pos);
+    }
+
     void writeElement(EncodedPrimitive element, boolean withTag) throws IOException {
         element.encode(this, withTag);
     }
