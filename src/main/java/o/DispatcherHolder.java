@@ -1,113 +1,120 @@
 package o;
 
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 
 public final class DispatcherHolder {
-    static final Dispatcher defaultDispatcher;
-    static final Dispatcher ioDispatcher;
-    static final Dispatcher mainDispatcher;
-    static final Dispatcher unconfinedDispatcher;
-    static final Dispatcher immediateDispatcher;
+    static final Scheduler defaultDispatcher;
+    static final Scheduler ioDispatcher;
+    static final Scheduler mainDispatcher;
+    static final Scheduler unconfinedDispatcher;
+    static final Scheduler immediateDispatcher;
     /**
      * Each holder class creates its dispatcher on first access; the JVM runs a class initializer
      * once and thread-safely.
      */
     static final class DefaultHolder {
-        static final Dispatcher dispatcher;
+        static final Scheduler dispatcher;
 
         static {
-            Dispatcher d;
-            d = new DefaultDispatcher();
+            Scheduler d;
+            d = new SingleScheduler();
             dispatcher = d;
         }
     } 
 
     /**
-     * Supplier handed to DispatcherHooks; calling it is what triggers DefaultHolder
+     * Supplier handed to RxJavaPlugins; calling it is what triggers DefaultHolder
      * initialization.
      */
-    static final class DefaultSupplier implements Callable<Dispatcher> {
+    static final class DefaultSupplier implements Callable<Scheduler> {
         DefaultSupplier() {
         }
 
         @Override
-        public Dispatcher call() throws Exception {
+        public Scheduler call() throws Exception {
             return get();
         }
 
-        public final Dispatcher get() throws Exception {
+        public final Scheduler get() throws Exception {
             return DispatcherHolder.DefaultHolder.dispatcher;
         }
     }
 
     static final class IoHolder {
-        static final Dispatcher dispatcher;
+        static final Scheduler dispatcher;
 
         static {
-            Dispatcher d;
-            d = new IoDispatcher();
+            Scheduler d;
+            d = new ComputationScheduler();
             dispatcher = d;
         }
     } 
 
-    static final class IoSupplier implements Callable<Dispatcher> {
+    static final class IoSupplier implements Callable<Scheduler> {
         IoSupplier() {
         }
 
         @Override
-        public Dispatcher call() throws Exception {
+        public Scheduler call() throws Exception {
             return get();
         }
 
-        public final Dispatcher get() throws Exception {
+        public final Scheduler get() throws Exception {
             return DispatcherHolder.IoHolder.dispatcher;
         }
     }
 
     static final class ImmediateHolder {
-        static final Dispatcher dispatcher;
+        static final Scheduler dispatcher;
 
         static {
-            Dispatcher d;
-            d = new ImmediateDispatcher();
+            Scheduler d;
+            d = new NewThreadScheduler();
             dispatcher = d;
         }
     } 
 
-    static final class ImmediateSupplier implements Callable<Dispatcher> {
+    static final class ImmediateSupplier implements Callable<Scheduler> {
         ImmediateSupplier() {
         }
 
         @Override
-        public Dispatcher call() throws Exception {
+        public Scheduler call() throws Exception {
             return get();
         }
 
-        public final Dispatcher get() throws Exception {
+        public final Scheduler get() throws Exception {
             return DispatcherHolder.ImmediateHolder.dispatcher;
         }
     }
 
     static final class UnconfinedHolder {
-        static final Dispatcher dispatcher;
+        static final Scheduler dispatcher;
 
         static {
-            Dispatcher d;
-            d = new UnconfinedDispatcher();
+            Scheduler d;
+            d = new IoScheduler();
             dispatcher = d;
         }
     } 
 
-    static final class UnconfinedSupplier implements Callable<Dispatcher> {
+    static final class UnconfinedSupplier implements Callable<Scheduler> {
         UnconfinedSupplier() {
         }
 
         @Override
-        public Dispatcher call() throws Exception {
+        public Scheduler call() throws Exception {
             return get();
         }
 
-        public final Dispatcher get() throws Exception {
+        public final Scheduler get() throws Exception {
             return DispatcherHolder.UnconfinedHolder.dispatcher;
         }
     }
@@ -115,30 +122,30 @@ public final class DispatcherHolder {
     static {
         // Every dispatcher except main goes through a hook at class load, and the stored result
         // stays fixed afterwards.
-        defaultDispatcher = DispatcherHooks.initDefault(new DefaultSupplier());
-        ioDispatcher = DispatcherHooks.initIo(new IoSupplier());
-        unconfinedDispatcher = DispatcherHooks.initUnconfined(new UnconfinedSupplier());
+        defaultDispatcher = RxJavaPlugins.initSingleScheduler(new DefaultSupplier());
+        ioDispatcher = RxJavaPlugins.initComputationScheduler(new IoSupplier());
+        unconfinedDispatcher = RxJavaPlugins.initIoScheduler(new UnconfinedSupplier());
         // Main is taken directly, without a hook, both here and in getMain.
-        mainDispatcher = MainDispatcher.instance();
-        immediateDispatcher = DispatcherHooks.initImmediate(new ImmediateSupplier());
+        mainDispatcher = TrampolineScheduler.instance();
+        immediateDispatcher = RxJavaPlugins.initNewThreadScheduler(new ImmediateSupplier());
     }
 
     /**
      * The stored dispatcher is passed through a hook again on every call, unlike getMain.
      */
-    public static Dispatcher getIo() {
-        return DispatcherHooks.onIo(ioDispatcher);
+    public static Scheduler getIo() {
+        return RxJavaPlugins.onComputationScheduler(ioDispatcher);
     }
 
-    public static Dispatcher getUnconfined() {
-        return DispatcherHooks.onUnconfined(unconfinedDispatcher);
+    public static Scheduler getUnconfined() {
+        return RxJavaPlugins.onIoScheduler(unconfinedDispatcher);
     }
 
-    public static Dispatcher getMain() {
+    public static Scheduler getMain() {
         return mainDispatcher;
     }
 
-    public static Dispatcher getImmediate() {
-        return DispatcherHooks.onImmediate(immediateDispatcher);
+    public static Scheduler getImmediate() {
+        return RxJavaPlugins.onNewThreadScheduler(immediateDispatcher);
     }
 }
