@@ -1,6 +1,8 @@
 package app;
 
 import lib.ConstructorMarker;
+import o.accessinitNativePlugin;
+import o.doGet;
 
 final class FixedOffsetModifier extends InspectorAwareModifier implements SizingModifier {
     private final float xOffset;
@@ -28,36 +30,36 @@ final class FixedOffsetModifier extends InspectorAwareModifier implements Sizing
     }
 
     @Override
-    public SizingResult measure(SizingScope measureScope, MeasurableChild measurable, long constraints) {
+    public SizingResult measure(SizingScope measureScope, doGet measurable, long constraints) {
         NullChecks.checkParameter(measureScope, "");
         NullChecks.checkParameter(measurable, "");
-        PlaceableChild placeable = measurable.measureWith(constraints);
+        accessinitNativePlugin placeable = measurable.values(constraints);
         final class OffsetPlacement extends LambdaBase implements UnaryFunction {
-            final PlaceableChild placeable;
+            final accessinitNativePlugin placeable;
             final SizingScope scope;
 
-            public final void invoke(PlaceableChild.Placement placement) {
+            public final void invoke(accessinitNativePlugin.invoke placement) {
                 NullChecks.checkParameter(placement, "");
                 if (FixedOffsetModifier.this.rtlAware()) {
-                    PlaceableChild.Placement.placeRtlAware(placement, placeable, scope.toPixels(FixedOffsetModifier.this.xOffset()), scope.toPixels(FixedOffsetModifier.this.yOffset()), 0.0f, 4, null);
+                    accessinitNativePlugin.invoke.valueOf(placement, placeable, scope.roundToPixels(FixedOffsetModifier.this.xOffset()), scope.roundToPixels(FixedOffsetModifier.this.yOffset()), 0.0f, 4, null);
                     return;
                 }
-                PlaceableChild.Placement.placeAbsolute(placement, placeable, scope.toPixels(FixedOffsetModifier.this.xOffset()), scope.toPixels(FixedOffsetModifier.this.yOffset()), 0.0f, 4, null);
+                accessinitNativePlugin.invoke.values(placement, placeable, scope.roundToPixels(FixedOffsetModifier.this.xOffset()), scope.roundToPixels(FixedOffsetModifier.this.yOffset()), 0.0f, 4, null);
             }
 
-            OffsetPlacement(PlaceableChild placeable, SizingScope scope) {
+            OffsetPlacement(accessinitNativePlugin placeable, SizingScope scope) {
+                super(1);
                 this.placeable = placeable;
                 this.scope = scope;
-                super(1);
             }
 
             @Override
             public Object invoke(Object argument) {
-                invoke((PlaceableChild.Placement) argument);
+                invoke((accessinitNativePlugin.invoke) argument);
                 return UnitValue.INSTANCE;
             }
         }
-        return SizingScope.layoutWithDefaults(measureScope, placeable.getMeasuredWidth(), placeable.getMeasuredHeight(), null, new OffsetPlacement(placeable, measureScope), 4, null);
+        return SizingScope.layoutWithDefaults(measureScope, placeable.MediaBrowserCompatMediaItem(), placeable.k_(), null, new OffsetPlacement(placeable, measureScope), 4, null);
     }
 
     @Override
