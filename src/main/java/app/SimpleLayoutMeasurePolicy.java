@@ -7,7 +7,7 @@ final class SimpleLayoutMeasurePolicy implements MeasureRule {
    public static final SimpleLayoutMeasurePolicy INSTANCE = new SimpleLayoutMeasurePolicy();
 
    @Override
-   public final MeasureOutcome measure(MeasuringScope scope, List<? extends MeasurableChild> measurables, long constraints) {
+   public final o.newFuture measure(MeasuringScope scope, List<? extends MeasurableChild> measurables, long constraints) {
       RuntimeChecks.checkParamNotNull(scope, "");
       RuntimeChecks.checkParamNotNull(measurables, "");
       List<PlaceableItem> placeables = new ArrayList<>(measurables.size());

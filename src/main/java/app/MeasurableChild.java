@@ -1,0 +1,7 @@
+package app;
+
+/** A child of a layout that can be measured under constraints, giving the item to place. */
+public interface MeasurableChild {
+    /** Measures the child under the packed constraints. */
+    PlaceableItem measure(long constraints);
+}
