@@ -2,11 +2,15 @@ package app;
 
 import java.io.IOException;
 
+import o.ElementSet;
+import o.StreamParser;
+import o.filterTags;
+
 public class SafeSource implements ValueSource {
     private StreamParser delegate;
 
     @Override
-    public AsnValue toValue() {
+    public filterTags toValue() {
         // Turns the checked IOException into an unchecked ParsingException, keeping the original
         // as the cause.
         try {
@@ -17,8 +21,8 @@ public class SafeSource implements ValueSource {
     }
 
     @Override
-    public AsnValue load() throws IOException {
-        return new ElementSet(delegate.readElements());
+    public filterTags load() throws IOException {
+        return new ElementSet(delegate.readVector());
     }
 
     SafeSource(StreamParser parser) {

@@ -14,7 +14,7 @@ public class StreamParser {
     }
 
     /** The elements not yet read, gathered in order; the end-of-contents octets are stepped over. */
-    UTC readVector() throws IOException {
+    public UTC readVector() throws IOException {
         UTC vector = new UTC();
         while (!this.reader.atEnd()) {
             if (this.reader.atEndOfContents()) {
