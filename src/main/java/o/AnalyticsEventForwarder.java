@@ -7,9 +7,9 @@ import com.google.firebase.analytics.connector.internal.zzc;
 final class AnalyticsEventForwarder
   implements com.google.android.gms.measurement.AppMeasurement.OnEventListener
 {
-  private final AnalyticsHolder holder;
+  private final setGiftable holder;
   
-  public AnalyticsEventForwarder(AnalyticsHolder paramAnalyticsHolder)
+  public AnalyticsEventForwarder(setGiftable paramAnalyticsHolder)
   {
     this.holder = paramAnalyticsHolder;
   }
@@ -23,7 +23,7 @@ final class AnalyticsEventForwarder
       localBundle.putString("name", paramString2);
       localBundle.putLong("timestampInMillis", paramLong);
       localBundle.putBundle("params", paramBundle);
-      this.holder.analytics.sendEvent(3, localBundle);
+      this.holder.callback.onMessageTriggered(3, localBundle);
     }
   }
 }

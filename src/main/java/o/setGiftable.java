@@ -5,13 +5,13 @@ import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 public final class setGiftable {
     AnalyticsConnector.AnalyticsConnectorListener callback;
-    private setRewardType listener;
+    private AnalyticsEventForwarder listener;
     private AppMeasurement appMeasurement;
 
     public setGiftable(AppMeasurement appMeasurement, AnalyticsConnector.AnalyticsConnectorListener callback) {
         this.callback = callback;
         this.appMeasurement = appMeasurement;
-        this.listener = new setRewardType(this);
+        this.listener = new AnalyticsEventForwarder(this);
         this.appMeasurement.registerOnMeasurementEventListener(this.listener);
     }
 }
