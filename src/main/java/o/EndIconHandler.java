@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
 /**
  * Each hook defaults to a no-op, null, 0 or false, so a subclass overrides only what its icon
  * needs. isSupportedAt is the one default that says yes.
@@ -13,8 +18,8 @@ import android.widget.EditText;
 abstract class EndIconHandler {
     final Context context;
     final EndIconHost host;
-    final InputLayout serviceType;
-    final IconButton itemList;
+    final TextInputLayout serviceType;
+    final CheckableImageButton itemList;
 
     void afterTextChanged(Editable editable) {
     }
@@ -45,7 +50,7 @@ abstract class EndIconHandler {
         return null;
     }
 
-    IconViews.EndIconView getEndIconView() {
+    AccessibilityManagerCompat.TouchExplorationStateChangeListener getEndIconView() {
         return null;
     }
 
