@@ -134,7 +134,7 @@ public class CustomerInfo {
         // The crop is set even when bounds is null.
         img.setCropRect(bounds);
 
-        NotifySite rs = null;
+        com.google.zxing.Result rs = null;
         getEvents source = extractEvents(img);
         if (source != null) {
             rs = converter.values(source);
