@@ -10,4 +10,9 @@ public class SystemTimeSource implements TimeSource, setSavedCardCode {
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
+
+    @Override
+    public long getTime() {
+        return currentTimeMillis();
+    }
 }

@@ -1,32 +1,38 @@
 package o;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import java.util.concurrent.Executor;
 
 /**
  * Factory holding nine providers. Each call to get() reads every provider again and builds a new
- * getContextLabel, so no instance is cached here.
+ * Uploader, so no instance is cached here.
  */
 public final class isSelect
   implements setIsReturn
 {
   private final getScrollCaptureHint<android.content.Context> context;
-  private final getScrollCaptureHint<setSalutation> salutation;
-  private final getScrollCaptureHint<setContextType> type;
-  private final getScrollCaptureHint<setContextLinkLabel> label;
+  private final getScrollCaptureHint<BackendRegistry> salutation;
+  private final getScrollCaptureHint<EventStore> type;
+  private final getScrollCaptureHint<WorkScheduler> label;
   private final getScrollCaptureHint<Executor> executor;
-  private final getScrollCaptureHint<setTokenLastFour> four;
+  private final getScrollCaptureHint<SynchronizationGuard> four;
   private final getScrollCaptureHint<setSavedCardCode> code;
   private final getScrollCaptureHint<setSavedCardCode> code1;
-  private final getScrollCaptureHint<setMessageType> type1;
+  private final getScrollCaptureHint<ClientHealthMetricsStore> type1;
   
   @Override
   public Object values()
   {
-    // Delegates to get(), so each call yields a fresh getContextLabel.
+    // Delegates to get(), so each call yields a fresh Uploader.
     return get();
   }
   
-  public isSelect(getScrollCaptureHint<android.content.Context> context, getScrollCaptureHint<setSalutation> salutation, getScrollCaptureHint<setContextType> type, getScrollCaptureHint<setContextLinkLabel> label, getScrollCaptureHint<Executor> executor, getScrollCaptureHint<setTokenLastFour> four, getScrollCaptureHint<setSavedCardCode> code, getScrollCaptureHint<setSavedCardCode> code1, getScrollCaptureHint<setMessageType> type1)
+  public isSelect(getScrollCaptureHint<android.content.Context> context, getScrollCaptureHint<BackendRegistry> salutation, getScrollCaptureHint<EventStore> type, getScrollCaptureHint<WorkScheduler> label, getScrollCaptureHint<Executor> executor, getScrollCaptureHint<SynchronizationGuard> four, getScrollCaptureHint<setSavedCardCode> code, getScrollCaptureHint<setSavedCardCode> code1, getScrollCaptureHint<ClientHealthMetricsStore> type1)
   {
     this.context = context;
     this.salutation = salutation;
@@ -39,7 +45,7 @@ public final class isSelect
     this.type1 = type1;
   }
   
-  public getContextLabel get()
+  public Uploader get()
   {
     // Arguments must stay in constructor order. code and code1 share the type setSavedCardCode, so
     // swapping them still compiles but passes each value in the other's place.
@@ -49,7 +55,7 @@ public final class isSelect
   /**
    * Static factory with the same parameter order as the constructor.
    */
-  public static isSelect of(getScrollCaptureHint<android.content.Context> context, getScrollCaptureHint<setSalutation> salutation, getScrollCaptureHint<setContextType> type, getScrollCaptureHint<setContextLinkLabel> label, getScrollCaptureHint<Executor> executor, getScrollCaptureHint<setTokenLastFour> four, getScrollCaptureHint<setSavedCardCode> code, getScrollCaptureHint<setSavedCardCode> code1, getScrollCaptureHint<setMessageType> type1)
+  public static isSelect of(getScrollCaptureHint<android.content.Context> context, getScrollCaptureHint<BackendRegistry> salutation, getScrollCaptureHint<EventStore> type, getScrollCaptureHint<WorkScheduler> label, getScrollCaptureHint<Executor> executor, getScrollCaptureHint<SynchronizationGuard> four, getScrollCaptureHint<setSavedCardCode> code, getScrollCaptureHint<setSavedCardCode> code1, getScrollCaptureHint<ClientHealthMetricsStore> type1)
   {
     return new isSelect(context, salutation, type, label, executor, four, code, code1, type1);
   }
@@ -57,8 +63,8 @@ public final class isSelect
   /**
    * Builds directly from already resolved values, bypassing the providers.
    */
-  public static getContextLabel build(android.content.Context context, setSalutation salutation, setContextType type, setContextLinkLabel label, Executor executor, setTokenLastFour four, setSavedCardCode code, setSavedCardCode code1, setMessageType type1)
+  public static Uploader build(android.content.Context context, BackendRegistry salutation, EventStore type, WorkScheduler label, Executor executor, SynchronizationGuard four, setSavedCardCode code, setSavedCardCode code1, ClientHealthMetricsStore type1)
   {
-    return new getContextLabel(context, salutation, type, label, executor, four, code, code1, type1);
+    return new Uploader(context, salutation, type, label, executor, four, code, code1, type1);
   }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 /**
  * A clock that a transport backend is created with (getOpenTime keeps a wall clock and a
- * monotonic one); the present callers only hand it on.
+ * monotonic one); it is the transport runtime's Clock, which the uploader (isSelect) reads.
  */
-public interface setSavedCardCode {
+public interface setSavedCardCode extends Clock {
 }
