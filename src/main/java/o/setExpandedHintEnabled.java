@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * Picks a strategy from bl. True applies filter and transformation changes directly. False goes
- * through invokeSuspend, which acts only when setCounterOverflowTextColor.invoke() returns true.
+ * through invokeSuspend, which acts only when EmojiSupport.isConfigured() returns true.
  */
 public final class setExpandedHintEnabled {
    private final create invokeSuspend;
@@ -222,7 +222,7 @@ public final class setExpandedHintEnabled {
       }
 
       private boolean create() {
-         return !setCounterOverflowTextColor.invoke();
+         return !EmojiSupport.isConfigured();
       }
 
       @Override
