@@ -10,18 +10,22 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import app.IncludedLayoutBinding;
+import app.PushDataBinding;
 
 /**
  * Binding for one layout. It resolves every id-tagged view once, at construction, and passes them
- * to isAutoFocusing. mDirtyFlags is read and written only while holding the instance lock.
+ * to PushDataBinding. mDirtyFlags is read and written only while holding the instance lock.
  */
-public class isFlashOn extends isAutoFocusing {
+public class isFlashOn extends PushDataBinding {
 
     /**
      * Always null, so mapBindings has no included sub-layouts to resolve here.
      */
-    private static final ViewDataBinding.values sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     /**
      * Maps a view id to its slot in the bindings array. Slots 1 to 92 come from this table. Slot 0
@@ -30,7 +34,7 @@ public class isFlashOn extends isAutoFocusing {
     private static final SparseIntArray sViewsWithIds;
 
     /**
-     * Starts at -1 so read() reports pending work before the first IconCompatParcelizer() call.
+     * Starts at -1 so hasPendingBindings() reports pending work before the first invalidateAll() call.
      * Zero means there is nothing to bind.
      */
     private long mDirtyFlags = -1L;
@@ -137,58 +141,73 @@ public class isFlashOn extends isAutoFocusing {
         sViewsWithIds.put(getStoredPushToken.RemoteActionCompatParcelizer.clearMetadataTab, 92);
     }
 
-    public isFlashOn(setShrinkMotionSpecResource resource, View view) {
+    public isFlashOn(DataBindingComponent resource, View view) {
         // 93 is the array length: 92 mapped slots plus slot 0 for the root, so indices 0 to 92 are
         // valid.
         this(resource, view, mapBindings(resource, view, 93, sIncludes, sViewsWithIds));
     }
 
-    private isFlashOn(setShrinkMotionSpecResource resource, View view, Object[] bindings) {
-        // The argument order follows the isAutoFocusing constructor, not slot order. Each cast
+    private isFlashOn(DataBindingComponent resource, View view, Object[] bindings) {
+        // The argument order follows the PushDataBinding constructor, not slot order. Each cast
         // throws ClassCastException if the view at that slot has a different type.
-        super(resource, view, 0, (ImageView) bindings[74], (LinearLayout) bindings[73], (TextView) bindings[75], (TextView) bindings[49], (LinearLayout) bindings[39], (TextView) bindings[88], (TextView) bindings[40], (RelativeLayout) bindings[38], (LinearLayout) bindings[11], (LinearLayout) bindings[7], (TextView) bindings[12], (TextView) bindings[80], (View) bindings[59], (LinearLayout) bindings[55], (TextView) bindings[57], (RelativeLayout) bindings[56], (TextView) bindings[58], (LinearLayout) bindings[64], (TextView) bindings[14], (View) bindings[33], (RelativeLayout) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (View) bindings[37], (RelativeLayout) bindings[34], (TextView) bindings[35], (TextView) bindings[36], (View) bindings[54], (RelativeLayout) bindings[51], (TextView) bindings[52], (TextView) bindings[53], (View) bindings[71], (ImageView) bindings[69], (LinearLayout) bindings[68], (TextView) bindings[70], (View) bindings[1], (RelativeLayout) bindings[77], (FrameLayout) bindings[76], (TextView) bindings[79], (TextView) bindings[78], (setChipSpacing) bindings[2], (View) bindings[24], (RelativeLayout) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[4], (TextView) bindings[61], (LinearLayout) bindings[3], (EditText) bindings[66], (TextView) bindings[65], (TextView) bindings[5], (View) bindings[20], (RelativeLayout) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (ImageView) bindings[8], (LinearLayout) bindings[6], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[15], (androidx.recyclerview.widget.RecyclerView) bindings[72], (View) bindings[16], (androidx.recyclerview.widget.RecyclerView) bindings[60], (androidx.recyclerview.widget.RecyclerView) bindings[63], (TextView) bindings[89], (androidx.recyclerview.widget.RecyclerView) bindings[45], (RelativeLayout) bindings[85], (RelativeLayout) bindings[83], (FrameLayout) bindings[82], (TextView) bindings[84], (TextView) bindings[87], (TextView) bindings[86], (TextView) bindings[67], (TextView) bindings[81], (TextView) bindings[62], (TextView) bindings[13], (View) bindings[28], (RelativeLayout) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (View) bindings[44], (RelativeLayout) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (View) bindings[50], (RelativeLayout) bindings[46], (TextView) bindings[47], (TextView) bindings[48], (WebView) bindings[92], (WebView) bindings[90], (FrameLayout) bindings[91]);
+        super(resource, view, 0, (ImageView) bindings[74], (LinearLayout) bindings[73], (TextView) bindings[75], (TextView) bindings[49], (LinearLayout) bindings[39], (TextView) bindings[88], (TextView) bindings[40], (RelativeLayout) bindings[38], (LinearLayout) bindings[11], (LinearLayout) bindings[7], (TextView) bindings[12], (TextView) bindings[80], (View) bindings[59], (LinearLayout) bindings[55], (TextView) bindings[57], (RelativeLayout) bindings[56], (TextView) bindings[58], (LinearLayout) bindings[64], (TextView) bindings[14], (View) bindings[33], (RelativeLayout) bindings[29], (TextView) bindings[30], (TextView) bindings[31], (TextView) bindings[32], (View) bindings[37], (RelativeLayout) bindings[34], (TextView) bindings[35], (TextView) bindings[36], (View) bindings[54], (RelativeLayout) bindings[51], (TextView) bindings[52], (TextView) bindings[53], (View) bindings[71], (ImageView) bindings[69], (LinearLayout) bindings[68], (TextView) bindings[70], (View) bindings[1], (RelativeLayout) bindings[77], (FrameLayout) bindings[76], (TextView) bindings[79], (TextView) bindings[78], (IncludedLayoutBinding) bindings[2], (View) bindings[24], (RelativeLayout) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[4], (TextView) bindings[61], (LinearLayout) bindings[3], (EditText) bindings[66], (TextView) bindings[65], (TextView) bindings[5], (View) bindings[20], (RelativeLayout) bindings[17], (TextView) bindings[18], (TextView) bindings[19], (ImageView) bindings[8], (LinearLayout) bindings[6], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[15], (androidx.recyclerview.widget.RecyclerView) bindings[72], (View) bindings[16], (androidx.recyclerview.widget.RecyclerView) bindings[60], (androidx.recyclerview.widget.RecyclerView) bindings[63], (TextView) bindings[89], (androidx.recyclerview.widget.RecyclerView) bindings[45], (RelativeLayout) bindings[85], (RelativeLayout) bindings[83], (FrameLayout) bindings[82], (TextView) bindings[84], (TextView) bindings[87], (TextView) bindings[86], (TextView) bindings[67], (TextView) bindings[81], (TextView) bindings[62], (TextView) bindings[13], (View) bindings[28], (RelativeLayout) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (View) bindings[44], (RelativeLayout) bindings[41], (TextView) bindings[42], (TextView) bindings[43], (View) bindings[50], (RelativeLayout) bindings[46], (TextView) bindings[47], (TextView) bindings[48], (WebView) bindings[92], (WebView) bindings[90], (FrameLayout) bindings[91]);
         // Slot 0 is the layout root and has no entry in sViewsWithIds.
         mRoot = (RelativeLayout) bindings[0];
         // This runs only after mapBindings has walked the view tree.
         mRoot.setTag(null);
-        invokeSuspend(view);
+        setRootTag(view);
         // Must come last. The rebind it requests may touch any view field, and all of them are
         // assigned by this point.
-        IconCompatParcelizer();
+        invalidateAll();
     }
 
     // Marks all bindings dirty and schedules a rebind
-    public void IconCompatParcelizer() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value makes read() true. This replaces whatever flags were pending with
+            // Any nonzero value makes hasPendingBindings() true. This replaces whatever flags were pending with
             // the single value 2.
             mDirtyFlags = 2;
         }
         // Called outside the lock, so the rebind request never runs while this instance is locked.
-        RemoteActionCompatParcelizer();
+        requestRebind();
     }
 
     @Override
-    public boolean read() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return (mDirtyFlags != 0);
         }
     }
 
     @Override
-    public void valueOf(FlybuyPushData pushData) {
+    public void setViewModel(FlybuyPushData pushData) {
         // Only stores the value. No flag is set and no rebind is requested, so the value takes
         // effect on whatever rebind runs next.
-        getViewModelStore = pushData;
+        viewModel = pushData;
     }
 
     @Override
-    public void invoke() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clears every pending flag at once. After this, read() returns false until
-            // IconCompatParcelizer() sets a flag again.
+            // Clears every pending flag at once. After this, hasPendingBindings() returns false until
+            // invalidateAll() sets a flag again.
             mDirtyFlags = 0;
         }
     }
 
+    /** The layout's one variable is the push data; with no BR ids here it is told by its type. */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (!(variable instanceof FlybuyPushData)) {
+            return false;
+        }
+        setViewModel((FlybuyPushData) variable);
+        return true;
+    }
+
+    // No observable fields are bound.
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
