@@ -1,32 +1,39 @@
 package app;
 
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+
 /**
  * Singleton serializer that accepts only the JSON null literal.
  */
 public final class NullLiteralSerializer implements ValueSerializer {
-   private static final TypeDescriptor descriptor = TypeDescriptors.values("kotlinx.serialization.json.JsonNull", (DescriptorKind)DescriptorKind.Variant.invoke, new TypeDescriptor[0], null, 8, (Object)null);
+   private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
    public static final NullLiteralSerializer INSTANCE = new NullLiteralSerializer();
 
    private NullLiteralSerializer() {
    }
 
    @Override
-   public Object create(ValueDecoder decoder) {
+   public Object deserialize(Decoder decoder) {
       return this.decode(decoder);
    }
 
    @Override
-   public TypeDescriptor values() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    /**
     * Any non-null token throws JsonFormatException rather than being coerced.
     */
-   public NullElement decode(ValueDecoder decoder) {
-      JsonDecoders.values(decoder);
+   public NullElement decode(Decoder decoder) {
+      JsonElementSerializersKt.asJsonDecoder(decoder);
       // only a null literal is accepted here
-      if(decoder.nextIsNotNull()) {
+      if(decoder.decodeNotNullMark()) {
          throw new JsonFormatException("Expected 'null' literal");
       } else {
          // Always the shared NullElement instance, never a new object.
