@@ -1,8 +1,10 @@
 package app;
 
-import o.ContextHolder;
+import o.AppContextHolder;
 
 import o.AppLocale;
+import o.WheelDatePicker;
+import o.WheelSelectorView;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -252,7 +254,7 @@ public class DateBottomSheet extends BaseBottomSheet {
                 wheelPicker.setVisibleItems(3);
 
 
-                WheelView adapter = wheelPicker.getYearWheel();
+                WheelSelectorView adapter = wheelPicker.getYearWheel();
                 // minYear and maxYear are both 0 unless setYearRange ran before the sheet was
                 // built.
                 wheelPicker.setMinMaxYears(minYear, maxYear);
@@ -264,9 +266,9 @@ public class DateBottomSheet extends BaseBottomSheet {
                 // Listen for wheel changes
 
 
-                wheelPicker.setOnDateChangedListener(new WheelDatePicker.OnDateChangedListener() {
+                wheelPicker.addOnChangeListener(new WheelDatePicker.OnChangeListener() {
                     @Override
-                    public void onDateChanged(WheelDatePicker picker, int centralYear, int month, int day, int dayOfMonthUtil, int monthOfYearUtil, int actualYear) {
+                    public void onChanged(WheelDatePicker picker, int centralYear, int month, int day, int dayOfMonthUtil, int monthOfYearUtil, int actualYear) {
 
                         // Every wheel change overwrites all selection fields together, so they
                         // always describe the same moment.
@@ -374,14 +376,14 @@ public class DateBottomSheet extends BaseBottomSheet {
     }
 
     /**
-     * Reads the full display size in pixels through ContextHolder's context rather than the
+     * Reads the full display size in pixels through AppContextHolder's context rather than the
      * fragment's context.
      */
     protected void readScreenSize(){
         DisplayMetrics displayMetrics = new DisplayMetrics();
 
         WindowManager windowManager = (WindowManager)
-                ContextHolder.getContext().getSystemService(Context.WINDOW_SERVICE);
+                AppContextHolder.getContext().getSystemService(Context.WINDOW_SERVICE);
 
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
@@ -433,7 +435,7 @@ public class DateBottomSheet extends BaseBottomSheet {
         
         // Update picker if already initialized
         if (wheelPicker != null) {
-            WheelView adapter = wheelPicker.getYearWheel();
+            WheelSelectorView adapter = wheelPicker.getYearWheel();
             wheelPicker.setMinMaxYears(minYear, maxYear);
             adapter.setCurrentItem(adapter.getViewAdapter().getItemsCount() -1);
 
