@@ -3,7 +3,11 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     /**
@@ -32,5 +36,31 @@ public final class CollectionUtils {
             list.add(item);
         }
         return list;
+    }
+
+    /** The distinct elements, in iteration order. */
+    public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
+        Set<T> set = new LinkedHashSet<>();
+        for (T item : iterable) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    public static boolean[] toBooleanArray(Collection<Boolean> collection) {
+        boolean[] array = new boolean[collection.size()];
+        int i = 0;
+        for (Boolean value : collection) {
+            array[i++] = value;
+        }
+        return array;
+    }
+
+    /** CollectionHelpers.joinToString: bits of mask mark the arguments left at their defaults. */
+    public static String joinToString(Iterable<?> elements, CharSequence separator, CharSequence prefix,
+                                      CharSequence postfix, int limit, CharSequence truncated,
+                                      Function1<Object, ? extends CharSequence> transform, int mask, Object unused) {
+        return CollectionHelpers.joinToString(elements, separator, prefix, postfix, limit, truncated, transform,
+                mask, unused);
     }
 }

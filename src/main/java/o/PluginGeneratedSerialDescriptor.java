@@ -26,7 +26,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     private final boolean[] elementOptionals;
     private final Map<String, Integer> indices;
     private final SerialDescriptor[] typeParameterDescriptors;
-    private final Lazy hashCodeLazy;
+    private final LazyValue hashCodeLazy;
 
     /**
      * The element count is stored as given and not checked against the builder's lists; the
@@ -72,7 +72,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         }
         // Hash code depends only on final fields, so computing it once and caching it stays
         // correct.
-        this.hashCodeLazy = LazyUtils.lazy(new HashCodeLambda());
+        this.hashCodeLazy = LazyValues.of(new HashCodeLambda());
     }
 
     /**
@@ -206,6 +206,6 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         }
         // Lists every element as "name: serialName", e.g. "User(id: Int, name: String)"; no
         // elements gives "User()".
-        return CollectionUtils.joinToString((Iterable) RangeUtils.until(0, getElementsCount()), ", ", getSerialName() + '(', ")", 0, null, new ElementToString(), 24, null);
+        return CollectionUtils.joinToString((Iterable) support.Ranges.until(0, getElementsCount()), ", ", getSerialName() + '(', ")", 0, null, new ElementToString(), 24, null);
     }
 }
