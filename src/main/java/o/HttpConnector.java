@@ -63,7 +63,7 @@ public class HttpConnector {
 
     public ConnectionStreams connect(final String url,
                                      Map<String, String> requestHeaders,
-                                     final RequestConfigurer ConnectionConfigurer) throws IOException {
+                                     final ConnectionConfigurer ConnectionConfigurer) throws IOException {
         final HttpURLConnection connection = this.opener.open(url);
         this.opener.applyHeaders(connection, requestHeaders);
         if (ConnectionConfigurer != null) {
@@ -74,7 +74,7 @@ public class HttpConnector {
         return new ResponseConnection(connection, openInputStream(connection), null);
     }
 
-    public ConnectionStreams connectWithBody(final String url, final Map<String, String> requestHeaders, final RequestConfigurer ConnectionConfigurer) throws IOException {
+    public ConnectionStreams connectWithBody(final String url, final Map<String, String> requestHeaders, final ConnectionConfigurer ConnectionConfigurer) throws IOException {
         final HttpURLConnection connection = this.opener.open(url);
         this.opener.applyHeaders(connection, requestHeaders);
         connection.setRequestMethod("POST");
