@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import app.User;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -15,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class Payload implements JsonStreamWriter.Streamable {
+public final class Payload implements GeoApiContextRequestHandler.valueOf {
     private static final byte[] DECODE_DELTAS = {};
     private static final int DECODE_SEED = 168;
     private static int decodeCounter = 0;
@@ -496,7 +498,7 @@ public final class Payload implements JsonStreamWriter.Streamable {
     }
 
     @Override
-    public void toStream(JsonStreamWriter request) throws IOException {
+    public void toStream(GeoApiContextRequestHandler request) throws IOException {
         int i = 2 % 2;
         if (this.file != null) {
             if (!isV2File()) {
@@ -525,7 +527,7 @@ public final class Payload implements JsonStreamWriter.Streamable {
         int parity = step % 2;
     }
 
-    private void writeFile(JsonStreamWriter request) throws IOException {
+    private void writeFile(GeoApiContextRequestHandler request) throws IOException {
         int i = 2 % 2;
         int step = flowCounterNext + 31;
         flowCounter = step % 128;
@@ -538,7 +540,7 @@ public final class Payload implements JsonStreamWriter.Streamable {
         }
     }
 
-    private void writeAll(JsonStreamWriter request) throws IOException {
+    private void writeAll(GeoApiContextRequestHandler request) throws IOException {
         int i = 2 % 2;
         int step = flowCounter + 41;
         flowCounterNext = step % 128;
@@ -556,7 +558,7 @@ public final class Payload implements JsonStreamWriter.Streamable {
         int parity2 = next % 2;
     }
 
-    void writeSession(JsonStreamWriter request) throws IOException {
+    void writeSession(GeoApiContextRequestHandler request) throws IOException {
         int i = 2 % 2;
         int step = flowCounterNext + 95;
         flowCounter = step % 128;
@@ -566,7 +568,7 @@ public final class Payload implements JsonStreamWriter.Streamable {
         byte[] key = {0, 1};
         Object[] out = new Object[1];
         decode(params, key, true, out);
-        ((JsonValueWriter) request.name(((String) out[0]).intern())).value(this.id);
+        ((bounds) request.name(((String) out[0]).intern())).value(this.id);
         request.name("startedAt").value(this.startedAt);
         request.name("user").value(this.user);
         request.endObject();

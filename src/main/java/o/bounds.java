@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.io.Writer;
 import java.util.ArrayDeque;
 
@@ -102,6 +103,37 @@ public class bounds {
         }
         beforeValue();
         this.out.write(value.toString());
+        return this;
+    }
+
+    public bounds beginObject() throws IOException {
+        return values();
+    }
+
+    public bounds endObject() throws IOException {
+        return invokeSuspend();
+    }
+
+    public bounds beginArray() throws IOException {
+        return create();
+    }
+
+    public bounds endArray() throws IOException {
+        return valueOf();
+    }
+
+    public bounds value(String value) throws IOException {
+        return valueOf(value);
+    }
+
+    /** Copies JSON text from json as the next value, unchanged. */
+    public bounds rawValue(Reader json) throws IOException {
+        beforeValue();
+        char[] buffer = new char[4096];
+        int count;
+        while ((count = json.read(buffer)) != -1) {
+            this.out.write(buffer, 0, count);
+        }
         return this;
     }
 
