@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import o.ImageRequest;
 import o.LayoutDirection;
 import o.newFuture;
@@ -13,7 +14,7 @@ public interface MeasuringScope extends DensityScale {
     /** Kotlin's default-argument form of layout: bit 4 of mask leaves the alignment lines empty. */
     static newFuture layoutWithDefaults(MeasuringScope scope, int width, int height,
             Map<ImageRequest, Integer> alignmentLines,
-            OneArgFunction<? super PlaceableItem.PlacementArea, ?> placement, int mask, Object marker) {
+            Function1<? super PlaceableItem.PlacementArea, ?> placement, int mask, Object marker) {
         return new Layout(width, height,
                 (mask & 4) != 0 ? Collections.<ImageRequest, Integer>emptyMap() : alignmentLines, placement);
     }
@@ -23,10 +24,10 @@ public interface MeasuringScope extends DensityScale {
         private final int width;
         private final int height;
         private final Map<ImageRequest, Integer> alignmentLines;
-        private final OneArgFunction<? super PlaceableItem.PlacementArea, ?> placement;
+        private final Function1<? super PlaceableItem.PlacementArea, ?> placement;
 
         Layout(int width, int height, Map<ImageRequest, Integer> alignmentLines,
-                OneArgFunction<? super PlaceableItem.PlacementArea, ?> placement) {
+                Function1<? super PlaceableItem.PlacementArea, ?> placement) {
             this.width = width;
             this.height = height;
             this.alignmentLines = alignmentLines;
