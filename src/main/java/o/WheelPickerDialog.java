@@ -125,10 +125,10 @@ public class WheelPickerDialog {
             wheelView.addChangingListener(new SyncWorker() {
 
                 @Override
-                public void onChanged(WheelView wheel, int oldValue, int newValue) {
+                public void apply(SyncSource wheel, int oldValue, int newValue) {
                     WheelPickerDialog.this.currentItem = oldValue;
                     WheelPickerDialog.this.selectedIndex = newValue;
-                    WheelPickerDialog.this.wheel = wheel;
+                    WheelPickerDialog.this.wheel = (WheelView) wheel;
                 }
             });
 

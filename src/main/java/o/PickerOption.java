@@ -1,0 +1,19 @@
+package o;
+
+/** One choice offered on the wheel picker; the wheel shows its label. */
+public class PickerOption {
+    private final String label;
+
+    public PickerOption(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public String toString() {
+        return this.label;
+    }
+}
