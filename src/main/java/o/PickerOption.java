@@ -8,10 +8,6 @@ public class PickerOption {
         this.label = label;
     }
 
-    public String getLabel() {
-        return this.label;
-    }
-
     @Override
     public String toString() {
         return this.label;

@@ -5,23 +5,17 @@ import android.graphics.Typeface;
 
 /**
  * Gives a wheel the numbers from min to max, one item each; subclasses may show other text for
- * the same positions.
+ * the same positions. The context is the one the wheel is shown in; the numbers need none of it.
  */
 public class RangeWheelAdapter {
-    private final Context context;
     private final int min;
     private final int max;
     private int textStyle = Typeface.NORMAL;
     private WheelView wheel;
 
     public RangeWheelAdapter(Context context, int min, int max) {
-        this.context = context;
         this.min = min;
         this.max = max;
-    }
-
-    public Context getContext() {
-        return this.context;
     }
 
     public int getItemCount() {

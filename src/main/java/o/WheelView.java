@@ -58,14 +58,6 @@ public class WheelView extends View implements SyncSource {
         invalidate();
     }
 
-    public RangeWheelAdapter getViewAdapter() {
-        return this.adapter;
-    }
-
-    public int getCurrentItem() {
-        return this.currentItem;
-    }
-
     /** Makes index the current item, kept within the adapter's items, and tells the listeners. */
     public void setCurrentItem(int index) {
         int count = this.adapter != null ? this.adapter.getItemCount() : 0;
@@ -81,10 +73,6 @@ public class WheelView extends View implements SyncSource {
             }
             invalidate();
         }
-    }
-
-    public int getVisibleItems() {
-        return this.visibleItems;
     }
 
     public void setVisibleItems(int count) {
@@ -103,10 +91,6 @@ public class WheelView extends View implements SyncSource {
 
     public void addChangingListener(SyncWorker listener) {
         this.changingListeners.add(listener);
-    }
-
-    public void removeChangingListener(SyncWorker listener) {
-        this.changingListeners.remove(listener);
     }
 
     private int itemHeight() {
