@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,19 @@ import android.widget.TextView;
 /** Gives a wheel its items as text views; subclasses give the count and each item's text. */
 public abstract class BaseTextAdapter {
     protected final Context context;
+    private int textStyle = Typeface.NORMAL;
 
     protected BaseTextAdapter(Context context) {
         this.context = context;
+    }
+
+    /** The typeface style (Typeface.BOLD, ITALIC...) the wheel draws the items in. */
+    public int getTextStyle() {
+        return textStyle;
+    }
+
+    public void setTextStyle(int style) {
+        this.textStyle = style;
     }
 
     public abstract int getItemsCount();

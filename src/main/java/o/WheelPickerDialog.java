@@ -25,7 +25,7 @@ public class WheelPickerDialog {
     ItemAdapter adapter;
     private OnSelectListener listener;
     private int selectedIndex = -1;
-    private WheelView wheel;
+    private WheelSelectorView wheel;
     private int currentItem;
 
     private boolean boldTitle = false;
@@ -38,13 +38,13 @@ public class WheelPickerDialog {
     private static ImageView closeButton;
 
     public interface OnSelectListener {
-        void onSelected(WheelView wheelView, int newValue, int selectedIndex, String outVal);
+        void onSelected(WheelSelectorView wheelView, int newValue, int selectedIndex, String outVal);
     }
 
     /**
-     * Exposes list entries to the wheel; a null list passes a count of 10 to RangeWheelAdapter.
+     * Exposes list entries to the wheel; a null list passes a count of 10 to NumberRangeAdapter.
      */
-    public static class ItemAdapter extends RangeWheelAdapter {
+    public static class ItemAdapter extends NumberRangeAdapter {
         ArrayList<?> items;
         public ItemAdapter(Context context, ArrayList<?> items) {
             super(context, 1, items != null ? items.size() : 10);
@@ -55,7 +55,7 @@ public class WheelPickerDialog {
         public CharSequence getItemText(int index) {
             // index is 0-based and item is its 1-based number, e.g. index 0 of 4 items gives item
             // 1. Any other index fails the check and yields null.
-            if (index >= 0 && index < getItemCount()) {
+            if (index >= 0 && index < getItemsCount()) {
                 int item = index + 1;
                 Assertions.check(item >= 1 && item <= this.items.size());
                 String value = items.get(index).toString();
@@ -96,7 +96,7 @@ public class WheelPickerDialog {
             View pickerView = View.inflate(activity, OrderCompanion.layout.wheel_picker_dialog, null);
             // Back and outside touches do not dismiss it; only the close and OK buttons do.
             dialog.setCancelable(false);
-            final WheelView wheelView = (WheelView) pickerView.findViewById(OrderCompanion.id.wheel_view);
+            final WheelSelectorView wheelView = (WheelSelectorView) pickerView.findViewById(OrderCompanion.id.wheel_view);
             wheelView.setTag("wheelState");
             adapter = new ItemAdapter(activity, items);
             wheelView.setShadowsColors((activity.getResources().getColor(OrderCompanion.color.wheel_shadow)));
@@ -128,7 +128,7 @@ public class WheelPickerDialog {
                 public void apply(SyncSource wheel, int oldValue, int newValue) {
                     WheelPickerDialog.this.currentItem = oldValue;
                     WheelPickerDialog.this.selectedIndex = newValue;
-                    WheelPickerDialog.this.wheel = (WheelView) wheel;
+                    WheelPickerDialog.this.wheel = (WheelSelectorView) wheel;
                 }
             });
 

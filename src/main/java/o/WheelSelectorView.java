@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -18,7 +19,7 @@ import java.util.List;
  * row with its neighbours above and below; dragging moves the wheel one item per row height, and
  * the top and bottom rows fade into the shadow colour.
  */
-public class WheelSelectorView extends View {
+public class WheelSelectorView extends View implements SyncSource {
     private final List<WheelChangeListener> changeListeners = new ArrayList<>();
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint shadowPaint = new Paint();
@@ -95,6 +96,11 @@ public class WheelSelectorView extends View {
         changeListeners.add(listener);
     }
 
+    /** Tells the worker of each change of the current item, as a change listener would be told. */
+    public void addChangingListener(SyncWorker worker) {
+        changeListeners.add(worker::apply);
+    }
+
     private int itemCount() {
         return viewAdapter == null ? 0 : viewAdapter.getItemsCount();
     }
@@ -119,6 +125,9 @@ public class WheelSelectorView extends View {
         float centerX = getWidth() / 2f;
         Paint.FontMetrics metrics = textPaint.getFontMetrics();
         float baselineShift = -(metrics.ascent + metrics.descent) / 2f;
+        if (viewAdapter != null) {
+            textPaint.setTypeface(Typeface.defaultFromStyle(viewAdapter.getTextStyle()));
+        }
         int half = visibleItems / 2 + 1;
         for (int i = -half; i <= half; i++) {
             int index = currentItem + i;
