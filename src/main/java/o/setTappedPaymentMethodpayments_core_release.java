@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Being Serializable, every field value, including list elements and getCompressFormat objects,
+ * Being Serializable, every field value, including list elements and OrderItem objects,
  * must itself be serializable at runtime or writing throws NotSerializableException. There is no
  * explicit serialVersionUID, so the default one comes from the class shape, and adding, removing
  * or renaming members makes earlier serialized copies unreadable.
@@ -30,8 +30,8 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
      * independently.
      */
     String billingAccountIds;
-    List<setLayoutWidthCalculatorpayments_core_release> comboDetail;
-    List<setShowingFullCardpayments_core_release> coupons;
+    List<ComboDetail> comboDetail;
+    List<Coupon> coupons;
     List<String> customFields;
     String customerHandOffCharge;
     String deliveryAddress;
@@ -53,9 +53,9 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
      * any arithmetic.
      */
     String discount;
-    List<setCardNumberErrorListenerpayments_core_release> discounts;
-    private List<makePreviewGo> fees;
-    private List<setPostalCodeRequired> fieldODS;
+    List<app.OrderDiscount> discounts;
+    private List<Fee> fees;
+    private List<OdsField> fieldODS;
     boolean hasOloPass;
     String id;
     boolean isEditable;
@@ -69,14 +69,14 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
     /**
      * products and productsItem are separate fields, and setting one does not update the other.
      */
-    List<getCompressFormat> products;
-    getCompressFormat productsItem;
+    List<OrderItem> products;
+    OrderItem productsItem;
     String pxStoreCode;
     String readyTime;
     String salesTax;
     String status;
     String subTotal;
-    List<makePreviewGo> taxes;
+    List<Fee> taxes;
     String timeMode;
     String timePlaced;
     String total;
@@ -117,11 +117,11 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
         this.vehicleColor = vehicleColor;
     }
 
-    public getCompressFormat getProductsItem() {
+    public OrderItem getProductsItem() {
         return this.productsItem;
     }
 
-    public void setProductsItem(getCompressFormat productsItem2) {
+    public void setProductsItem(OrderItem productsItem2) {
         this.productsItem = productsItem2;
     }
 
@@ -149,14 +149,14 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
      * List getters return the stored list itself rather than a copy, so changes made by a caller
      * alter this object.
      */
-    public List<setLayoutWidthCalculatorpayments_core_release> getComboDetail() {
+    public List<ComboDetail> getComboDetail() {
         return this.comboDetail;
     }
 
     /**
      * List setters keep the caller's reference, so later changes to that list show through here.
      */
-    public void setComboDetail(List<setLayoutWidthCalculatorpayments_core_release> comboDetail2) {
+    public void setComboDetail(List<ComboDetail> comboDetail2) {
         this.comboDetail = comboDetail2;
     }
 
@@ -244,11 +244,11 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
         this.appliedRewards = appliedRewards2;
     }
 
-    public List<setShowingFullCardpayments_core_release> getCoupons() {
+    public List<Coupon> getCoupons() {
         return this.coupons;
     }
 
-    public void setCoupons(List<setShowingFullCardpayments_core_release> coupons2) {
+    public void setCoupons(List<Coupon> coupons2) {
         this.coupons = coupons2;
     }
 
@@ -336,11 +336,11 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
         this.discount = discount2;
     }
 
-    public List<setCardNumberErrorListenerpayments_core_release> getDiscounts() {
+    public List<app.OrderDiscount> getDiscounts() {
         return this.discounts;
     }
 
-    public void setDiscounts(List<setCardNumberErrorListenerpayments_core_release> discounts2) {
+    public void setDiscounts(List<app.OrderDiscount> discounts2) {
         this.discounts = discounts2;
     }
 
@@ -400,11 +400,11 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
         this.posReferenceResponse = posReferenceResponse2;
     }
 
-    public List<getCompressFormat> getProducts() {
+    public List<OrderItem> getProducts() {
         return this.products;
     }
 
-    public void setProducts(List<getCompressFormat> products2) {
+    public void setProducts(List<OrderItem> products2) {
         this.products = products2;
     }
 
@@ -440,11 +440,11 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
         this.subTotal = subTotal2;
     }
 
-    public List<makePreviewGo> getTaxes() {
+    public List<Fee> getTaxes() {
         return this.taxes;
     }
 
-    public void setTaxes(List<makePreviewGo> taxes2) {
+    public void setTaxes(List<Fee> taxes2) {
         this.taxes = taxes2;
     }
 
@@ -512,19 +512,19 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
         this.deliveryFee = deliveryFee2;
     }
 
-    public List<setPostalCodeRequired> getFieldODS() {
+    public List<OdsField> getFieldODS() {
         return this.fieldODS;
     }
 
-    public void setFieldODS(List<setPostalCodeRequired> fieldODS2) {
+    public void setFieldODS(List<OdsField> fieldODS2) {
         this.fieldODS = fieldODS2;
     }
 
-    public List<makePreviewGo> getFees() {
+    public List<Fee> getFees() {
         return this.fees;
     }
 
-    public void setFees(List<makePreviewGo> fees2) {
+    public void setFees(List<Fee> fees2) {
         this.fees = fees2;
     }
 
@@ -543,7 +543,7 @@ public class setTappedPaymentMethodpayments_core_release implements Serializable
     public boolean hasAnyNonCombo() {
         // products must be set first, because a null list or a null element throws
         // NullPointerException.
-        for (getCompressFormat item : this.products) {
+        for (OrderItem item : this.products) {
             // TextUtils.isEmpty treats null and "" alike, so both count as non-combo.
             if (TextUtils.isEmpty(item.getCombo_id())) {
                 return true;
