@@ -31,7 +31,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
      * too.
      */
     int itemWidth, imageHeight, screenWidth = 0, screenHeight = 0, marginVertical, marginStart, marginTop;
-    setDayParts itemLayout;
+    View itemLayout;
     imageBitmap imageLoader;
     TextView nameText, priceText;
     ImageView image;
@@ -46,7 +46,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
             super(view);
             // The found views are kept in adapter fields, not on the holder, and bindItem reads
             // those fields.
-            itemLayout = (setDayParts) view.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.equalsRange);
+            itemLayout = (View) view.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.equalsRange);
             container = (logHealthData) view.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.IconCompatParcelizer);
 
             image = (ImageView) view.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.getGenericSuperList);
@@ -281,7 +281,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
 
 
             if(!TextUtils.isEmpty(imageUrl) && imageUrl!=null)
-                Glide.with(activity).load(imageUrl).invoke(getStoredPushToken.write.setContentView).values(getStoredPushToken.write.setContentView).into(image);
+                Glide.with(activity).load(imageUrl).error(getStoredPushToken.write.setContentView).placeholder(getStoredPushToken.write.setContentView).into(image);
             else
                 image.setImageResource(getStoredPushToken.write.setContentView);
 
