@@ -2,12 +2,19 @@ package o;
 
 import java.util.Locale;
 
-final class EraField extends BaseField
+import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
+import org.joda.time.DurationFieldType;
+import org.joda.time.field.BaseDateTimeField;
+import org.joda.time.field.FieldUtils;
+import org.joda.time.field.UnsupportedDurationField;
+
+final class EraField extends BaseDateTimeField
 {
     private final YearChronology chronology;
     
     EraField(final YearChronology chronology) {
-        super(FieldType.era());
+        super(DateTimeFieldType.era());
         this.chronology = chronology;
     }
     
@@ -23,8 +30,8 @@ final class EraField extends BaseField
     }
     
     @Override
-    public DurationSpan getDurationField() {
-        return UnsupportedDuration.getInstance(DurationType.eras());
+    public DurationField getDurationField() {
+        return UnsupportedDurationField.getInstance(DurationFieldType.eras());
     }
     
     @Override
@@ -43,7 +50,7 @@ final class EraField extends BaseField
     }
     
     @Override
-    public DurationSpan getRangeDurationField() {
+    public DurationField getRangeDurationField() {
         // Eras have no enclosing range, so no range field exists.
         return null;
     }
@@ -92,7 +99,7 @@ final class EraField extends BaseField
     @Override
     public long set(final long n, final int n2) {
         // Only 0 and 1 are accepted.
-        ValueChecks.checkRange(this, n2, 0, 1);
+        FieldUtils.verifyValueBounds(this, n2, 0, 1);
         long year = n;
         if (this.get(n) != n2) {
             final int year2 = this.chronology.getYear(n);
