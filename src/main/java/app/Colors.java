@@ -13,6 +13,10 @@ public final class Colors {
         this.isLight = isLight;
     }
 
+    public Colors(int value, boolean isLight, lib.ConstructorMarker marker) {
+        this(value, isLight);
+    }
+
     public int value() {
         return this.value;
     }
