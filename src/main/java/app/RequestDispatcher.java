@@ -1,5 +1,8 @@
 package app;
 
+import o.HttpConnector;
+import o.HttpUrlOpener;
+
 import java.io.BufferedWriter;
 import java.io.Closeable;
 import java.io.IOException;
@@ -13,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class RequestDispatcher {
     public DispatcherConfig config = null;
-    public final HttpTransport transport = new HttpTransport(new TransportOptions());
+    public final HttpConnector transport = new HttpConnector(new HttpUrlOpener());
     public final AtomicInteger pending = new AtomicInteger(0);
     public final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(loadConfig() && this.config.getThreadPoolSize() > 0 ? this.config.getThreadPoolSize() : 1);
 
@@ -31,13 +34,13 @@ public class RequestDispatcher {
         if (request == null) {
             return;
         }
-        HttpTransport.Connection connection = null;
+        HttpConnector.ConnectionStreams connection = null;
         try {
-            RequestCallback callback = new RequestCallback(dispatcher, request);
+            MethodConfigurer callback = new MethodConfigurer(dispatcher, request);
             if (RequestMethods.codeOf(request.method) == 1) {
-                connection = dispatcher.transport.openDirect(request.url, request.headers, callback);
+                connection = dispatcher.transport.connect(request.url, request.headers, callback);
             } else {
-                connection = dispatcher.transport.open(request.url, request.headers, callback);
+                connection = dispatcher.transport.connectWithBody(request.url, request.headers, callback);
             }
             // Requests carrying a body write it to the connection before the result is reported.
             if (request instanceof BodyRequest) {
@@ -82,7 +85,7 @@ public class RequestDispatcher {
                 }, 1000L, TimeUnit.MILLISECONDS);
                 return;
             }
-            DispatchResult result = iOException instanceof HttpTransport.HttpException ? new DispatchResult(((HttpTransport.HttpException) iOException).statusCode, ((HttpTransport.HttpException) iOException).responseBody) : new DispatchResult(999, "IOException -> can not parse result");
+            DispatchResult result = iOException instanceof HttpConnector.HttpResponseException ? new DispatchResult(((HttpConnector.HttpResponseException) iOException).statusCode, ((HttpConnector.HttpResponseException) iOException).responseBody) : new DispatchResult(999, "IOException -> can not parse result");
             ResultListener listener = request.listener;
             if (listener != null) {
                 listener.onResult(request, result);
@@ -93,7 +96,7 @@ public class RequestDispatcher {
         }
     }
 
-    public final void onSuccess(HttpTransport.Connection connection, DispatchRequest request) {
+    public final void onSuccess(HttpConnector.ConnectionStreams connection, DispatchRequest request) {
         DispatchResult result = new DispatchResult(connection);
         ResultListener listener = request.listener;
         if (listener != null) {
