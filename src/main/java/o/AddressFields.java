@@ -4,13 +4,15 @@ import app.NullChecks;
 
 import lib.ConstructorMarker;
 
+import com.facebook.share.model.SharePhoto;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AddressFields extends BaseModel<AddressFields, Object> {
+public final class AddressFields extends ParcelableContent<AddressFields, Object> {
     private final CountryModel<?, ?> country;
     public static final Companion INSTANCE = new Companion(null);
     /**
@@ -37,7 +39,7 @@ public final class AddressFields extends BaseModel<AddressFields, Object> {
         }
     };
 
-    private final PostalCodeModel postalCode;
+    private final SharePhoto postalCode;
 
     private final List<String> items;
 
@@ -51,7 +53,7 @@ public final class AddressFields extends BaseModel<AddressFields, Object> {
         return this.country;
     }
 
-    public final PostalCodeModel getPostalCode() {
+    public final SharePhoto getPostalCode() {
         return this.postalCode;
     }
 
@@ -78,7 +80,7 @@ public final class AddressFields extends BaseModel<AddressFields, Object> {
         super(parcel);
         NullChecks.checkParameter(parcel, "");
         this.country = (CountryModel) parcel.readParcelable(CountryModel.class.getClassLoader());
-        this.postalCode = (PostalCodeModel) parcel.readParcelable(PostalCodeModel.class.getClassLoader());
+        this.postalCode = (SharePhoto) parcel.readParcelable(SharePhoto.class.getClassLoader());
         // An empty list read back becomes null, so empty and absent items cannot be told apart
         // after a parcel round trip.
         this.items = readStringListOrNull(parcel);
