@@ -1,7 +1,7 @@
 package o;
 
 public final class PainterModifierNodeElement {
-   public static final DrawWithContentElement onDraw(float alpha, long color) {
-      return new DrawWithContentElement(alpha, (PaintSource)(new ColorFill(color, null)), null);
+   public static final BorderStroke onDraw(float alpha, long color) {
+      return new BorderStroke(alpha, (onRequestEvent)(new onRedirectReceived(color, null)), null);
    }
 }
