@@ -1,15 +1,18 @@
 package o;
 
-public final class ErrorPolicyHandler implements OwnerLifecycleObserver {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ErrorPolicyHandler implements DefaultLifecycleObserver {
     ErrorPolicyHandler() {
     }
 
     // Drops the shared callback once the owner goes away.
     @Override
-    public void onOwnerDestroyed(LifecycleHost owner) {
+    public void onDestroy(LifecycleOwner owner) {
         Checks.checkNotNull(owner, "");
         // Clears the callback for every handler before the default behaviour runs.
         PaymentResultHandler.INSTANCE.set(null);
-        OwnerLifecycleObserver.super.onOwnerDestroyed(owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 }

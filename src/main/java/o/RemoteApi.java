@@ -3,6 +3,7 @@ package o;
 import loyalty.NetworkException;
 
 import app.AuthException;
+import java.text.ParseException;
 import kotlin.coroutines.Continuation;
 
 public abstract interface RemoteApi

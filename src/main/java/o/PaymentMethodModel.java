@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A payment method that already exists.
+ */
+public final class PaymentMethodModel {
+}

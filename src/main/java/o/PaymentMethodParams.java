@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parameters that create a new payment method.
+ */
+public final class PaymentMethodParams {
+}
