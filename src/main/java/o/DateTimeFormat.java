@@ -7,15 +7,15 @@ public interface DateTimeFormat {
 
     String formatValue(String value);
 
-    Option<Boolean> getFlag();
+    stripLeading<Boolean> getFlag();
 
     int getLength();
 
     String getName();
 
-    RepeatedWallTimeOption findOption(String name);
+    getRepeatedWallTimeOption findOption(String name);
 
-    Option<SkippedWallTimeOption> getSkippedOption();
+    stripLeading<FieldOption> getSkippedOption();
 
     Integer getCount();
 
