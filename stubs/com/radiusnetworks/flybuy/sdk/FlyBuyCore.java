@@ -1,6 +1,6 @@
 /*
  * Stand-in for the FlyBuy SDK's core (a pickup service; the SDK is not served): configure keeps
- * the application context and the options; no server is reached.
+ * the application context and the options and makes the crash manager; no server is reached.
  */
 package com.radiusnetworks.flybuy.sdk;
 
@@ -15,14 +15,17 @@ import com.radiusnetworks.flybuy.sdk.data.app.ConfigManager;
 
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.order.OrdersManager;
+import com.radiusnetworks.flybuy.sdk.manager.CrashManager;
 
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
 public final class FlyBuyCore {
+    public static final FlyBuyCore INSTANCE = new FlyBuyCore();
     private static Context context;
     private static ConfigOptions options;
+    private static CrashManager crashManager;
     public static final OrdersManager orders = new OrdersManager();
     public static final ConfigManager config = new ConfigManager(() -> context);
     // The permission state last reported with the open orders; null before the first check.
@@ -34,6 +37,16 @@ public final class FlyBuyCore {
     public static synchronized void configure(Context context, ConfigOptions options) {
         FlyBuyCore.context = context.getApplicationContext();
         FlyBuyCore.options = options;
+        crashManager = new CrashManager(context);
+        crashManager.init(options);
+    }
+
+    /** The crash manager made by configure; asking before configure is an error. */
+    public CrashManager getCrashManager() {
+        if (crashManager == null) {
+            throw new IllegalStateException("FlyBuy is not configured");
+        }
+        return crashManager;
     }
 
     public static void onMessageReceived(Map<String, String> data, Function1<? super SdkError, ?> callback) {

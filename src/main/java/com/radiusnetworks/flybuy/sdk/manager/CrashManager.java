@@ -2,9 +2,9 @@ package com.radiusnetworks.flybuy.sdk.manager;
 
 import android.content.Context;
 
+import com.bugsnag.android.Bugsnag;
 import com.radiusnetworks.flybuy.sdk.ConfigOptions;
 
-import o.CrashReporter;
 import o.Preconditions;
 
 /**
@@ -31,13 +31,13 @@ public final class CrashManager {
     public final void reportCrash(Throwable throwable) {
         Preconditions.checkNotNullParameter(throwable, "");
         if (this.enabled) {
-            CrashReporter.recordException(throwable);
+            Bugsnag.notify(throwable);
         }
     }
 
     public final void setUser(String userId) {
         if (this.enabled) {
-            CrashReporter.setUserId(userId, null, null);
+            Bugsnag.setUser(userId, null, null);
         }
     }
 }
