@@ -5,11 +5,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
-public class ConnectionStream extends setExpirationTime.invokeSuspend {
+public class ConnectionStream extends HttpConnector.ConnectionStreams {
     @Override
     public void close() throws IOException {
-        this.create.disconnect();
-        InputStream stream = this.invokeSuspend;
+        this.connection.disconnect();
+        InputStream stream = this.inputStream;
         if (stream != null) {
             try {
                 stream.close();
