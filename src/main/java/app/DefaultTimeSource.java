@@ -15,6 +15,11 @@ public final class DefaultTimeSource {
         return new DefaultTimeSource(packedValue);
     }
 
+    /** Whether two packed values are the same size. */
+    public static boolean create(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof DefaultTimeSource && ((DefaultTimeSource) obj).packedValue == this.packedValue;

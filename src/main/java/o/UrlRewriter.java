@@ -15,7 +15,7 @@ final class UrlRewriter extends appendCausesWrapped implements AnrPlugin {
         setProgressDrawableTiled.values(action, "");
         setProgressDrawableTiled.values(getActionsState, "");
         this.action = (getBaselineAlignBottom<DefaultTimeSource, setSafeBrowsingWhitelist>) action;
-        this.lastTime = ClockSource.invokeSuspend(Integer.MIN_VALUE, Integer.MIN_VALUE);
+        this.lastTime = LongPacker.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
     @Override
