@@ -9,9 +9,9 @@ public final class ExceptionUnwrapper {
         // Any failure while recovering or merging is swallowed and the original exception is
         // returned.
         try {
-            // Recovery applies only when it is enabled and the frame is a TraceableFrame.
-            Throwable recovered = ExceptionRecovery.isEnabled() && (frame instanceof TraceableFrame)
-                ? FrameRecovery.recover(exception, (TraceableFrame) frame) : exception;
+            // Recovery applies only when it is enabled and the frame is a stack frame.
+            Throwable recovered = isIdentifierIgnorable.values() && (frame instanceof setAlignmentMode)
+                ? erase.invokeSuspend(exception, (setAlignmentMode) frame) : exception;
             Throwable cause = exception.getCause();
             exception = ExceptionMerger.merge(recovered, cause);
         } catch (Throwable th) {
