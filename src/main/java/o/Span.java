@@ -1,17 +1,19 @@
 package o;
 
+import com.google.zxing.ResultPoint;
+
 public final class Span
 {
   private final int id;
   private final int[] ids;
-  private final Range[] ranges;
+  private final ResultPoint[] ranges;
   
   public Span(int paramInt1, int[] paramArrayOfInt, int paramInt2, int paramInt3, int paramInt4)
   {
     this.id = paramInt1;
     this.ids = paramArrayOfInt;
-    // Two ranges built from the two start values, sharing the last argument as a float.
-    this.ranges = new Range[] { new Range(paramInt2, (float) paramInt4), new Range(paramInt3, (float) paramInt4) };
+    // Two points, at the two start values, both with the last argument as their y.
+    this.ranges = new ResultPoint[] { new ResultPoint(paramInt2, (float) paramInt4), new ResultPoint(paramInt3, (float) paramInt4) };
   }
   
   public int getId()
@@ -24,7 +26,7 @@ public final class Span
     return this.ids;
   }
   
-  public Range[] getRanges()
+  public ResultPoint[] getRanges()
   {
     return this.ranges;
   }
