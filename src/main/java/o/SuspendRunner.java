@@ -1,7 +1,11 @@
 package o;
 
+import app.ActionResult;
 import app.AuthException;
+import app.RequestException;
+import app.ResponseException;
 import app.SuspendCallback;
+import ui.ServerException;
 
 /**
  * Keeps the client provider, not a client, so each invocation asks it for a fresh client.
