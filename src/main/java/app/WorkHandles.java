@@ -1,73 +1,80 @@
 package app;
 
-import support.NoResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
 /**
- * Static facade. Every method forwards its arguments unchanged to WorkHandleSupport or
- * FutureSupport and adds no checks, so null handling and thrown exceptions come from those
- * classes.
+ * Static facade. Every method forwards its arguments to kotlinx's JobKt (unchanged but for the
+ * WithDefaults variants' mask) and adds no checks, so null handling and thrown exceptions come
+ * from there.
  */
 public final class WorkHandles {
-    public static final void ensureActive(WorkHandle channel) {
-        WorkHandleSupport.ensureActive(channel);
+    public static final void ensureActive(Job channel) {
+        JobKt.ensureActive(channel);
     }
 
-    public static final void ensureActive(WorkContext producerScope) {
-        WorkHandleSupport.ensureActive(producerScope);
+    public static final void ensureActive(CoroutineContext producerScope) {
+        JobKt.ensureActive(producerScope);
     }
 
-    public static final void cancel(WorkHandle channel, String message, Throwable cause) {
-        WorkHandleSupport.cancel(channel, message, cause);
+    public static final void cancel(Job channel, String message, Throwable cause) {
+        JobKt.cancel(channel, message, cause);
     }
 
     /**
-     * The WithDefaults variants also pass mask and marker through untouched, and WorkHandleSupport
-     * alone decides what they mean.
+     * The WithDefaults variants take Kotlin's default-argument mask: a set bit replaces that
+     * argument with its default (null) before forwarding; marker is not used.
      */
-    public static void cancelWithDefaults(WorkHandle channel, String message, Throwable cause, int mask, Object marker) {
-        WorkHandleSupport.cancelWithDefaults(channel, message, cause, mask, marker);
+    public static void cancelWithDefaults(Job channel, String message, Throwable cause, int mask, Object marker) {
+        JobKt.cancel(channel, message, (mask & 2) != 0 ? null : cause);
     }
 
-    public static final void cancel(WorkContext producerScope, CancellationException cancellationException) {
-        WorkHandleSupport.cancel(producerScope, cancellationException);
+    public static final void cancel(CoroutineContext producerScope, CancellationException cancellationException) {
+        JobKt.cancel(producerScope, cancellationException);
     }
 
-    public static void cancelWithDefaults(WorkContext producerScope, CancellationException cancellationException, int mask, Object marker) {
-        WorkHandleSupport.cancelWithDefaults(producerScope, cancellationException, mask, marker);
+    public static void cancelWithDefaults(CoroutineContext producerScope, CancellationException cancellationException, int mask, Object marker) {
+        JobKt.cancel(producerScope, (mask & 1) != 0 ? null : cancellationException);
     }
 
-    public static final void cancelFutureOnCancellation(CancellableCall<?> call, Future<?> future) {
-        FutureSupport.cancelFutureOnCancellation(call, future);
+    public static final void cancelFutureOnCancellation(CancellableContinuation<?> call, Future<?> future) {
+        JobKt.cancelFutureOnCancellation(call, future);
     }
 
     /**
-     * Returns whatever WorkHandleSupport returns, unchanged. The callback is handed on and is not
+     * Returns whatever JobKt returns, unchanged. The callback is handed on and is not
      * invoked here.
      */
-    public static final Object cancelAndJoin(WorkHandle channel, ResumeCallback<? super NoResult> callback) {
-        return WorkHandleSupport.cancelAndJoin(channel, callback);
+    public static final Object cancelAndJoin(Job channel, Continuation<? super Unit> callback) {
+        return JobKt.cancelAndJoin(channel, callback);
     }
 
-    public static final CompletableWorkHandle completableHandle(WorkHandle channel) {
-        return WorkHandleSupport.completableHandle(channel);
+    public static final CompletableJob completableHandle(Job channel) {
+        return JobKt.Job(channel);
     }
 
-    public static CompletableWorkHandle completableHandleWithDefaults(WorkHandle channel, int mask, Object marker) {
-        return WorkHandleSupport.completableHandleWithDefaults(channel, mask, marker);
+    public static CompletableJob completableHandleWithDefaults(Job channel, int mask, Object marker) {
+        return JobKt.Job((mask & 1) != 0 ? null : channel);
     }
 
-    public static final WorkHandle handleOf(WorkContext producerScope) {
-        return WorkHandleSupport.handleOf(producerScope);
+    public static final Job handleOf(CoroutineContext producerScope) {
+        return JobKt.getJob(producerScope);
     }
 
-    public static final DisposeHandle disposeOnCompletion(WorkHandle channel, DisposeHandle handle) {
-        return WorkHandleSupport.disposeOnCompletion(channel, handle);
+    public static final DisposableHandle disposeOnCompletion(Job channel, DisposableHandle handle) {
+        return JobKt.disposeOnCompletion(channel, handle);
     }
 
-    public static final boolean isActive(final WorkContext producerScope) {
-        return WorkHandleSupport.isActive(producerScope);
+    public static final boolean isActive(final CoroutineContext producerScope) {
+        return JobKt.isActive(producerScope);
     }
 }
