@@ -5,16 +5,20 @@ import support.UnaryFunction;
 
 import com.stripe.android.model.StripeIntent;
 
+import javax.inject.Singleton;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Turns a StripeIntent into launcher args and starts the launcher for the given host.
  */
-@SingleInstance
+@Singleton
 public final class LaunchingIntentHandler extends IntentActionHandler {
     private final UnaryFunction<LaunchHost, ArgsLauncher> function;
 
     @Override
     public Object handle(LaunchHost host, Object intent, RequestSettings.Options options,
-            ResultContinuation continuation) {
+            Continuation continuation) {
         // The cast assumes the intent is a StripeIntent; any other type throws ClassCastException.
         return handleIntent(host, (StripeIntent) intent, options, continuation);
     }
@@ -26,7 +30,7 @@ public final class LaunchingIntentHandler extends IntentActionHandler {
         function = function2;
     }
 
-    protected Object handleIntent(LaunchHost host, StripeIntent stripeIntent, RequestSettings.Options options, ResultContinuation<UnitResult> continuation) {
+    protected Object handleIntent(LaunchHost host, StripeIntent stripeIntent, RequestSettings.Options options, Continuation<UnitResult> continuation) {
         ArgsLauncher.Args args = ArgsLauncher.Args.Companion.fromIntent(stripeIntent, options.value());
         // Returns UnitResult right after starting the launch, without suspending on the
         // continuation.
