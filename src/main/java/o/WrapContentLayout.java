@@ -1,22 +1,27 @@
 package o;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.VirtualLayout;
+
 public class WrapContentLayout
-  extends GroupNode
+  extends VirtualLayout
 {
   @Override
-  public void applyLayout(LayoutSolver paramLayoutSolver, boolean paramBoolean)
+  public void addToSolver(LinearSystem paramLayoutSolver, boolean paramBoolean)
   {
-    super.applyLayout(paramLayoutSolver, paramBoolean);
+    super.addToSolver(paramLayoutSolver, paramBoolean);
     // Only the first node is pinned to all four sides; any other nodes keep their connections.
-    if (nodeCount > 0)
+    if (mWidgetsCount > 0)
     {
-      LayoutNode localLayoutNode1 = nodes[0];
-      localLayoutNode1.clearConnections();
-      LayoutNode localLayoutNode = this;
-      localLayoutNode1.connect(Anchor.Side.LEFT, localLayoutNode, Anchor.Side.LEFT);
-      localLayoutNode1.connect(Anchor.Side.RIGHT, localLayoutNode, Anchor.Side.RIGHT);
-      localLayoutNode1.connect(Anchor.Side.TOP, localLayoutNode, Anchor.Side.TOP);
-      localLayoutNode1.connect(Anchor.Side.BOTTOM, localLayoutNode, Anchor.Side.BOTTOM);
+      ConstraintWidget localLayoutNode1 = mWidgets[0];
+      localLayoutNode1.resetAllConstraints();
+      ConstraintWidget localLayoutNode = this;
+      localLayoutNode1.connect(ConstraintAnchor.Type.LEFT, localLayoutNode, ConstraintAnchor.Type.LEFT);
+      localLayoutNode1.connect(ConstraintAnchor.Type.RIGHT, localLayoutNode, ConstraintAnchor.Type.RIGHT);
+      localLayoutNode1.connect(ConstraintAnchor.Type.TOP, localLayoutNode, ConstraintAnchor.Type.TOP);
+      localLayoutNode1.connect(ConstraintAnchor.Type.BOTTOM, localLayoutNode, ConstraintAnchor.Type.BOTTOM);
     }
   }
   
@@ -33,11 +38,11 @@ public class WrapContentLayout
     int m = getPaddingBottom();
     i += j;
     k = m + k;
-    j = nodeCount;
+    j = mWidgetsCount;
     if (j > 0)
     {
-      j = i + nodes[0].getWidth();
-      k += nodes[0].getHeight();
+      j = i + mWidgets[0].getWidth();
+      k += mWidgets[0].getHeight();
       i = j;
     }
     // Content size is padding plus the first node's size, raised to the minimum; for example,
@@ -82,10 +87,10 @@ public class WrapContentLayout
     setWidth(paramInt1);
     setHeight(paramInt2);
     // The solver callback is needed only when there is a child to place.
-    if (nodeCount > 0) {
-      setNeedsSolverCallback(true);
+    if (mWidgetsCount > 0) {
+      needsCallbackFromSolver(true);
     } else {
-      setNeedsSolverCallback(false);
+      needsCallbackFromSolver(false);
     }
   }
 }
