@@ -5,21 +5,21 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class ActivityResumedNotifier extends RemoteHost.RemoteTask {
+final class ActivityResumedNotifier extends setPhoneStatus.values {
     private final Activity activity;
-    private final RemoteHost.ActivityCallbacks owner;
+    private final setPhoneStatus.create owner;
 
-    ActivityResumedNotifier(RemoteHost.ActivityCallbacks callbacks, Activity activity) {
-        // RemoteTask is an inner class, so its constructor must be bound to the enclosing
-        // RemoteHost instance.
-        callbacks.this$0.super();
+    ActivityResumedNotifier(setPhoneStatus.create callbacks, Activity activity) {
+        // The job class is an inner class, so its constructor must be bound to the enclosing
+        // client.
+        callbacks.outer.super();
         this.owner = callbacks;
         this.activity = activity;
     }
 
     @Override
-    final void execute() throws RemoteException {
-        // A RemoteException from this remote call propagates to the caller of execute.
-        owner.this$0.service.onActivityResumed(ObjectWrapper.wrap(activity), timestamp);
+    final void invokeSuspend() throws RemoteException {
+        // A RemoteException from this remote call propagates to the job's run, which logs it.
+        owner.outer.MediaSessionCompatQueueItem.onActivityResumed(ObjectWrapper.wrap(activity), invoke);
     }
 }

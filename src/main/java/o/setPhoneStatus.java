@@ -22,11 +22,13 @@ public class setPhoneStatus {
     private static final String TAG = "FA";
     /** How long a caller waits for an answer from the service. */
     private static final long RESULT_TIMEOUT_MS = 5000L;
+    /** How long saving an activity's state waits for the service's part of it. */
+    private static final long SAVE_STATE_TIMEOUT_MS = 50L;
 
     final Service MediaSessionCompatQueueItem;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    /** Also reports the application's activities being paused and destroyed. */
+    /** Also reports the application's activities being resumed, paused, saved and destroyed. */
     public setPhoneStatus(Context context, Service service) {
         this.MediaSessionCompatQueueItem = service;
         Context appContext = context.getApplicationContext();
@@ -77,7 +79,11 @@ public class setPhoneStatus {
 
         void getMaxUserProperties(String origin, setIsActive receiver) throws RemoteException;
 
+        void onActivityResumed(IObjectWrapper activity, long elapsedRealtime) throws RemoteException;
+
         void onActivityPaused(IObjectWrapper activity, long elapsedRealtime) throws RemoteException;
+
+        void onActivitySaveInstanceState(IObjectWrapper activity, setIsActive receiver, long elapsedRealtime) throws RemoteException;
 
         void onActivityDestroyed(IObjectWrapper activity, long elapsedRealtime) throws RemoteException;
     }
@@ -111,7 +117,7 @@ public class setPhoneStatus {
         }
     }
 
-    /** Turns activity pauses and destroys into requests of the outer client. */
+    /** Turns activity resumes, pauses, state saves and destroys into requests of the outer client. */
     static final class create implements Application.ActivityLifecycleCallbacks {
         final setPhoneStatus outer;
 
@@ -139,14 +145,22 @@ public class setPhoneStatus {
 
         @Override
         public void onActivityResumed(Activity activity) {
+            outer.execute(new ActivityResumedNotifier(this, activity));
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
         }
 
+        /** Adds what the service answers to the saved state; no answer in time adds nothing. */
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            BundleWaiter waiter = new BundleWaiter();
+            outer.execute(new ActivitySaveStateTask(this, activity, waiter));
+            Bundle saved = waiter.awaitBundle(SAVE_STATE_TIMEOUT_MS);
+            if (saved != null) {
+                outState.putAll(saved);
+            }
         }
     }
 }

@@ -67,8 +67,17 @@ public class MeasurementClientTest {
         }
 
         @Override
+        public void onActivityResumed(IObjectWrapper activity, long elapsedRealtime) {
+        }
+
+        @Override
         public synchronized void onActivityPaused(IObjectWrapper activity, long elapsedRealtime) {
             paused = ObjectWrapper.unwrap(activity);
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(IObjectWrapper activity, setIsActive receiver, long elapsedRealtime) throws RemoteException {
+            receiver.receiveBundle(new Bundle());
         }
 
         @Override

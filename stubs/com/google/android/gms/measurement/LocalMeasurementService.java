@@ -1,7 +1,7 @@
 // Stand-in for the measurement service that Google Play services loads into the app at run time,
 // which cannot be had here. It keeps what the client sends in memory and answers its queries from
 // that: user properties up to a limit, ad unit exposures, the data collection switch, and the
-// screen of the last activity paused.
+// screen of the last activity resumed or paused.
 package com.google.android.gms.measurement;
 
 import android.app.Activity;
@@ -78,8 +78,19 @@ public final class LocalMeasurementService implements setPhoneStatus.Service {
     }
 
     @Override
+    public synchronized void onActivityResumed(IObjectWrapper activity, long elapsedRealtime) {
+        screen = (Activity) ObjectWrapper.unwrap(activity);
+    }
+
+    @Override
     public synchronized void onActivityPaused(IObjectWrapper activity, long elapsedRealtime) {
         screen = (Activity) ObjectWrapper.unwrap(activity);
+    }
+
+    /** Nothing is kept per activity, so there is no state to save: the answer is empty. */
+    @Override
+    public void onActivitySaveInstanceState(IObjectWrapper activity, setIsActive receiver, long elapsedRealtime) throws RemoteException {
+        receiver.receiveBundle(new Bundle());
     }
 
     @Override
