@@ -2,26 +2,26 @@ package o;
 
 import android.os.RemoteException;
 
-final class AppInstanceIdTask extends ServiceClient.Task {
-    private final ServiceClient client;
-    private final ResultCallback callback;
+final class AppInstanceIdTask extends setPhoneStatus.values {
+    private final setPhoneStatus client;
+    private final BundleWaiter callback;
 
-    AppInstanceIdTask(ServiceClient client,
-                      ResultCallback callback) {
-        // The task is an inner class of ServiceClient, so it must be bound to the client instance.
+    AppInstanceIdTask(setPhoneStatus client,
+                      BundleWaiter callback) {
+        // The task is an inner class of setPhoneStatus, so it must be bound to the client instance.
         client.super();
         this.client = client;
         this.callback = callback;
     }
 
     @Override
-    final void execute() throws RemoteException {
-        client.service.getAppInstanceId(callback);
+    final void invokeSuspend() throws RemoteException {
+        client.MediaSessionCompatQueueItem.getAppInstanceId(callback);
     }
 
     @Override
-    protected final void onFailure() {
+    protected final void valueOf() {
         // The callback still receives null on failure, so it always gets a delivery.
-        callback.deliver(null);
+        callback.onBundleReceived(null);
     }
 }

@@ -2,25 +2,25 @@ package o;
 
 import android.os.RemoteException;
 
-final class EventIdTask extends ServiceClient.Task {
-    private final ServiceClient client;
-    private final ResultCallback callback;
+final class EventIdTask extends setPhoneStatus.values {
+    private final setPhoneStatus client;
+    private final BundleWaiter callback;
 
-    EventIdTask(ServiceClient client, ResultCallback callback) {
+    EventIdTask(setPhoneStatus client, BundleWaiter callback) {
         client.super();
         this.client = client;
         this.callback = callback;
     }
 
     @Override
-    final void execute() throws RemoteException {
+    final void invokeSuspend() throws RemoteException {
         // The result reaches the caller through the callback, not a return value.
-        client.service.generateEventId(callback);
+        client.MediaSessionCompatQueueItem.generateEventId(callback);
     }
 
     @Override
-    protected final void onFailure() {
+    protected final void valueOf() {
         // On failure the callback receives null, so it still gets a delivery.
-        callback.deliver(null);
+        callback.onBundleReceived(null);
     }
 }

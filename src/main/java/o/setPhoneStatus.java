@@ -67,6 +67,20 @@ public class setPhoneStatus {
         return BundleWaiter.extractValue(waiter.awaitBundle(RESULT_TIMEOUT_MS), Integer.class);
     }
 
+    /** Null when the service does not answer in time. */
+    public final String getAppInstanceId() {
+        BundleWaiter waiter = new BundleWaiter();
+        execute(new AppInstanceIdTask(this, waiter));
+        return waiter.getString(RESULT_TIMEOUT_MS);
+    }
+
+    /** Null when the service does not answer in time. */
+    public final Long generateEventId() {
+        BundleWaiter waiter = new BundleWaiter();
+        execute(new EventIdTask(this, waiter));
+        return BundleWaiter.extractValue(waiter.awaitBundle(RESULT_TIMEOUT_MS), Long.class);
+    }
+
     /** The measurement service's calls that the jobs make. */
     public interface Service {
         void setDataCollectionEnabled(boolean enabled) throws RemoteException;
@@ -78,6 +92,10 @@ public class setPhoneStatus {
         void getCurrentScreenName(setIsActive receiver) throws RemoteException;
 
         void getMaxUserProperties(String origin, setIsActive receiver) throws RemoteException;
+
+        void getAppInstanceId(setIsActive receiver) throws RemoteException;
+
+        void generateEventId(setIsActive receiver) throws RemoteException;
 
         void onActivityResumed(IObjectWrapper activity, long elapsedRealtime) throws RemoteException;
 

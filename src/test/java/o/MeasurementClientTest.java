@@ -67,6 +67,16 @@ public class MeasurementClientTest {
         }
 
         @Override
+        public void getAppInstanceId(setIsActive receiver) throws RemoteException {
+            receiver.receiveBundle(new Bundle());
+        }
+
+        @Override
+        public void generateEventId(setIsActive receiver) throws RemoteException {
+            receiver.receiveBundle(new Bundle());
+        }
+
+        @Override
         public void onActivityResumed(IObjectWrapper activity, long elapsedRealtime) {
         }
 

@@ -1,7 +1,8 @@
 // Stand-in for the measurement service that Google Play services loads into the app at run time,
 // which cannot be had here. It keeps what the client sends in memory and answers its queries from
-// that: user properties up to a limit, ad unit exposures, the data collection switch, and the
-// screen of the last activity resumed or paused.
+// that: user properties up to a limit, ad unit exposures, the data collection switch, the
+// screen of the last activity resumed or paused, an app instance id made on first request and
+// kept, and event ids counted on from a random start.
 package com.google.android.gms.measurement;
 
 import android.app.Activity;
@@ -13,6 +14,8 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
 
 import o.setIsActive;
 import o.setPhoneStatus;
@@ -23,6 +26,8 @@ public final class LocalMeasurementService implements setPhoneStatus.Service {
     private final Map<String, Long> adUnitExposures = new HashMap<>();
     private boolean dataCollectionEnabled = true;
     private Activity screen;
+    private String appInstanceId;
+    private long lastEventId = new Random().nextLong();
 
     public LocalMeasurementService(int maxUserProperties) {
         this.maxUserProperties = maxUserProperties;
@@ -74,6 +79,29 @@ public final class LocalMeasurementService implements setPhoneStatus.Service {
     public void getMaxUserProperties(String origin, setIsActive receiver) throws RemoteException {
         Bundle result = new Bundle();
         result.putInt("r", maxUserProperties);
+        receiver.receiveBundle(result);
+    }
+
+    /** Made on the first request; every later request gets the same id. */
+    @Override
+    public void getAppInstanceId(setIsActive receiver) throws RemoteException {
+        Bundle result = new Bundle();
+        synchronized (this) {
+            if (appInstanceId == null) {
+                appInstanceId = UUID.randomUUID().toString().replace("-", "");
+            }
+            result.putString("r", appInstanceId);
+        }
+        receiver.receiveBundle(result);
+    }
+
+    /** Each request gets the id after the last one given. */
+    @Override
+    public void generateEventId(setIsActive receiver) throws RemoteException {
+        Bundle result = new Bundle();
+        synchronized (this) {
+            result.putLong("r", ++lastEventId);
+        }
         receiver.receiveBundle(result);
     }
 
