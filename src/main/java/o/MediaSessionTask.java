@@ -2,26 +2,26 @@ package o;
 
 import android.os.RemoteException;
 
-final class MediaSessionTask extends MediaSessionController.Task {
-    private final MediaSessionController controller;
-    private final MediaResult result;
+final class MediaSessionTask extends setPhoneStatus.values {
+    private final setPhoneStatus controller;
+    private final BundleWaiter result;
 
-    MediaSessionTask(MediaSessionController controller, MediaResult resultHolder) {
+    MediaSessionTask(setPhoneStatus controller, BundleWaiter resultHolder) {
+        // Qualified superclass constructor call, needed because the job base is an inner class of
+        // the client; it has to come first.
+        controller.super();
         this.controller = controller;
         result = resultHolder;
-        // Qualified superclass constructor call, needed because the Task base is an inner class of
-        // the controller.
-        controller.super();
     }
 
     @Override
-    protected final void onFailure() {
+    protected final void valueOf() {
         // On failure the result is set to null, so anyone waiting still receives a value.
-        result.setResult(null);
+        result.onBundleReceived(null);
     }
 
     @Override
-    final void execute() throws RemoteException {
-        controller.session.getCurrentScreenClass(result);
+    final void invokeSuspend() throws RemoteException {
+        controller.MediaSessionCompatQueueItem.getCurrentScreenClass(result);
     }
 }

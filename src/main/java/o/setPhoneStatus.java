@@ -61,6 +61,13 @@ public class setPhoneStatus {
     }
 
     /** Null when the service does not answer in time. */
+    public final String getCurrentScreenClass() {
+        BundleWaiter waiter = new BundleWaiter();
+        execute(new MediaSessionTask(this, waiter));
+        return waiter.getString(RESULT_TIMEOUT_MS);
+    }
+
+    /** Null when the service does not answer in time. */
     public final Integer getMaxUserProperties(String origin) {
         BundleWaiter waiter = new BundleWaiter();
         execute(new setTenantId(this, origin, waiter));
@@ -90,6 +97,8 @@ public class setPhoneStatus {
         void setUserProperty(String origin, String name, IObjectWrapper value, boolean setUnconditionally, long timestamp) throws RemoteException;
 
         void getCurrentScreenName(setIsActive receiver) throws RemoteException;
+
+        void getCurrentScreenClass(setIsActive receiver) throws RemoteException;
 
         void getMaxUserProperties(String origin, setIsActive receiver) throws RemoteException;
 

@@ -67,6 +67,11 @@ public class MeasurementClientTest {
         }
 
         @Override
+        public void getCurrentScreenClass(setIsActive receiver) throws RemoteException {
+            receiver.receiveBundle(new Bundle());
+        }
+
+        @Override
         public void getAppInstanceId(setIsActive receiver) throws RemoteException {
             receiver.receiveBundle(new Bundle());
         }

@@ -1,8 +1,8 @@
 // Stand-in for the measurement service that Google Play services loads into the app at run time,
 // which cannot be had here. It keeps what the client sends in memory and answers its queries from
 // that: user properties up to a limit, ad unit exposures, the data collection switch, the
-// screen of the last activity resumed or paused, an app instance id made on first request and
-// kept, and event ids counted on from a random start.
+// screen (name and class) of the last activity resumed or paused, an app instance id made on
+// first request and kept, and event ids counted on from a random start.
 package com.google.android.gms.measurement;
 
 import android.app.Activity;
@@ -70,6 +70,18 @@ public final class LocalMeasurementService implements setPhoneStatus.Service {
         synchronized (this) {
             if (screen != null) {
                 result.putString("r", screen.getClass().getSimpleName());
+            }
+        }
+        receiver.receiveBundle(result);
+    }
+
+    /** The current screen's activity class, by its full name. */
+    @Override
+    public void getCurrentScreenClass(setIsActive receiver) throws RemoteException {
+        Bundle result = new Bundle();
+        synchronized (this) {
+            if (screen != null) {
+                result.putString("r", screen.getClass().getName());
             }
         }
         receiver.receiveBundle(result);
