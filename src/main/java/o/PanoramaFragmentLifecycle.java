@@ -7,18 +7,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
- * Forwards each fragment lifecycle call to a RemoteFragmentDelegate. Its checked RemoteException
+ * Forwards each fragment lifecycle call to the remote panorama fragment delegate. Its checked RemoteException
  * is rethrown as the unchecked RuntimeRemoteException, so callers need no try block.
  */
-final class PanoramaFragmentLifecycle implements FragmentLifecycleDelegate {
-    private final RemoteFragmentDelegate delegate;
-    private final HostFragment fragment;
+final class PanoramaFragmentLifecycle implements LifecycleDelegate {
+    private final IStreetViewPanoramaFragmentDelegate delegate;
+    private final Fragment fragment;
 
-    public PanoramaFragmentLifecycle(HostFragment hostFragment, RemoteFragmentDelegate remoteDelegate) {
+    public PanoramaFragmentLifecycle(Fragment hostFragment, IStreetViewPanoramaFragmentDelegate remoteDelegate) {
         // Both references pass through checkNotNull once and stay fixed, since the fields are
         // final.
         this.delegate = Preconditions.checkNotNull(remoteDelegate);
@@ -28,7 +33,7 @@ final class PanoramaFragmentLifecycle implements FragmentLifecycleDelegate {
     @Override
     public final void onPause() {
         try {
-            this.delegate.onPause();
+            this.delegate.values();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -101,7 +106,7 @@ final class PanoramaFragmentLifecycle implements FragmentLifecycleDelegate {
     @Override
     public final void onDestroy() {
         try {
-            this.delegate.onDestroy();
+            this.delegate.create();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -110,7 +115,7 @@ final class PanoramaFragmentLifecycle implements FragmentLifecycleDelegate {
     @Override
     public final void onResume() {
         try {
-            this.delegate.onResume();
+            this.delegate.valueOf();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -119,7 +124,7 @@ final class PanoramaFragmentLifecycle implements FragmentLifecycleDelegate {
     @Override
     public final void onLowMemory() {
         try {
-            this.delegate.onLowMemory();
+            this.delegate.invokeSuspend();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -128,7 +133,7 @@ final class PanoramaFragmentLifecycle implements FragmentLifecycleDelegate {
     @Override
     public final void onStop() {
         try {
-            this.delegate.onStop();
+            this.delegate.write();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -137,17 +142,17 @@ final class PanoramaFragmentLifecycle implements FragmentLifecycleDelegate {
     @Override
     public final void onStart() {
         try {
-            this.delegate.onStart();
+            this.delegate.MediaBrowserCompatCustomActionResultReceiver();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
     }
 
-    public final void getMapAsync(ReadyCallback callback) {
+    public final void getMapAsync(StreetViewPanoramaReadyCallback callback) {
         try {
             // The callback is wrapped together with this lifecycle before it is passed to the
             // delegate.
-            this.delegate.getMapAsync(new ReadyCallbackAdapter(this, callback));
+            this.delegate.values(new ReadyCallbackAdapter(this, callback));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -156,7 +161,7 @@ final class PanoramaFragmentLifecycle implements FragmentLifecycleDelegate {
     @Override
     public final void onDestroyView() {
         try {
-            this.delegate.onDestroyView();
+            this.delegate.invoke();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
