@@ -7,19 +7,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Forwards each fragment lifecycle call to the map view delegate and rethrows any RemoteException
- * as an unchecked RemoteRuntimeException.
+ * as an unchecked RuntimeRemoteException.
  */
-final class FragmentDelegateImpl implements FragmentDelegate {
-    private final FragmentHost host;
-    private final MapViewDelegate mapViewDelegate;
+final class FragmentDelegateImpl implements LifecycleDelegate {
+    private final Fragment host;
+    private final MapFragmentDelegate mapViewDelegate;
 
-    public FragmentDelegateImpl(FragmentHost host, MapViewDelegate mapViewDelegate) {
+    public FragmentDelegateImpl(Fragment host, MapFragmentDelegate mapViewDelegate) {
         this.mapViewDelegate = setLast_name.valueOf(mapViewDelegate);
         this.host = setLast_name.valueOf(host);
     }
@@ -46,7 +51,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
             // the caller's bundle keeps its earlier contents.
             BundleUtils.copy(arguments, savedInstanceState);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
         return (View) ObjectWrapper.unwrap(obj);
     }
@@ -56,7 +61,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
         try {
             this.mapViewDelegate.onPause();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -70,7 +75,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
             this.mapViewDelegate.onInflate(ObjectWrapper.wrap(activity), options, arguments);
             BundleUtils.copy(arguments, savedInstanceState);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -90,7 +95,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
             this.mapViewDelegate.onSaveInstanceState(arguments);
             BundleUtils.copy(arguments, savedInstanceState);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -104,7 +109,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
             this.mapViewDelegate.onCreate(arguments2);
             BundleUtils.copy(arguments2, arguments);
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -113,7 +118,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
         try {
             this.mapViewDelegate.onResume();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -122,7 +127,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
         try {
             this.mapViewDelegate.onDestroyView();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -131,7 +136,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
         try {
             this.mapViewDelegate.onDestroy();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -140,7 +145,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
         try {
             this.mapViewDelegate.onLowMemory();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -149,7 +154,7 @@ final class FragmentDelegateImpl implements FragmentDelegate {
         try {
             this.mapViewDelegate.onStart();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -158,16 +163,16 @@ final class FragmentDelegateImpl implements FragmentDelegate {
         try {
             this.mapViewDelegate.onStop();
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
-    public final void getMapAsync(MapReadyCallback callback) {
+    public final void getMapAsync(OnMapReadyCallback callback) {
         try {
             // The wrapper holds this delegate as well as the callback.
             this.mapViewDelegate.getMapAsync(new MapReadyWrapper(this, callback));
         } catch (RemoteException e) {
-            throw new RemoteRuntimeException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }
