@@ -6,19 +6,28 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.IMapViewDelegate;
+import com.google.android.gms.maps.internal.zzca;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 /**
  * Builds the remote map view once a listener is set. Requests that arrive before that are queued.
  */
-final class MapViewDelegate extends LazyDelegateHelper<MapViewWrapper> {
+final class MapViewDelegate extends DeferredLifecycleHelper<MapViewWrapper> {
 
     private final ViewGroup container;
 
-    protected DelegateCallback<MapViewWrapper> listener;
+    protected OnDelegateCreatedListener<MapViewWrapper> listener;
 
     private final android.content.Context context;
 
     private final com.google.android.gms.maps.GoogleMapOptions options;
-    private final List<MapRequest> pendingTokens = new ArrayList();
+    private final List<OnMapReadyCallback> pendingTokens = new ArrayList();
 
     MapViewDelegate(ViewGroup container, android.content.Context context, com.google.android.gms.maps.GoogleMapOptions options) {
         this.container = container;
@@ -33,29 +42,29 @@ final class MapViewDelegate extends LazyDelegateHelper<MapViewWrapper> {
     public final void createMapIfReady() {
         if (listener != null && getDelegate() == null) {
             try {
-                MapsLoader.initialize(context);
-                RemoteMapView mapView = MapCreatorProvider.get(context, null).createMapView(com.google.android.gms.dynamic.ObjectWrapper.wrap((Object) context), this.options);
+                MapsInitializer.initialize(context);
+                IMapViewDelegate mapView = zzca.zza(context, null).zzg(com.google.android.gms.dynamic.ObjectWrapper.wrap((Object) context), this.options);
                 if (mapView == null) {
                     return;
                 }
                 listener.onDelegateCreated(new MapViewWrapper(this.container, mapView));
                 // Replays queued requests in arrival order. This relies on getDelegate() returning
                 // the new delegate once onDelegateCreated has run.
-                for (MapRequest request : this.pendingTokens) {
+                for (OnMapReadyCallback request : this.pendingTokens) {
                     getDelegate().execute(request);
                 }
                 this.pendingTokens.clear();
             } catch (RemoteException e) {
                 // RemoteException is checked, so it is rethrown unchecked.
-                throw new RemoteCallException(e);
-            } catch (MapsUnavailableException ignored) {
+                throw new RuntimeRemoteException(e);
+            } catch (GooglePlayServicesNotAvailableException ignored) {
                 // the delegate is simply not created
             }
         }
     }
 
     @Override
-    public final void createDelegate(DelegateCallback<MapViewWrapper> callback) {
+    public final void createDelegate(OnDelegateCreatedListener<MapViewWrapper> callback) {
         this.listener = callback;
         createMapIfReady();
     }
@@ -63,7 +72,7 @@ final class MapViewDelegate extends LazyDelegateHelper<MapViewWrapper> {
     /**
      * Requests run at once when a delegate exists. Otherwise they wait for createMapIfReady.
      */
-    public final void enqueue(MapRequest request) {
+    public final void enqueue(OnMapReadyCallback request) {
         if (getDelegate() != null) {
             getDelegate().execute(request);
         } else {
