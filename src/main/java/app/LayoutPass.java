@@ -1,12 +1,17 @@
 package app;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Guideline;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 import java.util.HashSet;
 
 /**
  * A constraint widget containing several other widgets.
  */
 
-public class LayoutPass extends HelperNode {
+public class LayoutPass extends HelperWidget {
     private int wrapWidth = 0;
     private int wrapHeight = 0;
     private int minWidth = 0;
@@ -18,8 +23,8 @@ public class LayoutPass extends HelperNode {
     private boolean hasDecor = false;
     private int offsetX = 0;
     private int offsetY = 0;
-    protected MeasureHelper.Measure measureResult = new MeasureHelper.Measure();
-    MeasureHelper.Measurer measurer = null;
+    protected BasicMeasure.Measure measureResult = new BasicMeasure.Measure();
+    BasicMeasure.Measurer measurer = null;
 
     /**
      * Sets all six stored dimensions to the same value. The resolved values are left untouched.
@@ -113,7 +118,7 @@ public class LayoutPass extends HelperNode {
 
 
     @Override
-    public void update(LayoutState layoutState) {
+    public void updateConstraints(ConstraintWidgetContainer layoutState) {
         measureChildren();
     }
 
@@ -122,12 +127,12 @@ public class LayoutPass extends HelperNode {
      * Only marks each child as inside a helper. Empty slots in the array are skipped.
      */
     public void measureChildren() {
-        for (int i = 0; i < nodeCount; i++) {
-            LayoutNode layoutNode = nodes[i];
+        for (int i = 0; i < mWidgetsCount; i++) {
+            ConstraintWidget layoutNode = mWidgets[i];
             if (layoutNode == null) {
                 continue;
             }
-            layoutNode.setInHelper(true);
+            layoutNode.setInVirtualLayout(true);
         }
     }
 
@@ -147,45 +152,45 @@ public class LayoutPass extends HelperNode {
 
     /**
      * Returns false, measuring nothing, when there is no parent or the parent supplies no
-     * measurer. The parent must be a LayoutState.
+     * measurer. The parent must be a ConstraintWidgetContainer.
      */
     protected boolean resolveChildren() {
-        MeasureHelper.Measurer activeMeasurer = null;
-        if (parent != null){
-            activeMeasurer = ((LayoutState) parent).getMeasurer();
+        BasicMeasure.Measurer activeMeasurer = null;
+        if (mParent != null){
+            activeMeasurer = ((ConstraintWidgetContainer) mParent).getMeasurer();
         }
         if (activeMeasurer == null) {
             return false;
         }
 
-        for (int i = 0; i < nodeCount; i++) {
-            LayoutNode child = nodes[i];
+        for (int i = 0; i < mWidgetsCount; i++) {
+            ConstraintWidget child = mWidgets[i];
             if (child == null) {
                 continue;
             }
             // Guidelines are never measured here.
-            if(child instanceof GuidelineNode) {
+            if(child instanceof Guideline) {
                 continue;
             }
-            LayoutNode.SizeBehavior horizontalBehavior =
-                    child.getSizeBehavior(0);
-            LayoutNode.SizeBehavior verticalBehavior =
-                    child.getSizeBehavior(1);
+            ConstraintWidget.DimensionBehaviour horizontalBehavior =
+                    child.getDimensionBehaviour(0);
+            ConstraintWidget.DimensionBehaviour verticalBehavior =
+                    child.getDimensionBehaviour(1);
             // A child that matches constraints on both axes, with neither match mode equal to 1,
             // is left for the solver.
-            if (horizontalBehavior == LayoutNode.SizeBehavior.MATCH_CONSTRAINT
-                    && child.horizontalMatchMode != 1
-                    && verticalBehavior == LayoutNode.SizeBehavior.MATCH_CONSTRAINT
-                    && child.verticalMatchMode != 1) {
+            if (horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+                    && child.mMatchConstraintDefaultWidth != 1
+                    && verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+                    && child.mMatchConstraintDefaultHeight != 1) {
                 continue;
             }
             // A remaining match-constraint axis is measured as wrap content to give the child an
             // intrinsic size.
-            if (horizontalBehavior == LayoutNode.SizeBehavior.MATCH_CONSTRAINT) {
-                horizontalBehavior = LayoutNode.SizeBehavior.WRAP_CONTENT;
+            if (horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                horizontalBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
             }
-            if (verticalBehavior == LayoutNode.SizeBehavior.MATCH_CONSTRAINT) {
-                verticalBehavior = LayoutNode.SizeBehavior.WRAP_CONTENT;
+            if (verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                verticalBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
             }
             // One Measure object is shared by every child, so its fields are overwritten on each
             // pass.
@@ -211,13 +216,13 @@ public class LayoutPass extends HelperNode {
      * @param verticalBehavior   The vertical behavior for the dimension
      * @param height         The size of the child widget
      */
-    protected void measureChild(LayoutNode child,
-                                       LayoutNode.SizeBehavior horizontalBehavior, int width,
-                                       LayoutNode.SizeBehavior verticalBehavior, int height) {
+    protected void measureChild(ConstraintWidget child,
+                                       ConstraintWidget.DimensionBehaviour horizontalBehavior, int width,
+                                       ConstraintWidget.DimensionBehaviour verticalBehavior, int height) {
 
         // The parent's measurer is kept in the field so later calls skip the lookup.
         while (measurer == null && getParent() != null) {
-            measurer = ((LayoutState) getParent()).getMeasurer();
+            measurer = ((ConstraintWidgetContainer) getParent()).getMeasurer();
         }
         measureResult.horizontalBehavior = horizontalBehavior;
         measureResult.verticalBehavior = verticalBehavior;
@@ -237,9 +242,9 @@ public class LayoutPass extends HelperNode {
     /**
      * An empty set always gives false. Empty slots are looked up as null.
      */
-    public boolean containsAny(HashSet<LayoutNode> widgets) {
-        for (int i = 0; i < nodeCount; i++) {
-            LayoutNode layoutNode = nodes[i];
+    public boolean containsAny(HashSet<ConstraintWidget> widgets) {
+        for (int i = 0; i < mWidgetsCount; i++) {
+            ConstraintWidget layoutNode = mWidgets[i];
             if (widgets.contains(layoutNode)) {
                 return true;
             }
