@@ -1,5 +1,9 @@
 package o;
 
+import org.bouncycastle.math.ec.custom.sec.SecP160R2Field;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat160;
+
 /**
  * Curve point with one extra coordinate z, using 160-bit field elements; operations return new
  * points.
@@ -28,52 +32,52 @@ public class ProjectivePoint extends CurvePoint.Prime {
             return this;
         }
         CurveDefinition curve = invoke();
-        Field160Element y1 = (Field160Element) this.valueOf;
+        FieldElement160 y1 = (FieldElement160) this.valueOf;
         // A point with y equal to zero doubles to infinity.
         if (y1.isZero()) {
             return curve.infinity();
         }
-        Field160Element x1 = (Field160Element) this.create;
-        Field160Element z1 = (Field160Element) this.read[0];
-        int[] t1 = Limbs160.valueOf();
-        int[] t2 = Limbs160.valueOf();
-        int[] y1Squared = Limbs160.valueOf();
-        Field160Arithmetic.valueOf(y1.limbs, y1Squared);
-        int[] t = Limbs160.valueOf();
-        Field160Arithmetic.valueOf(y1Squared, t);
+        FieldElement160 x1 = (FieldElement160) this.create;
+        FieldElement160 z1 = (FieldElement160) this.read[0];
+        int[] t1 = Nat160.create();
+        int[] t2 = Nat160.create();
+        int[] y1Squared = Nat160.create();
+        SecP160R2Field.square(y1.limbs, y1Squared);
+        int[] t = Nat160.create();
+        SecP160R2Field.square(y1Squared, t);
         // When z1 passes read(), its limbs are used directly instead of being squared, saving
         // work.
         boolean z1IsOne = z1.read();
         int[] z1Squared = z1.limbs;
         if (!z1IsOne) {
-            Field160Arithmetic.valueOf(z1.limbs, t2);
+            SecP160R2Field.square(z1.limbs, t2);
             z1Squared = t2;
         }
-        Field160Arithmetic.invokeSuspend(x1.limbs, z1Squared, t1);
-        Field160Arithmetic.values(x1.limbs, z1Squared, t2);
-        Field160Arithmetic.invoke(t2, t1, t2);
-        Field160Arithmetic.invoke(Limbs160.invoke(t2, t2, t2), t2);
-        Field160Arithmetic.invoke(y1Squared, x1.limbs, y1Squared);
-        Field160Arithmetic.invoke(FieldAssign.invokeSuspend(5, y1Squared, 2, 0), y1Squared);
-        Field160Arithmetic.invoke(FieldAssign.invoke(5, t, 3, 0, t1), t1);
+        SecP160R2Field.subtract(x1.limbs, z1Squared, t1);
+        SecP160R2Field.add(x1.limbs, z1Squared, t2);
+        SecP160R2Field.multiply(t2, t1, t2);
+        SecP160R2Field.reduce32(Nat160.addBothTo(t2, t2, t2), t2);
+        SecP160R2Field.multiply(y1Squared, x1.limbs, y1Squared);
+        SecP160R2Field.reduce32(Nat.shiftUpBits(5, y1Squared, 2, 0), y1Squared);
+        SecP160R2Field.reduce32(Nat.shiftUpBits(5, t, 3, 0, t1), t1);
         // x3 takes over t's array, so t must be consumed at the step before and not read
         // afterwards.
-        Field160Element x3 = new Field160Element(t);
-        Field160Arithmetic.valueOf(t2, x3.limbs);
-        Field160Arithmetic.invokeSuspend(x3.limbs, y1Squared, x3.limbs);
-        Field160Arithmetic.invokeSuspend(x3.limbs, y1Squared, x3.limbs);
+        FieldElement160 x3 = new FieldElement160(t);
+        SecP160R2Field.square(t2, x3.limbs);
+        SecP160R2Field.subtract(x3.limbs, y1Squared, x3.limbs);
+        SecP160R2Field.subtract(x3.limbs, y1Squared, x3.limbs);
         // y3 reuses y1Squared's array, which is safe only because x3 no longer needs it after the
         // two subtractions above.
-        Field160Element y3 = new Field160Element(y1Squared);
-        Field160Arithmetic.invokeSuspend(y1Squared, x3.limbs, y3.limbs);
-        Field160Arithmetic.invoke(y3.limbs, t2, y3.limbs);
-        Field160Arithmetic.invokeSuspend(y3.limbs, t1, y3.limbs);
+        FieldElement160 y3 = new FieldElement160(y1Squared);
+        SecP160R2Field.subtract(y1Squared, x3.limbs, y3.limbs);
+        SecP160R2Field.multiply(y3.limbs, t2, y3.limbs);
+        SecP160R2Field.subtract(y3.limbs, t1, y3.limbs);
         // z3 takes over t2's array after its last use as an input.
-        Field160Element z3 = new Field160Element(t2);
-        Field160Arithmetic.read(y1.limbs, z3.limbs);
+        FieldElement160 z3 = new FieldElement160(t2);
+        SecP160R2Field.twice(y1.limbs, z3.limbs);
         // The z1 factor is skipped when read() held for z1.
         if (!z1IsOne) {
-            Field160Arithmetic.invoke(z3.limbs, z1.limbs, z3.limbs);
+            SecP160R2Field.multiply(z3.limbs, z1.limbs, z3.limbs);
         }
         FieldValue[] sets = {z3};
         return new ProjectivePoint(curve, x3, y3, sets);
@@ -93,16 +97,16 @@ public class ProjectivePoint extends CurvePoint.Prime {
             return twice();
         }
         CurveDefinition curve = invoke();
-        Field160Element x1 = (Field160Element) this.create;
-        Field160Element y1 = (Field160Element) this.valueOf;
-        Field160Element x2 = (Field160Element) other.rawXCoord();
-        Field160Element y2 = (Field160Element) other.write();
-        Field160Element z1 = (Field160Element) this.read[0];
-        Field160Element z2 = (Field160Element) other.create(0);
-        int[] wide = Limbs160.create();
-        int[] t2 = Limbs160.valueOf();
-        int[] t3 = Limbs160.valueOf();
-        int[] t4 = Limbs160.valueOf();
+        FieldElement160 x1 = (FieldElement160) this.create;
+        FieldElement160 y1 = (FieldElement160) this.valueOf;
+        FieldElement160 x2 = (FieldElement160) other.rawXCoord();
+        FieldElement160 y2 = (FieldElement160) other.write();
+        FieldElement160 z1 = (FieldElement160) this.read[0];
+        FieldElement160 z2 = (FieldElement160) other.create(0);
+        int[] wide = Nat160.createExt();
+        int[] t2 = Nat160.create();
+        int[] t3 = Nat160.create();
+        int[] t4 = Nat160.create();
         boolean z1IsOne = z1.read();
         int[] u2;
         int[] s2;
@@ -112,10 +116,10 @@ public class ProjectivePoint extends CurvePoint.Prime {
             u2 = x2.limbs;
             s2 = y2.limbs;
         } else {
-            Field160Arithmetic.valueOf(z1.limbs, t3);
-            Field160Arithmetic.invoke(t3, x2.limbs, t2);
-            Field160Arithmetic.invoke(t3, z1.limbs, t3);
-            Field160Arithmetic.invoke(t3, y2.limbs, t3);
+            SecP160R2Field.square(z1.limbs, t3);
+            SecP160R2Field.multiply(t3, x2.limbs, t2);
+            SecP160R2Field.multiply(t3, z1.limbs, t3);
+            SecP160R2Field.multiply(t3, y2.limbs, t3);
             u2 = t2;
             s2 = t3;
         }
@@ -126,48 +130,48 @@ public class ProjectivePoint extends CurvePoint.Prime {
             u1 = x1.limbs;
             s1 = y1.limbs;
         } else {
-            Field160Arithmetic.valueOf(z2.limbs, t4);
-            Field160Arithmetic.invoke(t4, x1.limbs, wide);
-            Field160Arithmetic.invoke(t4, z2.limbs, t4);
-            Field160Arithmetic.invoke(t4, y1.limbs, t4);
+            SecP160R2Field.square(z2.limbs, t4);
+            SecP160R2Field.multiply(t4, x1.limbs, wide);
+            SecP160R2Field.multiply(t4, z2.limbs, t4);
+            SecP160R2Field.multiply(t4, y1.limbs, t4);
             u1 = wide;
             s1 = t4;
         }
-        int[] h = Limbs160.valueOf();
-        Field160Arithmetic.invokeSuspend(u1, u2, h);
-        Field160Arithmetic.invokeSuspend(s1, s2, t2);
+        int[] h = Nat160.create();
+        SecP160R2Field.subtract(u1, u2, h);
+        SecP160R2Field.subtract(s1, s2, t2);
         // Equal scaled x: equal scaled y means the same point, so double; otherwise the points
         // cancel to infinity.
-        if (Limbs160.create(h)) {
-            if (Limbs160.create(t2)) {
+        if (Nat160.isZero(h)) {
+            if (Nat160.isZero(t2)) {
                 return twice();
             }
             return curve.infinity();
         }
-        Field160Arithmetic.valueOf(h, t3);
-        int[] g = Limbs160.valueOf();
-        Field160Arithmetic.invoke(t3, h, g);
-        Field160Arithmetic.invoke(t3, u1, t3);
-        Field160Arithmetic.create(g, g);
-        Limbs160.valueOf(s1, g, wide);
-        Field160Arithmetic.invoke(Limbs160.invoke(t3, t3, g), g);
+        SecP160R2Field.square(h, t3);
+        int[] g = Nat160.create();
+        SecP160R2Field.multiply(t3, h, g);
+        SecP160R2Field.multiply(t3, u1, t3);
+        SecP160R2Field.negate(g, g);
+        Nat160.mul(s1, g, wide);
+        SecP160R2Field.reduce32(Nat160.addBothTo(t3, t3, g), g);
         // x3 takes over t4's array, so s1, which may live in t4, must be used up before this
         // point.
-        Field160Element x3 = new Field160Element(t4);
-        Field160Arithmetic.valueOf(t2, x3.limbs);
-        Field160Arithmetic.invokeSuspend(x3.limbs, g, x3.limbs);
+        FieldElement160 x3 = new FieldElement160(t4);
+        SecP160R2Field.square(t2, x3.limbs);
+        SecP160R2Field.subtract(x3.limbs, g, x3.limbs);
         // y3 reuses g's array after g's last read in the x3 subtraction.
-        Field160Element y3 = new Field160Element(g);
-        Field160Arithmetic.invokeSuspend(t3, x3.limbs, y3.limbs);
-        Field160Arithmetic.create(y3.limbs, t2, wide);
-        Field160Arithmetic.invokeSuspend(wide, y3.limbs);
+        FieldElement160 y3 = new FieldElement160(g);
+        SecP160R2Field.subtract(t3, x3.limbs, y3.limbs);
+        SecP160R2Field.multiplyAddToExt(y3.limbs, t2, wide);
+        SecP160R2Field.reduce(wide, y3.limbs);
         // z3 takes over h's array; h is not read afterwards.
-        Field160Element z3 = new Field160Element(h);
+        FieldElement160 z3 = new FieldElement160(h);
         if (!z1IsOne) {
-            Field160Arithmetic.invoke(z3.limbs, z1.limbs, z3.limbs);
+            SecP160R2Field.multiply(z3.limbs, z1.limbs, z3.limbs);
         }
         if (!z2IsOne) {
-            Field160Arithmetic.invoke(z3.limbs, z2.limbs, z3.limbs);
+            SecP160R2Field.multiply(z3.limbs, z2.limbs, z3.limbs);
         }
         FieldValue[] sets = {z3};
         return new ProjectivePoint(curve, x3, y3, sets);
