@@ -6,7 +6,7 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.internal.zzaq;
 
 /**
- * The binder callback that FragmentDelegateImpl.getMapAsync hands to the remote map fragment:
+ * The binder callback that FragmentDelegateImpl and MapViewWrapper hand to the remote map:
  * play-services-maps' IOnMapReadyCallback stub, which gives the caller's callback the ready map.
  */
 final class MapReadyWrapper extends zzaq implements MapCallbackBinder {

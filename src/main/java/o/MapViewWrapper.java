@@ -9,11 +9,8 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.dynamic.LifecycleDelegate;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.internal.IMapViewDelegate;
-import com.google.android.gms.maps.internal.zzaq;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
@@ -34,7 +31,7 @@ final class MapViewWrapper implements LifecycleDelegate {
     /** Asks for the map; the callback gets it once the remote side has it ready. */
     public final void execute(OnMapReadyCallback callback) {
         try {
-            this.mapView.getMapAsync(new ReadyStub(callback));
+            this.mapView.getMapAsync(new MapReadyWrapper(null, callback));
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -133,20 +130,6 @@ final class MapViewWrapper implements LifecycleDelegate {
             this.mapView.onLowMemory();
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
-        }
-    }
-
-    /** play-services-maps' IOnMapReadyCallback stub: gives the callback the ready map. */
-    static final class ReadyStub extends zzaq {
-        private final OnMapReadyCallback callback;
-
-        ReadyStub(OnMapReadyCallback callback) {
-            this.callback = callback;
-        }
-
-        @Override
-        public final void zzb(IGoogleMapDelegate delegate) {
-            this.callback.onMapReady(new GoogleMap(delegate));
         }
     }
 }
