@@ -1,26 +1,36 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+
 /**
  * Five-element sequence: an integer or identifier, an integer, two sequences of octet strings, and
  * a sequence holding one octet string.
  */
 public class SeedKeyPair
-  extends Asn1Object
+  extends ASN1Object
 {
-  private IntegerValue head;
+  private ASN1Integer head;
   private byte[][] left;
   private byte[] extra;
   private byte[][] right;
-  private IdentifierValue tree;
-  private IntegerValue tail;
+  private ASN1ObjectIdentifier tree;
+  private ASN1Integer tail;
   
   /**
    * Element 0 is always the integer 0 here, so tree stays null.
    */
   public SeedKeyPair(int paramInt, short[][] paramArrayOfShort1, short[][] paramArrayOfShort2, short[] paramArrayOfShort)
   {
-    head = new IntegerValue(0L);
-    tail = new IntegerValue(paramInt);
+    head = new ASN1Integer(0L);
+    tail = new ASN1Integer(paramInt);
     left = ArrayConversions.toByteMatrix(paramArrayOfShort1);
     right = ArrayConversions.toByteMatrix(paramArrayOfShort2);
     extra = ArrayConversions.toByteArray(paramArrayOfShort);
@@ -30,34 +40,34 @@ public class SeedKeyPair
    * Element 0 sets either head or tree, never both; the encoder writes back whichever one is
    * present.
    */
-  private SeedKeyPair(ElementSequence paramElementSequence)
+  private SeedKeyPair(ASN1Sequence paramElementSequence)
   {
-    if ((paramElementSequence.getElementAt(0) instanceof IntegerValue)) {
-      head = IntegerValue.getInstance(paramElementSequence.getElementAt(0));
+    if ((paramElementSequence.getObjectAt(0) instanceof ASN1Integer)) {
+      head = ASN1Integer.getInstance(paramElementSequence.getObjectAt(0));
     } else {
-      tree = IdentifierValue.getInstance(paramElementSequence.getElementAt(0));
+      tree = ASN1ObjectIdentifier.getInstance(paramElementSequence.getObjectAt(0));
     }
-    tail = IntegerValue.getInstance(paramElementSequence.getElementAt(1));
-    ElementSequence localElementSequence = ElementSequence.getInstance(paramElementSequence.getElementAt(2));
+    tail = ASN1Integer.getInstance(paramElementSequence.getObjectAt(1));
+    ASN1Sequence localElementSequence = ASN1Sequence.getInstance(paramElementSequence.getObjectAt(2));
     left = new byte[localElementSequence.size()][];
     int i = 0;
     while (i < localElementSequence.size())
     {
-      OctetStringInput localOctetStringInput = OctetStringInput.getInstance(localElementSequence.getElementAt(i));
+      ASN1OctetString localOctetStringInput = ASN1OctetString.getInstance(localElementSequence.getObjectAt(i));
       left[i] = localOctetStringInput.getOctets();
       i += 1;
     }
-    localElementSequence = (ElementSequence)paramElementSequence.getElementAt(3);
+    localElementSequence = (ASN1Sequence)paramElementSequence.getObjectAt(3);
     right = new byte[localElementSequence.size()][];
     i = 0;
     while (i < localElementSequence.size())
     {
-      OctetStringInput localOctetStringInput = OctetStringInput.getInstance(localElementSequence.getElementAt(i));
+      ASN1OctetString localOctetStringInput = ASN1OctetString.getInstance(localElementSequence.getObjectAt(i));
       right[i] = localOctetStringInput.getOctets();
       i += 1;
     }
     // Only the first entry of element 4 is read; any further entries are ignored.
-    OctetStringInput localOctetStringInput = OctetStringInput.getInstance(((ElementSequence)paramElementSequence.getElementAt(4)).getElementAt(0));
+    ASN1OctetString localOctetStringInput = ASN1OctetString.getInstance(((ASN1Sequence)paramElementSequence.getObjectAt(4)).getObjectAt(0));
     extra = localOctetStringInput.getOctets();
   }
   
@@ -70,7 +80,7 @@ public class SeedKeyPair
       return (SeedKeyPair)paramObject;
     }
     if (paramObject != null) {
-      return new SeedKeyPair(ElementSequence.getInstance(paramObject));
+      return new SeedKeyPair(ASN1Sequence.getInstance(paramObject));
     }
     return null;
   }
@@ -95,40 +105,40 @@ public class SeedKeyPair
    */
   public int size()
   {
-    return tail.intValue();
+    return tail.getValue().intValue();
   }
   
   @Override
-  public Asn1Value toAsn1Value()
+  public ASN1Primitive toASN1Primitive()
   {
-    ElementList localElementList1 = new ElementList();
+    ASN1EncodableVector localElementList1 = new ASN1EncodableVector();
     // Falls back to the identifier only when head is null, which happens only after parsing an
     // identifier.
-    Asn1Value localAsn1Value = head;
+    ASN1Primitive localAsn1Value = head;
     if (localAsn1Value == null) {
       localAsn1Value = tree;
     }
     localElementList1.add(localAsn1Value);
     localElementList1.add(tail);
-    ElementList localElementList2 = new ElementList();
+    ASN1EncodableVector localElementList2 = new ASN1EncodableVector();
     int i = 0;
     while (i < left.length)
     {
-      localElementList2.add(new OctetStringValue(left[i]));
+      localElementList2.add(new DEROctetString(left[i]));
       i += 1;
     }
-    localElementList1.add(new SequenceValue(localElementList2));
-    localElementList2 = new ElementList();
+    localElementList1.add(new DERSequence(localElementList2));
+    localElementList2 = new ASN1EncodableVector();
     i = 0;
     while (i < right.length)
     {
-      localElementList2.add(new OctetStringValue(right[i]));
+      localElementList2.add(new DEROctetString(right[i]));
       i += 1;
     }
-    localElementList1.add(new SequenceValue(localElementList2));
-    localElementList2 = new ElementList();
-    localElementList2.add(new OctetStringValue(extra));
-    localElementList1.add(new SequenceValue(localElementList2));
-    return new SequenceValue(localElementList1);
+    localElementList1.add(new DERSequence(localElementList2));
+    localElementList2 = new ASN1EncodableVector();
+    localElementList2.add(new DEROctetString(extra));
+    localElementList1.add(new DERSequence(localElementList2));
+    return new DERSequence(localElementList1);
   }
 }
