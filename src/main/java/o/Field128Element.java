@@ -3,12 +3,15 @@ package o;
 import app.BigIntegers;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecP128R1Field;
+import org.bouncycastle.math.raw.Nat128;
 
 /**
  * Instances are never changed by arithmetic. Every operation writes into a newly allocated limb
  * array and wraps it in a new element.
  */
-public class Field128Element extends FieldElement.Base {
+public class Field128Element extends ECFieldElement.AbstractFp {
     /**
      * Field modulus. Its top hex digit is F, so bitLength() reports 128 for every element,
      * whatever its value.
@@ -18,96 +21,113 @@ public class Field128Element extends FieldElement.Base {
 
     @Override
     public BigInteger toBigInteger() {
-        return Nat.toBigInteger(this.limbs);
+        return Nat128.toBigInteger(this.limbs);
     }
 
     @Override
     public boolean testBitZero() {
         // True when the value is odd.
-        return Nat.testBit(this.limbs, 0) == 1;
+        return Nat128.getBit(this.limbs, 0) == 1;
     }
 
     @Override
-    public FieldElement add(FieldElement other) {
-        int[] result = Nat.allocate();
-        // The cast means the other operand must also be a Field128Element; any other FieldElement
+    public ECFieldElement add(ECFieldElement other) {
+        int[] result = Nat128.create();
+        // The cast means the other operand must also be a Field128Element; any other ECFieldElement
         // throws ClassCastException.
-        FieldOps.add(this.limbs, ((Field128Element) other).limbs, result);
+        SecP128R1Field.add(this.limbs, ((Field128Element) other).limbs, result);
         return new Field128Element(result);
     }
 
     @Override
-    public FieldElement square() {
-        int[] result = Nat.allocate();
-        FieldOps.square(this.limbs, result);
+    public ECFieldElement square() {
+        int[] result = Nat128.create();
+        SecP128R1Field.square(this.limbs, result);
         return new Field128Element(result);
     }
 
     @Override
-    public FieldElement sqrt() {
+    public ECFieldElement sqrt() {
         int[] x = this.limbs;
         // 0 and 1 are their own square roots, so they skip the chain and come back unchanged.
-        if (!Nat.isZero(x) && !Nat.isOne(x)) {
+        if (!Nat128.isZero(x) && !Nat128.isOne(x)) {
             // Fixed square-and-multiply chain; the candidate is returned only if its square equals x
-            int[] t1 = Nat.allocate();
-            FieldOps.square(x, t1);
-            FieldOps.multiply(t1, x, t1);
-            int[] t2 = Nat.allocate();
-            FieldOps.squareN(t1, 2, t2);
-            FieldOps.multiply(t2, t1, t2);
-            int[] t3 = Nat.allocate();
-            FieldOps.squareN(t2, 4, t3);
-            FieldOps.multiply(t3, t2, t3);
-            FieldOps.squareN(t3, 2, t2);
-            FieldOps.multiply(t2, t1, t2);
-            FieldOps.squareN(t2, 10, t1);
-            FieldOps.multiply(t1, t2, t1);
-            FieldOps.squareN(t1, 10, t3);
-            FieldOps.multiply(t3, t2, t3);
-            FieldOps.square(t3, t2);
-            FieldOps.multiply(t2, x, t2);
-            FieldOps.squareN(t2, 95, t2);
-            FieldOps.square(t2, t3);
+            int[] t1 = Nat128.create();
+            SecP128R1Field.square(x, t1);
+            SecP128R1Field.multiply(t1, x, t1);
+            int[] t2 = Nat128.create();
+            SecP128R1Field.squareN(t1, 2, t2);
+            SecP128R1Field.multiply(t2, t1, t2);
+            int[] t3 = Nat128.create();
+            SecP128R1Field.squareN(t2, 4, t3);
+            SecP128R1Field.multiply(t3, t2, t3);
+            SecP128R1Field.squareN(t3, 2, t2);
+            SecP128R1Field.multiply(t2, t1, t2);
+            SecP128R1Field.squareN(t2, 10, t1);
+            SecP128R1Field.multiply(t1, t2, t1);
+            SecP128R1Field.squareN(t1, 10, t3);
+            SecP128R1Field.multiply(t3, t2, t3);
+            SecP128R1Field.square(t3, t2);
+            SecP128R1Field.multiply(t2, x, t2);
+            SecP128R1Field.squareN(t2, 95, t2);
+            SecP128R1Field.square(t2, t3);
             // Null means x has no square root in this field.
-            return Nat.equal(x, t3) ? new Field128Element(t2) : null;
+            return Nat128.eq(x, t3) ? new Field128Element(t2) : null;
         }
         return this;
     }
 
     @Override
-    public FieldElement negate() {
-        int[] result = Nat.allocate();
-        FieldOps.negate(this.limbs, result);
+    public ECFieldElement negate() {
+        int[] result = Nat128.create();
+        SecP128R1Field.negate(this.limbs, result);
         return new Field128Element(result);
     }
 
     @Override
-    public FieldElement multiply(FieldElement other) {
-        int[] result = Nat.allocate();
-        FieldOps.multiply(this.limbs, ((Field128Element) other).limbs, result);
+    public ECFieldElement multiply(ECFieldElement other) {
+        int[] result = Nat128.create();
+        SecP128R1Field.multiply(this.limbs, ((Field128Element) other).limbs, result);
         return new Field128Element(result);
     }
 
     @Override
     public boolean isZero() {
-        return Nat.isZero(this.limbs);
+        return Nat128.isZero(this.limbs);
     }
 
     @Override
     public boolean isOne() {
-        return Nat.isOne(this.limbs);
+        return Nat128.isOne(this.limbs);
     }
 
     @Override
-    public FieldElement invert() {
-        int[] result = Nat.allocate();
-        FieldOps.invert(this.limbs, result);
+    public ECFieldElement invert() {
+        int[] result = Nat128.create();
+        SecP128R1Field.inv(this.limbs, result);
         return new Field128Element(result);
     }
 
     @Override
     public int bitLength() {
         return Q.bitLength();
+    }
+
+    @Override
+    public int getFieldSize() {
+        return Q.bitLength();
+    }
+
+    @Override
+    public String getFieldName() {
+        return "SecP128R1Field";
+    }
+
+    @Override
+    public ECFieldElement addOne() {
+        int[] result = Nat128.create();
+        SecP128R1Field.addOne(this.limbs, result);
+        return new Field128Element(result);
     }
 
     @Override // java.lang.Object
@@ -126,30 +146,29 @@ public class Field128Element extends FieldElement.Base {
             return false;
         }
         Field128Element element = (Field128Element) other;
-        return Nat.equal(this.limbs, element.limbs);
+        return Nat128.eq(this.limbs, element.limbs);
     }
 
     @Override
-    public FieldElement divideBy(FieldElement other) {
-        int[] result = Nat.allocate();
+    public ECFieldElement divide(ECFieldElement other) {
+        int[] result = Nat128.create();
         // a / b is computed as b⁻¹ · a. The inverse is written into result first, and the product
         // then overwrites it.
-        FieldOps.invert(((Field128Element) other).limbs, result);
-        FieldOps.multiply(result, this.limbs, result);
+        SecP128R1Field.inv(((Field128Element) other).limbs, result);
+        SecP128R1Field.multiply(result, this.limbs, result);
+        return new Field128Element(result);
+    }
+
+    public ECFieldElement twice() {
+        int[] result = Nat128.create();
+        SecP128R1Field.twice(this.limbs, result);
         return new Field128Element(result);
     }
 
     @Override
-    public FieldElement twice() {
-        int[] result = Nat.allocate();
-        FieldOps.twice(this.limbs, result);
-        return new Field128Element(result);
-    }
-
-    @Override
-    public FieldElement divide(FieldElement other) {
-        int[] result = Nat.allocate();
-        FieldOps.divide(this.limbs, ((Field128Element) other).limbs, result);
+    public ECFieldElement subtract(ECFieldElement other) {
+        int[] result = Nat128.create();
+        SecP128R1Field.subtract(this.limbs, ((Field128Element) other).limbs, result);
         return new Field128Element(result);
     }
 
@@ -166,13 +185,13 @@ public class Field128Element extends FieldElement.Base {
         if (bigInteger == null || bigInteger.signum() < 0 || bigInteger.compareTo(Q) >= 0) {
             throw new IllegalArgumentException("x value invalid for SecP128R1FieldElement");
         }
-        this.limbs = FieldOps.fromBigInteger(bigInteger);
+        this.limbs = SecP128R1Field.fromBigInteger(bigInteger);
     }
 
     /**
      * Starts from a newly allocated limb array.
      */
     public Field128Element() {
-        this.limbs = Nat.allocate();
+        this.limbs = Nat128.create();
     }
 }
