@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Holds one flow's settings; every reference field is non-null after construction, while enabled
  * is a plain flag.
  */
-public final class FlowConfig<S extends Bound> {
+public final class FlowConfig<S extends experienceIds> {
     private final boolean enabled;
     private final Scope<S> scope;
     private final CoroutineScope schedulerProvider;
     private final CoroutineContext scheduler;
-    private final ValueMapper<Event<S>, Outcome> mapper;
+    private final getBaselineAlignBottom<Event<S>, avoid> mapper;
 
     @SuppressWarnings("unchecked")
     public FlowConfig(
@@ -21,7 +21,7 @@ public final class FlowConfig<S extends Bound> {
             final Scope<S> scope,
             final CoroutineScope schedulerProvider,
             final CoroutineContext scheduler,
-            final ValueMapper<? super Event<S>, ? extends Outcome> mapper) {
+            final getBaselineAlignBottom<? super Event<S>, ? extends avoid> mapper) {
         // Only the four references are checked; enabled is a primitive and cannot be null.
         Preconditions.checkNotNull(scope, "");
         Preconditions.checkNotNull(schedulerProvider, "");
@@ -32,8 +32,8 @@ public final class FlowConfig<S extends Bound> {
         this.schedulerProvider = schedulerProvider;
         this.scheduler = scheduler;
         // This unchecked cast is sound because the mapper only consumes Event<S> and only produces
-        // Outcome.
-        this.mapper = (ValueMapper<Event<S>, Outcome>) (ValueMapper) mapper;
+        // avoid.
+        this.mapper = (getBaselineAlignBottom<Event<S>, avoid>) (getBaselineAlignBottom) mapper;
     }
 
     /**
@@ -42,10 +42,10 @@ public final class FlowConfig<S extends Bound> {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public FlowConfig(boolean enabled, Scope scope, CoroutineScope schedulerProvider, CoroutineContext scheduler,
-            ValueMapper mapper, int defaults, DefaultArgsMarker marker) {
+            getBaselineAlignBottom mapper, int defaults, DefaultArgsMarker marker) {
         // Bits 8 and 0x10 of the mask select the default scheduler and mapper.
         this(enabled, scope, schedulerProvider, (defaults & 8) != 0 ? (CoroutineContext) EmptyCoroutineContext.INSTANCE : scheduler,
-                (defaults & 0x10) != 0 ? (ValueMapper) NoOpMapper.INSTANCE : mapper);
+                (defaults & 0x10) != 0 ? (getBaselineAlignBottom) NoOpMapper.INSTANCE : mapper);
     }
 
     public final boolean isEnabled() {
@@ -64,7 +64,7 @@ public final class FlowConfig<S extends Bound> {
         return this.scheduler;
     }
 
-    public final ValueMapper<Event<S>, Outcome> getMapper() {
+    public final getBaselineAlignBottom<Event<S>, avoid> getMapper() {
         return this.mapper;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class NoOpMapper extends ArityFunction implements ValueMapper {
+final class NoOpMapper extends ArityFunction implements getBaselineAlignBottom {
     public static final NoOpMapper INSTANCE = new NoOpMapper();
 
     @Override
@@ -9,11 +9,11 @@ final class NoOpMapper extends ArityFunction implements ValueMapper {
     }
 
     /**
-     * Always answers Outcome.No, but still rejects a null event first.
+     * Always answers avoid.No, but still rejects a null event first.
      */
-    public final Outcome invoke(final Event event) {
+    public final avoid invoke(final Event event) {
         Preconditions.checkNotNull(event, "");
-        return Outcome.No;
+        return avoid.No;
     }
 
     NoOpMapper() {
