@@ -5,7 +5,7 @@ import java.math.BigInteger;
 /**
  * Holds a value of at most 131 bits, which needs three 64-bit words of data.
  */
-public class Field131Element extends FieldElement.Binary {
+public class Field131Element extends lazySet.invokeSuspend {
     protected long[] data;
 
     @Override
@@ -25,12 +25,12 @@ public class Field131Element extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement valueOf(FieldElement b) {
+    public lazySet valueOf(lazySet b) {
         return invokeSuspend(b);
     }
 
     @Override
-    public FieldElement create(int k) {
+    public lazySet create(int k) {
         // A count below 1 returns this same element.
         if (k < 1) return this;
         long[] zz = FieldFactory.valueOf();
@@ -39,7 +39,7 @@ public class Field131Element extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement valueOf(FieldElement x, FieldElement y) {
+    public lazySet valueOf(lazySet x, lazySet y) {
         // The casts throw ClassCastException if x or y is not a Field131Element.
         long[] a = this.data, xData = ((Field131Element) x).data, yData = ((Field131Element) y).data;
         // The intermediate buffer has five words, wider than one element's three; only the final
@@ -53,21 +53,21 @@ public class Field131Element extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement MediaBrowserCompatCustomActionResultReceiver() {
+    public lazySet MediaBrowserCompatCustomActionResultReceiver() {
         long[] z = FieldFactory.valueOf();
         Field131.IconCompatParcelizer(data, z);
         return new Field131Element(z);
     }
 
     @Override
-    public FieldElement write() {
+    public lazySet write() {
         long[] z = FieldFactory.valueOf();
         Field131.write(data, z);
         return new Field131Element(z);
     }
 
     @Override
-    public FieldElement create(FieldElement b, FieldElement x, FieldElement y) {
+    public lazySet create(lazySet b, lazySet x, lazySet y) {
         long[] a = this.data, bData = ((Field131Element) b).data, xData = ((Field131Element) x).data, yData = ((Field131Element) y).data;
         long[] tt = FieldAssign.valueOf(5);
         Field131.invoke(a, bData, tt);
@@ -78,12 +78,12 @@ public class Field131Element extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement invoke(FieldElement x, FieldElement y, FieldElement z) {
+    public lazySet invoke(lazySet x, lazySet y, lazySet z) {
         return create(x, y, z);
     }
 
     @Override
-    public FieldElement invoke(FieldElement b) {
+    public lazySet invoke(lazySet b) {
         long[] z = FieldFactory.valueOf();
         Field131.invokeSuspend(data, ((Field131Element) b).data, z);
         return new Field131Element(z);
@@ -100,7 +100,7 @@ public class Field131Element extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement invokeSuspend() {
+    public lazySet invokeSuspend() {
         long[] z = FieldFactory.valueOf();
         Field131.create(data, z);
         return new Field131Element(z);
@@ -113,7 +113,7 @@ public class Field131Element extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement MediaBrowserCompatSearchResultReceiver() {
+    public lazySet MediaBrowserCompatSearchResultReceiver() {
         long[] z = FieldFactory.valueOf();
         Field131.valueOf(data, z);
         return new Field131Element(z);
@@ -129,21 +129,21 @@ public class Field131Element extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement create(FieldElement b) {
+    public lazySet create(lazySet b) {
         // Applies b.invokeSuspend() first, then combines the result with this element through
         // invoke.
         return invoke(b.invokeSuspend());
     }
 
     @Override
-    public FieldElement valueOf() {
+    public lazySet valueOf() {
         long[] z = FieldFactory.valueOf();
         Field131.invoke(data, z);
         return new Field131Element(z);
     }
 
     @Override
-    public FieldElement invokeSuspend(FieldElement b) {
+    public lazySet invokeSuspend(lazySet b) {
         long[] z = FieldFactory.valueOf();
         Field131.create(data, ((Field131Element) b).data, z);
         return new Field131Element(z);
@@ -173,7 +173,7 @@ public class Field131Element extends FieldElement.Binary {
 	}
 
 	@Override
-	public FieldElement RemoteActionCompatParcelizer() {
+	public lazySet RemoteActionCompatParcelizer() {
 		return this;
 	}
 

@@ -42,4 +42,31 @@ public interface FieldFactory {
     static boolean values(int[] x, int[] y) {
         return Nat192.eq(x, y);
     }
+
+    // The same for elements of three 64-bit words (the 131-bit binary field).
+
+    /** A new three-word element, zero. */
+    static long[] valueOf() {
+        return Nat192.create64();
+    }
+
+    /** Whether x is zero. */
+    static boolean valueOf(long[] x) {
+        return Nat192.isZero64(x);
+    }
+
+    /** Whether x is one. */
+    static boolean invokeSuspend(long[] x) {
+        return Nat192.isOne64(x);
+    }
+
+    /** x as a non-negative number. */
+    static BigInteger values(long[] x) {
+        return Nat192.toBigInteger64(x);
+    }
+
+    /** Whether x and y hold the same words. */
+    static boolean invoke(long[] x, long[] y) {
+        return Nat192.eq64(x, y);
+    }
 }
