@@ -1,23 +1,22 @@
 package o;
 
-import app.UnitResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.lang.reflect.Constructor;
 
-final class AlignmentLineOffset extends InspectorInfoModifier implements MeasureModifier {
+final class AlignmentLineOffset extends appendCausesWrapped implements getNotModifiedNetworkResponse {
     private final float after;
     private final float before;
-    private final AlignmentLineKey alignmentLine;
+    private final ImageRequest alignmentLine;
 
-    private AlignmentLineOffset(AlignmentLineKey alignmentLine2, float before2, float after2, Callback<? super InspectorDetails, UnitResult> inspectorInfo) {
+    private AlignmentLineOffset(ImageRequest alignmentLine2, float before2, float after2, getBaselineAlignBottom<? super Glide, setSafeBrowsingWhitelist> inspectorInfo) {
         super(inspectorInfo);
         this.alignmentLine = alignmentLine2;
         this.before = before2;
         this.after = after2;
         // Each padding must be at least zero or equal the unspecified value. A negative padding,
         // or NaN, fails the >= 0 test and is rejected unless it equals unspecified.
-        if ((!(before2 >= 0.0f) && !ColorKt.equal(before2, ColorKt.Companion.getUnspecified())) || (!(after2 >= 0.0f) && !ColorKt.equal(after2, ColorKt.Companion.getUnspecified()))) {
+        if ((!(before2 >= 0.0f) && !DensityUtils.invokeSuspend(before2, DensityUtils.UNSPECIFIED)) || (!(after2 >= 0.0f) && !DensityUtils.invokeSuspend(after2, DensityUtils.UNSPECIFIED))) {
             String message = "Padding from alignment line must be a non-negative number".toString();
             Class<IllegalArgumentException> illegalArgumentException = IllegalArgumentException.class;
             IllegalArgumentException exception;
@@ -41,12 +40,12 @@ final class AlignmentLineOffset extends InspectorInfoModifier implements Measure
     /**
      * The marker parameter only distinguishes this overload; arguments pass through unchanged.
      */
-    public AlignmentLineOffset(AlignmentLineKey alignmentLine, float f, float f2, Callback inspectorInfo, DefaultConstructorMarker defaultConstructorMarker) {
+    public AlignmentLineOffset(ImageRequest alignmentLine, float f, float f2, getBaselineAlignBottom inspectorInfo, DefaultConstructorMarker defaultConstructorMarker) {
         this(alignmentLine, f, f2, inspectorInfo);
     }
 
     @Override
-    public MeasureOutcome measure(MeasureContext context, MeasurableChild child, long j) {
+    public newFuture invoke(expand context, doGet child, long j) {
         Checks.checkNotNull(context, "");
         Checks.checkNotNull(child, "");
         return AlignmentLinePadding.measure(context, this.alignmentLine, this.before, this.after, child, j);
@@ -56,7 +55,7 @@ final class AlignmentLineOffset extends InspectorInfoModifier implements Measure
     public int hashCode() {
         // Combines the same fields as equals, so equal instances hash alike. For example, hashes
         // 1, 2 and 3 give (1*31+2)*31+3 = 1026.
-        return (((this.alignmentLine.hashCode() * 31) + ColorKt.hash(this.before)) * 31) + ColorKt.hash(this.after);
+        return (((this.alignmentLine.hashCode() * 31) + DensityUtils.invoke(this.before)) * 31) + DensityUtils.invoke(this.after);
     }
 
     @Override
@@ -71,12 +70,12 @@ final class AlignmentLineOffset extends InspectorInfoModifier implements Measure
         if (alignmentLineOffset == null) {
             return false;
         }
-        return Checks.areEqual(this.alignmentLine, alignmentLineOffset.alignmentLine) && ColorKt.equal(this.before, alignmentLineOffset.before) && ColorKt.equal(this.after, alignmentLineOffset.after);
+        return Checks.areEqual(this.alignmentLine, alignmentLineOffset.alignmentLine) && DensityUtils.invokeSuspend(this.before, alignmentLineOffset.before) && DensityUtils.invokeSuspend(this.after, alignmentLineOffset.after);
     }
 
     @Override
     public String toString() {
-        return "AlignmentLineOffset(alignmentLine=" + this.alignmentLine + ", before=" + ColorKt.format(this.before) + ", after=" + ColorKt.format(this.after) + ')';
+        return "AlignmentLineOffset(alignmentLine=" + this.alignmentLine + ", before=" + DensityUtils.valueOf(this.before) + ", after=" + DensityUtils.valueOf(this.after) + ')';
     }
 
     // Rethrows any throwable without declaring it on the constructor.
