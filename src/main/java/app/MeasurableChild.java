@@ -4,4 +4,7 @@ package app;
 public interface MeasurableChild {
     /** Measures the child under the packed constraints. */
     PlaceableItem measure(long constraints);
+
+    /** The data the child's modifiers leave for its parent layout, or null. */
+    Object parentData();
 }

@@ -11,4 +11,9 @@ public abstract class ChildAlignment {
     public Integer alignmentLineOf(PlaceableItem placeable) {
         return null;
     }
+
+    /** Whether this alignment places children by an alignment line; such alignments say so. */
+    public boolean alignsByLine() {
+        return false;
+    }
 }

@@ -1,7 +1,13 @@
 package o;
 
+import app.DensityScale;
+import app.MeasurableChild;
+import app.MeasuringScope;
 import app.PlaceableItem;
 import app.UnitResult;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function5;
+import kotlin.ranges.RangesKt;
 import lib.ConstructorMarker;
 
 import java.util.Iterator;
@@ -13,21 +19,21 @@ import java.util.List;
  */
 public final class RowColumnMeasurePolicy {
     private final AxisOrientation orientation;
-    private final FiveArgFunction<Integer, int[], LayoutDirection, DecayConfig, int[], UnitResult> arrangement;
+    private final Function5<Integer, int[], LayoutDirection, DensityScale, int[], UnitResult> arrangement;
     private final ChildAlignment defaultAlignment;
-    private final List<MeasurableItem> measurables;
+    private final List<MeasurableChild> measurables;
     private final ChildParentData[] parentData;
     private final PlaceableItem[] placeables;
     private final SizingMode sizing;
     private final float spacing;
 
-    private RowColumnMeasurePolicy(AxisOrientation orientation, FiveArgFunction<? super Integer, ? super int[], ? super LayoutDirection, ? super DecayConfig, ? super int[], UnitResult> arrangement, float spacing, SizingMode sizing, ChildAlignment defaultAlignment, List<? extends MeasurableItem> measurables, PlaceableItem[] placeables) {
+    private RowColumnMeasurePolicy(AxisOrientation orientation, Function5<? super Integer, ? super int[], ? super LayoutDirection, ? super DensityScale, ? super int[], UnitResult> arrangement, float spacing, SizingMode sizing, ChildAlignment defaultAlignment, List<? extends MeasurableChild> measurables, PlaceableItem[] placeables) {
         this.orientation = orientation;
-        this.arrangement = (FiveArgFunction<Integer, int[], LayoutDirection, DecayConfig, int[], UnitResult>) arrangement;
+        this.arrangement = (Function5<Integer, int[], LayoutDirection, DensityScale, int[], UnitResult>) arrangement;
         this.spacing = spacing;
         this.sizing = sizing;
         this.defaultAlignment = defaultAlignment;
-        this.measurables = (List<MeasurableItem>) measurables;
+        this.measurables = (List<MeasurableChild>) measurables;
         this.placeables = placeables;
         int size = measurables.size();
         // Parent data is read once per measurable. It uses the same indexing as measurables and
@@ -56,7 +62,7 @@ public final class RowColumnMeasurePolicy {
      * Measures the children without weight first, then shares the remaining main-axis space
      * among the weighted children.
      */
-    public final LineMeasureResult measure(MeasureContext measureScope, long packedConstraints, int startIndex, int endIndex) {
+    public final LineMeasureResult measure(MeasuringScope measureScope, long packedConstraints, int startIndex, int endIndex) {
         RuntimeChecks.checkNotNullParameter(measureScope, "");
         AxisConstraints constraints = new AxisConstraints(packedConstraints, this.orientation, null);
         int spacingPx = measureScope.roundToPx(this.spacing);
@@ -68,7 +74,7 @@ public final class RowColumnMeasurePolicy {
         int fixedSpace = 0;
         boolean anyAlignByLine = false;
         for (int index = startIndex; index < endIndex; index++) {
-            MeasurableItem child = this.measurables.get(index);
+            MeasurableChild child = this.measurables.get(index);
             ChildParentData data = this.parentData[index];
             float weight = ParentDataAccess.weightOf(data);
             if (weight > 0.0f) {
@@ -109,11 +115,11 @@ public final class RowColumnMeasurePolicy {
             } else {
                 weightUnitSpace = 0.0f;
             }
-            Iterator<Integer> it = IntRanges.until(startIndex, endIndex).iterator();
+            Iterator<Integer> it = RangesKt.until(startIndex, endIndex).iterator();
             int weightedSum = 0;
             while (it.hasNext()) {
                 // All indices are summed; unweighted children have weight 0 and add nothing.
-                weightedSum += MathFunctions.roundToInt(ParentDataAccess.weightOf(this.parentData[((IntCursor) it).nextInt()]) * weightUnitSpace);
+                weightedSum += MathFunctions.roundToInt(ParentDataAccess.weightOf(this.parentData[((IntIterator) it).nextInt()]) * weightUnitSpace);
             }
             // Rounding leftover. With remaining 100 and three weights of 1, each child gets 33,
             // and the remainder of 1 goes to the first weighted child.
@@ -121,7 +127,7 @@ public final class RowColumnMeasurePolicy {
             int weightedChildrenSpace = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (this.placeables[index] == null) {
-                    MeasurableItem child = this.measurables.get(index);
+                    MeasurableChild child = this.measurables.get(index);
                     ChildParentData data = this.parentData[index];
                     float weight = ParentDataAccess.weightOf(data);
                     if (!(weight > 0.0f)) {
@@ -145,7 +151,7 @@ public final class RowColumnMeasurePolicy {
                 }
             }
             // Weighted space is capped at what remains after the fixed children.
-            weightedSpace = IntRanges.coerceAtMost(weightedChildrenSpace + spacingTotal, constraints.mainAxisMax() - fixedSpace);
+            weightedSpace = RangesKt.coerceAtMost(weightedChildrenSpace + spacingTotal, constraints.mainAxisMax() - fixedSpace);
         }
         int beforeAlignmentLine;
         int afterAlignmentLine;
@@ -201,9 +207,9 @@ public final class RowColumnMeasurePolicy {
         return new LineMeasureResult(crossAxisLayoutSize, mainAxisLayoutSize, startIndex, endIndex, beforeAlignmentLine, arrange(mainAxisLayoutSize, sizes, positions, measureScope));
     }
 
-    private final int[] arrange(int mainAxisLayoutSize, int[] sizes, int[] positions, MeasureContext measureScope) {
+    private final int[] arrange(int mainAxisLayoutSize, int[] sizes, int[] positions, MeasuringScope measureScope) {
         // The arrangement writes the main-axis offsets into positions in place.
-        this.arrangement.invoke(Integer.valueOf(mainAxisLayoutSize), sizes, measureScope.layoutDirection(), measureScope, positions);
+        this.arrangement.invoke(Integer.valueOf(mainAxisLayoutSize), sizes, measureScope.getDirection(), measureScope, positions);
         return positions;
     }
 
@@ -238,7 +244,7 @@ public final class RowColumnMeasurePolicy {
         }
     }
 
-    public /* synthetic */ RowColumnMeasurePolicy(AxisOrientation orientation, FiveArgFunction arrangement, float spacing, SizingMode sizing, ChildAlignment defaultAlignment, List measurables, PlaceableItem[] placeables, ConstructorMarker marker) {
+    public /* synthetic */ RowColumnMeasurePolicy(AxisOrientation orientation, Function5 arrangement, float spacing, SizingMode sizing, ChildAlignment defaultAlignment, List measurables, PlaceableItem[] placeables, ConstructorMarker marker) {
         this(orientation, arrangement, spacing, sizing, defaultAlignment, measurables, placeables);
     }
 }
