@@ -4,10 +4,10 @@ import app.NullChecks;
 
 public final class ContextMenuAreaKt {
     
-    public static final void ContextMenuArea(final MenuState state, final TwoArgFunction<? super ComposeHost, ? super Integer, NoValue> content, final ComposeHost host, final int n) {
+    public static final void ContextMenuArea(final TextFieldSelectionManager state, final TwoArgFunction<? super fromId, ? super Integer, setSafeBrowsingWhitelist> content, final fromId host, final int n) {
         NullChecks.values(state, "");
         NullChecks.values(content, "");
-        final ComposeHost create = host.create(-1985516685);
+        final fromId create = host.create(-1985516685);
         int n2 = n;
         // Bits 0x70 carry content's change state; when unset, 32 marks it changed and 16
         // unchanged.
@@ -23,34 +23,34 @@ public final class ContextMenuAreaKt {
         }
         // Skips only when content is known unchanged, bit 0x1 is clear and the host permits
         // skipping.
-        if ((n2 & 0x51) != 0x10 || !create.canSkip()) {
-            if (TraceHooks.isTracing()) {
-                TraceHooks.values(-1985516685, n2, -1, "androidx.compose.foundation.text.ContextMenuArea (ContextMenu.android.kt:23)");
+        if ((n2 & 0x51) != 0x10 || !create.MediaSessionCompatResultReceiverWrapper()) {
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.values(-1985516685, n2, -1, "androidx.compose.foundation.text.ContextMenuArea (ContextMenu.android.kt:23)");
             }
             // Moves content's change bits into the lambda's slot; n2=0x20 gives (0x20>>3)&0xE = 4.
             content.invoke(create, (n2 >> 3) & 0xE);
-            TraceHooks.isTracing();
+            ComposeTracing.isTracing();
         }
         else {
-            create.skipGroup();
+            create.PlaybackStateCompatCustomAction();
         }
-        final RestartScope read = create.read();
+        final setPivotY read = create.read();
         // With no restart scope, nothing is registered to rerun this function.
         if (read != null) {
             // Re-runs this function when the scope is recomposed.
-            final class RestartBlock extends LambdaBase implements TwoArgFunction {
+            final class RestartBlock extends LambdaBase implements setFooterDividersEnabled {
                 final int $$changed;
-                final TwoArgFunction<ComposeHost, Integer, NoValue> $content;
-                final MenuState $manager;
+                final TwoArgFunction<fromId, Integer, setSafeBrowsingWhitelist> $content;
+                final TextFieldSelectionManager $manager;
                 
-                RestartBlock(final MenuState manager, final TwoArgFunction<? super ComposeHost, ? super Integer, NoValue> block, final int changed) {
+                RestartBlock(final TextFieldSelectionManager manager, final TwoArgFunction<? super fromId, ? super Integer, setSafeBrowsingWhitelist> block, final int changed) {
                     super(2);
                     this.$manager = manager;
-                    this.$content = (TwoArgFunction<ComposeHost, Integer, NoValue>)block;
+                    this.$content = (TwoArgFunction<fromId, Integer, setSafeBrowsingWhitelist>)block;
                     this.$$changed = changed;
                 }
                 
-                public final void invoke(final ComposeHost composeHost, final int flags) {
+                public final void invoke(final fromId composeHost, final int flags) {
                     // Setting bit 0x1 makes the skip test fail, so a restart always re-executes
                     // content.
                     ContextMenuAreaKt.ContextMenuArea($manager, $content, composeHost, ChangedFlags.create(((this.$$changed) | 0x1)));
@@ -58,11 +58,11 @@ public final class ContextMenuAreaKt {
                 
                 @Override
                 public Object invoke(final Object first, final Object second) {
-                    invoke((ComposeHost)first, ((Number)second).intValue());
-                    return NoValue.invoke;
+                    invoke((fromId)first, ((Number)second).intValue());
+                    return setSafeBrowsingWhitelist.invoke;
                 }
             }
-            read.values((TwoArgFunction)new RestartBlock(state, content, n));
+            read.values((setFooterDividersEnabled)new RestartBlock(state, content, n));
         }
     }
 }
