@@ -82,11 +82,11 @@ public class BinaryFieldPoint extends ECPoint.AbstractF2m {
         return new BinaryFieldPoint(null, getAffineXCoord(), getAffineYCoord());
     }
 
-    BinaryFieldPoint(ECCurve curve, ECFieldElement modulus, ECFieldElement factor) {
+    public BinaryFieldPoint(ECCurve curve, ECFieldElement modulus, ECFieldElement factor) {
         super(curve, modulus, factor);
     }
 
-    BinaryFieldPoint(ECCurve curve, ECFieldElement modulus, ECFieldElement factor, ECFieldElement[] elements) {
+    public BinaryFieldPoint(ECCurve curve, ECFieldElement modulus, ECFieldElement factor, ECFieldElement[] elements) {
         super(curve, modulus, factor, elements);
     }
 

@@ -4,12 +4,17 @@ import o.CurveConstants;
 
 import java.math.BigInteger;
 
-public class Curve131 extends EcCurve.AbstractBinary {
-    private static final FieldElement[] AFFINE_Z_COORDS = {new Curve131FieldElement(CurveConstants.ONE)};
-    protected Curve131Point infinity;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecT131FieldElement;
+
+public class Curve131 extends ECCurve.AbstractF2m {
+    private static final ECFieldElement[] AFFINE_Z_COORDS = {new SecT131FieldElement(CurveConstants.ONE)};
+    protected BinaryFieldPoint infinity;
 
     @Override 
-    public EcPoint getInfinity() {
+    public ECPoint getInfinity() {
         return this.infinity;
     }
 
@@ -24,27 +29,32 @@ public class Curve131 extends EcCurve.AbstractBinary {
     }
 
     @Override 
-    public EcCurve cloneCurve() {
+    public ECCurve cloneCurve() {
         return new Curve131();
     }
 
     @Override 
-    public FieldElement fromBigInteger(BigInteger bigInteger) {
-        return new Curve131FieldElement(bigInteger);
+    public ECFieldElement fromBigInteger(BigInteger bigInteger) {
+        return new SecT131FieldElement(bigInteger);
     }
 
     @Override 
-    public EcPoint createRawPoint(FieldElement x, FieldElement y) {
-        return new Curve131Point(this, x, y);
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
+        return new BinaryFieldPoint(this, x, y);
+    }
+
+    @Override
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        return new BinaryFieldPoint(this, x, y, zs);
     }
 
     public Curve131() {
         super(131, 2, 3, 8);
-        this.infinity = new Curve131Point(this, null, null);
+        this.infinity = new BinaryFieldPoint(this, null, null);
         this.a = fromBigInteger(new BigInteger(1, ByteStrings.decode("")));
         this.b = fromBigInteger(new BigInteger(1, ByteStrings.decode("")));
         this.order = new BigInteger(1, ByteStrings.decode(""));
         this.cofactor = BigInteger.valueOf(2);
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 }
