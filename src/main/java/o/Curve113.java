@@ -4,13 +4,19 @@ import app.BigIntegers;
 
 import java.math.BigInteger;
 
-public class Curve113 extends ECCurve.AbstractFpCurve {
-  private static final ECFieldElement[] DEFAULT_ELEMENTS = {new FpFieldElement(CurveConstants.SAMPLE_VALUE)};
+import app.BinaryFieldPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecT113FieldElement;
+
+public class Curve113 extends ECCurve.AbstractF2m {
+  private static final ECFieldElement[] DEFAULT_ELEMENTS = {new SecT113FieldElement(CurveConstants.SAMPLE_VALUE)};
 
   /**
    * The point at infinity has null coordinates, and each curve instance owns its own.
    */
-  protected FpPoint infinity = new FpPoint(this, null, null);
+  protected BinaryFieldPoint infinity = new BinaryFieldPoint(this, null, null);
 
   @Override
   public int getFieldSize() {
@@ -24,7 +30,7 @@ public class Curve113 extends ECCurve.AbstractFpCurve {
 
   @Override
   public ECFieldElement fromBigInteger(BigInteger x) {
-    return new FpFieldElement(x);
+    return new SecT113FieldElement(x);
   }
 
   @Override
@@ -35,7 +41,12 @@ public class Curve113 extends ECCurve.AbstractFpCurve {
 
   @Override
   public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y) {
-    return new FpPoint(this, x, y);
+    return new BinaryFieldPoint(this, x, y);
+  }
+
+  @Override
+  public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+    return new BinaryFieldPoint(this, x, y, zs);
   }
 
   @Override
@@ -50,6 +61,6 @@ public class Curve113 extends ECCurve.AbstractFpCurve {
     this.order = new BigInteger(1, BigIntegers.fromHex("0100000000000000D9CCEC8A39E56F"));
     // With cofactor 2, the curve has twice as many points as the subgroup order.
     this.cofactor = BigInteger.valueOf(2);
-    this.coordinateSystem = 6;
+    this.coord = 6;
   }
 }
