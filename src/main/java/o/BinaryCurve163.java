@@ -1,26 +1,34 @@
 package o;
 
+import app.BinaryFieldPoint;
+import core.HexCodec;
+
 import java.math.BigInteger;
+
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecT163FieldElement;
 
 /**
  * The NIST B-163 binary curve.
  */
 public class BinaryCurve163
     extends
-        EllipticCurve.AbstractBinary
+        ECCurve.AbstractF2m
 {
     /**
      * Holds the field element one.
      */
-    private static final FieldElement[] ZERO_ELEMENTS = {
-        new Binary163FieldElement(CurveConstants.ONE)
+    private static final ECFieldElement[] ZERO_ELEMENTS = {
+        new SecT163FieldElement(CurveConstants.ONE)
     };
 
     /**
      * The point representing infinity.
      */
-    protected Binary163Point infinity =
-        new Binary163Point(
+    protected BinaryFieldPoint infinity =
+        new BinaryFieldPoint(
             this,
             null,
             null
@@ -31,35 +39,40 @@ public class BinaryCurve163
      * @return The infinity representation.
      */
     @Override
-    public CurvePoint getInfinity() {
+    public ECPoint getInfinity() {
         return this.infinity;
     }
 
     /**
      * Builds an element.
      * @param x the {@link BigInteger} representation of the value.
-     * @return a new {@link FieldElement}.
+     * @return a new {@link ECFieldElement}.
      */
     @Override
-    public FieldElement fromBigInteger(BigInteger x) {
-        return new Binary163FieldElement(x);
+    public ECFieldElement fromBigInteger(BigInteger x) {
+        return new SecT163FieldElement(x);
     }
 
     /**
      * Builds a point.
-     * @param x the {@link FieldElement} representation of the value 'x' in the {@code (x, y)} coordinates.
-     * @param y the {@link FieldElement} representation of the value 'y' in the {@code (x, y)} coordinates.
+     * @param x the {@link ECFieldElement} representation of the value 'x' in the {@code (x, y)} coordinates.
+     * @param y the {@link ECFieldElement} representation of the value 'y' in the {@code (x, y)} coordinates.
      * @return a new point.
      */
     @Override
-    public CurvePoint createRawPoint(
-        FieldElement x,
-        FieldElement y) {
-        return new Binary163Point(
+    public ECPoint createRawPoint(
+        ECFieldElement x,
+        ECFieldElement y) {
+        return new BinaryFieldPoint(
             this,
             x,
             y
         );
+    }
+
+    @Override
+    public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
+        return new BinaryFieldPoint(this, x, y, zs);
     }
 
     /**
@@ -67,7 +80,7 @@ public class BinaryCurve163
      * @return A new instance.
      */
     @Override
-    public EllipticCurve cloneCurve() {
+    public ECCurve cloneCurve() {
         // Builds a fresh instance through the constructor, so the copy has its own infinity point
         // and does not share it with this curve.
         return new BinaryCurve163();
@@ -94,14 +107,14 @@ public class BinaryCurve163
             fromBigInteger(
                 new BigInteger(
                     1,
-                    HexDecoder.decode("020A601907B8C953CA1481EB10512F78744A3205FD")
+                    HexCodec.decode("020A601907B8C953CA1481EB10512F78744A3205FD")
                 )
             );
 
         this.order =
             new BigInteger(
                 1,
-                HexDecoder.decode("040000000000000000000292FE77E70C12A4234C33")
+                HexCodec.decode("040000000000000000000292FE77E70C12A4234C33")
             );
 
         // The group holds order times cofactor points, so this value must stay consistent with
