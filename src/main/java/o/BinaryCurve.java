@@ -4,39 +4,51 @@ import core.HexCodec;
 
 import java.math.BigInteger;
 
-public class BinaryCurve extends Curve.Binary
+import app.BinaryFieldPoint;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.custom.sec.SecT283FieldElement;
+
+public class BinaryCurve extends ECCurve.AbstractF2m
 {
-    private static final FieldElement[] BASE_ELEMENTS = {
-            new BinaryFieldElement(CurveConstants.INITIAL_VALUE)
+    private static final ECFieldElement[] BASE_ELEMENTS = {
+            new SecT283FieldElement(CurveConstants.INITIAL_VALUE)
     };
 
     /**
-     * Null coordinates mark the identity point returned by getIdentity.
+     * Null coordinates mark the identity point returned by getInfinity.
      */
-    protected BinaryCurvePoint identityElement = new BinaryCurvePoint(this, null, null);
+    protected BinaryFieldPoint identityElement = new BinaryFieldPoint(this, null, null);
 
 
 
     @Override
-    public CurvePoint getIdentity ()
+    public ECPoint getInfinity ()
     {
         return identityElement;
     }
 
     @Override
-    public FieldElement fromBigInteger (BigInteger value)
+    public ECFieldElement fromBigInteger (BigInteger value)
     {
-        return new BinaryFieldElement(value);
+        return new SecT283FieldElement(value);
     }
 
     @Override
-    public CurvePoint createPoint (FieldElement x, FieldElement y)
+    public ECPoint createRawPoint (ECFieldElement x, ECFieldElement y)
     {
-        return new BinaryCurvePoint(this, x, y);
+        return new BinaryFieldPoint(this, x, y);
     }
 
     @Override
-    public Curve copyCurve ()
+    public ECPoint createRawPoint (ECFieldElement x, ECFieldElement y, ECFieldElement[] zs)
+    {
+        return new BinaryFieldPoint(this, x, y, zs);
+    }
+
+    @Override
+    public ECCurve cloneCurve ()
     {
         // A fresh instance is equivalent because the constructor sets every parameter.
         return new BinaryCurve();
@@ -47,14 +59,14 @@ public class BinaryCurve extends Curve.Binary
     {
         // The 283 here must match getFieldSize.
         super(283, 5, 7, 12);
-        this.coefficientA = fromBigInteger(BigInteger.valueOf(0L));
-        this.coefficientB = fromBigInteger(BigInteger.valueOf(1L));
+        this.a = fromBigInteger(BigInteger.valueOf(0L));
+        this.b = fromBigInteger(BigInteger.valueOf(1L));
         // Signum 1 reads the bytes as a positive magnitude.
         this.order = new BigInteger(1,HexCodec.decode("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
         // Order times cofactor gives the number of points on the curve.
         this.cofactor = BigInteger.valueOf(4L);
         // Must stay in step with supportsCoordinateSystem, which accepts only this value.
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 
     @Override
