@@ -2,9 +2,13 @@ package o;
 
 import java.math.BigInteger;
 
-class ModularElement implements ResultFactory {
-	protected final Term term;
-	protected final IntSource source;
+import org.bouncycastle.math.field.FiniteField;
+import org.bouncycastle.math.field.Polynomial;
+import org.bouncycastle.math.field.PolynomialExtensionField;
+
+class ModularElement implements PolynomialExtensionField {
+	protected final FiniteField term;
+	protected final Polynomial source;
 
 	@Override
 	public int hashCode() {
@@ -12,18 +16,28 @@ class ModularElement implements ResultFactory {
 	}
 
 	@Override
-	public IntSource create() {
+	public Polynomial getMinimalPolynomial() {
 		return this.source;
 	}
 
 	@Override
-	public int valueOf() {
-		return term.valueOf() * source.invokeSuspend();
+	public int getDimension() {
+		return term.getDimension() * source.getDegree();
 	}
 
 	@Override
-	public BigInteger invokeSuspend() {
-		return term.invokeSuspend();
+	public BigInteger getCharacteristic() {
+		return term.getCharacteristic();
+	}
+
+	@Override
+	public FiniteField getSubfield() {
+		return this.term;
+	}
+
+	@Override
+	public int getDegree() {
+		return source.getDegree();
 	}
 
 	@Override
@@ -34,7 +48,7 @@ class ModularElement implements ResultFactory {
 		return !term.equals(other.term)||!source.equals(other.source) ? false : true;
 	}
 
-	ModularElement(Term term, IntSource source) {
+	ModularElement(FiniteField term, Polynomial source) {
 		this.term = term;
 		this.source = source;
 	}
