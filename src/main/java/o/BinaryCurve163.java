@@ -1,6 +1,5 @@
 package o;
 
-import app.BinaryFieldPoint;
 import core.HexCodec;
 
 import java.math.BigInteger;
@@ -27,8 +26,8 @@ public class BinaryCurve163
     /**
      * The point representing infinity.
      */
-    protected BinaryFieldPoint infinity =
-        new BinaryFieldPoint(
+    protected PathNode infinity =
+        new PathNode(
             this,
             null,
             null
@@ -63,7 +62,7 @@ public class BinaryCurve163
     public ECPoint createRawPoint(
         ECFieldElement x,
         ECFieldElement y) {
-        return new BinaryFieldPoint(
+        return new PathNode(
             this,
             x,
             y
@@ -72,7 +71,7 @@ public class BinaryCurve163
 
     @Override
     public ECPoint createRawPoint(ECFieldElement x, ECFieldElement y, ECFieldElement[] zs) {
-        return new BinaryFieldPoint(this, x, y, zs);
+        return new PathNode(this, x, y, zs);
     }
 
     /**
