@@ -1,5 +1,13 @@
 package o;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.anrreport.ANRHandler;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
+import com.facebook.internal.instrument.threadcheck.ThreadCheckHandler;
+
 public final class getFloatClaim {
 	public static final getFloatClaim INSTANCE = new getFloatClaim();
 
@@ -7,21 +15,21 @@ public final class getFloatClaim {
 	}
 
 	public static final void init() {
-		TransitDetails transitDetails = TransitDetails.INSTANCE;
-		if (TransitDetails.isEnabled()) {
-			getFirstPrimeFactor primeFactor = getFirstPrimeFactor.INSTANCE;
-			getFirstPrimeFactor.create(
-					getFirstPrimeFactor.invoke.CrashReport,
+		FacebookSdk transitDetails = FacebookSdk.INSTANCE;
+		if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+			FeatureManager primeFactor = FeatureManager.INSTANCE;
+			FeatureManager.checkFeature(
+					FeatureManager.Feature.CrashReport,
 					enabled -> handleCrash(enabled)
 			);
-			primeFactor = getFirstPrimeFactor.INSTANCE;
-			getFirstPrimeFactor.create(
-					getFirstPrimeFactor.invoke.ErrorReport,
+			primeFactor = FeatureManager.INSTANCE;
+			FeatureManager.checkFeature(
+					FeatureManager.Feature.ErrorReport,
 					enabled -> handleError(enabled)
 			);
-			primeFactor = getFirstPrimeFactor.INSTANCE;
-			getFirstPrimeFactor.create(
-					getFirstPrimeFactor.invoke.AnrReport,
+			primeFactor = FeatureManager.INSTANCE;
+			FeatureManager.checkFeature(
+					FeatureManager.Feature.AnrReport,
 					enabled -> handleAnr(enabled)
 			);
 		}
@@ -29,34 +37,34 @@ public final class getFloatClaim {
 
 	private static final void handleCrash(boolean enabled) {
 		if (enabled) {
-			setCardBackgroundStyle.INSTANCE.invokeSuspend();
-			getFirstPrimeFactor primeFactor = getFirstPrimeFactor.INSTANCE;
-			if (getFirstPrimeFactor.create(getFirstPrimeFactor.invoke.CrashShield)) {
-				getIssueTime issueTime = getIssueTime.INSTANCE;
-				getIssueTime.create();
+			CrashHandler.Companion.enable();
+			FeatureManager primeFactor = FeatureManager.INSTANCE;
+			if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
+				ExceptionAnalyzer issueTime = ExceptionAnalyzer.INSTANCE;
+				ExceptionAnalyzer.enable();
 				setCardHint cardHint = setCardHint.values;
 				setCardHint.invokeSuspend();
 			}
 
-			primeFactor = getFirstPrimeFactor.INSTANCE;
-			if (getFirstPrimeFactor.create(getFirstPrimeFactor.invoke.ThreadCheck)) {
-				setDisplayErrors displayErrors = setDisplayErrors.invoke;
-				setDisplayErrors.values();
+			primeFactor = FeatureManager.INSTANCE;
+			if (FeatureManager.isEnabled(FeatureManager.Feature.ThreadCheck)) {
+				ThreadCheckHandler displayErrors = ThreadCheckHandler.INSTANCE;
+				ThreadCheckHandler.enable();
 			}
 		}
 	}
 
 	private static final void handleError(boolean enabled) {
 		if (enabled) {
-			setCvcLabel cvcLabel = setCvcLabel.values;
-			setCvcLabel.create();
+			ErrorReportHandler cvcLabel = ErrorReportHandler.INSTANCE;
+			ErrorReportHandler.enable();
 		}
 	}
 
 	private static final void handleAnr(boolean enabled) {
 		if (enabled) {
-			toPayload payload = toPayload.values;
-			toPayload.invoke();
+			ANRHandler payload = ANRHandler.INSTANCE;
+			ANRHandler.enable();
 		}
 	}
 }
