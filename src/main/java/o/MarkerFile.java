@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
 import java.io.File;
 import java.io.IOException;
 
@@ -24,7 +26,7 @@ class MarkerFile {
         try {
             return getFile().createNewFile();
         } catch (IOException e) {
-            Logger.getLogger().error("Error creating marker: " + this.markerName, e);
+            Logger.getLogger().e("Error creating marker: " + this.markerName, e);
             return false;
         }
     }
@@ -38,6 +40,6 @@ class MarkerFile {
     }
 
     private File getFile() {
-        return this.fileProvider.getFile(this.markerName);
+        return this.fileProvider.getCommonFile(this.markerName);
     }
 }

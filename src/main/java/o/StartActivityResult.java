@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 
 final class StartActivityResult
-  extends PendingResult
+  extends com.google.android.gms.common.internal.zag
 {
   final Intent intent;
   final Activity activity;
   final int requestCode;
   
   @Override
-  public final void deliver()
+  public final void zaa()
   {
     // A null intent makes delivery a no-op. activity is not checked.
     if (intent != null) {
