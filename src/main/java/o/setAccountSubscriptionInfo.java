@@ -1,11 +1,12 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Forwards both the bundle and the numeric code to the same information object.
  */
-final class setAccountSubscriptionInfo implements getPayByMobileDefault.invoke {
+final class setAccountSubscriptionInfo implements BaseGmsClient.BaseConnectionCallbacks {
    final getGPMUserInformation invoke;
 
    setAccountSubscriptionInfo(getGPMUserInformation information) {
@@ -13,12 +14,12 @@ final class setAccountSubscriptionInfo implements getPayByMobileDefault.invoke {
    }
 
    @Override
-   public final void onBundle(Bundle bundle) {
+   public final void onConnected(Bundle bundle) {
       this.invoke.handleBundle(bundle);
    }
 
    @Override
-   public final void invokeSuspend(int code) {
+   public final void onConnectionSuspended(int code) {
       this.invoke.values(code);
    }
 }
