@@ -9,22 +9,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.login.LoginClient;
+
 /**
- * Hosts a getCardTemplateLabel client and hands its outcome back to the calling activity as a
+ * Hosts a LoginClient and hands its outcome back to the calling activity as a
  * result intent. The client lives as long as the fragment and is saved with its state.
  */
 public class getCardTemplateCode extends setPasswordVisibilityToggleDrawable {
     public static final getCardTemplateCode.create DEFAULT_INSTANCE = new getCardTemplateCode.create(null);
     private String callingPackage;
-    private getCardTemplateLabel loginClient;
-    private getCardTemplateLabel.values pendingRequest;
+    private LoginClient loginClient;
+    private LoginClient.Request pendingRequest;
 
     /**
      * Valid only after onCreate has assigned the client. Before that it ends in an exception: the
      * final throw null raises a NullPointerException.
      */
-    public final getCardTemplateLabel invokeSuspend() {
-        getCardTemplateLabel client = this.loginClient;
+    public final LoginClient invokeSuspend() {
+        LoginClient client = this.loginClient;
         if (client != null) {
             return client;
         }
@@ -38,9 +42,9 @@ public class getCardTemplateCode extends setPasswordVisibilityToggleDrawable {
         // Reads back the client stored under "loginClient" by onSaveInstanceState, so a request
         // already in progress survives recreation. A restored client is rebound to this new
         // fragment instance; otherwise a fresh one is built.
-        getCardTemplateLabel client = bundle == null ? null : (getCardTemplateLabel) bundle.getParcelable("loginClient");
+        LoginClient client = bundle == null ? null : (LoginClient) bundle.getParcelable("loginClient");
         if (client != null) {
-            client.create((setPasswordVisibilityToggleDrawable) this);
+            client.setFragment((setPasswordVisibilityToggleDrawable) this);
         } else {
             client = create();
         }
@@ -48,15 +52,15 @@ public class getCardTemplateCode extends setPasswordVisibilityToggleDrawable {
         getCardTemplateCode fragment = this;
         // Registered before the intent is read, so a result from the client always reaches
         // finishWithResult.
-        invokeSuspend().invokeSuspend(parcelizer -> {
+        invokeSuspend().setOnCompletedListener(parcelizer -> {
             handleResult(fragment, parcelizer);
         });
-        setMinWidthResource lifecycleActivity = MediaMetadataCompat();
+        FragmentActivity lifecycleActivity = MediaMetadataCompat();
         if (lifecycleActivity == null) {
             return;
         }
         // getCallingActivity is non-null only when the activity was started for a result. The
-        // package stays null otherwise, and registerForActivityResult then finishes the activity.
+        // package stays null otherwise, and onResume then finishes the activity.
         readCallingPackage((Activity) lifecycleActivity);
         Intent intent = lifecycleActivity.getIntent();
         if (intent == null) {
@@ -67,24 +71,24 @@ public class getCardTemplateCode extends setPasswordVisibilityToggleDrawable {
             return;
         }
         // pendingRequest stays null if the intent or either bundle level is missing.
-        this.pendingRequest = (getCardTemplateLabel.values) bundleExtra.getParcelable("request");
+        this.pendingRequest = (LoginClient.Request) bundleExtra.getParcelable("request");
     }
 
-    private static final void handleResult(getCardTemplateCode fragment, getCardTemplateLabel.RemoteActionCompatParcelizer result) {
+    private static final void handleResult(getCardTemplateCode fragment, LoginClient.Result result) {
         setProgressDrawableTiled.values(fragment, "");
         setProgressDrawableTiled.values(result, "");
         // The null checks above come first, so finishWithResult never sees a null result.
         fragment.finishWithResult(result);
     }
 
-    protected getCardTemplateLabel create() {
-        return new getCardTemplateLabel((setPasswordVisibilityToggleDrawable) this);
+    protected LoginClient create() {
+        return new LoginClient((setPasswordVisibilityToggleDrawable) this);
     }
 
     @Override
-    public void onRetainNonConfigurationInstance() {
-        invokeSuspend().create();
-        super.onRetainNonConfigurationInstance();
+    public void onDestroy() {
+        invokeSuspend().cancelCurrentHandler();
+        super.onDestroy();
     }
 
     @Override
@@ -92,16 +96,16 @@ public class getCardTemplateCode extends setPasswordVisibilityToggleDrawable {
         setProgressDrawableTiled.values(inflater, "");
         View view = inflater.inflate(valueOf(), viewGroup, false);
         final View progressBar = view.findViewById(computeThumbprint.values.invokeSuspend);
-        // The client's callbacks toggle the spinner: valueOf shows it (0 = VISIBLE) and create
-        // hides it (8 = GONE).
-        invokeSuspend().invokeSuspend(new getCardTemplateLabel.valueOf() {
+        // The client's callbacks toggle the spinner: onBackgroundProcessingStarted shows it
+        // (0 = VISIBLE) and onBackgroundProcessingStopped hides it (8 = GONE).
+        invokeSuspend().setBackgroundProcessingListener(new LoginClient.BackgroundProcessingListener() {
             @Override
-            public void valueOf() {
+            public void onBackgroundProcessingStarted() {
                 progressBar.setVisibility(0);
             }
 
             @Override
-            public void create() {
+            public void onBackgroundProcessingStopped() {
                 progressBar.setVisibility(8);
             }
         });
@@ -112,43 +116,43 @@ public class getCardTemplateCode extends setPasswordVisibilityToggleDrawable {
         return computeThumbprint.invoke.valueOf;
     }
 
-    private final void finishWithResult(getCardTemplateLabel.RemoteActionCompatParcelizer result) {
+    private final void finishWithResult(LoginClient.Result result) {
         // Cleared first so the request is not started again once a result exists.
         this.pendingRequest = null;
         // A CANCEL outcome maps to 0 (RESULT_CANCELED); every other outcome maps to -1
         // (RESULT_OK).
-        int i = result.values == getCardTemplateLabel.RemoteActionCompatParcelizer.create.CANCEL ? 0 : -1;
+        int i = result.code == LoginClient.Result.Code.CANCEL ? 0 : -1;
         Bundle bundle = new Bundle();
         bundle.putParcelable("com.facebook.LoginFragment:Result", (Parcelable) result);
         Intent intent = new Intent();
         intent.putExtras(bundle);
-        setMinWidthResource lifecycleActivity = MediaMetadataCompat();
-        // The result is delivered and the activity finished only when onMenuItemSelected() holds
+        FragmentActivity lifecycleActivity = MediaMetadataCompat();
+        // The result is delivered and the activity finished only when isAdded() holds
         // and an activity is attached. Otherwise the outcome is dropped.
-        if (onMenuItemSelected() && lifecycleActivity != null) {
+        if (isAdded() && lifecycleActivity != null) {
             lifecycleActivity.setResult(i, intent);
             lifecycleActivity.finish();
         }
     }
 
     @Override
-    public void registerForActivityResult() {
-        super.registerForActivityResult();
+    public void onResume() {
+        super.onResume();
         // With no calling package there is nobody to return a result to, so the activity finishes
         // instead of starting the request. Otherwise the request is started, even if it is null.
         if (this.callingPackage == null) {
-            setMinWidthResource lifecycleActivity = MediaMetadataCompat();
+            FragmentActivity lifecycleActivity = MediaMetadataCompat();
             if (lifecycleActivity != null) {
                 lifecycleActivity.finish();
             }
         } else {
-            invokeSuspend().values(this.pendingRequest);
+            invokeSuspend().startOrContinueAuth(this.pendingRequest);
         }
     }
 
     @Override
-    public void removeOnMultiWindowModeChangedListener() {
-        super.removeOnMultiWindowModeChangedListener();
+    public void onPause() {
+        super.onPause();
         View view = getView();
         // The view can already be gone here, so a missing view or spinner is simply ignored.
         View progressBar = view == null ? null : view.findViewById(computeThumbprint.values.invokeSuspend);
