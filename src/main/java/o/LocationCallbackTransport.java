@@ -2,6 +2,8 @@ package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.location.zzcs;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
@@ -11,45 +13,45 @@ import com.google.android.gms.location.LocationResult;
  */
 final class LocationCallbackTransport extends LocationCallbackBase {
 
-  private final ListenerRegistration owner;
+  private final zzcs owner;
 
-  LocationCallbackTransport(ListenerRegistration owner) {
+  LocationCallbackTransport(zzcs owner) {
     this.owner = owner;
   }
 
   @Override
   public final void invoke(LocationAvailability locationAvailability)
       throws RemoteException {
-    owner.invokeSuspend().invokeSuspend(new AvailabilityNotifier(this, locationAvailability));
+    owner.zza().notifyListener(new AvailabilityNotifier(this, locationAvailability));
   }
 
   @Override
   public final void values(LocationResult locationResult)
       throws RemoteException {
-    owner.invokeSuspend().invokeSuspend(new LocationResultNotifier(this, locationResult));
+    owner.zza().notifyListener(new LocationResultNotifier(this, locationResult));
   }
 
   @Override
   public final void values() {
-    owner.invokeSuspend().invokeSuspend(new CallbackNotifier(this));
+    owner.zza().notifyListener(new CallbackNotifier(this));
   }
 
   /**
    * Updates the owner's registration and returns this so calls can chain.
    */
-  final LocationCallbackTransport invokeSuspend(RegistrationInfo info) {
-    owner.create(info);
+  final LocationCallbackTransport invokeSuspend(ListenerHolder info) {
+    owner.zzc(info);
     return this;
   }
 
   final void invokeSuspend() {
-    owner.invokeSuspend().invoke();
+    owner.zza().clear();
   }
 
   /**
    * Gives static access to a transport's owner.
    */
-  static ListenerRegistration values(LocationCallbackTransport transport) {
+  static zzcs values(LocationCallbackTransport transport) {
     return transport.owner;
   }
 }

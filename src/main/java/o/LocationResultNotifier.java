@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.LocationResult;
 
 /**
@@ -18,6 +19,6 @@ final class LocationResultNotifier implements ListenerHolder.Notifier {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onNotifyListenerFailed() {
     }
 }
