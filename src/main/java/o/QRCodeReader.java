@@ -1,5 +1,22 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.detector.Detector;
+
 import java.util.List;
 import java.util.Map;
 
@@ -23,60 +40,60 @@ public class QRCodeReader implements Reader {
      * @return the decoded result
      * @throws NotFoundException if a QR code cannot be found
      * @throws FormatException if a QR code cannot be decoded
-     * @throws BarcodeChecksumException if error correction fails
+     * @throws ChecksumException if error correction fails
      */
     @Override
-    public Result decode(final BinaryBitmap image) throws NotFoundException, BarcodeChecksumException, FormatException {
+    public Result decode(final BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
         return decode(image, null);
     }
 
     @Override
     public final Result decode(final BinaryBitmap image, final Map<DecodeHintType,?> hints)
-            throws NotFoundException, BarcodeChecksumException, FormatException {
+            throws NotFoundException, ChecksumException, FormatException {
 
         DecoderResult decoderResult;
         ResultPoint[] points;
         // Only the presence of the PURE_BARCODE key matters, not its value. The pure path assumes
         // an unrotated, unskewed code and reports no result points.
         if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-            final BitMatrix bits = extractPureBits(image.values());
+            final BitMatrix bits = extractPureBits(image.getBlackMatrix());
             decoderResult = decoder.decode(bits, hints);
             points = NO_POINTS;
         } else {
-            final DetectorResult detectorResult = new Detector(image.values()).detect(hints);
-            decoderResult = decoder.decode(detectorResult.valueOf(), hints);
-            points = detectorResult.invokeSuspend();
+            final DetectorResult detectorResult = new Detector(image.getBlackMatrix()).detect(hints);
+            decoderResult = decoder.decode(detectorResult.getBits(), hints);
+            points = detectorResult.getPoints();
         }
 
         // Corrects the result points when the code was read mirrored.
-        if (decoderResult.invoke() instanceof QRCodeDecoderMetaData) {
-            ((QRCodeDecoderMetaData)decoderResult.invoke()).applyMirroredCorrection(points);
+        if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+            ((QRCodeDecoderMetaData)decoderResult.getOther()).applyMirroredCorrection(points);
         }
 
-        final Result result = new Result(decoderResult.read(), decoderResult.invokeSuspend(), points, BarcodeFormat.QR_CODE);
-        final List<byte[]> byteSegments = decoderResult.values();
+        final Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.QR_CODE);
+        final List<byte[]> byteSegments = decoderResult.getByteSegments();
         // Each piece of metadata is attached only when the decoder supplied it, so callers must
         // expect missing keys.
         if (byteSegments != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        final String ecLevel = decoderResult.create();
+        final String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
         // Sequence and parity are attached together, and only when write() is true.
-        if (decoderResult.write()) {
+        if (decoderResult.hasStructuredAppend()) {
             // Structured append, if any
             result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE,
-                    decoderResult.MediaBrowserCompatCustomActionResultReceiver());
+                    decoderResult.getStructuredAppendSequenceNumber());
             result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY,
-                    decoderResult.RemoteActionCompatParcelizer());
+                    decoderResult.getStructuredAppendParity());
         }
         return result;
     }
 
     @Override
-    public void invokeSuspend() {
+    public void reset() {
         // do nothing
     }
 
@@ -89,8 +106,8 @@ public class QRCodeReader implements Reader {
     private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
 
         // Both corner pixels are required; a null for either means there is nothing to sample.
-        final int[] leftTopBlack = image.IconCompatParcelizer();
-        final int[] rightBottomBlack = image.invokeSuspend();
+        final int[] leftTopBlack = image.getTopLeftOnBit();
+        final int[] rightBottomBlack = image.getBottomRightOnBit();
         if (leftTopBlack == null || rightBottomBlack == null) {
             throw NotFoundException.getNotFoundInstance();
         }
@@ -112,7 +129,7 @@ public class QRCodeReader implements Reader {
             // Special case, where bottom-right module wasn't black so we found something else in the last row
             // Assume it's a square, so use height as the width
             right = left + (bottom - top);
-            if (right >= image.read()) {
+            if (right >= image.getWidth()) {
                 // Abort if that would not make sense -- off image
                 throw NotFoundException.getNotFoundInstance();
             }
@@ -163,8 +180,8 @@ public class QRCodeReader implements Reader {
             // Rows and columns are sampled at whole-pixel offsets, one sample per module.
             final int iOffset = top + (int) (y * moduleSize);
             for (int x = 0; x < matrixWidth; x++) {
-                if (image.valueOf(left + (int) (x * moduleSize), iOffset)) {
-                    bits.values(x, y);
+                if (image.get(left + (int) (x * moduleSize), iOffset)) {
+                    bits.set(x, y);
                 }
             }
         }
@@ -178,14 +195,14 @@ public class QRCodeReader implements Reader {
      */
     private static float calculateModuleSize(final int[] leftTopBlack, final BitMatrix image) throws NotFoundException {
         // Walk diagonally down and right from the top-left black pixel until the fifth color transition.
-        final int height = image.values();
-        final int width = image.read();
+        final int height = image.getHeight();
+        final int width = image.getWidth();
         int x = leftTopBlack[0];
         int y = leftTopBlack[1];
         boolean inBlack = true;
         int transitions = 0;
         while (x < width && y < height) {
-            if (inBlack != image.valueOf(x, y)) {
+            if (inBlack != image.get(x, y)) {
                 if (++transitions == 5) {
                     break;
                 }

@@ -1,45 +1,59 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.maxicode.decoder.Decoder;
+
 import java.util.Map;
 
-public final class getProjectAccentColor implements getBeaconMinor {
+public final class getProjectAccentColor implements Reader {
     /**
      * Shared empty array, because results from this reader carry no points.
      */
-    private static final component18[] EMPTY_ARRAY = new component18[0];
-    private final getProjectMobileFlowCustomerNameEditingEnabled decoder = new getProjectMobileFlowCustomerNameEditingEnabled();
+    private static final ResultPoint[] EMPTY_ARRAY = new ResultPoint[0];
+    private final Decoder decoder = new Decoder();
 
     @Override
-    public void invokeSuspend() {
+    public void reset() {
     }
 
     @Override
-    public NotifySite valueOf(NotifyCampaignRegionType image) throws NotifyEventRequest, getSitesFetchLongitudePrecision,
-            getCampaignId {
-        return values(image, null);
+    public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException,
+            FormatException {
+        return decode(image, null);
     }
 
     @Override
-    public NotifySite values(NotifyCampaignRegionType image, Map<getSitesFetchLatitudePrecision, ?> map)
-            throws NotifyEventRequest, getSitesFetchLongitudePrecision, getCampaignId {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map)
+            throws NotFoundException, ChecksumException, FormatException {
 
         // Only pure-barcode mode is handled. With a null map or no PURE_BARCODE hint, the result
         // is always not found.
-        if (map != null && map.containsKey(getSitesFetchLatitudePrecision.PURE_BARCODE)) {
-            component41 bits = invokeSuspend(image.values());
-            component46 decoderResult = decoder.values(bits, map);
-            NotifySite result = new NotifySite(decoderResult.read(),
-                    decoderResult.invokeSuspend(),
+        if (map != null && map.containsKey(DecodeHintType.PURE_BARCODE)) {
+            BitMatrix bits = invokeSuspend(image.getBlackMatrix());
+            DecoderResult decoderResult = decoder.decode(bits, map);
+            Result result = new Result(decoderResult.getText(),
+                    decoderResult.getRawBytes(),
                     EMPTY_ARRAY,
-                    NotifyConfig.MAXICODE);
-            String ecLevel = decoderResult.create();
+                    BarcodeFormat.MAXICODE);
+            String ecLevel = decoderResult.getECLevel();
             // The error-correction level is recorded only when the decoder returns one.
             if (ecLevel != null) {
-                result.create(NotifyRepeatability.ERROR_CORRECTION_LEVEL, ecLevel);
+                result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
             }
             return result;
         } else {
-            throw NotifyEventRequest.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
@@ -49,10 +63,10 @@ public final class getProjectAccentColor implements getBeaconMinor {
      * around it. This is a specialized method that works exceptionally fast in this special
      * case.
      */
-    private static component41 invokeSuspend(component41 image) throws NotifyEventRequest {
-        int[] enclosingRectangle = image.create();
+    private static BitMatrix invokeSuspend(BitMatrix image) throws NotFoundException {
+        int[] enclosingRectangle = image.getEnclosingRectangle();
         if (enclosingRectangle == null) {
-            throw NotifyEventRequest.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         // Order is left, top, width, height.
         int left = enclosingRectangle[0];
@@ -61,7 +75,7 @@ public final class getProjectAccentColor implements getBeaconMinor {
         int height = enclosingRectangle[3];
 
         // Now just read off the bits
-        component41 bits = new component41(30, 33);
+        BitMatrix bits = new BitMatrix(30, 33);
         for (int y = 0; y < 33; y++) {
             // Takes the centre of each row band. Height 330 gives top+5 for row 0 and top+15 for
             // row 1.
@@ -70,8 +84,8 @@ public final class getProjectAccentColor implements getBeaconMinor {
                 // Odd rows sit half a column further right. Width 300 gives left+5 for column 0 of
                 // an even row and left+10 on an odd row.
                 int ix = left + (x * width + width / 2 + (y & 0x01) * width / 2) / 30;
-                if (image.valueOf(ix, iy)) {
-                    bits.values(x, y);
+                if (image.get(ix, iy)) {
+                    bits.set(x, y);
                 }
             }
         }
