@@ -1,6 +1,16 @@
 package o;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.CameraPreview;
+import com.journeyapps.barcodescanner.Decoder;
+import com.journeyapps.barcodescanner.DecoderFactory;
+import com.journeyapps.barcodescanner.DecoderResultPointCallback;
+import com.journeyapps.barcodescanner.DecoderThread;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
+import com.journeyapps.barcodescanner.Util;
 
 import android.os.Handler;
 import android.os.Message;
@@ -12,9 +22,9 @@ import java.util.Map;
 
 public class PaginationKt extends CameraPreview {
 
-	private CustomerInfo session;
+	private DecoderThread session;
 	private Mode mode = Mode.NONE;
-	private Pagination listener = null;
+	private BarcodeCallback listener = null;
 	private DecoderFactory decoderFactory;
 	private Handler handler;
 
@@ -42,29 +52,29 @@ public class PaginationKt extends CameraPreview {
 	 * Sets a custom DecoderFactory
 	 */
 	public void setDecoderFactory(DecoderFactory factory) {
-		CustomersDataStore.invoke();
+		Util.validateMainThread();
 		this.decoderFactory = factory;
 		if (session != null) {
-			session.setConverter(buildRequest());
+			session.setDecoder(buildRequest());
 		}
 	}
 
-	private SdkErrorKt buildRequest() {
+	private Decoder buildRequest() {
 		if (decoderFactory == null) {
 			decoderFactory = createDefaultDecoderFactory();
 		}
-		CustomerConsent dataHolder = new CustomerConsent();
+		DecoderResultPointCallback dataHolder = new DecoderResultPointCallback();
 		Map hints = new HashMap<>();
-		hints.put(DecodeHint.NEED_RESULT_POINT_CALLBACK, dataHolder);
-		SdkErrorKt decoder = decoderFactory.createDecoder(hints);
-		dataHolder.create(decoder);
+		hints.put(DecodeHintType.NEED_RESULT_POINT_CALLBACK, dataHolder);
+		Decoder decoder = decoderFactory.createDecoder(hints);
+		dataHolder.setDecoder(decoder);
 		return decoder;
 	}
 
 	/**
 	 * Start scanning. May be used again and again to update the listener.
 	 */
-	public void start(Pagination listener) {
+	public void start(BarcodeCallback listener) {
 		mode = Mode.SINGLE;
 		this.listener = listener;
 		restart();
@@ -88,14 +98,14 @@ public class PaginationKt extends CameraPreview {
 		stopSession();
 		if (mode == Mode.NONE || !isPreviewActive()) return;
 
-		session = new CustomerInfo(getCameraInstance(), buildRequest(), handler);
-		session.setBounds(getScanBounds());
-		session.create();
+		session = new DecoderThread(getCameraInstance(), buildRequest(), handler);
+		session.setCropRect(getPreviewFramingRect());
+		session.start();
 	}
 
 	@Override
-	protected void onPreviewStarted() {
-		super.onPreviewStarted();
+	protected void previewStarted() {
+		super.previewStarted();
 		restart();
 	}
 
@@ -115,21 +125,21 @@ public class PaginationKt extends CameraPreview {
 	private final Handler.Callback callback = new Handler.Callback() {
 		@Override
 		public boolean handleMessage(Message message) {
-			if (message.what == R.id.decode_succeeded) {
+			if (message.what == com.google.zxing.client.android.R.id.zxing_decode_succeeded) {
 				BarcodeResult barcode = (BarcodeResult) message.obj;
 				if (barcode != null && listener != null && mode != Mode.NONE) {
-					listener.onBarcode(barcode);
+					listener.barcodeResult(barcode);
 					if (mode == Mode.SINGLE) {
 						stop();
 					}
 				}
 				return true;
-			} else if (message.what == R.id.decode_failed) {
+			} else if (message.what == com.google.zxing.client.android.R.id.zxing_decode_failed) {
 				return true;
-			} else if (message.what == R.id.scan_points) {
-				List<component18> points = (List<component18>) message.obj;
+			} else if (message.what == com.google.zxing.client.android.R.id.zxing_possible_result_points) {
+				List<ResultPoint> points = (List<ResultPoint>) message.obj;
 				if (listener != null && mode != Mode.NONE) {
-				    listener.onScanPoints(points);
+				    listener.possibleResultPoints(points);
                 }
 				return true;
 			}
