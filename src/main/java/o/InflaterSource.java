@@ -12,11 +12,11 @@ import java.util.zip.Inflater;
  */
 public final class InflaterSource implements Closeable {
     private final boolean reuseInflater;
-    private final DataBuffer buffer;
+    private final okio.Buffer buffer;
     private final Inflater inflater;
-    private final InflatingReader inflaterSource;
+    private final okio.InflaterSource inflaterSource;
 
-    public final void read(DataBuffer sink) throws IOException {
+    public final void read(okio.Buffer sink) throws IOException {
         NullChecks.checkParameter(sink, "");
 
         // The internal buffer must be empty on entry, else IllegalArgumentException.
@@ -31,7 +31,7 @@ public final class InflaterSource implements Closeable {
             this.inflater.reset();
         }
 
-        this.buffer.writeAll((core.ByteSource)sink);
+        this.buffer.writeAll((okio.Source)sink);
         this.buffer.writeInt(65535);
         long totalBytesRead = this.inflater.getBytesRead();
         long remaining = this.buffer.size();
@@ -51,9 +51,9 @@ public final class InflaterSource implements Closeable {
 
     public InflaterSource(boolean reuseInflater) {
         this.reuseInflater = reuseInflater;
-        this.buffer = new DataBuffer();
+        this.buffer = new okio.Buffer();
         // nowrap true: raw deflate with no zlib header or checksum.
         this.inflater = new Inflater(true);
-        this.inflaterSource = new InflatingReader((core.ByteSource)this.buffer, this.inflater);
+        this.inflaterSource = new okio.InflaterSource((okio.Source)this.buffer, this.inflater);
     }
 }
