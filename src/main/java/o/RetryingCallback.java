@@ -1,69 +1,72 @@
 package o;
 
-import app.StaticMapsRequest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
+import com.bumptech.glide.util.LruCache;
 
 /**
  * Cache bounded by maxSize through the superclass. Non-null errors passed to the two-argument
- * create are forwarded to the listener.
+ * onItemEvicted are forwarded to the listener.
  */
-public class RetryingCallback extends GeolocationPayload implements parseResponse {
-    private parseResponse.values listener;
+public class RetryingCallback extends LruCache implements MemoryCache {
+    private MemoryCache.ResourceRemovedListener listener;
 
     @Override
-    public void create(Object request, Object error) {
-        create((StaticMapsRequest) request, (ApiError) error);
+    public void onItemEvicted(Object request, Object error) {
+        onItemEvicted((Key) request, (Resource) error);
     }
 
     @Override
-    public int invoke(Object error) {
-        return create((ApiError) error);
+    public int getSize(Object error) {
+        return getSize((Resource) error);
     }
 
     @Override
-    public ApiError valueOf(StaticMapsRequest staticMapsRequest) {
-        return (ApiError) super.values(staticMapsRequest);
+    public Resource remove(Key staticMapsRequest) {
+        return (Resource) super.remove(staticMapsRequest);
     }
 
     @Override
-    public ApiError values(StaticMapsRequest staticMapsRequest, ApiError apiError) {
-        return (ApiError) super.invoke(staticMapsRequest, apiError);
+    public Resource put(Key staticMapsRequest, Resource apiError) {
+        return (Resource) super.put(staticMapsRequest, apiError);
     }
 
     public RetryingCallback(long maxSize) {
         super(maxSize);
     }
 
-    @Override // o.parseResponse
-    public void valueOf(parseResponse.values listener) {
+    @Override // com.bumptech.glide.load.engine.cache.MemoryCache
+    public void setResourceRemovedListener(MemoryCache.ResourceRemovedListener listener) {
         this.listener = listener;
     }
 
     /**
      * With no listener, or with a null error, nothing is reported.
      */
-    protected void create(StaticMapsRequest staticMapsRequest, ApiError<?> apiError) {
-        parseResponse.values listener = this.listener;
+    protected void onItemEvicted(Key staticMapsRequest, Resource<?> apiError) {
+        MemoryCache.ResourceRemovedListener listener = this.listener;
         if (listener == null || apiError == null) {
             return;
         }
-        listener.invoke(apiError);
+        listener.onResourceRemoved(apiError);
     }
 
-    protected int create(ApiError<?> apiError) {
+    protected int getSize(Resource<?> apiError) {
         // A null error is sized the way the superclass sizes null. Otherwise the error's own
-        // invokeSuspend value is used.
-        return apiError == null ? super.invoke(null) : apiError.invokeSuspend();
+        // getSize value is used.
+        return apiError == null ? super.getSize(null) : apiError.getSize();
     }
 
-    @Override // o.GeolocationPayload
-    public void create(int i) {
+    @Override // com.bumptech.glide.load.engine.cache.MemoryCache
+    public void trimMemory(int i) {
         if (i < 40) {
             if (i >= 20 || i == 15) {
-                valueOf(create() / 2);
+                trimToSize(getMaxSize() / 2);
                 return;
             }
             return;
         }
-        valueOf();
+        clearMemory();
     }
 }
