@@ -1,35 +1,38 @@
 package o;
 
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
-public class NodeGroup extends Node {
-    public ArrayList<Node> children = new ArrayList<>();
+public class NodeGroup extends ConstraintWidget {
+    public ArrayList<ConstraintWidget> children = new ArrayList<>();
 
     @Override
-    public void onConfigurationChanged() {
+    public void reset() {
         // Children are dropped before the base handling runs.
         this.children.clear();
-        super.onConfigurationChanged();
+        super.reset();
     }
 
     /**
-     * The node is appended first, then removed from the group addContentView returns. values(this)
+     * The node is appended first, then removed from the group getParent returns. setParent(this)
      * runs last.
      */
-    public void addChild(Node node) {
+    public void addChild(ConstraintWidget node) {
         this.children.add(node);
-        if (node.addContentView() != null) {
-            ((NodeGroup) node.addContentView()).removeChild(node);
+        if (node.getParent() != null) {
+            ((NodeGroup) node.getParent()).removeChild(node);
         }
-        node.values(this);
+        node.setParent(this);
     }
 
-    public void removeChild(Node node) {
+    public void removeChild(ConstraintWidget node) {
         this.children.remove(node);
-        node.onConfigurationChanged();
+        node.reset();
     }
 
-    public ArrayList<Node> getChildren() {
+    public ArrayList<ConstraintWidget> getChildren() {
         return this.children;
     }
 
@@ -42,7 +45,7 @@ public class NodeGroup extends Node {
         }
         int size = this.children.size();
         for (int i = 0; i < size; i++) {
-            Node node = this.children.get(i);
+            ConstraintWidget node = this.children.get(i);
             if (node instanceof NodeGroup) {
                 ((NodeGroup) node).layout();
             }
@@ -50,11 +53,11 @@ public class NodeGroup extends Node {
     }
 
     @Override
-    public void invoke(Visitor visitor) {
-        super.invoke(visitor);
+    public void resetSolverVariables(Cache visitor) {
+        super.resetSolverVariables(visitor);
         int size = this.children.size();
         for (int i = 0; i < size; i++) {
-            this.children.get(i).invoke(visitor);
+            this.children.get(i).resetSolverVariables(visitor);
         }
     }
 
