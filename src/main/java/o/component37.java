@@ -2,7 +2,7 @@ package o;
 
 /**
  * Message codes of the decoder thread (o.CustomerInfo). The three it sends to the result handler
- * are the ids that handler (o.PaginationKt) reads; the other two stay on the decoder's own thread.
+ * are the app's R ids; the other two stay on the decoder's own thread.
  */
 public final class component37 {
     private component37() {
