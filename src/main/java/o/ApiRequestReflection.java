@@ -1,26 +1,28 @@
 package o;
 
 import app.NullChecks;
+import com.airbnb.mvrx.MavericksViewModel;
+import com.airbnb.mvrx.MavericksViewModelFactory;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.NoSuchElementException;
 
 public final class ApiRequestReflection {
-    // Returns the first nested class of the view model that is a ViewModelFactory, or null if none is.
-    public static final <VM extends BaseViewModel<?>> Class<? extends ViewModelFactory<VM, ?>> findRequestClass(Class<VM> cls) {
+    // Returns the first nested class of the view model that is a MavericksViewModelFactory, or null if none is.
+    public static final <VM extends MavericksViewModel<?>> Class<? extends MavericksViewModelFactory<VM, ?>> findRequestClass(Class<VM> cls) {
         NullChecks.checkParameter(cls, "");
         Class[] declaredClasses = cls.getDeclaredClasses();
         NullChecks.checkValue((Object[]) declaredClasses, "");
         Class result = null;
         Class match = null;
         for (Class nested : declaredClasses) {
-            if (ViewModelFactory.class.isAssignableFrom(nested)) {
+            if (MavericksViewModelFactory.class.isAssignableFrom(nested)) {
                 match = nested;
                 break;
             }
         }
-        Class<? extends ViewModelFactory<VM, ?>> factoryClass = match instanceof Class ? (Class) match : null;
+        Class<? extends MavericksViewModelFactory<VM, ?>> factoryClass = match instanceof Class ? (Class) match : null;
         if (factoryClass != null) {
             result = factoryClass;
         }
