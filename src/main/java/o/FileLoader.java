@@ -8,15 +8,24 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 /**
  * Loader for File models; it accepts every file and opens the data only when the fetcher runs.
  */
-public class FileLoader<Data> implements Loader {
+public class FileLoader<Data> implements ModelLoader {
     private final Opener<Data> opener;
 
-    public Loader.LoadData<Data> buildLoadData(File file, int width, int height, Options options) {
+    public ModelLoader.LoadData<Data> buildLoadData(File file, int width, int height, Options options) {
         // The cache key is the File itself, so equal File objects share one key.
-        return new Loader.LoadData<>(new ObjectKey(file), new FileFetcher<>(file, this.opener));
+        return new ModelLoader.LoadData<>(new ObjectKey(file), new FileFetcher<>(file, this.opener));
     }
 
     public boolean handles(File file) {
@@ -82,8 +91,12 @@ public class FileLoader<Data> implements Loader {
         }
 
         @Override
-        public final Loader<File, Data> valueOf(MultiModelLoaderFactory multiModelLoaderFactory) {
+        public final ModelLoader<File, Data> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return new FileLoader<>(this.opener);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
@@ -157,12 +170,12 @@ public class FileLoader<Data> implements Loader {
     }
 
     @Override
-    public Loader.LoadData invokeSuspend(Object o, int width, int height, Options options) {
+    public ModelLoader.LoadData buildLoadData(Object o, int width, int height, Options options) {
         return buildLoadData((File) o, width, height, options);
     }
 
     @Override
-    public boolean values(Object o) {
+    public boolean handles(Object o) {
         return handles((File) o);
     }
 }
