@@ -2,41 +2,44 @@ package o;
 
 import android.location.Location;
 
-final class getCashPrice extends isToday {
-    private final getCarWashItems carWashItems;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.location.zzcs;
 
-    getCashPrice(getCarWashItems carWashItems) {
+final class getCashPrice extends isToday {
+    private final zzcs carWashItems;
+
+    getCashPrice(zzcs carWashItems) {
         this.carWashItems = carWashItems;
     }
 
     @Override
     public final void onLocationChanged(Location location) {
-        // Location updates are posted as a task through carWashItems rather than handled on the
-        // calling thread.
-        carWashItems.invokeSuspend().invokeSuspend(new PartnerIntegrationApiDataDataTransferObjectsV5FuelProduct(this, location));
+        // Location updates go to the listener through the owner's ListenerHolder, which posts
+        // them rather than handling them on the calling thread.
+        carWashItems.zza().notifyListener(new LocationNotifier(this, location));
     }
 
     /**
      * Returns this so calls can be chained.
      */
-    final getCashPrice create(getOrderItems items) {
-        carWashItems.create(items);
+    final getCashPrice create(ListenerHolder items) {
+        carWashItems.zzc(items);
         return this;
     }
 
     @Override
     public final void create() {
-        carWashItems.invokeSuspend().invokeSuspend(new getCreditPrice(this));
+        carWashItems.zza().notifyListener(new LocationListenerRemovedNotifier(this));
     }
 
     final void values() {
-        carWashItems.invokeSuspend().invoke();
+        carWashItems.zza().clear();
     }
 
     /**
      * Static accessor for the wrapped carWashItems.
      */
-    static getCarWashItems create(getCashPrice price) {
+    static zzcs create(getCashPrice price) {
         return price.carWashItems;
     }
 }
