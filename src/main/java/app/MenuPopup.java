@@ -12,6 +12,8 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import java.lang.reflect.Method;
 
 /**
@@ -99,7 +101,7 @@ public class MenuPopup extends ListPopup implements ItemHoverListener {
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel menu, MenuItem menuItem) {
+    public void onItemHoverEnter(MenuBuilder menu, MenuItem menuItem) {
         // The field is read once, so the null check and the call use the same reference.
         ItemHoverListener listener = this.listener;
         if (listener != null) {
@@ -108,7 +110,7 @@ public class MenuPopup extends ListPopup implements ItemHoverListener {
     }
 
     @Override
-    public void onItemHoverExit(MenuModel menu, MenuItem menuItem) {
+    public void onItemHoverExit(MenuBuilder menu, MenuItem menuItem) {
         ItemHoverListener listener = this.listener;
         if (listener != null) {
             listener.onItemHoverExit(menu, menuItem);
@@ -206,7 +208,7 @@ public class MenuPopup extends ListPopup implements ItemHoverListener {
                 // Items are compared by reference, so repeated hovers over the same item fire
                 // nothing. Exit for the old item always fires before enter for the new one.
                 if (previous != item) {
-                    MenuModel menu = menuAdapter.getMenu();
+                    MenuBuilder menu = menuAdapter.getMenu();
                     if (previous != null) {
                         this.hoverListener.onItemHoverExit(menu, previous);
                     }
