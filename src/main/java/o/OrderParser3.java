@@ -1,19 +1,20 @@
 package o;
 
+import model.TransactionDetails;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OrderParser3 {
   /**
-   * Builds an Order from JSON, reading each field under its own key.
+   * Builds a check's TransactionDetails from JSON, reading each field under its own key.
    */
-  public static Order valueOf(JSONObject json) throws JSONException {
-    // A null object yields null rather than an Order, so callers must check the result.
+  public static TransactionDetails valueOf(JSONObject json) throws JSONException {
+    // A null object yields null rather than an object, so callers must check the result.
     if (json == null) {
       return null;
     }
 
-    Order object = new Order();
+    TransactionDetails object = new TransactionDetails();
     object.setCashier(JsonUtils.getString(json, "cashier"));
     object.setCloseTime(JsonUtils.getString(json, "closeTime"));
     object.setIsReturn(JsonUtils.getBoolean(json, "isReturn"));

@@ -1,16 +1,16 @@
 package o;
 
 /**
- * Wraps a single value; getSize always reports 1.
+ * Wraps a single value; size always reports 1.
  */
 public class SingleApiError<T> implements ApiError<T> { protected final T value;
     @Override
-    public final int getSize() {
+    public final int size() {
         return 1;
     }
 
     @Override
-    public final T getValue() { return value; }
+    public final T get() { return value; }
 
     public SingleApiError(T item) {
         // The item is passed through GeocodingResult.values before it is stored.
@@ -18,11 +18,11 @@ public class SingleApiError<T> implements ApiError<T> { protected final T value;
     }
 
     @Override
-    public void release() {
+    public void clear() {
     }
 
     @Override
-    public Class<T> getValueClass() {
+    public Class<T> getType() {
         return (Class<T>) this.value.getClass();
     }
 }
