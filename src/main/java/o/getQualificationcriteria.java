@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 import android.graphics.Color;
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class getQualificationcriteria {
     private static final int ROUNDED_VALUE = ((int) Math.round(5.1000000000000005d));
@@ -12,7 +15,7 @@ public class getQualificationcriteria {
     private final float density;
 
     public getQualificationcriteria(Context context) {
-        this(setAdjustParentCalories.invokeSuspend(context, getHelp_text.valueOf.ParcelableVolumeInfo, false), setClose.create(context, getHelp_text.valueOf.createFullyDrawnExecutor, 0), setClose.create(context, getHelp_text.valueOf.PlaybackStateCompatCustomAction, 0), setClose.create(context, getHelp_text.valueOf.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, 0), context.getResources().getDisplayMetrics().density);
+        this(MaterialAttributes.resolveBoolean(context, getHelp_text.valueOf.ParcelableVolumeInfo, false), MaterialColors.getColor(context, getHelp_text.valueOf.createFullyDrawnExecutor, 0), MaterialColors.getColor(context, getHelp_text.valueOf.PlaybackStateCompatCustomAction, 0), MaterialColors.getColor(context, getHelp_text.valueOf.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, 0), context.getResources().getDisplayMetrics().density);
     }
 
     public getQualificationcriteria(boolean overlayEnabled, int overlayColor, int accentColor, int targetColor, float density) {
@@ -43,18 +46,18 @@ public class getQualificationcriteria {
 
     // Compares the color with full opacity against the target color.
     private boolean isTargetColor(int color) {
-        return setBackground.valueOf(color, 255) == this.targetColor;
+        return ColorUtils.setAlphaComponent(color, 255) == this.targetColor;
     }
 
     public int composite(int color, float elevation) {
         int accent;
         float fraction = overlayFraction(elevation);
         int alpha = Color.alpha(color);
-        int blended = setClose.invoke(setBackground.valueOf(color, 255), this.overlayColor, fraction);
+        int blended = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 255), this.overlayColor, fraction);
         if (fraction <= 0.0f || (accent = this.accentColor) == 0) {
-            return setBackground.valueOf(blended, alpha);
+            return ColorUtils.setAlphaComponent(blended, alpha);
         }
-        return setBackground.valueOf(setClose.values(blended, setBackground.valueOf(accent, ROUNDED_VALUE)), alpha);
+        return ColorUtils.setAlphaComponent(MaterialColors.layer(blended, ColorUtils.setAlphaComponent(accent, ROUNDED_VALUE)), alpha);
     }
 
     public boolean isOverlayEnabled() {
