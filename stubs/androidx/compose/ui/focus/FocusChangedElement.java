@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose UI, which no registry reached here serves: the modifier element that reports
-// focus changes. It holds the callback the app gives; Compose's node machinery is not rebuilt.
+// focus changes, an element of the app's modifier chain. It holds the callback the app gives; Compose's node machinery is not rebuilt.
 package androidx.compose.ui.focus;
 
-public class FocusChangedElement {
+public class FocusChangedElement implements app.ModifierChain.Element {
     public final Object onFocusChanged;
 
     public FocusChangedElement(Object onFocusChanged) {
