@@ -1,6 +1,6 @@
 package o;
 
-public final class HorizontalAlignModifier extends ModifierBase implements ModifierNode {
+public final class HorizontalAlignModifier extends appendCausesWrapped implements ModifierNode {
     private final isExpired.create horizontal;
 
     @Override
@@ -8,7 +8,7 @@ public final class HorizontalAlignModifier extends ModifierBase implements Modif
         return this.modify(config, nodeState);
     }
 
-    public HorizontalAlignModifier(isExpired.create horizontal, LayoutFunction<? super Glide, setSafeBrowsingWhitelist> createSpec) {
+    public HorizontalAlignModifier(isExpired.create horizontal, getBaselineAlignBottom<? super Glide, setSafeBrowsingWhitelist> createSpec) {
         super(createSpec);
         setProgressDrawableTiled.values(horizontal, "");
         setProgressDrawableTiled.values(createSpec, "");
