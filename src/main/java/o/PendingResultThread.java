@@ -1,17 +1,17 @@
 package o;
 
 /**
- * Thread that carries a PendingResult, so code running on it can fetch the result through
+ * Thread that carries a TaskKind, so code running on it can read its kind through
  * getPendingResult.
  */
 final class PendingResultThread extends Thread {
-    private final PendingResult pendingResult;
+    private final TaskKind pendingResult;
 
-    public final PendingResult getPendingResult() {
+    public final TaskKind getPendingResult() {
         return this.pendingResult;
     }
 
-    public PendingResultThread(Runnable runnable, String string, PendingResult pendingResult) {
+    public PendingResultThread(Runnable runnable, String string, TaskKind pendingResult) {
         // The runnable is the thread body and string becomes the thread name.
         super(runnable, string);
         setProgressDrawableTiled.create(runnable, "");

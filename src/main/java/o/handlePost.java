@@ -264,7 +264,7 @@ public class handlePost {
     private void values(GeocodingApiRequest values) {
         int i = 2 % 2;
         try {
-            backgroundTaskService.invokeSuspend(PendingResult.IO, new Runnable() {
+            backgroundTaskService.invokeSuspend(TaskKind.IO, new Runnable() {
                 @Override
                 public void run() {
                     handlePost.this.lastRunStore.values(values);
@@ -316,7 +316,7 @@ public class handlePost {
         int i = 2 % 2;
         boolean booleanValue;
         try {
-            booleanValue = (Boolean) backgroundTaskService.invokeSuspend(PendingResult.IO, new Callable() {
+            booleanValue = (Boolean) backgroundTaskService.invokeSuspend(TaskKind.IO, new Callable() {
                 @Override
                 public Object call() throws Exception {
                     return create();
