@@ -113,7 +113,7 @@ public class LoginViewModel extends ApplicationViewModel {
         }
 
         Object requestBody = null;
-        ArrayList<QueryPair> localVarCollectionQueryParams = new ArrayList<>();
+        ArrayList<app.QueryParameter> localVarCollectionQueryParams = new ArrayList<>();
         Map<String, String> localVarHeaderParams = new HashMap<>();
         HashMap<String, String> localVarFormParams = new HashMap<>();
 

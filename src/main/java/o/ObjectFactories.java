@@ -8,7 +8,7 @@ public final class ObjectFactories {
      * All three arguments must be non-null and are passed to a new DefaultItemProvider.
      */
     public static final <T extends ContentItem> ItemProvider newAdapter(IntervalContent<? extends T> wrappedAdapter,
-                                                   IndexMapping resolvedAdapter, final QuadFunction<? super IntervalContent.Interval<? extends T>,
+                                                   IndexMapping resolvedAdapter, final kotlin.jvm.functions.Function4<? super IntervalContent.Interval<? extends T>,
             ? super Integer, ? super UiComposer, ? super Integer, VoidResult> content) {
         Checks.checkNotNull(wrappedAdapter, "");
         Checks.checkNotNull(resolvedAdapter, "");

@@ -21,7 +21,7 @@ public final class SpanBuilder {
      * Returns the text unchanged when there are no span styles, no placeholders, no text indent
      * and an unspecified line height; otherwise returns a spannable with all of them applied.
      */
-    public static final CharSequence build(String text, float resolvedFontSize, final TextStyleSpec styleRunPayload, final List<AnnotatedText.Range<SpanStyleSpec>> ligatures, List<AnnotatedText.Range<PlaceholderSpec>> rawVerticalAlignmentSpans, DecayConfig imageResolver, QuadFunction<? super LoaderHost, ? super ThemeColors, ? super FontWeightSpec, ? super FontSynthesisSpec, ? extends Typeface> fontResolver, boolean removeNonLinguisticLiga) {
+    public static final CharSequence build(String text, float resolvedFontSize, final TextStyleSpec styleRunPayload, final List<AnnotatedText.Range<SpanStyleSpec>> ligatures, List<AnnotatedText.Range<PlaceholderSpec>> rawVerticalAlignmentSpans, DecayConfig imageResolver, kotlin.jvm.functions.Function4<? super LoaderHost, ? super ThemeColors, ? super FontWeightSpec, ? super FontSynthesisSpec, ? extends Typeface> fontResolver, boolean removeNonLinguisticLiga) {
         RuntimeChecks.checkParameterIsNotNull(text, "");
         RuntimeChecks.checkParameterIsNotNull(styleRunPayload, "");
         RuntimeChecks.checkParameterIsNotNull(ligatures, "");

@@ -72,7 +72,7 @@ public class StoresApi {
         String path = "v5/stores/details/{storeId}".replaceAll("\\{storeId\\}", apiClient.create(storeId.toString()));
 
         // query params
-        List<QueryParam> queryParams = new ArrayList<QueryParam>();
+        List<app.QueryParameter> queryParams = new ArrayList<app.QueryParameter>();
         Map<String, String> headerParams = new HashMap<String, String>();
         Map<String, String> formParams = new HashMap<String, String>();
 
@@ -134,7 +134,7 @@ public class StoresApi {
             final Activity activity,
             String tenantId,
             String apiKey,
-            List<QueryParam> queryParams,
+            List<app.QueryParameter> queryParams,
             final Response.Listener<StoreListResponse> listener,
             final Response.ErrorListener errorListener) {
         // Without a network, the error listener gets the localized message and no request is made.
