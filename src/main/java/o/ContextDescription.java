@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A description shown in a context.
- */
-public interface ContextDescription {
-    String getDescription();
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A label shown in a context.
- */
-public interface ContextLabel {
-    String getLabel();
-}
