@@ -11,6 +11,8 @@ package o;
 import loyalty.NetworkException;
 
 import app.AuthException;
+import app.ResponseException;
+import app.ServiceException;
 import app.Store;
 import app.Environment;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;

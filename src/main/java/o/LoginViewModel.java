@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
 
+import app.NetworkState;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest;
@@ -21,7 +23,7 @@ import org.apache.http.entity.mime.MultipartEntityBuilder;
  * loginResult.
  */
 public class LoginViewModel extends ApplicationViewModel {
-    private RequestInvoker api;
+    private ApiClient api;
     private ObservableValue<ResponseState<P97AuthResponse>> loginResult;
     private ObservableValue<Boolean> loading;
     private String sessionToken = null;
@@ -43,7 +45,7 @@ public class LoginViewModel extends ApplicationViewModel {
 
     public LoginViewModel(Application application) {
         super(application);
-        api = RequestInvoker.getInstance();
+        api = ApiClient.getInstance();
         loginResult = new ObservableValue<>();
         loading = new ObservableValue<>();
     }
@@ -92,7 +94,7 @@ public class LoginViewModel extends ApplicationViewModel {
                              String tenantId, String apiKey) {
         // Without a network no request is made; observers get an error and loading is set to
         // false.
-        if (!NetworkStatus.isAvailable(activity)) {
+        if (!NetworkState.isAvailable(activity)) {
             loginResult.update(new ResponseState<>(null,
                     new VolleyError(activity.getResources().getString(R.string.no_network_connection))));
             loading.update(false);
@@ -118,8 +120,8 @@ public class LoginViewModel extends ApplicationViewModel {
         HashMap<String, String> localVarFormParams = new HashMap<>();
 
         // Tenant id and API key go out as headers and are also passed to invokeApi.
-        localVarHeaderParams.put("x-p97-tenantid", RequestInvoker.parameterToString((Object) tenantId));
-        localVarHeaderParams.put("x-p97-apikey", RequestInvoker.parameterToString((Object) apiKey));
+        localVarHeaderParams.put("x-p97-tenantid", ApiClient.toParamString((Object) tenantId));
+        localVarHeaderParams.put("x-p97-apikey", ApiClient.toParamString((Object) apiKey));
 
         String[] localVarContentTypes = {"application/json", "text/json", "application/x-www-form-urlencoded"};
         // Always the first entry, application/json, so the request object is used as the body.
@@ -136,12 +138,12 @@ public class LoginViewModel extends ApplicationViewModel {
 
         try {
             // sessionToken is never assigned in this class, so this call always passes null.
-            api.invokeApi(activity, tenantId, apiKey, sessionToken, "v5/oauth/login", "POST", localVarCollectionQueryParams, requestBody, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames,
+            api.execute(activity, tenantId, apiKey, sessionToken, "v5/oauth/login", "POST", localVarCollectionQueryParams, requestBody, localVarHeaderParams, localVarFormParams, localVarContentType, localVarAuthNames,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
                             try {
-                                P97AuthResponse result = (P97AuthResponse) RequestInvoker.deserialize(response, "", P97AuthResponse.class);
+                                P97AuthResponse result = (P97AuthResponse) ApiClient.parseValue(response, "", P97AuthResponse.class);
                                 loginResult.update(new ResponseState<>(result, null));
                             } catch (ApiCallException e) {
                                 loginResult.update(new ResponseState<P97AuthResponse>(null, new VolleyError(e)));
