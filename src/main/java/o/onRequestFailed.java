@@ -16,7 +16,7 @@ public final class onRequestFailed implements ResponseErrorListener {
     }
 
     @Override // o.ResponseErrorListener
-    public void invoke(LayerBounds bounds, getTotalDuration paint) {
+    public void invoke(Rect bounds, getTotalDuration paint) {
         // The argument checks run before the throw, in parameter order.
         setProgressDrawableTiled.values(bounds, "");
         setProgressDrawableTiled.values(paint, "");
