@@ -1,11 +1,13 @@
 package o;
 
+import app.ModifierChain;
+
 import internal.ParameterChecks;
 
-class FactoryElement extends InfoCarrier implements ModifierChain.Element {
-  private final TriFunction<ModifierChain, RenderContext, Integer, ModifierChain> factory;
+class FactoryElement extends appendCausesWrapped implements ModifierChain.Element {
+  private final TriFunction<ModifierChain, Composer, Integer, ModifierChain> factory;
 
-  public FactoryElement(UnaryFunction<? super InfoScope, UnitValue> completion, TriFunction<? super ModifierChain, ? super RenderContext, ? super Integer, ? extends ModifierChain> factory) {
+  public FactoryElement(getBaselineAlignBottom<? super Glide, setSafeBrowsingWhitelist> completion, TriFunction<? super ModifierChain, ? super Composer, ? super Integer, ? extends ModifierChain> factory) {
     super(completion);
     ParameterChecks.checkNotNull(completion, "");
     ParameterChecks.checkNotNull(factory, "");
@@ -14,7 +16,7 @@ class FactoryElement extends InfoCarrier implements ModifierChain.Element {
     this.factory = (TriFunction)factory;
   }
   
-  public final TriFunction<ModifierChain, RenderContext, Integer, ModifierChain> getFactory() {
+  public final TriFunction<ModifierChain, Composer, Integer, ModifierChain> getFactory() {
     return this.factory;
   }
 }
