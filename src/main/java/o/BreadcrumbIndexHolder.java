@@ -3,10 +3,9 @@ package o;
 public final class BreadcrumbIndexHolder {
 
     /**
-     * Returns the shared default instance cast to BreadcrumbIndex, so a value of another type
-     * throws ClassCastException.
+     * Returns the shared empty map of local values.
      */
-    public static final BreadcrumbIndex get() {
-        return (BreadcrumbIndex) SharedInstances.DEFAULT;
+    public static final getBreadcrumbIndex get() {
+        return (getBreadcrumbIndex) NoContext.INSTANCE;
     }
 }
