@@ -13,7 +13,7 @@ final class SessionManager {
     private final Logs logs;
 
     SessionManager(Context context) {
-        this.settings = new Settings(context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE));
+        this.settings = new Settings(context.getSharedPreferences("measurement_settings", Context.MODE_PRIVATE));
         this.logs = new Logs("FA");
     }
 
