@@ -22,7 +22,7 @@ public final class BringIntoViewRequesters {
         NullChecks.checkNotNull((Object) modifier, "");
         NullChecks.checkNotNull((Object) requester, "");
         // inspector info is only attached while inspection is enabled
-        return ComposedModifiers.composed(modifier, InspectorInfoSupport.isEnabled() ? (UnaryFunction) new InspectorInfoLambda(requester) : InspectorInfoSupport.noInspectorInfo(), (TernaryFunction) new ModifierFactoryLambda(requester));
+        return ComposedModifiers.composed(modifier, InspectorInfoSupport.isEnabled() ? (UnaryFunction) new InspectorInfoLambda(requester) : InspectorInfoSupport.noInspectorInfo(), (TriFunction) new ModifierFactoryLambda(requester));
     }
 
     static final class InspectorInfoLambda extends ArityLambda implements UnaryFunction {
@@ -46,7 +46,7 @@ public final class BringIntoViewRequesters {
         }
     }
 
-    static final class ModifierFactoryLambda extends ArityLambda implements TernaryFunction {
+    static final class ModifierFactoryLambda extends ArityLambda implements TriFunction {
         final ViewRequester failure;
 
         ModifierFactoryLambda(ViewRequester requester) {

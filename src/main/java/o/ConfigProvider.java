@@ -9,6 +9,9 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ConfigProvider implements ConfigFactory.Provider {
     private final Context appContext;
     private final EventSink eventSink;

@@ -7,7 +7,7 @@ import app.UnitResult;
  * Adapts three-argument item content to the four-argument interval form, dropping the index.
  */
 final class LazyGridScopeImpl$itemContent extends LambdaBase implements FourArgFunction {
-    final ThreeArgFunction<GridItemScope, ComposeContext, Integer, UnitResult> content;
+    final TriFunction<GridItemScope, ComposeContext, Integer, UnitResult> content;
 
     public final void invoke(GridItemScope scope, int index, ComposeContext composer, int changed) {
         NullChecks.checkParameter(scope, "");
@@ -40,8 +40,8 @@ final class LazyGridScopeImpl$itemContent extends LambdaBase implements FourArgF
         return UnitResult.INSTANCE;
     }
 
-    LazyGridScopeImpl$itemContent(ThreeArgFunction<? super GridItemScope, ? super ComposeContext, ? super Integer, UnitResult> content) {
-        this.content = (ThreeArgFunction<GridItemScope, ComposeContext, Integer, UnitResult>)content;
+    LazyGridScopeImpl$itemContent(TriFunction<? super GridItemScope, ? super ComposeContext, ? super Integer, UnitResult> content) {
+        this.content = (TriFunction<GridItemScope, ComposeContext, Integer, UnitResult>)content;
         super(4);
     }
 }

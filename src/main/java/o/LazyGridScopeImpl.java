@@ -40,7 +40,7 @@ public final class LazyGridScopeImpl implements GridItemsScope {
     }
 
     @Override
-    public void addItem(Object key, UnaryFunction<? super GridSpanScope, addOnPropertyChangedCallback> span, Object contentType, ThreeArgFunction<? super GridItemScope, ? super ComposeContext, ? super Integer, UnitResult> content) {
+    public void addItem(Object key, UnaryFunction<? super GridSpanScope, addOnPropertyChangedCallback> span, Object contentType, TriFunction<? super GridItemScope, ? super ComposeContext, ? super Integer, UnitResult> content) {
         NullChecks.checkParameter(content, "");
         IntervalList<GridItemInterval> itemList = this.items;
         // Wraps the single item's key, content type and content as functions of an index that

@@ -2,11 +2,13 @@ package o;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class RequestLauncher {
     private static final String TAG;
 
     static {
-        TAG = StringUtil.repeat((CharSequence)"H", 10);
+        TAG = StringsKt.repeat((CharSequence)"H", 10);
     }
 
     public static final String getTag() {

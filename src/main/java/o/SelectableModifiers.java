@@ -52,7 +52,7 @@ public final class SelectableModifiers {
 
         // Runs during composition with the receiver, the composer and the changed flags, and
         // returns the modifier built for this call site.
-        final class SelectableComposition extends ArityLambda implements TernaryFunction {
+        final class SelectableComposition extends ArityLambda implements TriFunction {
             final boolean $enabled;
             final SemanticRole $role;
             final NoArgFunction<UnitValue> $onClick;
@@ -100,7 +100,7 @@ public final class SelectableModifiers {
 
         // Only the inspection lambda depends on Inspection.isEnabled(); the composition lambda is
         // always created.
-        return ComposedModifiers.composed(modifier, Inspection.isEnabled() ? (UnaryFunction) new SelectableInspection(selected, enabled, role, onClick) : Inspection.none(), (TernaryFunction) new SelectableComposition(selected, enabled, role, onClick));
+        return ComposedModifiers.composed(modifier, Inspection.isEnabled() ? (UnaryFunction) new SelectableInspection(selected, enabled, role, onClick) : Inspection.none(), (TriFunction) new SelectableComposition(selected, enabled, role, onClick));
     }
 
     /**

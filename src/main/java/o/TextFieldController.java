@@ -2,6 +2,9 @@ package o;
 
 import java.util.Set;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Controller for one text field; ComposeUi holds the shared Compose body and default
  * implementations.
@@ -153,7 +156,7 @@ public interface TextFieldController extends FieldController, Lifecycle {
          * By default the supporting text is a flow holding null.
          */
         public static StateFlow<String> getSupportingText(TextFieldController controller) {
-            return (StateFlow) StateFlows.create(null);
+            return (StateFlow) StateFlowKt.MutableStateFlow(null);
         }
     }
 }

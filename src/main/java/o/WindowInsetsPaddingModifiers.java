@@ -30,7 +30,7 @@ public final class WindowInsetsPaddingModifiers {
                 super(1);
             }
         }
-        final class SystemBarsModifier extends LambdaBase implements ThreeArgFunction {
+        final class SystemBarsModifier extends LambdaBase implements TriFunction {
             @Override
             public Object invoke(Object first, Object second, Object third) {
                 // The third argument must be a Number; other argument types fail the casts.
@@ -74,7 +74,7 @@ public final class WindowInsetsPaddingModifiers {
         return ComposedModifiers.wrap(modifier,
                 InspectorInfoSupport.isInspectorEnabled() ? (UnaryFunction) new SystemBarsInspector()
                 : InspectorInfoSupport.noInspectorInfo(),
-                (ThreeArgFunction) new SystemBarsModifier());
+                (TriFunction) new SystemBarsModifier());
     }
 
     public static final ModifierChain imePadding(ModifierChain modifier) {
@@ -95,7 +95,7 @@ public final class WindowInsetsPaddingModifiers {
                 super(1);
             }
         }
-        final class ImeModifier extends LambdaBase implements ThreeArgFunction {
+        final class ImeModifier extends LambdaBase implements TriFunction {
             @Override
             public Object invoke(Object first, Object second, Object third) {
                 return invoke((ModifierChain) first, (GroupComposer) second, ((Number) third).intValue());
@@ -131,7 +131,7 @@ public final class WindowInsetsPaddingModifiers {
         }
         return ComposedModifiers.wrap(modifier,
                 InspectorInfoSupport.isInspectorEnabled() ? (UnaryFunction) new ImeInspector()
-                : InspectorInfoSupport.noInspectorInfo(), (ThreeArgFunction) new ImeModifier());
+                : InspectorInfoSupport.noInspectorInfo(), (TriFunction) new ImeModifier());
     }
 
     public static final ModifierChain navigationBarsPadding(ModifierChain modifier) {
@@ -152,7 +152,7 @@ public final class WindowInsetsPaddingModifiers {
                 super(1);
             }
         }
-        final class NavigationBarsModifier extends LambdaBase implements ThreeArgFunction {
+        final class NavigationBarsModifier extends LambdaBase implements TriFunction {
             @Override
             public Object invoke(Object first, Object second, Object third) {
                 return invoke((ModifierChain) first, (GroupComposer) second, ((Number) third).intValue());
@@ -188,6 +188,6 @@ public final class WindowInsetsPaddingModifiers {
         }
         return ComposedModifiers.wrap(modifier,
                 InspectorInfoSupport.isInspectorEnabled() ? (UnaryFunction) new NavigationBarsInspector()
-                : InspectorInfoSupport.noInspectorInfo(), (ThreeArgFunction) new NavigationBarsModifier());
+                : InspectorInfoSupport.noInspectorInfo(), (TriFunction) new NavigationBarsModifier());
     }
 }
