@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueStream;
+
 import java.util.List;
 
 public interface CurrencyProvider {

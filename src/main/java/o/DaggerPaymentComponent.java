@@ -1,6 +1,7 @@
 package o;
 
 import app.Provider;
+import app.ValueStream;
 
 import android.app.Application;
 import android.content.Context;

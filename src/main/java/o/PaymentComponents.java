@@ -1,6 +1,7 @@
 package o;
 
 import app.Provider;
+import app.ValueStream;
 
 import lib.Producer;
 
