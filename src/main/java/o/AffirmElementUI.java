@@ -2,6 +2,9 @@ package o;
 
 import kotlin.Unit;import kotlin.jvm.functions.Function2;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 
 public final class AffirmElementUI {
