@@ -1,6 +1,7 @@
 package o;
 
 import lib.ConstructorMarker;
+import kotlinx.serialization.UnknownFieldException;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -378,7 +379,7 @@ public final class LegalDetailsNotice implements Parcelable {
                                 continue;
                             }
                             if (index != 3) {
-                                throw new UnknownElementException(index);
+                                throw new UnknownFieldException(index);
                             }
                             learnMore = composite.decodeElement(serialDescriptor, 3, (DecodingStrategy) TextSerializer.INSTANCE, learnMore);
                             bitField |= 8;

@@ -1,6 +1,7 @@
 package o;
 
 import lib.ConstructorMarker;
+import kotlinx.serialization.UnknownFieldException;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -92,7 +93,7 @@ public final class SynchronizeSessionResponse implements Parcelable {
                         visual = objectDecoder.decodeField(typeDescriptor, 2, (DecodingStrategy) SessionVisual.Serializer.INSTANCE, visual);
                         mask |= 4;
                     } else {
-                        throw new UnknownFieldIndexException(read);
+                        throw new UnknownFieldException(read);
                     }
                 }
             }
