@@ -1,6 +1,7 @@
 package o;
 
 import app.NullChecks;
+import kotlin.NoWhenBranchMatchedException;
 
 import lib.ConstructorMarker;
 
@@ -141,7 +142,7 @@ public final class DirectionalSearch implements LocalValueProvider, JsonRequest 
                             if (!JsonRequest.Direction.matches(direction, JsonRequest.Direction.Companion.right())) {
                                 // Directions other than the six handled here fail.
                                 Failures.fail();
-                                throw new UnreachableException();
+                                throw new NoWhenBranchMatchedException();
                             }
 
                             switch (layoutDirection) {
@@ -223,7 +224,7 @@ public final class DirectionalSearch implements LocalValueProvider, JsonRequest 
 
             if (!JsonRequest.Direction.matches(direction, JsonRequest.Direction.Companion.right())) {
                 Failures.fail();
-                throw new UnreachableException();
+                throw new NoWhenBranchMatchedException();
             }
             switch (layoutDirection) {
                 case Ltr:
@@ -256,7 +257,7 @@ public final class DirectionalSearch implements LocalValueProvider, JsonRequest 
         if (!JsonRequest.Direction.matches(direction, JsonRequest.Direction.Companion.before())
                 && !JsonRequest.Direction.matches(direction, JsonRequest.Direction.Companion.after())) {
             Failures.fail();
-            throw new UnreachableException();
+            throw new NoWhenBranchMatchedException();
         }
 
         return false;

@@ -1,6 +1,7 @@
 package o;
 
 import app.NullChecks;
+import app.UnmatchedBranchException;
 
 import app.SuspendContinuation;
 import app.SuspensionProbes;

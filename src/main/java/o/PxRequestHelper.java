@@ -1,6 +1,7 @@
 package o;
 
 import com.perimeterx.mobile_sdk.PerimeterX;
+import kotlin.NoWhenBranchMatchedException;
 import com.perimeterx.mobile_sdk.main.PXPolicyUrlRequestInterceptionType;
 import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 
@@ -188,7 +189,7 @@ public final class PxRequestHelper
           if (nameIndex != 2)
           {
             if (nameIndex != 3) {
-              throw new UnexpectedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
             // _pxhd is always sent with an empty value.
             names = CollectionHelpers.newList(new String[] { "_pxhd" });
@@ -227,7 +228,7 @@ public final class PxRequestHelper
           if (valueIndex != 2)
           {
             if (valueIndex != 3) {
-              throw new UnexpectedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
             values = CollectionHelpers.newList(new String[] { "" });
           }
@@ -362,7 +363,7 @@ public final class PxRequestHelper
         bool = false;
         break;
       default: 
-        throw new UnexpectedBranchException();
+        throw new NoWhenBranchMatchedException();
       }
       return bool;
     }

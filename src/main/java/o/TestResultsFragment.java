@@ -1,6 +1,8 @@
 package o;
 
 import android.graphics.drawable.BitmapDrawable;
+
+import app.UnmatchedBranchException;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
