@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldKey;
+
 /**
  * Form element pairing a field identifier with its IBAN controller; equals and hashCode both use
  * exactly these two fields.
@@ -41,7 +43,7 @@ public final class IbanElementParams extends FormElement {
         return true;
     }
 
-    public IbanElementParams(FieldIdentifier identifier, IbanFieldController controller) {
+    public IbanElementParams(FieldKey identifier, IbanFieldController controller) {
         super(identifier);
         // Both arguments are rejected when null.
         Checks.checkNotNull(identifier, "");
@@ -51,11 +53,11 @@ public final class IbanElementParams extends FormElement {
     }
 
     @Override
-    public final FieldIdentifier getIdentifier() {
+    public final FieldKey getIdentifier() {
         return this.identifier;
     }
 
-    private final FieldIdentifier identifier;
+    private final FieldKey identifier;
     private final IbanFieldController controller;
 
     @Override
