@@ -1,0 +1,5 @@
+package o;
+
+/** The time details sent when a consumer session is created; its callers use no member of it. */
+public final class TimeInfo {
+}
