@@ -6,7 +6,7 @@ object SessionControllerInvokeSuspend {
    * The state decides visibility; value is the flag set through updateShow.
    */
   suspend operator fun invoke(
-    state: SessionState,
+    state: FieldState,
     value: Boolean
   ): Boolean {
 

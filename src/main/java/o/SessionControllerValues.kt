@@ -1,14 +1,16 @@
 package o
 
+import app.FieldDetail
+
 object SessionControllerValues {
 
   /**
-   * Argument order differs from InputResult: the display value goes first, then the flag.
+   * Argument order differs from FieldDetail: the display value goes first, then the flag.
    */
   suspend operator fun invoke(
     show: Boolean,
     value: String
-  ): InputResult = InputResult(
+  ): FieldDetail = FieldDetail(
     value,
     show
   )
