@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
  * Handles dialog buttons: cancel stores false, settings stores true and opens security settings,
  * and any other id does nothing.
  */
-public class SecurityPromptDialogListener implements DialogButtonCallback {
+public class SecurityPromptDialogListener implements common.DialogButtonListener {
     final Activity activity;
 
     public SecurityPromptDialogListener(Activity activity) {
