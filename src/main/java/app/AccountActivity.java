@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class AccountActivity extends BaseActivity implements SurveyScreen.Callback {
-    private static final String TAG;
+    private static final String TAG = "AccountActivity";
     private TaskQueue<AsyncTask<Void, Void, Object>> asyncTasks;
     boolean surveyChecked;
     int surveyState = 0;
