@@ -178,7 +178,7 @@ public class AddressForm extends BaseActivity implements View.OnClickListener,Ac
             // hold the same values only while the fields are unchanged during this call.
             deliveryAddress.setAddress(streetField.getText().toString().trim());
             deliveryAddress.setAddress_line_2(
-                    buildingField.getText().toString().trim()+cityField.getText().toString().trim());
+                    (buildingField.getText().toString().trim()+" "+cityField.getText().toString().trim()).trim());
             deliveryAddress.setZip(zipField.getText().toString().trim());
             deliveryAddress.setSpecial_instructions(specialInstructionsField.getText().toString().trim());
 
@@ -402,7 +402,6 @@ public class AddressForm extends BaseActivity implements View.OnClickListener,Ac
             flowIndex = step % 128;
             if (step % 2 == 0) {
                 capabilities.getCanDeliver().booleanValue();
-                throw null;
             }
             if (capabilities.getCanDeliver()){
                 try {
