@@ -36,10 +36,13 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
 
         /**
          * Returns -1, 0 or 1 from Date.compareTo, so a closing time of 09:00 sorts before 10:00.
-         * If either item has no closing time the pair counts as equal (0), so such items are never
-         * moved relative to the item they are compared with.
+         * An item with no closing time sorts after every item that has one; two such items count
+         * as equal (0).
          */
         public int invoke(TimedItem freq1, TimedItem freq2){
+            if (freq1.getClosingTime() == null || freq2.getClosingTime() == null) {
+                return freq1.getClosingTime() == null ? (freq2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if(freq1.getClosingTime()!=null && freq2.getClosingTime()!=null) {
                 Date date1 = freq1.getClosingTime();
                 Date date2 = freq2.getClosingTime();

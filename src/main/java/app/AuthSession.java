@@ -170,8 +170,8 @@ public class AuthSession implements AuthProvider, Parcelable {
         }
 
         public int compareClosingTimes(ClosingTimeEntry o1, ClosingTimeEntry o2) {
-            // If either time is null the pair counts as equal, so an entry with no closing time
-            // compares as 0 against both 09:00 and 17:00.
+            // An entry with no closing time sorts after every entry that has one, and two such
+            // entries count as equal.
             if ((o1.getClosingTime() != null) && (o2.getClosingTime() != null)) {
                 Date date1 = o1.getClosingTime();
                 Date date2 = o2.getClosingTime();
@@ -187,7 +187,7 @@ public class AuthSession implements AuthProvider, Parcelable {
                 }
             }
 
-            return 0;
+            return (o1.getClosingTime() == null) ? ((o2.getClosingTime() == null) ? 0 : 1) : -1;
         }
     }
 
@@ -278,7 +278,7 @@ public class AuthSession implements AuthProvider, Parcelable {
                         result = responseJson.optString("result", "");
                         // A reply of result "login failed" with errorMessage "bad card" throws
                         // AuthException("bad card"). A reply of result "failed" with no
-                        // errorMessage does not throw and goes on to fill the token info.
+                        // errorMessage throws AuthException("failed").
                         if (!TextUtils.isEmpty(result) && result.contains("failed")) {
                             String errorMessage = responseJson.optString("errorMessage");
                             if (!TextUtils.isEmpty(errorMessage)) {
@@ -287,6 +287,7 @@ public class AuthSession implements AuthProvider, Parcelable {
                                         responseJson.toString()
                                 );
                             }
+                            throw new AuthException(result, responseJson.toString());
                         }
                     }
 

@@ -67,10 +67,13 @@ public class CardAccount implements Accessible, Parcelable, CardApi {
         }
 
         /**
-         * An earlier first closing time gives -1 and a later one gives 1; equal times, or a null
-         * time on either side, give 0.
+         * An earlier first closing time gives -1 and a later one gives 1; equal times give 0. A null
+         * time sorts after every set time, and two null times give 0.
          */
         public int compareByClosingTime(ClosingTimeEntry first, ClosingTimeEntry second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date closingTime1 = second.getClosingTime();

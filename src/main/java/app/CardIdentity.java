@@ -48,11 +48,14 @@ public class CardIdentity implements CardAuthenticator, Parcelable {
 
         /**
          * Orders entries by closing time, earliest first: an entry closing at 10:00 against one
-         * closing at 11:00 gives -1, and the reverse gives 1. When either closing time is null, or
-         * both are equal, the result is 0, so such entries count as tied.
+         * closing at 11:00 gives -1, and the reverse gives 1. Equal closing times give
+         * 0; an entry with no closing time sorts after every entry that has one.
          */
         @Override
         public int compare(TimedEntry lhs, TimedEntry rhs) {
+            if (lhs.getClosingTime() == null || rhs.getClosingTime() == null) {
+                return lhs.getClosingTime() == null ? (rhs.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (lhs.getClosingTime() != null && rhs.getClosingTime() != null) {
                 Date date1 = lhs.getClosingTime();
                 Date date2 = rhs.getClosingTime();

@@ -62,14 +62,14 @@ public class IdentityClient implements IdentityService, Parcelable {
 	public class ClosingTimeComparator implements Comparator<ClosingTimeEntry> {
 		/**
 		 * Orders entries by ascending closing time using getClosingTime's compareTo, so an entry
-		 * closing at 10:00 sorts before one closing at 12:00. If either time is null the pair
-		 * counts as equal and neither moves ahead of the other.
+		 * closing at 10:00 sorts before one closing at 12:00. An entry with no closing time
+		 * sorts after every entry that has one.
 		 */
 		public int compare(ClosingTimeEntry sc1, ClosingTimeEntry sc2) {
 
-			//if there are no closing times don't sort them.
+			//entries with no closing time go last.
 			if ((sc1.getClosingTime() == null) || (sc2.getClosingTime() == null))
-				return 0;
+				return (sc1.getClosingTime() == null) ? ((sc2.getClosingTime() == null) ? 0 : 1) : -1;
 
 			// sort them by closing time.
 			if ((sc1.getClosingTime()).compareTo(sc2.getClosingTime()) < 0) {

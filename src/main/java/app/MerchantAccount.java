@@ -360,9 +360,10 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
          * gives 1.
          */
         public int compareClosing(final Deal deal, final Deal deal2) {
+            if (deal.getClosingTime() == null || deal2.getClosingTime() == null) {
+                return deal.getClosingTime() == null ? (deal2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             int n = 0;
-            // If either deal has no closing time, the pair compares as equal (0), whatever the
-            // other deal holds.
             if (deal.getClosingTime() != null) {
                 if (deal2.getClosingTime() != null) {
                     final Date closingTime = deal.getClosingTime();
@@ -383,8 +384,11 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
         }
         public int compare(StoreHours obj1, StoreHours obj2)
         {
+            if (obj1.getClosingTime() == null || obj2.getClosingTime() == null) {
+                return obj1.getClosingTime() == null ? (obj2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             // Times are ordered only when both are present: 18:00 against 21:00 gives -1, while
-            // 18:00 against a null time gives 0.
+            // a null time sorts after 18:00.
             if (obj1.getClosingTime() != null && obj2.getClosingTime() != null)
             {
                 Date first = obj1.getClosingTime();

@@ -44,7 +44,7 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
     private final String clientId;
     private final String clientSecret;
 
-    /** Orders entries by closing time; entries without one compare as equal. */
+    /** Orders entries by closing time; entries without one sort last. */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
@@ -54,11 +54,14 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
         }
 
         /**
-         * A null closing time on either side returns 0, so such entries tie with everything. With
-         * two dates, for example 09:00 and 10:00, the earlier one gives -1 and the reverse order
-         * gives 1.
+         * An entry with no closing time sorts after every entry that has one; two such entries
+         * give 0. With two dates, for example 09:00 and 10:00, the earlier one gives -1 and the
+         * reverse order gives 1.
          */
         public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();

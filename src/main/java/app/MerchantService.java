@@ -43,8 +43,10 @@ public class MerchantService implements MerchantApi, Parcelable {
         }
 
         public int compareClosingTimes(StoreHours first, StoreHours second) {
-            // The result stays 0 when the two times are equal or when either closing time is null,
-            // so an entry without a closing time compares equal to every other entry.
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
+            // An entry without a closing time sorts after every entry that has one.
             int result = 0;
 
             if (first.getClosingTime() != null && second.getClosingTime() != null) {

@@ -61,8 +61,9 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
          * both tests fail and 0 is returned.
          */
         public int invoke(Listing listing, Listing listing2) {
-            // Both dates must be present; a single null skips the comparison entirely and yields 0
-            // rather than throwing a NullPointerException.
+            if (listing.getClosingTime() == null || listing2.getClosingTime() == null) {
+                return listing.getClosingTime() == null ? (listing2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (listing.getClosingTime() != null && listing2.getClosingTime() != null) {
                 Date closingTime = listing.getClosingTime();
                 Date closingTime2 = listing2.getClosingTime();

@@ -94,10 +94,13 @@ public class OAuthCheckService implements CheckService, Parcelable {
         }
 
         /**
-         * Returns -1, 1 or 0 from Date.compareTo; when either record has no closing time the two
-         * records are treated as equal rather than ordered.
+         * Returns -1, 1 or 0 from Date.compareTo; a record with no closing time sorts after every
+         * record that has one.
          */
         public int compareClosingTimes(CheckIn ticket1, CheckIn ticket2) {
+            if (ticket1.getClosingTime() == null || ticket2.getClosingTime() == null) {
+                return ticket1.getClosingTime() == null ? (ticket2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (ticket1.getClosingTime() != null && ticket2.getClosingTime() != null) {
                 Date closingTime1 = ticket1.getClosingTime();
                 Date closingTime2 = ticket2.getClosingTime();

@@ -340,6 +340,9 @@ public class PaymentApiClient implements PaymentApi, Parcelable {
         public int compareEntries(TimedEntry lhs, TimedEntry rhs) {
             int x = 0;
 
+            if (lhs.getClosingTime() == null || rhs.getClosingTime() == null) {
+                return lhs.getClosingTime() == null ? (rhs.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (lhs.getClosingTime() != null &&
                     rhs.getClosingTime() != null) {
 

@@ -72,10 +72,13 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
         }
 
         /**
-         * If either listing has no closing time, the pair counts as equal (0). Example: a listing
+         * A listing with no closing time sorts after every listing that has one. Example: a listing
          * closing at 10:00 compared with one closing at 11:00 gives -1, and the reverse gives 1.
          */
         public int compareClosingTimes(final Listing listing, final Listing listing2) {
+            if (listing.getClosingTime() == null || listing2.getClosingTime() == null) {
+                return listing.getClosingTime() == null ? (listing2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (listing.getClosingTime() != null && listing2.getClosingTime() != null) {
                 final Date closingTime = listing.getClosingTime();
                 final Date closingTime2 = listing2.getClosingTime();
@@ -89,8 +92,9 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
             return 0;
         }
         public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
-            // If either closing time is null, the pair counts as equal (0), whatever the other
-            // value is.
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date closingTime1 = second.getClosingTime();

@@ -62,11 +62,12 @@ public class SubscriptionClient implements ApiService, Parcelable {
         }
 
         /**
-         * Returns 0 when either closing time is null, so a subscription with no closing time
-         * counts as equal to every other one, and a sort keeps those items in their existing
-         * order. Example: closing times 10:00 and 11:00 give -1, and the reverse gives 1.
+         * A subscription with no closing time sorts after every one that has one. Example: closing times 10:00 and 11:00 give -1, and the reverse gives 1.
          */
         public int compareClosing(Subscription e1, Subscription e2) {
+            if (e1.getClosingTime() == null || e2.getClosingTime() == null) {
+                return e1.getClosingTime() == null ? (e2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             int res = 0;
             if (e1.getClosingTime() != null && e2.getClosingTime() != null) {
                 Date closingTime1 = e1.getClosingTime();

@@ -74,11 +74,14 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
         }
 
         /**
-         * Maps Date.compareTo to exactly -1, 0 or 1; if either closing time is null it returns 0,
+         * Maps Date.compareTo to exactly -1, 0 or 1; a missing closing time sorts last,
          * e.g. 9:00 against 10:00 gives -1, 10:00 against 9:00 gives 1, and 10:00 against a
-         * missing time gives 0.
+         * missing time gives -1.
          */
         public int compareByClosingTime(StoreHours first, StoreHours second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();

@@ -451,7 +451,10 @@ public class MobileCheckService implements ApiClient, Parcelable {
         }
 
         public int compareChecks(CheckIn c1, CheckIn c2) {
-            // If either closing time is null, the pair compares as 0. For example, a check that
+            if (c1.getClosingTime() == null || c2.getClosingTime() == null) {
+                return c1.getClosingTime() == null ? (c2.getClosingTime() == null ? 0 : 1) : -1;
+            }
+            // A check with no closing time sorts last. For example, a check that
             // closed earlier than another returns -1, and one that closed later returns 1.
             if(c1.getClosingTime() != null && c2.getClosingTime() != null) {
                 Date date1 = c1.getClosingTime();

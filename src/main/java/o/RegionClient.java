@@ -53,12 +53,15 @@ public class RegionClient implements RegionService, Parcelable {
 
     /**
      * Orders stores by ascending closing time, so a store closing at 18:00 sorts before one
-     * closing at 20:00 (compare returns -1). When either store has a null closing time the pair
-     * compares as 0, so such stores count as equal to any other store.
+     * closing at 20:00 (compare returns -1). A store with a null closing time sorts after
+     * every store that has one; two such stores compare as 0.
      */
     public class ClosingTimeComparator implements Comparator<Store> {
         @Override // java.util.Comparator
         public int compare(Store a, Store b) {
+            if (a.getClosingTime() == null || b.getClosingTime() == null) {
+                return a.getClosingTime() == null ? (b.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (a.getClosingTime() != null && b.getClosingTime() != null) {
                 Date aDate = a.getClosingTime();
                 Date bDate = b.getClosingTime();

@@ -79,10 +79,13 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
 
         /**
          * Sorts by ascending closing time. For example, an entry closing at 10:00 against one
-         * closing at 12:00 gives -1, and the reverse gives 1. If either closing time is null, the
-         * result is 0 and the pair counts as tied.
+         * closing at 12:00 gives -1, and the reverse gives 1. An entry with a null closing time
+         * sorts after every entry that has one; two such entries give 0.
          */
         public int compareClosingTimes(CheckIn first, CheckIn second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();

@@ -60,8 +60,11 @@ public class startWith implements accessgetMIGRATION_19_20cp, Parcelable {
         }
 
         public int invoke(app.TimedEntry first, app.TimedEntry second) {
-            // Two entries are ordered only when both have a closing time; if either is missing,
-            // the method falls through and returns 0.
+            // An entry with no closing time sorts after every entry that has one; two such
+            // entries give 0.
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date firstClosingTime = first.getClosingTime();
                 Date secondClosingTime = second.getClosingTime();

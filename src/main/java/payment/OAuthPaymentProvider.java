@@ -71,12 +71,15 @@ public class OAuthPaymentProvider implements PaymentProvider, Parcelable {
         }
 
         /**
-         * Only orders when both closing times are present; a missing time on either side returns
-         * 0, so such a store compares equal to everything. Example: a 09:00 closing against a
+         * A store with no closing time sorts after every store that has one, and two such stores
+         * give 0. Example: a 09:00 closing against a
          * 17:00 closing gives -1, the reverse gives 1, and identical dates fail both tests and
          * fall through to 0.
          */
         public int compareClosingTimes(Store first, Store second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();

@@ -499,12 +499,14 @@ public class PaymentClient implements PaymentApi, Parcelable {
     public class ClosingTimeComparator implements Comparator {
 
         /**
-         * Orders by closing time, earliest first; for example 09:00 against 10:00 gives -1. When
-         * either closing time is null the pair compares as equal (0), so such orders keep no
-         * defined place among dated ones.
+         * Orders by closing time, earliest first; for example 09:00 against 10:00 gives -1. An
+         * order with no closing time sorts after every dated one; two such orders give 0.
          */
         public int invoke(OrderInfo u1, OrderInfo u2) {
 
+            if (u1.getClosingTime() == null || u2.getClosingTime() == null) {
+                return u1.getClosingTime() == null ? (u2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (u1.getClosingTime() != null && u2.getClosingTime() != null) {
                 Date closingTime1 = u1.getClosingTime();
                 Date closingTime2 = u2.getClosingTime();

@@ -390,8 +390,11 @@ public class PaymentGatewayImpl implements PaymentGateway, Parcelable {
         public int compareClosingTime(Slot obj1, Slot obj2) {
             int value = 0;
 
-            // If either closing time is null the result stays 0, so such slots count as equal to
-            // every other slot.
+            // A slot with no closing time sorts after every slot that has one; two such slots
+            // give 0.
+            if (obj1.getClosingTime() == null || obj2.getClosingTime() == null) {
+                return obj1.getClosingTime() == null ? (obj2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (obj1.getClosingTime() != null && obj2.getClosingTime() != null) {
                 Date date1 = obj1.getClosingTime();
                 Date date2 = obj2.getClosingTime();

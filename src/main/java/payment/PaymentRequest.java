@@ -68,11 +68,14 @@ public class PaymentRequest implements PaymentApi, Parcelable {
         }
 
         /**
-         * Orders by ascending closing time and returns only -1, 0 or 1. If either item has no
-         * closing time it returns 0, so such an item ties with every other item. For example, a
+         * Orders by ascending closing time and returns only -1, 0 or 1. An item with no closing
+         * time sorts after every item that has one; two such items give 0. For example, a
          * closing time of 09:00 against 10:00 gives -1.
          */
         public int compareClosingTimes(TimedItem a, TimedItem b) {
+            if (a.getClosingTime() == null || b.getClosingTime() == null) {
+                return a.getClosingTime() == null ? (b.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (a.getClosingTime() != null && b.getClosingTime() != null) {
                 Date aClosingTime = a.getClosingTime();
                 Date bClosingTime = b.getClosingTime();

@@ -60,11 +60,14 @@ public class RewardsApiClient implements RewardsApi, Parcelable {
         }
 
         /**
-         * Returns only -1, 0 or 1. If either entry has a null closing time, the result is 0, so
-         * that entry ties with every other entry. Example: 09:00 against 10:00 gives -1, and 10:00
+         * Returns only -1, 0 or 1. An entry with a null closing time sorts after
+         * every entry that has one; two such entries give 0. Example: 09:00 against 10:00 gives -1, and 10:00
          * against 09:00 gives 1.
          */
         public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date closingTime2 = second.getClosingTime();

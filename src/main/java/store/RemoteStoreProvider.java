@@ -263,12 +263,15 @@ public class RemoteStoreProvider implements StoreProvider, Parcelable {
 
         @Override
         public int compare(StoreHours lhs, StoreHours rhs) {
-            // Stays 0 unless both closing times are present and differ.
+            // Stays 0 when both closing times are present and equal.
             int previous = 0;
 
-            // If either closing time is null, the pair counts as equal. For example, 18:00 against
-            // 20:00 gives -1, 20:00 against 18:00 gives 1, and any time against a null time gives
-            // 0.
+            // A null closing time sorts after any set one, and two null times are equal. For
+            // example, 18:00 against 20:00 gives -1, 20:00 against 18:00 gives 1, and any time
+            // against a null time gives -1.
+            if (lhs.getClosingTime() == null || rhs.getClosingTime() == null) {
+                return lhs.getClosingTime() == null ? (rhs.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (lhs.getClosingTime() != null && rhs.getClosingTime() != null) {
                 Date a = lhs.getClosingTime();
                 Date b = rhs.getClosingTime();

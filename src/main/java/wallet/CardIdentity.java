@@ -87,8 +87,11 @@ public class CardIdentity implements WalletIdentity, Parcelable{
 			   return compareEntries((CheckinCode)arg0 , (CheckinCode)arg1 );
 		}
 		public int compareEntries(CheckinCode arg0, CheckinCode arg1) {
-			// When either closing time is null the pair counts as equal. Otherwise, closing times
-			// 10 and 20 give -1, and 20 against 10 gives 1.
+			// A null closing time sorts after any set one, and two null times are equal.
+			// Otherwise, closing times 10 and 20 give -1, and 20 against 10 gives 1.
+			if (arg0.getClosingTime() == null || arg1.getClosingTime() == null) {
+				return arg0.getClosingTime() == null ? (arg1.getClosingTime() == null ? 0 : 1) : -1;
+			}
 			if ((arg0.getClosingTime() != null) && (arg1.getClosingTime() != null))
 			{
 				if (arg0.getClosingTime().compareTo(arg1.getClosingTime())<0)

@@ -36,7 +36,7 @@ public class MerchantAuthSourceTest {
     }
 
     @Test
-    public void ordersByClosingTimeWithMissingTimesTied() {
+    public void ordersByClosingTimeWithMissingTimesLast() {
         MerchantAuthSource.ClosingTimeComparator comparator =
                 new MerchantAuthSource("m", "u", "v", "c", "s").new ClosingTimeComparator();
         ClosingTimeEntry nine = () -> new Date(9 * 3600_000L);
@@ -44,6 +44,6 @@ public class MerchantAuthSourceTest {
         ClosingTimeEntry none = () -> null;
         assertEquals(-1, comparator.compare(nine, ten));
         assertEquals(1, comparator.compare(ten, nine));
-        assertEquals(0, comparator.compare(none, ten));
+        assertEquals(1, comparator.compare(none, ten));
     }
 }
