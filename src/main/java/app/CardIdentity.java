@@ -348,7 +348,7 @@ public class CardIdentity implements CardAuthenticator, Parcelable {
             int seed = flowSeed + 95;
             flowState = seed % 128;
             if (seed % 2 == 0) {
-                isNotRegistered = true;
+                isNotRegistered = false;
             } else {
                 isNotRegistered = false;
             }
@@ -443,7 +443,7 @@ public class CardIdentity implements CardAuthenticator, Parcelable {
                                 int parity = seed % 2;
                                 if (parity != 0) {
                                     fieldErrors.add(FieldErrorParser.parse(tryMethods.getJSONObject(methodIndex)));
-                                    methodIndex += 76;
+                                    methodIndex++;
                                     continue;
                                 }
                                 fieldErrors.add(FieldErrorParser.parse(tryMethods.getJSONObject(methodIndex)));
