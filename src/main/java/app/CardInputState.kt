@@ -147,11 +147,11 @@ internal class CardInputState(private val sdkEnabled: Boolean = true) {
             if (it.key == PaymentField.PostalCode) {
                 it.value.setEnabled(isPostalOk())
             } else if (it.key == PaymentField.CardNumber) {
-                // A field listed in enabledFields ends up disabled. The card number also needs a
+                // A field listed in enabledFields ends up enabled. The card number also needs a
                 // repository that is neither Unknown nor Unsupported.
-                it.value.setEnabled(!enabledFields.contains(it.key) && isRepositoryKnown())
+                it.value.setEnabled(enabledFields.contains(it.key) && isRepositoryKnown())
             } else {
-                it.value.setEnabled(!enabledFields.contains(it.key))
+                it.value.setEnabled(enabledFields.contains(it.key))
             }
         }
 
