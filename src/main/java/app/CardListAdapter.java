@@ -3,7 +3,9 @@ package app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -126,6 +128,11 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
             holder.nicknameText.setTextColor(context.getResources().getColor(R.color.subscription_text));
             holder.lastFourText.setTextColor(context.getResources().getColor(R.color.subscription_text));
             holder.removeLayout.setBackgroundResource(R.drawable.bg_subscription_card);
+        } else {
+            holder.subscriptionBadge.setVisibility(holder.defaultBadgeVisibility);
+            holder.nicknameText.setTextColor(holder.defaultNicknameColors);
+            holder.lastFourText.setTextColor(holder.defaultLastFourColors);
+            holder.removeLayout.setBackground(holder.defaultRemoveBackground);
         }
 
         holder.selectButton.setOnClickListener(new View.OnClickListener() {
@@ -267,6 +274,10 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         private ImageView cardIcon;
         private RelativeLayout removeLayout;
         private LinearLayout contentLayout;
+        private int defaultBadgeVisibility;
+        private ColorStateList defaultNicknameColors;
+        private ColorStateList defaultLastFourColors;
+        private Drawable defaultRemoveBackground;
 
         /** The row's current position in the adapter. */
         public int read() {
@@ -283,6 +294,10 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
             cardIcon = (ImageView) itemView.findViewById(R.id.card_icon);
             removeLayout = itemView.findViewById(R.id.remove_layout);
             contentLayout = itemView.findViewById(R.id.content_layout);
+            defaultBadgeVisibility = subscriptionBadge.getVisibility();
+            defaultNicknameColors = nicknameText.getTextColors();
+            defaultLastFourColors = lastFourText.getTextColors();
+            defaultRemoveBackground = removeLayout.getBackground();
 
             // Spacing units scale with the screen. On a 1080x1920 screen, width = (int) 16.52 = 16
             // and height = (int) 17.09 = 17.
@@ -357,6 +372,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     new Class<?>[]{android.content.Context.class}, context)) {
                 invokeHelper(1812110649, "bCg_", new Class<?>[]{Activity.class, String.class, boolean.class},
                         (Activity) context, context.getResources().getString(R.string.no_connection_message), true);
+                cancel(true);
                 return;
             }
 
