@@ -336,10 +336,10 @@ public class CheckInService implements Authenticated, Parcelable {
         }
 
         public int compareClosingTimes(Location loc1, Location loc2) {
-            // A missing closing time on either side makes the pair compare as equal, so such
-            // locations keep no fixed place relative to the others.
+            // A missing closing time sorts after any set one, and two missing closing times
+            // compare as equal.
             if (loc1.getClosingTime() == null || loc2.getClosingTime() == null) {
-                return 0;
+                return loc1.getClosingTime() == null ? (loc2.getClosingTime() == null ? 0 : 1) : -1;
             }
             Date closingTime1 = loc1.getClosingTime();
             Date closingTime2 = loc2.getClosingTime();
