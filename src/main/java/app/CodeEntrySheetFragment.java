@@ -53,11 +53,12 @@ public class CodeEntrySheetFragment extends BaseSheetFragment {
         super.onViewCreated(view, savedInstanceState);
 
         ViewTreeObserver vto = view.getViewTreeObserver();
-        // The listener is never removed, so setupDialog and a new callback run on every layout
-        // pass, not only the first.
+        // The listener removes itself, so setupDialog and the callback run on the first layout
+        // pass only.
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 setupDialog();
                 addBottomSheetCallback();
             }
