@@ -185,7 +185,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             param113.height = (iconHeight/2);
             iv_optionIncreaseButton.setLayoutParams(param113);
 
-            if (ET_specialinstruction.isShown()) {
+            if (ET_specialinstruction.getVisibility() == View.VISIBLE) {
                 RelativeLayout.LayoutParams params4 = (RelativeLayout.LayoutParams) ll_div.getLayoutParams();
                 params4.width = (iconSize/2);
                 params4.height = (iconHeight/2);
@@ -265,7 +265,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             }
             if (!(combo.getComboProduct() == null || combo.getComboProduct().getArrayList() == null || selected.isEmpty())) {
                 int i_defSize = 0;
-                if (combo.getComboProduct().getArrayList().indexOf(i_defSize) > -1) {
+                if (i_defSize < selected.size()) {
                     i_defSize = 0;
                 } else {
                     combo.setOptionLevelDefaultPos(-1);
@@ -346,8 +346,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 optionList.addAll(((ComboOptionGroup) combo.getComboProduct().getOptiongroup().get(0)).getComboOption());
                 if (!optionList.isEmpty()) {
                     int i_optIntialLevelPos = 0;
-                    if (((ComboOptionGroup) combo.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(i_optIntialLevelPos) > -1) {
-                        i_optIntialLevelPos = ((ComboOptionGroup) combo.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(i_optIntialLevelPos);
+                    if (i_optIntialLevelPos < optionList.size()) {
+                        i_optIntialLevelPos = 0;
                     } else {
                         combo.setOptionLevelDefaultPos(-1);
                         i_optIntialLevelPos = -1;
@@ -403,7 +403,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                 if (ComboSelections.arrowPositions.get("arrowPosition") == null) {
                     // First render with options: the option position resets to 0 and the stored
                     // name becomes the first size name, or the first option name when that size
-                    // name is empty. Reading selected.get(0) requires at least one size.
+                    // name is empty or there are no sizes.
                     combo.setOptionLevelDefaultPos(0);
                     ComboSelections.clickPositions.put("clickPosition", 0);
                     // A price of null, "" or "0" is shown without an amount; any other value must
@@ -414,7 +414,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     } else {
                         tv_optionTitle.setText(optionList.get(0).getName());
                     }
-                    if (!selected.get(0).getName().equals("")) {
+                    if (!selected.isEmpty() && !selected.get(0).getName().equals("")) {
                         ComboSelections.selectedNames.put(groupPosition, selected.get(0).getName());
                     } else {
                         ComboSelections.selectedNames.put(groupPosition, optionList.get(0).getName());
@@ -438,7 +438,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         }
                     } else if (ComboSelections.arrowPositions.get("arrowPosition").equals("left")) {
                         int clickPos = ComboSelections.clickPositions.get("clickPosition");
-                        if (clickPos > -1) {
+                        if (clickPos > -1 && clickPos < optionList.size()) {
                             combo.setOptionLevelDefaultPos(clickPos);
                             if (!(optionList.get(clickPos).getPrice() == null || optionList.get(clickPos).getPrice().equals("0") || optionList.get(clickPos).getPrice().equals(""))) {
                                 String txt = optionList.get(clickPos).getName() + "(" + formatPrice(Double.parseDouble(optionList.get(clickPos).getPrice())) + ")";
@@ -540,7 +540,7 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                         len = -1;
                     }
                     int pos = combo.getOptionLevelDefaultPos();
-                    pos = pos + 1;
+                    pos = Math.max(pos, 0);
                     if (pos < len) {
                         combo.setOptionLevelDefaultPos(pos);
                         ComboSelections.selectedNames.put(groupPosition, selected.get(pos).getName());
