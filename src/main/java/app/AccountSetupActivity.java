@@ -131,6 +131,12 @@ public class AccountSetupActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        connectionHelper.disconnect();
+        super.onDestroy();
+    }
+
     /** The input dialog: what is typed there fills the input field. */
     @Override
     protected android.app.Dialog onCreateDialog(int id) {

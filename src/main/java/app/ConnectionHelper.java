@@ -42,6 +42,15 @@ public class ConnectionHelper {
         connectivity.registerDefaultNetworkCallback(networkCallback);
     }
 
+    /** Stops the watch started by reconnect(); the callbacks hear nothing more until reconnect(). */
+    public void disconnect() {
+        if (networkCallback != null) {
+            connectivity.unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private final class NetworkWatch extends ConnectivityManager.NetworkCallback {
         @Override
         public void onAvailable(Network network) {
