@@ -16,8 +16,7 @@ public class ConvertingSet<From, To> implements Set<To>, MutableSetMarker {
     private final Mapper<From, To> forward;
     private final Mapper<To, From> backward;
     /**
-     * Captured once at construction, so size() keeps this count after adds, removes or clear,
-     * while isEmpty reads the delegate live.
+     * Captured once at construction; size() and isEmpty read the delegate live.
      */
     private final int size;
 
@@ -88,7 +87,7 @@ public class ConvertingSet<From, To> implements Set<To>, MutableSetMarker {
 
 
     public int getSize() {
-        return this.size;
+        return set.size();
     }
 
     @Override
@@ -177,11 +176,15 @@ public class ConvertingSet<From, To> implements Set<To>, MutableSetMarker {
     }
 
     /**
-     * Computed over the unconverted source elements, not over what forward produces.
+     * Computed over the converted elements, matching equals.
      */
     @Override
     public int hashCode() {
-        return set.hashCode();
+        int result = 0;
+        for (Object e : toTargetCollection((Collection) set)) {
+            result += e == null ? 0 : e.hashCode();
+        }
+        return result;
     }
 
     /**
