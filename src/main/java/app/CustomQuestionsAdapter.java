@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -70,14 +71,15 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         // Reached for any view type other than 0, 1 or 2, including the -1 that getItemViewType
-        // returns for unknown types.
-        return null;
+        // returns for unknown types. Such rows get an empty view.
+        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+        };
     }
 
     @Override
     public int getItemViewType(int position) {
         String questionType = items.get(position).type;
-        switch (questionType) {
+        switch (questionType.toLowerCase(Locale.ROOT)) {
             case "text":
                 return 0;
             case "textarea":
@@ -86,9 +88,8 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return 2;
         }
 
-        // Matching is exact and case-sensitive, while onBindViewHolder compares types ignoring
-        // case. Any other type gives -1, and onCreateViewHolder returns null for -1. A null type
-        // throws from the switch.
+        // Matching ignores case, as onBindViewHolder does. Any other type gives -1, and
+        // onCreateViewHolder gives an empty row for -1. A null type throws from the switch.
         return -1;
 
     }
@@ -131,6 +132,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         if (field != null && field.type.equalsIgnoreCase("text")) {
             textValue = new TextAnswer();
+            final TextAnswer answer = textValue;
 
             final TextHolder mHolder = (TextHolder) holder;
             // Keeps this holder out of the recycling pool. Each bind adds another TextWatcher that
@@ -184,10 +186,10 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // setText during binding.
                     mHolder.input.setSelection(mHolder.input.getText().length());
 
-                    // Reads the adapter field when the text changes, not when the watcher was
-                    // made. It adds whatever instance the most recent text bind created, and does
-                    // so on every keystroke.
-                    CustomQuestionAnswers.textAnswers.add(textValue);
+                    // Stores the typed text in the answer created by this bind, and adds it on
+                    // every keystroke.
+                    answer.text = s.toString();
+                    CustomQuestionAnswers.textAnswers.add(answer);
 
                     field.setValue(s.toString());
                     // The button shows the filled label when this input has text, when this
@@ -204,6 +206,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // The textarea branch follows the same order as the text branch: stored value first,
             // then any answer at this position, then a watcher that records each change.
             textAreaValue = new TextAreaAnswer();
+            final TextAreaAnswer areaAnswer = textAreaValue;
 
             final TextAreaHolder mHolder = (TextAreaHolder) holder;
             // Stays out of the recycling pool for the same reason as the text holder, because each
@@ -255,7 +258,8 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void afterTextChanged(Editable s) {
                     mHolder.input.setSelection(mHolder.input.getText().length());
 
-                    CustomQuestionAnswers.textAreaAnswers.add(textAreaValue);
+                    areaAnswer.text = s.toString();
+                    CustomQuestionAnswers.textAreaAnswers.add(areaAnswer);
 
                     field.setValue(s.toString());
                     if (mHolder.input.length() > 0 || field.isRequired() || hasValues()) {
@@ -311,8 +315,8 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 mHolder.input.setText(option);
             } else {
                 // The value holds an option index as a string, set by the default above or by
-                // onOptionSelected. This displays that stored string as it is.
-                mHolder.input.setText(field.getValue());
+                // onOptionSelected. This displays the option label at that index.
+                mHolder.input.setText(field.getOptions().get(Integer.parseInt(field.getValue())));
             }
 
             // A non-null answer at this position overrides whatever the lines above displayed.
@@ -363,9 +367,9 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             // ArrayList when non-null, or these casts throw ClassCastException. A
                             // null options list becomes an empty dialog.
                             dialog = optionsDialog.createDialog((Activity) context, (ArrayList<String>) options, "odCustomQuestions");
-                            // The first option is preselected whatever the field's current value
-                            // is.
-                            optionsDialog.setSelectedPosition(0);
+                            // The current choice is preselected, or the first option when none
+                            // is chosen.
+                            optionsDialog.setSelectedPosition(field.isChecked() ? Integer.parseInt(field.getValue()) : 0);
 
                             optionsDialog.setOnOptionSelectedListener(new OptionsDialogBuilder.OnOptionSelectedListener() {
                                 @Override
