@@ -26,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
@@ -295,8 +296,8 @@ public class DateBottomSheet extends BaseBottomSheet {
             // An empty font resource skips loading. If the asset cannot be opened or parsed, the
             // exception is swallowed and the default typeface stays.
             if (!TextUtils.isEmpty(titleFontRes)) {
-                try {
-                    if(titleAssetManager.open(titleFontRes) != null) {
+                try (InputStream titleStream = titleAssetManager.open(titleFontRes)) {
+                    if(titleStream != null) {
                         Typeface typeface = Typeface.createFromAsset(requireActivity().getAssets(), titleFontRes);
                         titleView.setTypeface(typeface);
                         subtitleView.setTypeface(typeface);
@@ -313,8 +314,8 @@ public class DateBottomSheet extends BaseBottomSheet {
                 String buttonFontRes = getResources().getString(R.string.fallback_title_font);
                 AssetManager buttonAssetManager = getResources().getAssets();
                 if (!TextUtils.isEmpty(buttonFontRes)) {
-                    try {
-                        if(buttonAssetManager.open(buttonFontRes) != null) {
+                    try (InputStream buttonStream = buttonAssetManager.open(buttonFontRes)) {
+                        if(buttonStream != null) {
                             Typeface typeface = Typeface.createFromAsset(requireActivity().getAssets(), buttonFontRes);
                             titleView.setTypeface(typeface);
                         }
