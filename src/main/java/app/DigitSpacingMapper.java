@@ -12,8 +12,8 @@ public final class DigitSpacingMapper implements IntMapper {
 
     @Override
     public int toOriginal(int value) {
-        // The reverse shift applies from offset 4: with " - ", 8 becomes 5.
-        return value > 3 ? value - this.separator.length() : value;
+        // The reverse shift applies past the separator, and offsets inside it map to 3: with " - ", 8 becomes 5.
+        return value > 2 + this.separator.length() ? value - this.separator.length() : Math.min(value, 3);
     }
 
     DigitSpacingMapper(String separator) {
