@@ -387,9 +387,11 @@ class DropdownAdapter extends android.widget.ArrayAdapter<String> {
         if(!TextUtils.isEmpty(fontName)){
             try{
                 // This stream is stored on the owner, replacing any stream stored by an earlier
-                // call. The Typeface below is built from the asset name, not from this stream.
+                // call, and closed at once. The Typeface below is built from the asset name, not
+                // from this stream.
                 InputStream fis = assetManager.open(fontName);
                 this.owner.fontStream = fis;
+                fis.close();
                 Typeface tf = Typeface.createFromAsset(getContext().getAssets(), fontName);
                 // If the asset is missing or unreadable, the exception is caught and dropped, and
                 // the row keeps its layout typeface.
