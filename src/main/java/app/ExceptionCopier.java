@@ -178,7 +178,7 @@ public final class ExceptionCopier
     }
     if (copier != null)
     {
-      copy = copier.invoke(cause);
+      copy = copier.invoke(exception);
       result = copy;
     }
     return (E) copy;
