@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.widget.BaseExpandableListAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +81,8 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                             1769521102, -1769521101, System.identityHashCode(this))).isEmpty()) {
                         String name = options.get(i).getName();
                         String description = group.getDescription();
-                        dispatch(new Object[]{this, j, name, true, description}, 1464427742, -1464427742, j);
+                        int position = groups.indexOf(group);
+                        dispatch(new Object[]{this, position, name, true, description}, 1464427742, -1464427742, j);
                     }
                 }
             }
@@ -119,9 +121,8 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                         if (newState[i]) {
                             checkedMap.add(options.get(i).getName());
                             String name = options.get(i).getName();
-                            // Here the stored value is true, but the state dispatched is the
-                            // option's own checked string, which may parse to false.
-                            boolean checked = Boolean.parseBoolean(options.get(i).getChecked());
+                            // Here the stored value is true, and that is the state dispatched.
+                            boolean checked = newState[i];
                             String description = group.getDescription();
                             dispatch(new Object[]{this, j, name, checked, description}, 1464427742, -1464427742, j);
                         }
@@ -308,7 +309,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
             counterA = step % 128;
             int parity = step % 2;
             Map.Entry<Integer, boolean[]> entry = iterator.next();
-            if (i != startIndex) {
+            if (entry.getKey() < startIndex) {
                 int step2 = counterB + 43;
                 counterA = step2 % 128;
                 if (step2 % 2 != 0) {
@@ -345,7 +346,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                 throw null;
             }
             Map.Entry<Integer, boolean[]> entry = iterator.next();
-            if (i != startIndex) {
+            if (entry.getKey() < startIndex) {
                 int step2 = counterA + 51;
                 counterB = step2 % 128;
                 if (step2 % 2 == 0) {
@@ -363,6 +364,9 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                 shiftFlag = true;
             }
             i++;
+        }
+        if (shiftFlag) {
+            checkStates.remove(Collections.max(checkStates.keySet()));
         }
         int step3 = counterA + 37;
         counterB = step3 % 128;
@@ -411,6 +415,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                             throw null;
                         }
                         checkStates.remove(targetGroupIndex);
+                        shiftCheckStatesDown(targetGroupIndex);
                         groups.remove(matchedGroup);
                     }
                     isFirstMatch = false;
@@ -533,11 +538,11 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                         for (int m = 0; m < matchedGroup.getOptions().size(); m++) {
                             matchedGroup.getOptions().get(m).getChecked();
                             states[m] = matchedGroup.getOptions().get(m).isDefault();
-                            // With conditionMet set, the description must be present in
-                            // groupIndexes, or unboxing the null index throws. The checked string
+                            // With conditionMet set, the visible group j, which has the matched
+                            // description, is read. The checked string
                             // must also be non-null for trim().
                             if (conditionMet
-                                    && adapter.groups.get(adapter.groupIndexes.get(matchedGroup.getDescription()))
+                                    && adapter.groups.get(j)
                                     .getOptions().get(m).getChecked().trim().equalsIgnoreCase("true")) {
                                 int step6 = counterA + 117;
                                 counterB = step6 % 128;
@@ -625,7 +630,7 @@ public class FormOptionsAdapter extends BaseExpandableListAdapter {
                     // targetIndex moves to targetIndex + 1 instead of being overwritten.
                     adapter.shiftCheckStatesUp(targetIndex);
                     adapter.checkStates.put(targetIndex, states);
-                } else {
+                } else if (adapter.groups.contains(matchedGroup)) {
                     adapter.checkStates.remove(Integer.valueOf(targetIndex));
                     // Shifting down after removing targetIndex closes the gap left by the removed
                     // group, so the remaining keys still match positions once groups.remove runs
