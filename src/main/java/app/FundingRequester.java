@@ -28,7 +28,8 @@ public class FundingRequester {
     private String token = null;
 
     /**
-     * The error listener can run synchronously here, when there is no network or invokeApi fails.
+     * The error listener can run synchronously here, when there is no network, a required parameter
+     * is missing or invokeApi fails.
      * Otherwise both listeners run later from the ApiClient callbacks.
      */
     public void requestFunding(final Activity activity, FundingRequest fundingRequest, String tenantId, String apiKey, String authorization, final Response.Listener<FundingResponse> listener, final Response.ErrorListener errorListener) {
@@ -70,16 +71,20 @@ public class FundingRequester {
                 return;
             }
             if (fundingRequest == null) {
-                new VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'")));
+                return;
             }
             if (tenantId == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (apiKey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             if (authorization == null) {
-                new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'")));
+                return;
             }
             // There are no query parameters. The three P97 headers go in the first map, and the
             // second map stays empty.

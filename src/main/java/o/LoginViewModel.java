@@ -102,16 +102,22 @@ public class LoginViewModel extends ApplicationViewModel {
         }
 
         if (request == null) {
-            new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiCallException(400,
-                    "Missing the required parameter 'request' when calling p97AuthLogin"));
+            loginResult.update(new ResponseState<>(null, new VolleyError("Missing the required parameter 'request' when calling p97AuthLogin", new ApiCallException(400,
+                    "Missing the required parameter 'request' when calling p97AuthLogin"))));
+            loading.update(false);
+            return;
         }
         if (tenantId == null) {
-            new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiCallException(400,
-                    "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"));
+            loginResult.update(new ResponseState<>(null, new VolleyError("Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin", new ApiCallException(400,
+                    "Missing the required parameter 'xP97Tenantid' when calling p97AuthLogin"))));
+            loading.update(false);
+            return;
         }
         if (apiKey == null) {
-            new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiCallException(400,
-                    "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
+            loginResult.update(new ResponseState<>(null, new VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiCallException(400,
+                    "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"))));
+            loading.update(false);
+            return;
         }
 
         Object requestBody = null;

@@ -60,11 +60,15 @@ public class StoresApi {
         if (tenantId == null) {
             error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5",
                     new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling storesGetStoresDetailsV5"));
+            errorListener.onErrorResponse(error);
+            return;
         }
         // verify the required parameter 'apiKey' is set
         if (apiKey == null) {
             error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5",
                     new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling storesGetStoresDetailsV5"));
+            errorListener.onErrorResponse(error);
+            return;
         }
 
 
@@ -148,10 +152,14 @@ public class StoresApi {
         // verify the required parameter 'tenantId' is set
         if (tenantId == null) {
             error = new VolleyError("Missing the required parameter 'xP97Tenantid' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling getStoreList"));
+            errorListener.onErrorResponse(error);
+            return;
         }
         // verify the required parameter 'apiKey' is set
         if (apiKey == null) {
             error = new VolleyError("Missing the required parameter 'xP97Apikey' when calling getStoreList", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling getStoreList"));
+            errorListener.onErrorResponse(error);
+            return;
         }
 
 
