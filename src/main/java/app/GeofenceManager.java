@@ -56,8 +56,8 @@ public class GeofenceManager implements LocationUpdateListener {
         @Override
         public void onConnected(Bundle bundle) {
             // Called once the client is connected
-            if (PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                    || PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    && PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // The context must be an Activity or this cast fails. The success listener may run
                 // after the null check below, so that check can still see the previous
                 // lastLocation.
@@ -72,11 +72,12 @@ public class GeofenceManager implements LocationUpdateListener {
                     }
                 });
                 if (lastLocation == null) {
-                    // With no known location, updates are delivered on the calling thread's
-                    // looper, and each result overwrites lastLocation.
+                    // With no known location, a single update is delivered on the calling
+                    // thread's looper and overwrites lastLocation.
                     fusedClient.requestLocationUpdates(locationRequest, new LocationUpdateCallback() {
                         @Override
                         public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+                            fusedClient.removeLocationUpdates(this);
                             GeofenceManager.this.onLocationChanged(locationResult.getLastLocation());
                             lastLocation = locationResult.getLastLocation();
                             getGeofencePendingIntent();
@@ -213,6 +214,9 @@ public class GeofenceManager implements LocationUpdateListener {
      */
     public void connect() {
         // Each call builds a fresh client and replaces apiClient.
+        if (apiClient != null) {
+            apiClient.disconnect();
+        }
         apiClient = new PlayServicesClient.Builder(context)
                 .addApi(LocationApis.API)
                 .addConnectionListener(connectionCallbacks)
