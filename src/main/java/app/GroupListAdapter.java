@@ -52,11 +52,19 @@ public class GroupListAdapter extends androidx.recyclerview.widget.RecyclerView.
      */
     public class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         ImageView actionButton;
+        LinearLayout container;
+        LinearLayout mediaItemLayout;
+        TextView groupNameView;
+        TextView subtitleView;
+        TextView countView;
+        TextView labelView;
+        ImageView imageView;
+        LinearLayout rowLayout;
         public ItemViewHolder(View itemView) {
             super(itemView);
 
-            // The found views go into the adapter's own fields, not the holder's, and bind() reads
-            // those fields.
+            // The found views go into the holder's own fields, and bind() takes them from the
+            // holder it is given.
             container = itemView.findViewById(R.id.container);
             mediaItemLayout = itemView.findViewById(R.id.media_item_layout);
             groupNameView = itemView.findViewById(R.id.group_name);
@@ -232,6 +240,10 @@ public class GroupListAdapter extends androidx.recyclerview.widget.RecyclerView.
 
     public void bind(ItemViewHolder holder, int position) {
         try {
+            container = holder.container;
+            groupNameView = holder.groupNameView;
+            imageView = holder.imageView;
+            labelView = holder.labelView;
             // A null item sets no text or image; only the tag and click listener below are
             // applied.
             Item obj = items.get(position);
