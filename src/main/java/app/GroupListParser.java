@@ -14,6 +14,9 @@ public class GroupListParser {
     public static List<ItemGroup> parseGroups(JSONObject object) {
         List<ItemGroup> groups = new ArrayList<>();
         JSONArray groupArray = object.optJSONArray("groups");
+        if (groupArray == null) {
+            return groups;
+        }
         for (int i = 0; i < groupArray.length(); i++) {
             // An entry that is not a JSON object yields null here, and that null is passed to
             // parseItems unchanged.
