@@ -7,9 +7,9 @@ import android.webkit.JavascriptInterface;
  */
 public class HtmlResultInterface {
     android.content.Context context;
-    public static String status;
-    public static String html;
-    public static boolean done;
+    public static volatile String status;
+    public static volatile String html;
+    public static volatile boolean done;
     public  HtmlResultInterface(android.content.Context context) {
         this.context = context;
     }
