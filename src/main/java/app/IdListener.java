@@ -14,9 +14,9 @@ class IdListener implements StateListener {
 
     @Override // app.StateListener
     public boolean onStateReached(InstallationRecord record) {
-        // Only the registered, unregistered and not-generated states deliver the ID; any other
+        // Only the registered and unregistered states deliver the ID; any other
         // state returns false and leaves the result unset.
-        if (!record.isRegistered() && !record.isUnregistered() && !record.isNotGenerated()) {
+        if (!record.isRegistered() && !record.isUnregistered()) {
             return false;
         }
         this.callback.trySetResult(record.installationId());
