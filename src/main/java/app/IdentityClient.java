@@ -373,6 +373,7 @@ public class IdentityClient implements IdentityService, Parcelable {
 					// After the token refresh, the body is serialised again from the same obj and
 					// sent once more under the same cached Method key.
 					refreshToken(context, getCardNumber());
+					obj.put("access_token", getAccessToken());
 					final java.lang.String body = obj.toString();
 					try {
 						final Object[] args = {context, url, version, body};
