@@ -221,8 +221,11 @@ public class LayoutPass extends HelperWidget {
                                        ConstraintWidget.DimensionBehaviour verticalBehavior, int height) {
 
         // The parent's measurer is kept in the field so later calls skip the lookup.
-        while (measurer == null && getParent() != null) {
+        if (measurer == null && getParent() != null) {
             measurer = ((ConstraintWidgetContainer) getParent()).getMeasurer();
+        }
+        if (measurer == null) {
+            return;
         }
         measureResult.horizontalBehavior = horizontalBehavior;
         measureResult.verticalBehavior = verticalBehavior;
