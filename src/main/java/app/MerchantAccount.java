@@ -148,8 +148,8 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
                             final int step = MerchantAccount.tick + 105;
                             MerchantAccount.seed = step % 128;
                             list.add(StoreParser.create(optJSONArray.getJSONObject(i)));
-                            // The counter decides how far the index advances.
-                            i += (step % 2 == 0) ? 4 : 1;
+                            // The index advances by one, so every element is parsed.
+                            i++;
                         }
                         // A coordinate of exactly 0.0 counts as "no location given", so no
                         // distances are set; this also happens when only one coordinate is zero.
@@ -639,9 +639,11 @@ public class MerchantAccount implements PaymentSource, Parcelable, AccountApi
             }
             catch (final Exception e)
             {
-                // Any Exception from either attempt leaves json null for the result check below;
+                // Any Exception from either attempt ends here as an ApiException;
                 // Errors are not caught here and go straight to rethrow.
-                json = null;
+                if (e instanceof ApiException)
+                    throw (ApiException) e;
+                throw new ApiException(e.getMessage(), null);
             }
 
             String result = JsonUtils.getString(json, "result");

@@ -425,9 +425,9 @@ public class RegionClient implements RegionService, Parcelable {
                     // Each array element must be a JSON object; anything else makes getJSONObject
                     // throw a JSONException, which is handled below.
                     locations.add(LocationParser.fromJson(optJSONArray.getJSONObject(i)));
-                    // The step depends on the parity of the shared counter
+                    // The index advances by one in either arm, so every element is parsed.
                     if (next % 2 != 0) {
-                        i += 124;
+                        i++;
                     } else {
                         i++;
                     }
