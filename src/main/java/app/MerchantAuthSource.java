@@ -184,9 +184,7 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
             if (errorMessage != null) {
                 int check = branchCounter + 113;
                 branchMirror = check % 128;
-                if (check % 2 == 0) {
-                    int crash = 21 / 0;
-                }
+                int checkParity = check % 2;
                 // An empty message counts as success and returns the parsed profile; only a
                 // non-empty message becomes a ServiceException that includes the response text.
                 if (errorMessage.isEmpty()) {
@@ -293,7 +291,7 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
                         }
                         throw failure;
                     }
-                    GpmParser.parse(object);
+                    gpmUserInfo = GpmParser.parse(object);
                 } catch (IOException | ServiceException | JSONException | RequestException | ResponseException e) {
                     // On any listed failure the method returns gpmUserInfo, which is still null at
                     // this point.
@@ -302,7 +300,6 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
                     int tailParity = tail % 2;
                     return gpmUserInfo;
                 }
-                throw null;
             } else {
                 try {
                     JSONObject object;
@@ -328,8 +325,6 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
                         }
                         throw failure;
                     }
-                    // Only this branch keeps the parsed result, so a successful call returns a
-                    // non-null GpmUserInfo.
                     gpmUserInfo = GpmParser.parse(object);
                 } catch (IOException | ServiceException | JSONException | RequestException | ResponseException e) {
                     // Request or parse failures return null instead of propagating, matching
@@ -394,11 +389,10 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
                         }
                         throw failure;
                     }
-                    throw null;
                 } catch (IOException | ServiceException | RequestException | ResponseException e) {
                     // A failed request yields no result.
+                    object = null;
                 }
-                object = null;
             } else {
                 try {
                     try {
@@ -436,9 +430,7 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
             // others.
             int tail = branchCounter + 31;
             branchMirror = tail % 128;
-            if (tail % 2 == 0) {
-                throw null;
-            }
+            int tailParity = tail % 2;
             return object;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
