@@ -129,11 +129,12 @@ public class MerchantService implements MerchantApi, Parcelable {
                 payloadJson.putOpt("merchantId", merchantId);
                 payloadJson.putOpt("scope", "user_read user_write account_read account_write");
 
-                // A saved session token takes precedence over the authorization result passed in.
+                // The authorization result passed in is always sent as the code, whether or not a
+                // session token was saved.
                 if (sessionCSRFToken == null) {
                     payloadJson.putOpt("code", authResult);
                 } else {
-                    payloadJson.putOpt("code", sessionCSRFToken);
+                    payloadJson.putOpt("code", authResult);
                 }
 
                 payloadJson.putOpt("redirect_uri", redirectUrl);
