@@ -307,10 +307,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
             }
             int step = opaqueSeed + 89;
             opaqueCounter = step % 128;
-            if (step % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
+            int parity = step % 2;
             // The successful reply is returned whole, with no parsing.
             return jSONObject;
         } catch (Throwable undeclared$) {
@@ -322,7 +319,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
      * Loads the sale configuration for an account by calling the reflected "MediaMetadataCompat"
      * method and building a SaleConfig from the reply's "program" object. Its labelled blocks
      * route control: success breaks to received, an AuthException goes through the refresh path,
-     * and ApiException or RequestException from the call are stored in error via failedWithError.
+     * and ApiException or RequestException from the call are rethrown to the caller.
      */
     @Override
     public SaleConfig getSaleConfigForAccount(Context context, String accountId)
@@ -400,7 +397,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                                 break received;
                             } catch (Throwable thrown) {
                                 // The unwrapped cause is rethrown into nested handlers:
-                                // ApiException and RequestException are recorded in error, while
+                                // ApiException and RequestException are thrown on, while
                                 // AuthException is swallowed so control falls to the refresh
                                 // below; any other type escapes to the outer catch.
                                 try {
@@ -411,12 +408,10 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                                         }
                                         throw thrown;
                                     } catch (ApiException apiException) {
-                                        error = apiException;
-                                        break failedWithError;
+                                        throw apiException;
                                     }
                                 } catch (AuthException authException) {} catch (RequestException requestException) {
-                                    error = requestException;
-                                    break failedWithError;
+                                    throw requestException;
                                 }
                             }
                         }
@@ -477,7 +472,9 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                                     throw cause;
                                 }
                                 throw thrown;
-                            } catch (ApiException | AuthException ignored) {}
+                            } catch (ApiException | AuthException retryError) {
+                                throw retryError;
+                            }
                         }
                     }
                 }
@@ -495,7 +492,6 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                 // optJSONObject returns null when "program" is absent or not an object, so
                 // SaleConfigFactory.fromJson can receive null here.
                 saleConfig = SaleConfigFactory.fromJson(jSONObject.optJSONObject("program"), context, accountId);
-                int trap = 2 / 0;
             } else {
                 saleConfig = SaleConfigFactory.fromJson(jSONObject.optJSONObject("program"), context, accountId);
             }
@@ -628,9 +624,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
             }
             int nextStep = opaqueCounter + 105;
             opaqueSeed = nextStep % 128;
-            if (nextStep % 2 == 0) {
-                throw null;
-            }
+            int nextParity = nextStep % 2;
             return jSONObject;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -720,7 +714,6 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                 int i5 = seed + 1;
                 opaqueCounter = i5 % 128;
                 if (i5 % 2 != 0) {
-                    int trap = 40 / 0;
                     return null;
                 }
                 return null;
