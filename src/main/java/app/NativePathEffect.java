@@ -8,6 +8,13 @@ import android.graphics.PathEffect;
 public final class NativePathEffect implements PathEffectSpec {
     private PathEffect pathEffect;
 
+    public NativePathEffect() {
+    }
+
+    public NativePathEffect(PathEffect pathEffect) {
+        this.pathEffect = pathEffect;
+    }
+
     public final PathEffect getPathEffect() {
         return pathEffect;
     }
