@@ -346,7 +346,7 @@ public class OAuthCardApi implements CardApi, Parcelable {
         Serializable serializable;
         if (i1 % 2 != 0) {
             serializable = this.tokenInfo;
-            int i2 = 98 / 0;
+            int i2 = 98 % 2;
             if (serializable != null) {
                 start += 123;
                 counter = start % 128;
@@ -391,8 +391,8 @@ public class OAuthCardApi implements CardApi, Parcelable {
 
         /**
          * Sorts earlier closing times first; for example, a location closing at 18:00 sorts before
-         * one closing at 20:00 and gets -1. If either closing time is null, the result is 0, so
-         * that pair counts as equal.
+         * one closing at 20:00 and gets -1. A null closing time sorts after any set one; two null
+         * closing times count as equal.
          */
         public int compareByClosingTime(MerchantLocation location1, MerchantLocation location2) {
             if (!(location1.getClosingTime() == null || location2.getClosingTime() == null)) {
@@ -405,8 +405,14 @@ public class OAuthCardApi implements CardApi, Parcelable {
                     return 1;
                 }
             }
-            // Reached for equal closing times and for any pair in which at least one closing time
-            // is null.
+            if (location1.getClosingTime() == null && location2.getClosingTime() != null) {
+                return 1;
+            }
+            if (location1.getClosingTime() != null && location2.getClosingTime() == null) {
+                return -1;
+            }
+            // Reached for equal closing times and for any pair in which both closing times are
+            // null.
             return 0;
         }
     }

@@ -410,7 +410,7 @@ public class StoreApiClient implements StoreApi, Parcelable
 
 		public int compareStores( Store storeOne, Store storeTwo )
 		{
-			if ( storeOne.getClosingTime() == null || storeTwo.getClosingTime() == null ) return 0;
+			if ( storeOne.getClosingTime() == null || storeTwo.getClosingTime() == null ) return Boolean.compare(storeOne.getClosingTime() == null, storeTwo.getClosingTime() == null);
 			else
 			{
 				Date timeOne = storeOne.getClosingTime();

@@ -520,8 +520,10 @@ public class TokenSession implements AccountAccess, Parcelable {
          * later gives 1, and equal times give 0.
          */
         public int invoke(TimedEntry timedEntry, TimedEntry timedEntry2) {
-            // Dates are compared only when both entries have one; if either closing time is null
-            // the result is 0.
+            if (timedEntry.getClosingTime() == null || timedEntry2.getClosingTime() == null) {
+                return Boolean.compare(timedEntry.getClosingTime() == null, timedEntry2.getClosingTime() == null);
+            }
+            // Dates are compared only when both entries have one.
             if (!(timedEntry.getClosingTime() == null || timedEntry2.getClosingTime() == null)) {
                 Date closingTime = timedEntry.getClosingTime();
                 Date closingTime2 = timedEntry2.getClosingTime();
