@@ -216,7 +216,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     throw new ServiceException(failure.getMessage(), null);
                 }
             } catch (RequestFailedException requestFailed) {
-                // the response stays null
+                throw new ServiceException(requestFailed.getMessage(), null);
             }
 
             CheckDetails ticketResponse = null;
@@ -243,13 +243,11 @@ public class OAuthCheckService implements CheckService, Parcelable {
                 int parity = next % 2;
                 return ticketResponse;
             }
-            // On the failure path the outcome follows the parity of flowOffset + 73; for example
-            // flowOffset 1 gives 74, which is even, so null is returned.
+            // On the failure path flowCounter is stepped from flowOffset + 73 and null is
+            // returned.
             int next = flowOffset + 73;
             flowCounter = next % 128;
-            if (next % 2 != 0) {
-                throw null;
-            }
+            int parity = next % 2;
             return null;
         } catch (Throwable thrown) {
             // Every throwable, checked or not, is passed through rethrow$ and whatever it returns
@@ -416,8 +414,8 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     requestJSON.putOpt("client_id", this.clientId);
                     requestJSON.putOpt("client_secret", this.clientSecret);
                     requestJSON.putOpt("merchantId", this.merchantId);
-                    // A null store is allowed while building the request, but the success path
-                    // below reads store.getIsPayByMobileActive, so saving needs a store.
+                    // A null store is allowed while building the request; the success path below
+                    // then saves the pay-by-mobile flag as false.
                     if (store != null) {
                         requestJSON.putOpt("storeCode", store.getCode());
                     }
@@ -526,7 +524,6 @@ public class OAuthCheckService implements CheckService, Parcelable {
                                 if (ticket.getShortCardNumber() == null) {
                                     break saved;
                                 }
-                                checkInStore = new IdentityDatabase(context);
                                 Calendar gcal = Calendar.getInstance(AppLocale.getInstance().getLocale());
                                 gcal.setTime(new Date());
                                 // Calendar field 12 is Calendar.MINUTE, so the fallback expiry is
@@ -554,20 +551,24 @@ public class OAuthCheckService implements CheckService, Parcelable {
                             int parity = next % 2;
                         }
                         // Saves the check-in under the printed card number with store code, store
-                        // name, short card number, expiry and the store's pay-by-mobile flag.
-                        checkInStore.saveCheckIn(getCardNumber(),
-                                ticket.getStoreCode(), ticket.getStoreName(),
-                                ticket.getShortCardNumber(), expiresOn,
-                                Boolean.valueOf(store.getIsPayByMobileActive()));
-                        // The store handle is closed right after saving; a new IdentityDatabase is
-                        // opened on each use.
-                        checkInStore.close();
+                        // name, short card number, expiry and the store's pay-by-mobile flag, or
+                        // false without a store.
+                        checkInStore = new IdentityDatabase(context);
+                        try {
+                            checkInStore.saveCheckIn(getCardNumber(),
+                                    ticket.getStoreCode(), ticket.getStoreName(),
+                                    ticket.getShortCardNumber(), expiresOn,
+                                    store != null ? Boolean.valueOf(store.getIsPayByMobileActive()) : Boolean.FALSE);
+                        } finally {
+                            // The store handle is closed right after saving; a new IdentityDatabase is
+                            // opened on each use.
+                            checkInStore.close();
+                        }
                     }
                     return ticket;
                 }
 
-                // Steps flowOffset from flowCounter; the already-checked-in handling runs when the
-                // sum is odd, for example flowCounter 0 gives 5.
+                // Steps flowOffset from flowCounter, for example flowCounter 0 gives 5.
                 int next = flowCounter + 5;
                 flowOffset = next % 128;
                 int parity = next % 2;
@@ -595,9 +596,13 @@ public class OAuthCheckService implements CheckService, Parcelable {
                     }
                 } else {
                     String errorCode = JsonHelper.readString(responseJSON, "errorCode");
-                    JsonHelper.readString(responseJSON, "errorMessage");
-                    errorCode.equalsIgnoreCase("checkin.already_checked_in");
-                    throw null;
+                    errorMessage = JsonHelper.readString(responseJSON, "errorMessage");
+                    if (!errorCode.equalsIgnoreCase("checkin.already_checked_in")) {
+                        throw new ServiceException(errorMessage, responseJSON.toString());
+                    }
+                    checkInStore = new IdentityDatabase(context);
+                    ticketPaymentInfo = store != null
+                            ? checkInStore.getCheckIn(getCardNumber(), store.getCode()) : null;
                 }
                 checkInStore.close();
                 String shortCardNumber;
@@ -625,11 +630,8 @@ public class OAuthCheckService implements CheckService, Parcelable {
             if (responseJSON == null) {
                 int next = flowCounter + 3;
                 flowOffset = next % 128;
-                // The counter is stepped from flowCounter + 3; an odd sum such as 3 continues with
-                // a null response text.
-                if (next % 2 == 0) {
-                    throw null;
-                }
+                // The counter is stepped from flowCounter + 3 and the response text is null.
+                int parity = next % 2;
                 jsonString = null;
             } else {
                 jsonString = responseJSON.toString();
