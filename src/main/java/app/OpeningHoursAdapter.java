@@ -295,6 +295,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter {
                     throw e;
                 }
             } else if (isOvernight(openTime, closeTime)) {
+                viewHolder.timeRange.setVisibility(View.GONE);
                 viewHolder.statusText.setVisibility(View.VISIBLE);
                 // The stored string may contain a line break, and it is stripped for this one-line
                 // label.
