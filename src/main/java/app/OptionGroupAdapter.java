@@ -255,7 +255,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         }
                      } else {
                         states[childPosition] ^= true;
-                        getOption(groupPosition, childPosition).setChecked("" + !states[childPosition]);
+                        getOption(groupPosition, childPosition).setChecked("" + states[childPosition]);
                      }
                   }
                }
@@ -306,7 +306,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
          // The refresh comes last so the list redraws with the final states.
          notifyDataSetChanged();
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         throw rethrowUnchecked(thrown);
       }
    }
 
@@ -377,7 +377,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
          }
          notifyDataSetChanged();
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         throw rethrowUnchecked(thrown);
       }
    }
 
@@ -496,7 +496,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
          } catch (Exception ignored) {
          }
       } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         throw rethrowUnchecked(thrown);
       }
    }
 
