@@ -237,7 +237,6 @@ public class OptionGroupListAdapter extends BaseExpandableListAdapter {
                                 cycleIndex = textTick % 128;
                                 if (textTick % 2 != 0) {
                                     int length = textView.getText().toString().length();
-                                    int trap = 67 / 0;
                                     if (length <= 0) {
                                         break stateText;
                                     }
@@ -388,10 +387,6 @@ public class OptionGroupListAdapter extends BaseExpandableListAdapter {
                             }
                             int optionsTick = cycleIndex + 1;
                             cycleOffset = optionsTick % 128;
-                            if (optionsTick % 2 == 0) {
-                                relativeLayout.setVisibility(8);
-                                break visibility;
-                            }
                         }
                         int visibilityTick = cycleIndex + 29;
                         cycleOffset = visibilityTick % 128;
@@ -472,10 +467,6 @@ public class OptionGroupListAdapter extends BaseExpandableListAdapter {
             if (isPizzaCustomisation) {
                 int pizzaTick = cycleIndex + 29;
                 cycleOffset = pizzaTick % 128;
-                if (pizzaTick % 2 == 0) {
-                    ((Object) null).hashCode();
-                    throw null;
-                }
                 // Only options with a non-empty customisation side are counted. The
                 // case-insensitive compare with "" is true only for the empty string.
                 for (; index < list.get(position).getOptions().size(); index++) {
@@ -502,10 +493,6 @@ public class OptionGroupListAdapter extends BaseExpandableListAdapter {
                         if (!TextUtils.isEmpty(size)) {
                             int sizeTick = cycleIndex + 109;
                             cycleOffset = sizeTick % 128;
-                            if (sizeTick % 2 == 0) {
-                                size.equalsIgnoreCase(this.selectedSize);
-                                throw null;
-                            }
                             if (!size.equalsIgnoreCase(this.selectedSize)) {
                                 continue;
                             }
