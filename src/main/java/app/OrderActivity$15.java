@@ -148,8 +148,9 @@ class OrderActivity$15 implements ResultObserver {
 
     @Override
     public void onError(Throwable th) {
-        // Partial results are dropped on error, and nothing is shown from here.
+        // Partial results are dropped on error, and the no-times message is shown instead.
         this.results.clear();
+        onComplete();
     }
 
     /**
