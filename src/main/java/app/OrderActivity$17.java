@@ -36,9 +36,8 @@ class OrderActivity$17 implements ResultCallback {
 
     public VoidResult onOrderUpdated(Order order, SdkError sdkError) {
         try {
-            // The order is read without a null check, so a null order throws NullPointerException,
-            // rethrown via sneakyThrow.
-            if (TextUtils.isEmpty(order.getPushToken())) {
+            // A null order (failed update) skips the token helper; checkout goes on without it.
+            if (order != null && TextUtils.isEmpty(order.getPushToken())) {
                 try {
                     // Resolve the static helper once by reflection and cache its Method
                     Object method = ReflectionCache.methods.get(-559116729);
