@@ -4,6 +4,7 @@ import o.ColorHelper;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -237,6 +238,15 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
                 });
         mRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
         mRecyclerView.setAdapter(adapter);
+
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (statusText == view.findViewById(R.id.flybuy_bottom_status_text)) {
+                    statusText = null;
+                }
+            }
+        });
 
         dialog.show();
         return dialog;
