@@ -46,6 +46,7 @@ public class OrderStatusParser {
             int parity = step % 2;
             int index = 0;
             while (index < jsonArray.length()) {
+                stringArrayList.add(jsonArray.optString(index));
                 index++;
                 int loopStep = parseStep + 61;
                 parseRemainder = loopStep % 128;
