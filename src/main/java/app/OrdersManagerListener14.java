@@ -34,9 +34,9 @@ class OrdersManagerListener14 implements View.OnClickListener {
             String first = AccountSetupActivity.access$3400(this.owner).getText().toString().trim();
             String second = AccountSetupActivity.access$3500(this.owner).getText().toString().trim();
             // The submit button is enabled only when both entries are filled in and match.
-            if (!first.equals("") && !second.equals("")) {
-               // When both are filled but differ, the button is left in whatever state it already
-               // had. Enabled flag and background are always set as a pair so its look matches its
+            if (!first.equals("") && !second.equals("") && first.equals(second)) {
+               // When both are filled but differ, the else branch below disables the button.
+               // Enabled flag and background are always set as a pair so its look matches its
                // state.
                if (first.equals(second)) {
                   ((TextView) AccountSetupActivity.dispatch(new Object[]{this.owner},
