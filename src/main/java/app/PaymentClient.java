@@ -231,7 +231,7 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
             int next = counter + 111;
             lastCounter = next % 128;
             if (next % 2 == 0) {
-                throw null;
+                return savedCard;
             }
             return savedCard;
         } catch (Throwable t) {
@@ -343,7 +343,6 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
             if (next % 2 == 0) {
                 string = JsonFields.getString(jsonObject, "result");
                 boolean success = string.equalsIgnoreCase("success");
-                int unused = 64 / 0;
                 if (success) {
                     return jsonObject;
                 }
@@ -369,11 +368,11 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
             // low","required"]}} gives amount mapped to [too low, required].
             final Map<String, List<String>> hashMap = new HashMap<>();
             final JSONObject optJSONObject = jsonObject.optJSONObject("errorsByField");
-            final JSONArray names = optJSONObject.names();
+            final JSONArray names = optJSONObject == null ? null : optJSONObject.names();
             int next3 = lastCounter + 111;
             counter = next3 % 128;
             int parity3 = next3 % 2;
-            for (int i = 0; i < names.length(); ++i) {
+            for (int i = 0; names != null && i < names.length(); ++i) {
                 try {
                     final List<String> list = new ArrayList<>();
                     // Each field value is read as an array of strings; a value of another shape
@@ -684,9 +683,8 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
                     try {
                         JSONObject entry = history.getJSONObject(index);
                         // optString yields "" for a missing key; a datetime without two dashes and
-                        // a space then raises ArrayIndexOutOfBoundsException, which the
-                        // JSONException catch does not take, so it reaches the outer Throwable
-                        // handler.
+                        // a space then raises ArrayIndexOutOfBoundsException, which is caught
+                        // below so that the entry is skipped.
                         String dateTime = entry.optString("transactionDatetime").toString();
                         String amount = entry.optString("amount").toString();
                         String state = entry.optString("transactionState").toString();
@@ -721,11 +719,11 @@ public class PaymentClient implements PaymentApi, Parcelable, PaymentService {
                         }
 
                         return label + " : " + amountPrefix + amount + " on ( " + month + "/" + day + "/" + year + " ) at " + time;
-                    } catch (JSONException e) {
+                    } catch (JSONException | ArrayIndexOutOfBoundsException e) {
                         // entries that cannot be read are skipped
                     }
 
-                    // Only a JSONException from getJSONObject reaches this point; the loop then
+                    // Only an entry that cannot be read or formatted reaches this point; the loop then
                     // moves to the next older entry.
                     index--;
                     int skipStep = flowState + 79;
