@@ -124,9 +124,7 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
                 // Only stateByKey is filled in key mode and only keyStates otherwise. Lookups
                 // elsewhere must use the map that matches useKeys.
                 this.stateByKey.put(item.getKey(), item.isApplied());
-                // The current key is copied into the selected-item key on every run. The checkbox
-                // handlers overwrite the key with "true" or "false", so a later run copies that
-                // value instead.
+                // The current key is copied into the selected-item key on every run.
                 item.setSeletedItemkey(item.getKey());
             }
 
@@ -364,6 +362,7 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
         // NumberFormatException, and null makes it throw NullPointerException, failing the whole
         // row.
         final Double finalMinAmount = Double.parseDouble(quantityCashBack);
+        detailView.setText("");
         if (useKeys) {
 
             if((item.getQuantityRedeemed() != null)){
@@ -375,6 +374,7 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
 
 
         }else {
+            amountView.setText("");
             if (balanceAmount > 0) {
                 // The formatted text is compared with "0" as strings, not as numbers. Text sorting
                 // after "0" is shown as formatted, otherwise a space and the unformatted double
@@ -443,9 +443,13 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
         if(useKeys){
             this.stateByKey.put(item.getKey(), item.isApplied());
         }
-        // The checked flag is reset from the applied flag on every draw, so a check that was never
-        // applied is lost on redraw.
-        item.setChecked(item.isApplied());
+        // In key mode the checked flag is reset from the applied flag on every draw. Otherwise it
+        // follows keyStates, which holds the user's selection.
+        if(useKeys){
+            item.setChecked(item.isApplied());
+        }else{
+            item.setChecked(Boolean.TRUE.equals(this.keyStates.get(item.getReference())));
+        }
 
         rb_itemSelector.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -478,14 +482,10 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 if(cb_itemSelector.isChecked()){
                     selectedKeys.put(item.getSeletedItemkey(), item.getSeletedItemkey());
-                    // Overwriting the key with "true" or "false" leaves the original key only in
-                    // the selected-item key.
-                    item.setKey("true");
                     getItem(groupPosition).setChecked(cb_itemSelector.isChecked());
                     setItemChecked(item.getReference(), cb_itemSelector.isChecked(), groupPosition );
                 }else{
                     selectedKeys.remove(item.getSeletedItemkey());
-                    item.setKey("false");
                     setItemChecked(item.getReference(), cb_itemSelector.isChecked(), groupPosition );
                     getItem(groupPosition).setChecked(false);
                 }
@@ -633,13 +633,11 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
             // checked and adds the key, checked becomes unchecked and removes it.
             if(!cb_itemSelector.isChecked()){
                 selectedKeys.put(item.getSeletedItemkey(), item.getSeletedItemkey());
-                item.setKey("true");
                 cb_itemSelector.setChecked(true);
                 getItem(position).setChecked(cb_itemSelector.isChecked());
                 setItemChecked(item.getReference(), cb_itemSelector.isChecked(), position );
             }else{
                 selectedKeys.remove(item.getSeletedItemkey());
-                item.setKey("false");
                 cb_itemSelector.setChecked(false);
                 setItemChecked(item.getReference(), cb_itemSelector.isChecked(), position );
                 getItem(position).setChecked(false);
@@ -713,7 +711,7 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
         boolean dashedDate = false;
 
         // Labels are tried first as yyyyMMdd, then as yyyy-MM-dd. dashedDate is set even when the
-        // second parse fails, but then the date stays null and the label text is left unset.
+        // second parse fails, but then the date stays null and the label text is cleared.
         try{
             expiarationDate = dateFormatter.parse(label);
         }catch(ParseException e){
@@ -760,6 +758,8 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
             // The label is prefixed with ordinal + 1. ordinal starts at 0, so the prefix is "1-"
             // unless ordinal is changed.
             labelLabel.setText(String.valueOf(ordinal + 1) + "-" + this.activity.getResources().getString(R.string.expires_on) + " " + dateText);
+        } else {
+            labelLabel.setText("");
         }
 
         Object fieldValue;
