@@ -116,6 +116,7 @@ class RegistrationActivity$45 extends ArrayAdapter<String> {
         // colours already set.
         try {
             this.this$0.inStream = assets.open(fonts);
+            this.this$0.inStream.close();
             textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fonts));
             return mView;
         } catch (Exception e) {
