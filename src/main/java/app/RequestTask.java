@@ -3,6 +3,7 @@ package app;
 import o.Checks;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -26,7 +27,7 @@ final class RequestTask implements Runnable {
         Checks.checkNotNull(url);
         Checks.checkNotNull(callback);
         this.url = url;
-        this.body = null;
+        this.body = body;
         this.callback = callback;
         this.name = name;
         this.headers = headers;
@@ -61,6 +62,13 @@ final class RequestTask implements Runnable {
                             }
                             throw e;
                         }
+                    }
+                }
+
+                if (this.body != null) {
+                    connection.setDoOutput(true);
+                    try (OutputStream out = connection.getOutputStream()) {
+                        out.write(this.body);
                     }
                 }
 
