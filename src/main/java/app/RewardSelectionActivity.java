@@ -127,9 +127,10 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
         branchState = i1 % 128;
         int i2 = i1 % 2;
         if (!refresh && !TextUtils.isEmpty(any.toString())) {
-            // The response is a top-level array, and the item list is not cleared here, so each
-            // call appends after what is already listed.
+            // The response is a top-level array, and the item list is cleared here, so each
+            // call replaces what was listed before.
             schemes.clear();
+            items.clear();
             try {
                 JSONArray rewardsArray = new JSONArray(any.toString());
                 if (rewardsArray.length() > 0) {
@@ -381,7 +382,7 @@ public class RewardSelectionActivity extends BaseActivity implements View.OnClic
         } else {
             labelVisibility = 8;
         }
-        label.setVisibility(labelVisibility);
+        label.setVisibility(showEmptyLabel ? 0 : 8);
     }
 
     public List<Reward> getItems() {
