@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class RewardsActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
     public static boolean isLoaded;
     private static int nextSeed;
-    private static int seedIndex;
+    private static int seedIndex = 1;
     StringCipher cipher;
     TextView emptyText;
     long membershipId;
@@ -611,18 +611,18 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
         }
         // 8 is View.GONE and 0 is View.VISIBLE: the layout is hidden when there are no rewards.
         layout.setVisibility(i5);
-        // (i4 ^ 1) != 1 holds only when i4 is 1, so the container follows the same rule as the
-        // layout.
-        emptyContainer.setVisibility((i4 ^ 1) != 1 ? 8 : 0);
+        // (i4 ^ 1) != 0 holds only when i4 is 0, so the container is shown when there are no
+        // rewards and hidden otherwise.
+        emptyContainer.setVisibility((i4 ^ 1) != 0 ? 8 : 0);
         TextView view = emptyText;
-        if (i4 == 0) {
+        if (i4 != 0) {
             int i6 = seedIndex + 57;
             nextSeed = i6 % 128;
             int i7 = i6 % 2;
         } else {
             i3 = 8;
         }
-        // The empty text also gets GONE when there are no rewards and VISIBLE otherwise.
+        // The empty text gets VISIBLE when there are no rewards and GONE otherwise.
         view.setVisibility(i3);
     }
 
