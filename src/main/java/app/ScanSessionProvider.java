@@ -43,12 +43,9 @@ public final class ScanSessionProvider implements FormFieldSource {
     public /* synthetic */ ScanSessionProvider(Context context, Map map, Set set, boolean z, FieldSpec identifier, FieldValueRepository repository, int i, ConstructorMarker marker) {
         // Mask bits follow parameter positions: 8 is the flag and 32 the repository, so mask 40
         // defaults both.
-        if ((i & 8) != 0) {
-            z = false;
-        }
-        // The flag is defaulted first, so a default repository is built with false rather than an
-        // unset value.
-        this(context, map, set, z, identifier, (i & 32) != 0 ? new FieldValueRepository(context, map, set, z) : repository);
+        // The flag default also applies to a default repository, so it is built with false rather
+        // than an unset value.
+        this(context, map, set, z && (i & 8) == 0, identifier, (i & 32) != 0 ? new FieldValueRepository(context, map, set, z && (i & 8) == 0) : repository);
     }
 
     @Override
