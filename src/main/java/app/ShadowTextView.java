@@ -190,12 +190,11 @@ public class ShadowTextView extends TextView {
                     null
             );
 
-            // The view is clipped to an oval spanning its full bounds, not to the rounded
-            // rectangle.
+            // The view is clipped to a rounded rectangle spanning its full bounds.
             setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View view, Outline outline) {
-                    outline.setOval(0, 0, view.getWidth(), view.getHeight());
+                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), cornerRadius);
                 }
             });
 
@@ -279,6 +278,9 @@ public class ShadowTextView extends TextView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (!touchEnabled) {
+            return false;
+        }
         // Without a listener, a click listener, or an enabled listener, only default TextView
         // handling runs and the gesture detector is not fed.
         if (listener == null || listener.getClickListener() == null || !listener.isEnabled()) {
