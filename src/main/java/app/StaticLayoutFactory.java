@@ -20,8 +20,10 @@ final class StaticLayoutFactory implements StaticLayoutCreator {
         obtain.setBreakStrategy(params.getBreakStrategy());
         obtain.setHyphenationFrequency(params.getHyphenationFrequency());
         obtain.setIndents(params.getLeftIndents(), params.getRightIndents());
-        // Justification mode is set on every call. Only the features below are gated by API level.
-        StaticLayoutApi26.setJustificationMode(obtain, params.getJustificationMode());
+        // Justification mode is set only on API 26 and above.
+        if (Build.VERSION.SDK_INT >= 26) {
+            StaticLayoutApi26.setJustificationMode(obtain, params.getJustificationMode());
+        }
         // Fallback line spacing is set only on API 28 and above.
         if (Build.VERSION.SDK_INT >= 28) {
             StaticLayoutApi28.setUseLineSpacingFromFallbacks(obtain, params.getUseFallbackLineSpacing());
