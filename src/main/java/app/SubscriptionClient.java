@@ -35,7 +35,7 @@ public class SubscriptionClient implements ApiService, Parcelable {
 
     // Counters driving the obfuscator's branch checks
     private static int guardSeed;
-    private static int guardState;
+    private static int guardState = 1;
     private final String url;
     private final String version;
     private final String clientId;
@@ -244,8 +244,8 @@ public class SubscriptionClient implements ApiService, Parcelable {
 
     /**
      * Fetches the subscription details for the configured card number and returns them mapped to
-     * AccountSubscriptionResponse. It returns null when the JSON, parsing or API step fails, while other
-     * failures, such as IOException and NetworkException, reach the caller.
+     * AccountSubscriptionResponse. It returns null when the JSON or parsing step fails, while other
+     * failures, such as ApiException, IOException and NetworkException, reach the caller.
      */
     @Override
     public AccountSubscriptionResponse getaccountsubcriptionInfo(Context context) throws IOException, ApiException, NetworkException {
@@ -300,8 +300,8 @@ public class SubscriptionClient implements ApiService, Parcelable {
                 // subscriptionInfo null.
                 subscriptionInfo = AccountSubscriptionResponseParser.fromJSON(json);
 
-            } catch (JSONException | ParseException | ApiException ignore) {
-                // JSONException, ParseException and ApiException are swallowed, and the value
+            } catch (JSONException | ParseException ignore) {
+                // JSONException and ParseException are swallowed, and the value
                 // returned is whatever subscriptionInfo held, which is null because map never
                 // completed.
                 return subscriptionInfo;
@@ -315,7 +315,7 @@ public class SubscriptionClient implements ApiService, Parcelable {
 
     /**
      * Sends the update request for one subscription's saved payment method and returns the raw
-     * response. It returns null when any Exception is raised while the request is built or sent.
+     * response. Any Exception raised while the request is built or sent reaches the caller.
      */
     @Override
     public JSONObject getUpdatePaymentInfo(Context context, PaymentInfo paymentInfo) throws IOException, ApiException, NetworkException {
@@ -379,10 +379,9 @@ public class SubscriptionClient implements ApiService, Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
-                //do nothing
+                throw e;
             }
-            // Because every Exception above is caught, null here means the request failed; callers
-            // cannot tell a failure from an empty result by any other sign.
+            // Every Exception above reaches the caller, so json here is the result of the request.
             return json;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -391,7 +390,7 @@ public class SubscriptionClient implements ApiService, Parcelable {
 
     /**
      * Sends an unsubscribe request for subscriptionRequest's subscription code on the configured
-     * card and returns the raw response, or null when building or sending it throws an Exception.
+     * card and returns the raw response; an Exception thrown while building or sending it reaches the caller.
      */
     @Override
     public JSONObject doUnsubscribe(Context context, SubscriptionRequest subscriptionRequest) throws IOException, ApiException, NetworkException {
@@ -420,7 +419,7 @@ public class SubscriptionClient implements ApiService, Parcelable {
                     }
                     // As in the other calls, the resolved method is static and its result is cast
                     // to JSONObject, so a response of any other type raises ClassCastException,
-                    // which the Exception handler below absorbs.
+                    // which the Exception handler below passes on to the caller.
                     json = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -430,6 +429,7 @@ public class SubscriptionClient implements ApiService, Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
+                throw e;
             }
             int next = guardState + 21;
             guardSeed = next % 128;
@@ -437,7 +437,7 @@ public class SubscriptionClient implements ApiService, Parcelable {
                 // Deliberate fault on an unexpected counter state
                 int trap = 20 / 0;
             }
-            // json is still null here whenever the request or the reflective call failed.
+            // A failed request or reflective call has already thrown, so json holds the response here.
             return json;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
