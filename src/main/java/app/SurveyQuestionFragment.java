@@ -427,6 +427,7 @@ public class SurveyQuestionFragment extends BaseFragment {
             try {
                 headerFontStream = assetPath.open(headerFontPath);
                 if (headerFontStream != null) {
+                    headerFontStream.close();
                     headerTypeface = Typeface.createFromAsset(getActivity().getAssets(), headerFontPath);
                     applyHeaderTypeface();
                 }
@@ -439,6 +440,7 @@ public class SurveyQuestionFragment extends BaseFragment {
             try {
                 regularFontStream = assetPath.open(regularFontPath);
                 if (regularFontStream != null) {
+                    regularFontStream.close();
                     regularTypeface = Typeface.createFromAsset(getActivity().getAssets(), regularFontPath);
                     applyRegularTypeface();
                 }
@@ -451,6 +453,7 @@ public class SurveyQuestionFragment extends BaseFragment {
             try {
                 boldFontStream = assetPath.open(boldFontPath);
                 if (boldFontStream != null) {
+                    boldFontStream.close();
                     // The bold typeface is only loaded here. No view is given it in this method.
                     boldTypeface = Typeface.createFromAsset(getActivity().getAssets(), boldFontPath);
                 }
@@ -636,7 +639,7 @@ public class SurveyQuestionFragment extends BaseFragment {
                 // Star questions report the star count, so 0 means no rating yet. Picker questions
                 // parse the chosen value as a float, which throws NumberFormatException for a
                 // non-numeric value other than "N/A".
-                if ((question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7) || (question.getItems().get(1).getValue().equals("1") && (question.getItems().size() == 6)) || (question.getItems().get(1).getValue().equals("1") && (question.getItems().size() == 6))) {
+                if ((question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7) || (question.getItems().get(1).getValue().equals("1") && (question.getItems().size() == 6)) || (question.getItems().get(0).getValue().equals("1") && question.getItems().size() == 5) || (question.getItems().get(0).getValue().equals("0") && question.getItems().size() == 6)) {
                     sliderValue = ratingBar.getRating();
                 } else {
                     // selectedValue is null before any pick or after picking N/A. It then falls
