@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import ui.ServerException;
 
 public class UserInfoActivity extends BaseActivity implements ActivityCallbacks.Listener {
-    private static final String sessionTag;
+    private static final String sessionTag = null;
     private MethodCache<AsyncTask<Void, Void, Object>> methodCache;
     Dialog pendingDialog;
     boolean dialogReady;
