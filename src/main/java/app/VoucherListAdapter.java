@@ -150,6 +150,7 @@ public class VoucherListAdapter extends BaseExpandableListAdapter {
 		// The value is tried first as eight digits (yyyyMMdd) and then as yyyy-MM-dd. Either
 		// result is shown as MM/dd/yyyy.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", AppLocale.getInstance().getLocale());
+		sdf.setLenient(false);
         SimpleDateFormat smf = new SimpleDateFormat("MM/dd/yyyy", AppLocale.getInstance().getLocale());
         Date expdate = null;
         try {
