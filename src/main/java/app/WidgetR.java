@@ -4,7 +4,7 @@ package app;
 public final class WidgetR {
 
     public static final class styleable {
-        public static final int[] TextAppearance = {2130970154};
+        public static final int[] TextAppearance = {android.R.attr.textSize};
         public static final int TextAppearance_android_textSize = 0;
     }
 }
