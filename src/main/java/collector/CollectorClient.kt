@@ -55,7 +55,7 @@ class CollectorClient {
                     } else {
                         appName = applicationInfo.nonLocalizedLabel.toString()
                     }
-                    val versionName: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                    val versionName: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
                     val sdkVersion = PerimeterX.sdkVersion()
                     val detected = EnvironmentChecks.from(context).check()
                     val appInfo = AppInfo(packageName, appName, versionName, sdkVersion, detected)
