@@ -41,15 +41,18 @@ internal suspend fun URL.getRedirectUrl(): Result<URL> {
     return withContext(Dispatchers.IO) {
         return@withContext try {
             val connection = openConnection() as HttpURLConnection
-            val responseCode = connection.responseCode
-            // Only a 3xx Location header is used, for a single hop. Any other code returns the
-            // connection's own URL.
-            val redirectUrl = if (responseCode in 300..399) {
-                URL(connection.getHeaderField("Location"))
-            } else {
-                connection.url
+            val redirectUrl = try {
+                val responseCode = connection.responseCode
+                // Only a 3xx Location header is used, for a single hop. Any other code returns the
+                // connection's own URL.
+                if (responseCode in 300..399) {
+                    URL(connection.getHeaderField("Location"))
+                } else {
+                    connection.url
+                }
+            } finally {
+                connection.disconnect()
             }
-            connection.disconnect()
 
             Result.success(redirectUrl)
         } catch (e: Exception) {
