@@ -49,7 +49,7 @@ public class MerchantApiClient implements MerchantApi, Parcelable {
     private final String clientId;
     private final String clientSecret;
 
-    /** Orders entries by closing time; entries without a closing time compare as equal. */
+    /** Orders entries by closing time; entries without a closing time sort after the rest. */
     public class ClosingTimeComparator implements Comparator {
 
         /**
@@ -63,8 +63,8 @@ public class MerchantApiClient implements MerchantApi, Parcelable {
 
         /**
          * Returns -1, 1 or 0 from Date.compareTo; for example a 10:00 closing time against 12:00
-         * gives -1. If either closing time is null the result is 0, so such an entry ties with
-         * every other entry, and a null OpeningHours argument throws NullPointerException.
+         * gives -1. An entry without a closing time sorts after one that has a closing time, two
+         * such entries give 0, and a null OpeningHours argument throws NullPointerException.
          */
         public int compareClosingTimes(OpeningHours first, OpeningHours second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
@@ -76,6 +76,12 @@ public class MerchantApiClient implements MerchantApi, Parcelable {
                 if (closingTime.compareTo(closingTime1) > 0) {
                     return 1;
                 }
+            }
+            if (first.getClosingTime() != null && second.getClosingTime() == null) {
+                return -1;
+            }
+            if (first.getClosingTime() == null && second.getClosingTime() != null) {
+                return 1;
             }
             return 0;
         }
@@ -476,6 +482,8 @@ public class MerchantApiClient implements MerchantApi, Parcelable {
                             String errorResponse = object.toString();
                             throw new ApiException(errorMessage, errorResponse);
                         }
+                    } catch (ApiException e1) {
+                        throw e1;
                     } catch (Exception e1) {}
                     List<SavedCard> list = new ArrayList<>();
                     // When the helper returned null, this block is skipped and the empty list is
