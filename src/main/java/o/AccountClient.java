@@ -45,7 +45,7 @@ public class AccountClient implements AccountInfoSource, Parcelable {
     private final String clientSecret;
 
     /**
-     * Orders offers by closing time; offers without a closing time compare as equal.
+     * Orders offers by closing time; offers without a closing time sort after those with one.
      */
     public class ClosingTimeComparator implements Comparator {
         /**
@@ -57,6 +57,9 @@ public class AccountClient implements AccountInfoSource, Parcelable {
         }
 
         public int compareOffers(Offer offer, Offer offer2) {
+            if (offer.getClosingTime() == null || offer2.getClosingTime() == null) {
+                return offer.getClosingTime() == null ? (offer2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (!(offer.getClosingTime() == null || offer2.getClosingTime() == null)) {
                 Date  n = offer.getClosingTime();
                 Date date2 = offer2.getClosingTime();
@@ -148,7 +151,7 @@ public class AccountClient implements AccountInfoSource, Parcelable {
                 throw new ApiException(e.getMessage(), (String) null);
             } catch (JSONException e) {
                 // The ApiException carries the raw response text along with the parse error.
-                throw new ApiException(e.getMessage(), response.toString());
+                throw new ApiException(e.getMessage(), response == null ? null : response.toString());
             }
 
             // There is only one retry. An AuthException raised during it is not caught here and
@@ -196,7 +199,7 @@ public class AccountClient implements AccountInfoSource, Parcelable {
                     // earlier authentication failure, not the network error's own message.
                     throw new ApiException(authException.getMessage(), (String) null);
                 } catch (JSONException e) {
-                    throw new ApiException(e.getMessage(), response.toString());
+                    throw new ApiException(e.getMessage(), response == null ? null : response.toString());
                 }
             }
 
@@ -217,8 +220,11 @@ public class AccountClient implements AccountInfoSource, Parcelable {
             // failure test is false, and the term is still returned.
             try {
                 String errorMessage = JsonHelper.getString(response, "errorMessage");
-                if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
+                if (errorMessage != null && !errorMessage.equalsIgnoreCase("null")) {
                     throw new ApiException(errorMessage, response.toString());
+                }
+                if (result == null || result.equalsIgnoreCase("failure")) {
+                    throw new ApiException((String) null, response.toString());
                 }
 
             } catch (Exception e) {
@@ -293,7 +299,7 @@ public class AccountClient implements AccountInfoSource, Parcelable {
             } catch (NetworkException e) {
                 throw new ApiException(e.getMessage(), (String) null);
             } catch (JSONException e) {
-                throw new ApiException(e.getMessage(), response.toString());
+                throw new ApiException(e.getMessage(), response == null ? null : response.toString());
             }
 
             if (authException != null) {
@@ -338,12 +344,14 @@ public class AccountClient implements AccountInfoSource, Parcelable {
                     }
 
                     term = TermParser.valueOf(response);
+                    int step = flowCounter + 1;
+                    flowState = step % 128;
                 } catch (NetworkException e) {
                     // A network failure during the retry reports the message of the earlier
                     // authentication failure.
                     throw new ApiException(authException.getMessage(), (String) null);
                 } catch (JSONException e) {
-                    throw new ApiException(e.getMessage(), response.toString());
+                    throw new ApiException(e.getMessage(), response == null ? null : response.toString());
                 }
             }
 
@@ -369,8 +377,11 @@ public class AccountClient implements AccountInfoSource, Parcelable {
 
                 try {
                     String errorMessage = JsonHelper.getString(response, "errorMessage");
-                    if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
+                    if (errorMessage != null && !errorMessage.equalsIgnoreCase("null")) {
                         throw new ApiException(errorMessage, response.toString());
+                    }
+                    if (result == null || result.equalsIgnoreCase("failure")) {
+                        throw new ApiException((String) null, response.toString());
                     }
 
                 } catch (Exception e) {
