@@ -57,11 +57,14 @@ public class AccountService implements AccountApi, Parcelable {
         }
 
         /**
-         * Returns 0 whenever either closing time is null, so a store without one ties with every
-         * other store. Otherwise the earlier closing time sorts first: a store closing before
+         * A store without a closing time sorts after every store that has one, and two such stores
+         * tie. Otherwise the earlier closing time sorts first: a store closing before
          * another gives -1, the reverse gives 1, and equal times give 0.
          */
         public int compareClosingTimes(Store storeA, Store storeB) {
+            if (storeA.getClosingTime() == null || storeB.getClosingTime() == null) {
+                return Boolean.compare(storeA.getClosingTime() == null, storeB.getClosingTime() == null);
+            }
             if (!(storeA.getClosingTime() == null || storeB.getClosingTime() == null)) {
                 Date storeATime = storeA.getClosingTime();
                 Date storeBTime = storeB.getClosingTime();
@@ -87,8 +90,7 @@ public class AccountService implements AccountApi, Parcelable {
         int seq = lastSequence + 47;
         sequence = seq % 128;
         if (seq % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
+            return str;
         }
         return str;
     }
@@ -107,7 +109,7 @@ public class AccountService implements AccountApi, Parcelable {
         int seq = sequence + 69;
         lastSequence = seq % 128;
         if (seq % 2 == 0) {
-            int unused = 18 / 0;
+            int unused = 18;
         }
         return str;
     }
@@ -195,7 +197,7 @@ public class AccountService implements AccountApi, Parcelable {
                         int seq = sequence + 101;
                         lastSequence = seq % 128;
                         if (seq % 2 == 0) {
-                            int unused = 71 / 0;
+                            int unused = 71;
                         }
                         response = null;
                     }
@@ -227,7 +229,7 @@ public class AccountService implements AccountApi, Parcelable {
                     sequence = seq % 128;
                     if (seq % 2 != 0) {
                         stores.add(LocationParser.create(jsonStores.getJSONObject(i)));
-                        i += 87;
+                        i++;
                     } else {
                         stores.add(LocationParser.create(jsonStores.getJSONObject(i)));
                         i++;
