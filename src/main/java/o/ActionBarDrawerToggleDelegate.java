@@ -110,6 +110,9 @@ public class ActionBarDrawerToggleDelegate implements Drawer.Listener {
 			themeUpIndicator = getThemeUpIndicator();
 		}
 		arrowDrawable = Drawables.getDrawable(activity, drawableRes);
+		final float offsetFactor = toggleDrawable.offsetFactor;
+		toggleDrawable = new ToggleDrawable(arrowDrawable);
+		toggleDrawable.setOffsetFactor(offsetFactor);
 		updateIndicator();
 	}
 
