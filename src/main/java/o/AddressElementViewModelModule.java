@@ -193,6 +193,10 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
     public void bindItem(AddressViewHolder holder, int i) {
         final AddressViewHolder newHolder = holder;
         final int position = i;
+        itemLayout = (View) holder.itemView.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.equalsRange);
+        image = (ImageView) holder.itemView.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.getGenericSuperList);
+        nameText = (TextView) holder.itemView.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.getJavaType);
+        priceText = (TextView) holder.itemView.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.forId);
 
         final setTappedPaymentMethodpayments_core_release item = items.get(i);
         // A null item binds nothing, so the views keep whatever they showed before.
