@@ -295,7 +295,13 @@ public class AffinePoint extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                   } else {
                     modifierNames = modifierNames + "\n" + modifiers.get(i2).getName();
                   }
+                  if (modifierPrices.equals("")) {
+                    modifierPrices = String.valueOf(TextUtils.concat("", " ", "", " "));
+                  } else {
+                    modifierPrices = String.valueOf(TextUtils.concat(modifierPrices, "\n", " ", " "));
+                  }
                   holder.modifierNamesView.setText(modifierNames);
+                  holder.modifierPricesView.setText(context.getResources().getString(OrderCompanion.MediaBrowserCompatItemReceiver.ReflectiveGenericLifecycleObserver) + modifierPrices);
                 } else if (Double.parseDouble(modifiers.get(i2).getPrice()) < 0) {
                   holder.modifierNamesView.setVisibility(View.VISIBLE);
                   holder.modifierPricesView.setVisibility(View.VISIBLE);
