@@ -40,7 +40,7 @@ public class AlertActivity extends BaseActivity implements Callbacks.Listener {
 
     private ExpandableListView listView;
 
-    private static final String label;
+    private static final String label = null;
     private static int sequence;
     private static int lastSequence;
 
