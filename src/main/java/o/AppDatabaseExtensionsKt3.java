@@ -20,7 +20,7 @@ public class AppDatabaseExtensionsKt3 {
     private static int rollingIndexA;
     private static int rollingIndexB;
     static int stateIndex;
-    static int stateIndexAlt;
+    static int stateIndexAlt = 1;
     private static byte toggleByte;
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem storeItem;
     private int selectedIndex;
