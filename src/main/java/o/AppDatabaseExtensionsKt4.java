@@ -302,12 +302,21 @@ public class AppDatabaseExtensionsKt4 {
         }
         int i3 = ParcelableVolumeInfo + 79;
         createFullyDrawnExecutor = i3 % 128;
-        // Both static counters change on every call. When i3 is even, the method ends by throwing
+        // Both static counters change on every call. When i3 is odd, the method ends by throwing
         // NullPointerException after the request has been handed off.
-        if (i3 % 2 == 0) {
+        if (i3 % 2 != 0) {
             throw null;
         }
     }
+
+    private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     private void values(String string) {
         try {
             // The step counter is kept in 0..127 by the modulo, for example 100 + 59 = 159 and 159
@@ -318,7 +327,7 @@ public class AppDatabaseExtensionsKt4 {
             Throwable error;
             // Reflective failures break out of this block so that one handler below unwraps them.
             body: {
-                if (step % 2 != 0) {
+                if (step % 2 == 0) {
                     Activity activity = this.valueOf;
                     try {
                         Object[] args = {activity};
