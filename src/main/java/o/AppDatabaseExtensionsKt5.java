@@ -21,7 +21,7 @@ import java.util.List;
 
 public class AppDatabaseExtensionsKt5 {
     static int ParcelableVolumeInfo;
-    static int createFullyDrawnExecutor;
+    static int createFullyDrawnExecutor = 1;
     private int values;
     private String MediaSessionCompatQueueItem = "";
     final List<com.jalvivio.client.android.app.P97.model.funding.funding.Wallet> invoke = new ArrayList<>();
