@@ -27,7 +27,7 @@ public final class ArrayUtils {
 
         if (arrayElements.length == 0) {
             @SuppressWarnings("unchecked")
-            T[] array = (T[]) Array.newInstance(arrayElements.getClass(), 0);
+            T[] array = (T[]) Array.newInstance(arrayElements.getClass().getComponentType().getComponentType(), 0);
             return array;
         }
 
