@@ -20,7 +20,7 @@ public class AuthResponseParser {
         authResponse.setEmail(JsonUtils.getString(jSONObject, "email"));
         authResponse.setErrorCode(JsonUtils.getString(jSONObject, "errorCode"));
         authResponse.setErrorMessage(JsonUtils.getString(jSONObject, "errorMessage"));
-        JSONArray jSONArray = new JSONArray();
+        JSONArray jSONArray = jSONObject.optJSONArray("fields") != null ? jSONObject.optJSONArray("fields") : new JSONArray();
         ArrayList<String> arrayList = new ArrayList<>();
         for (int i = 0; i < jSONArray.length(); i++) {
             arrayList.add(jSONArray.getString(i));
