@@ -229,7 +229,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter
                 {
                     if (!calorieMinimum.equalsIgnoreCase("null"))
                     {
-                        s = calorieMinimum + " - ";
+                        s = calorieMinimum;
                     }
                 }
                 String calorie = activity.getString(R.string.calories_label) + " " + s;
@@ -237,7 +237,7 @@ public class AuthenticationModule extends BaseExpandableListAdapter
                 {
                     if (!calorieMaximum.equalsIgnoreCase("null"))
                     {
-                        s = calorieMaximum + activity.getResources().getString(R.string.calories_unit);
+                        s = (s.isEmpty() ? "" : " - ") + calorieMaximum + activity.getResources().getString(R.string.calories_unit);
                         calorie = calorie + s;
                     }
                 }
