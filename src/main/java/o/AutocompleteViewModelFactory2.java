@@ -20,7 +20,7 @@ import java.util.List;
 public class AutocompleteViewModelFactory2 extends BaseExpandableListAdapter {
     // Rolling state for the generated branch checks spread through the methods.
     private static int branchCounter;
-    private static int branchSeed;
+    private static int branchSeed = 1;
     SelectionHandler selectionHandler;
     List<String> pendingNames = new ArrayList<>();
     int currentSelectedGroupPosition;
