@@ -37,7 +37,7 @@ public class AutocompleteViewModelFactory3 extends BaseExpandableListAdapter {
     private static int decodeRound;
     private static int decodeParity;
     private static int branchState;
-    private static int branchCounter;
+    private static int branchCounter = 1;
     private Callback callback;
     private TextView optionLevelView;
     RowLayout boundView;
@@ -545,11 +545,13 @@ public class AutocompleteViewModelFactory3 extends BaseExpandableListAdapter {
                             }
                         }
                     }
+                    final List<OptionLevel> rowLevels = optionLevels == null ? null
+                            : new ArrayList<OptionLevel>(optionLevels);
                     previousLevel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View clicked) {
                             selectChildAt(groupPosition, childPosition);
-                            changeOptionLevel(optionLevels, "Left", item);
+                            changeOptionLevel(rowLevels, "Left", item);
                             notifyDataSetChanged();
                         }
                     });
@@ -557,7 +559,7 @@ public class AutocompleteViewModelFactory3 extends BaseExpandableListAdapter {
                         @Override
                         public void onClick(View clicked) {
                             selectChildAt(groupPosition, childPosition);
-                            changeOptionLevel(optionLevels, "Right", item);
+                            changeOptionLevel(rowLevels, "Right", item);
                             notifyDataSetChanged();
                         }
                     });
@@ -657,7 +659,8 @@ public class AutocompleteViewModelFactory3 extends BaseExpandableListAdapter {
                             @Override
                             public void onClick(View clicked) {
                                 int quantity = item.getCurrentQuantity() + 1;
-                                if (quantityGroup.getMaxSelects() != null) {
+                                if (quantityGroup.getMaxSelects() != null
+                                        && !quantityGroup.getMaxSelects().equalsIgnoreCase("null")) {
                                     if (quantity > 0 && item.getCurrentQuantity()
                                             < Integer.parseInt(quantityGroup.getMaxSelects())) {
                                         quantityText.setText(String.valueOf(quantity));
@@ -669,6 +672,7 @@ public class AutocompleteViewModelFactory3 extends BaseExpandableListAdapter {
                                     quantityText.setText(String.valueOf(quantity));
                                     childAt(groupPosition, childPosition).setCurrentQuantity(quantity);
                                 }
+                                quantity = childAt(groupPosition, childPosition).getCurrentQuantity();
                                 if (quantity <= 0) {
                                     childAt(groupPosition, childPosition).setSelected(false);
                                 } else {
@@ -1953,7 +1957,9 @@ public class AutocompleteViewModelFactory3 extends BaseExpandableListAdapter {
                     } else {
                         boundBox = checkBox;
                         boolean[] checkedChildren = new boolean[getChildrenCount(groupPosition)];
-                        this.selectionMap.put(groupPosition, checkedChildren);
+                        if (!this.selectionMap.containsKey(groupPosition)) {
+                            this.selectionMap.put(groupPosition, checkedChildren);
+                        }
                     }
                     view.setTag(Boolean.valueOf(boundBox.isChecked()));
                     return view;
