@@ -398,7 +398,7 @@ public class AutocompleteViewModelFactory4 extends BaseExpandableListAdapter {
                             }
                         } else {
                             states[optionPosition] = !states[optionPosition];
-                            getOption(groupPosition, optionPosition).setChecked("" + !states[optionPosition]);
+                            getOption(groupPosition, optionPosition).setChecked("" + states[optionPosition]);
                         }
                     } else {
                         states[optionPosition] = !states[optionPosition];
