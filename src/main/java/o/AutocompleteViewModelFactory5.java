@@ -14,15 +14,15 @@ public class AutocompleteViewModelFactory5 extends BaseExpandableListAdapter {
     private static int counterA;
     private static int counterB;
     private static final byte[] EMPTY_BYTES = {};
-    private HashMap<String, List<String>> checkedMap;
+    private HashMap<String, List<String>> checkedMap = new HashMap<>();
 
     List<String> names = new ArrayList<>();
     int position;
     private Activity activity;
 
-    private HashMap<Integer, boolean[]> checkedStates;
+    private HashMap<Integer, boolean[]> checkedStates = new HashMap<>();
 
-    private List<OptionGroup> groups;
+    private List<OptionGroup> groups = new ArrayList<>();
 
     /**
      * Callback set with setListener.
@@ -32,7 +32,7 @@ public class AutocompleteViewModelFactory5 extends BaseExpandableListAdapter {
     }
 
     private boolean choiceMode;
-    private List<String> groupNames;
+    private List<String> groupNames = new ArrayList<>();
     private Listener listener;
     private Handler handler;
 
