@@ -152,6 +152,7 @@ public class BalanceListActivity extends BaseActivity implements RefreshContaine
             // Counts groups as they are added, so a matching wallet row records its own group
             // position.
             BalanceListActivity.walletIndex = 0;
+            BalanceListActivity.walletGroup = -1;
 
 
             BalanceListActivity.addBalance(balanceInfo.getStoredValueBalance());
@@ -371,7 +372,7 @@ public class BalanceListActivity extends BaseActivity implements RefreshContaine
             branchCounter = step % 128;
             int parity = step % 2;
 
-        if (getResources().getString(R.string.wallet_code) != "") {
+        if (!getResources().getString(R.string.wallet_code).isEmpty()) {
             {
                 // String.valueOf turns a null wallet code into the text "null" rather than
                 // failing. A non-matching row leaves walletGroup unchanged, so an earlier match is
