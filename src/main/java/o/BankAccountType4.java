@@ -31,7 +31,7 @@ import org.json.JSONObject;
  */
 public class BankAccountType4 extends BaseActivity implements View.OnClickListener, ScreenCallbacks {
     private static int seedA;
-    private static int seedB;
+    private static int seedB = 1;
     RewardSelection items;
     Object target;
     int index;
