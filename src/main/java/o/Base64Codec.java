@@ -43,7 +43,7 @@ abstract class Base64Codec {
 		int last = input.length - 1;
 		// Four output chars per started group of three bytes, e.g. 5 bytes give last 4, (4/3+1)*4
 		// = 8. The output needs that much room from outputPosition.
-		int outputSize = ((last / 3) + 1) << 2;
+		int outputSize = input.length == 0 ? 0 : ((last / 3) + 1) << 2;
 
 		int i3 = 0;
 
@@ -110,7 +110,7 @@ abstract class Base64Codec {
 		int padding = (input[right] == (byte)'=') ? ((input[right - 1] == (byte)'=') ? 2 : 1) : 0;
 		int rightLength = right - pos + 1;
 		//"\r\n" after every 76 characters is expected only when byte 76 is '\r'
-		lineBreaks = (len > 76 ? (input[76] == 13 ? rightLength / 78 : 0) << 1 : 0);
+		lineBreaks = (rightLength > 76 ? (input[pos + 76] == 13 ? rightLength / 78 : 0) << 1 : 0);
 		// Every char holds 6 bits, minus the padding bytes, e.g. 8 chars with one '=' give 48>>3 -
 		// 1 = 5 bytes.
 		int outputLength = (((rightLength - lineBreaks) * 6) >> 3) - padding;
