@@ -24,7 +24,9 @@ public final class CallbackService extends Service {
         public void onDied(IProcessCallback callback, Object obj) {
             NullChecks.checkNotNull(callback, "");
             NullChecks.checkNotNull(obj, "");
-            CallbackService.this.getEntries().remove((Integer) obj);
+            synchronized (CallbackService.this.getCallbacks()) {
+                CallbackService.this.getEntries().remove((Integer) obj);
+            }
         }
 
         @Override // android.os.RemoteCallbackList
