@@ -293,6 +293,7 @@ public final class CameraController {
         if (camera == null) {
             return;
         }
+        boolean focusStopped = false;
         try {
             // No-op when already in the requested state. Focus control is paused around the
             // parameter change and resumed after.
@@ -301,6 +302,7 @@ public final class CameraController {
             }
             if (previewBinding != null) {
                 previewBinding.stop();
+                focusStopped = true;
             }
             Camera.Parameters parameters = camera.getParameters();
             CameraParameterUtils.setFlash(parameters, flag);
@@ -314,6 +316,9 @@ public final class CameraController {
         }
         catch (RuntimeException runtimeexception) {
             // Runtime errors from the camera are swallowed, so callers get no failure signal.
+            if (focusStopped && previewBinding != null) {
+                previewBinding.start();
+            }
             return;
         }
     }
