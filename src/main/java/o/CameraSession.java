@@ -20,7 +20,10 @@ public class CameraSession {
             } catch (Exception e) {
             }
             CameraSession.this.stopped = true;
-            CameraSession.this.listenerHandler.sendEmptyMessage(CameraMessages.Ids.closed);
+            Handler handler = CameraSession.this.listenerHandler;
+            if (handler != null) {
+                handler.sendEmptyMessage(CameraMessages.Ids.closed);
+            }
             CameraSession.this.signUpManager.release();
         }
     };
