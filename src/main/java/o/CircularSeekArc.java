@@ -367,11 +367,16 @@ public class CircularSeekArc extends View {
     public void setStartAngle(int mStartAngle) {
         this.startAngle = mStartAngle;
         updateThumb();
+        invalidate();
     }
 
     public void setSweepAngle(int mSweepAngle) {
         this.sweepAngle = mSweepAngle;
+        sweepAngle = (sweepAngle > 360) ? 360 : sweepAngle;
+        sweepAngle = (sweepAngle < 0) ? 0 : sweepAngle;
+        progressAngle = progress / (float) max * sweepAngle;
         updateThumb();
+        invalidate();
     }
 
     public void setRoundedEdges(boolean isEnabled) {
@@ -427,6 +432,9 @@ public class CircularSeekArc extends View {
 
     public void setMax(int max) {
         this.max = max;
+        progress = (progress > max) ? max : progress;
+        progressAngle = progress / (float) max * sweepAngle;
+        updateThumb();
         invalidate();
     }
 
