@@ -26,9 +26,9 @@ public class ColorFormatter {
     public static String formatColor(final int color, final int alphaPercent) {
         String colorString;
         try {
-            // Drops the first two hex digits, e.g. 0xFF336699 gives "336699"; a hex string shorter
-            // than two characters throws and falls back to "000000".
-            colorString = Integer.toHexString(color).toUpperCase().substring(2);
+            // Keeps the RGB part as six hex digits, e.g. 0xFF336699 gives "336699" and 0x00000000
+            // gives "000000".
+            colorString = String.format("%06X", color & 0xFFFFFF);
         } catch (Exception e) {
             colorString = "000000";
         }
@@ -40,6 +40,6 @@ public class ColorFormatter {
             return toAlphaHex(alphaPercent) + colorString;
         }
         // An alpha percent of 100 or more ends up here.
-        return "#" + Integer.toHexString(android.R.color.black).toUpperCase().substring(2);
+        return "#" + Integer.toHexString(android.graphics.Color.BLACK).toUpperCase().substring(2);
     }
 }

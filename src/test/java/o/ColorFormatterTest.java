@@ -12,4 +12,9 @@ public class ColorFormatterTest {
         assertEquals("#7f336699", ColorFormatter.formatColor(0xFF336699, 50));
         assertEquals("#0cABCDEF", ColorFormatter.formatColor(0xFFABCDEF, 5));
     }
+
+    @Test
+    public void keepsAllSixRgbDigitsOfATransparentColour() {
+        assertEquals("#7f336699", ColorFormatter.formatColor(0x00336699, 50));
+    }
 }
