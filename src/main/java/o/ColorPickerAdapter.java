@@ -124,7 +124,7 @@ public class ColorPickerAdapter
                     }
                     else {
                         final String message =
-                                (item.getName()) + " " + position + "1" + " " + activity.getResources().getString(R.string.color_count_of) + " " +
+                                (item.getName()) + " " + (position + 1) + " " + activity.getResources().getString(R.string.color_count_of) + " " +
                                         colors.size() + " " + activity.getResources().getString(R.string.color_count_total) + " " + colors.size() + " "
                                         + activity.getResources().getString(R.string.color_count_suffix)
                                 ;
