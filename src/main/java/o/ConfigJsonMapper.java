@@ -57,6 +57,10 @@ public class ConfigJsonMapper
     }
     // The profile holds the favourite store as a Store, of which the JSON gives only the code.
     String favoriteCode = JsonFields.getString(json, "favoriteStore");
+    JSONArray favoriteArray = json.optJSONArray("favoriteStore");
+    if ((favoriteArray != null) && (favoriteArray.optJSONObject(0) != null)) {
+      favoriteCode = favoriteArray.optJSONObject(0).optString("code", null);
+    }
     if (favoriteCode != null)
     {
       Store favoriteStore = new Store();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import app.CustomerProfile;
 import app.Perk;
+import app.Store;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,6 +29,16 @@ public class ConfigJsonMapperTest {
         assertEquals("C7", json.getString("customerNumber"));
         assertEquals(13, json.getJSONArray("perks").getJSONObject(1).getLong("code"));
         assertEquals("S1", json.getJSONArray("favoriteStore").getJSONObject(0).getString("code"));
+    }
+
+    @Test
+    public void readsBackTheFavouriteStoreItWrote() throws Exception {
+        CustomerProfile written = new CustomerProfile();
+        Store store = new Store();
+        store.setCode("S1");
+        written.setFavoriteStore(store);
+        CustomerProfile read = ConfigJsonMapper.fromJson(ConfigJsonMapper.toJson(written));
+        assertEquals("S1", read.getFavoriteStore().getCode());
     }
 
     @Test(expected = JSONException.class)
