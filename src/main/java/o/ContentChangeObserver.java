@@ -12,8 +12,8 @@ final class ContentChangeObserver extends ContentObserver {
 	}
 
 	ContentChangeObserver(final ContentWatcher watcher, final Handler handler) {
-		// Built with a null handler, so onChange runs directly on the notifying thread.
-		super(null);
+		// Built with the given handler, so onChange runs on the handler's thread when one is supplied.
+		super(handler);
 		this.watcher = watcher;
 	}
 }
