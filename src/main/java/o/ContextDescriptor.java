@@ -22,7 +22,7 @@ final class ContextDescriptor implements divideAndRemainder {
     @Override
     public int hashCode() {
         // Combines the two as 31 times the kClass hash plus the name hash.
-        return (kClass.hashCode() * 31) + valueOf().hashCode();
+        return (kClass.hashCode() * 31) + java.util.Objects.hashCode(valueOf());
     }
 
     @Override
