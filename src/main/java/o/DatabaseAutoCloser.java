@@ -205,6 +205,7 @@ public final class DatabaseAutoCloser {
                 }
                 // Only the last release posts the timer. With a 10 s timeout, an acquire within
                 // those 10 s removes it again.
+                this.lastUpdateTime = SystemClock.uptimeMillis();
                 this.handler.postDelayed(this.executeAutoClose, this.autoCloseTimeoutMillis);
             }
             UnitValue unit = UnitValue.INSTANCE;
