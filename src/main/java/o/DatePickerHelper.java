@@ -27,14 +27,17 @@ public class DatePickerHelper {
         @Override
         public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
 
-            // A pick later than that stored date is clamped. Each field is clamped on its own, so
-            // a later year keeps a smaller month or day as picked.
-            if (year > currentYear
-                    || (month > currentMonth && year == currentYear)
-                    || (dayOfMonth > currentDay && year == currentYear && month == currentMonth)) {
-                if (year > currentYear) year = currentYear;
-                if (dayOfMonth > currentDay) dayOfMonth = currentDay;
-                if (month > currentMonth) month = currentMonth;
+            // A pick later than today's date is clamped to today as a whole date.
+            Calendar today = Calendar.getInstance(AppLocale.getInstance().getLocale());
+            int todayYear = today.get(Calendar.YEAR);
+            int todayMonth = today.get(Calendar.MONTH);
+            int todayDay = today.get(Calendar.DAY_OF_MONTH);
+            if (year > todayYear
+                    || (month > todayMonth && year == todayYear)
+                    || (dayOfMonth > todayDay && year == todayYear && month == todayMonth)) {
+                year = todayYear;
+                month = todayMonth;
+                dayOfMonth = todayDay;
             }
             selectedYear = year;
             selectedMonth = month;
