@@ -181,7 +181,7 @@ public class DatePickerView extends FrameLayout {
             if (pf.getName().equals("mSelectionDivider")) {
                 pf.setAccessible(true);
                 try {
-                    Drawable colorDrawable = new ColorDrawable(color);
+                    Drawable colorDrawable = new ColorDrawable(ResourceColors.getColor(getContext(), color));
                     pf.set(picker, colorDrawable);
                 } catch (IllegalArgumentException | Resources.NotFoundException | IllegalAccessException e) {
                     // Leave color at default
@@ -256,6 +256,7 @@ public class DatePickerView extends FrameLayout {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         updateLocale(newConfig.locale);
+        updateSpinners();
     }
 
     @Override
@@ -267,7 +268,7 @@ public class DatePickerView extends FrameLayout {
 
     protected void updateLocale(Locale locale) {
         tempCalendar = copyCalendar(tempCalendar, locale);
-        minDate = createMinCalendar();
+        minDate = minDate == null ? createMinCalendar() : copyCalendar(minDate, locale);
         maxDate = copyCalendar(maxDate, locale);
         currentCalendar = copyCalendar(currentCalendar, locale);
 
@@ -311,7 +312,7 @@ public class DatePickerView extends FrameLayout {
     private Calendar createMinCalendar() {
         // Calendar.set leaves the time-of-day fields at the current time.
         Calendar calendar = Calendar.getInstance(AppLocale.getInstance().getLocale());
-        calendar.set(1900, 1, 1);
+        calendar.set(1900, Calendar.JANUARY, 1);
         return calendar;
     }
 
@@ -473,9 +474,11 @@ public class DatePickerView extends FrameLayout {
     public void setSelectedDate(Calendar newDate) {
         // Sets the wheels from newDate's fields directly. The month is zero-based, matching the
         // month wheel's 0..monthCount-1 range.
+        setDate(newDate.get(Calendar.YEAR), newDate.get(Calendar.MONTH), newDate.get(Calendar.DAY_OF_MONTH));
         yearPicker.setValue(newDate.get(Calendar.YEAR));
         monthPicker.setValue(newDate.get(Calendar.MONTH));
         dayPicker.setValue(newDate.get(Calendar.DAY_OF_MONTH));
+        updateSpinners();
     }
 
     static class SavedState extends BaseSavedState {
