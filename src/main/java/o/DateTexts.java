@@ -3,7 +3,9 @@ package o;
 import android.content.Context;
 import android.text.format.DateUtils;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Spoken descriptions of dates.
@@ -16,6 +18,6 @@ public final class DateTexts {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(Calendar.YEAR, year);
-        return DateUtils.formatDateTime(context, calendar.getTimeInMillis(), DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NO_MONTH_DAY);
+        return new SimpleDateFormat("y", Locale.getDefault()).format(calendar.getTime());
     }
 }
