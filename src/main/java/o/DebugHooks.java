@@ -9,7 +9,7 @@ public final class DebugHooks {
     private DebugHooks() {
     }
 
-    public static void onSuspended(Object completion) {
+    public static synchronized void onSuspended(Object completion) {
         suspensions++;
     }
 
