@@ -37,7 +37,6 @@ class DeferredPermissionSet<T> implements ValueProvider {
 			// Check again under the lock so only one thread creates and fills the resolved set.
 			synchronized (this) {
 				if (this.resolved == null) {
-					this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
 					this.resolvePending();
 				}
 			}
@@ -61,12 +60,15 @@ class DeferredPermissionSet<T> implements ValueProvider {
 
 	private void resolvePending() {
 		synchronized (this) {
+			Set<T> filled = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());
 			Iterator iterator = this.pending.iterator();
 
 			while (iterator.hasNext()) {
 				ValueProvider<T> element = (ValueProvider) iterator.next();
-				this.resolved.add(element.get());
+				filled.add(element.get());
 			}
+
+			this.resolved = filled;
 
 			// Pending is only used while resolved is null, which never holds again once resolution
 			// has run.
