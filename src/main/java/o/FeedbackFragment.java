@@ -118,8 +118,11 @@ public class FeedbackFragment extends BaseFragment {
                     int left = parent.getPaddingLeft();
                     int right = parent.getWidth() - parent.getPaddingRight();
                     int childCount = parent.getChildCount();
-                    // Draws the divider below every child except the last one.
-                    for (int i = 0; i <= childCount - 2; i++) {
+                    // Draws the divider below every child except the adapter's last item.
+                    for (int i = 0; i <= childCount - 1; i++) {
+                        if (state.getItemCount() - 1 == parent.getChildAdapterPosition(parent.getChildAt(i))) {
+                            continue;
+                        }
                         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) parent.getChildAt(i).getLayoutParams();
                         int top = parent.getChildAt(i).getBottom() + params.bottomMargin;
                         divider.setBounds(left, top, right, top + divider.getIntrinsicHeight());

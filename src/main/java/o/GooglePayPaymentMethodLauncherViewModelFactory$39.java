@@ -25,7 +25,7 @@ class GooglePayPaymentMethodLauncherViewModelFactory$39 extends DividerDecoratio
         this.this$0 = this$0;
     }
     
-    // Draws the divider below every child except the last one.
+    // Draws the divider below every child except the adapter's last item.
     @Override
     public void onDraw(final Canvas canvas, final RecyclerView parent, final RecyclerView.State state) {
         final int parity = 2 % 2;
@@ -40,15 +40,17 @@ class GooglePayPaymentMethodLauncherViewModelFactory$39 extends DividerDecoratio
         final int next = GooglePayPaymentMethodLauncherViewModelFactory$39.flowCounter + 35;
         GooglePayPaymentMethodLauncherViewModelFactory$39.flowIndex = next % 128;
         final int remainder = next % 2;
-        // Stops one short of the last child, so n children get n - 1 dividers. With zero or one
-        // child, nothing is drawn.
-        for (; index < childCount - 1; index++) {
+        // Skips only the adapter's last item, which getItemOffsets leaves no room below.
+        for (; index < childCount; index++) {
             final int step = GooglePayPaymentMethodLauncherViewModelFactory$39.flowIndex + 31;
             GooglePayPaymentMethodLauncherViewModelFactory$39.flowCounter = step % 128;
             final int stepRemainder = step % 2;
             // Only attached children are visited, so the count covers laid-out rows rather than
             // all adapter items.
             final View child = parent.getChildAt(index);
+            if (state.getItemCount() - 1 == parent.getChildAdapterPosition(child)) {
+                continue;
+            }
             final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
             // The divider starts below the child's bottom margin, not at its edge, and takes the
             // drawable's own height. For example, bottom 200, margin 8 and height 2 give 208 to
