@@ -268,7 +268,7 @@ class DotIndicator extends LinearLayout {
 
         @Override
         public float getInterpolation(float value) {
-            return Math.abs(2.0f - value);
+            return Math.abs(1.0f - value);
         }
     }
 
