@@ -104,7 +104,7 @@ final class EraField extends BaseDateTimeField
         if (this.get(n) != n2) {
             final int year2 = this.chronology.getYear(n);
             // Changing era negates the year, for example year 5 becomes -5 and -3 becomes 3.
-            year = this.chronology.setYear(n, -year2);
+            year = this.chronology.setYear(n, (year2 == 0) ? 1 : -year2);
         }
         return year;
     }
