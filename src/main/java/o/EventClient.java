@@ -214,7 +214,7 @@ public class EventClient implements SdkListener {
                 }
             }
         } catch (final Exception e) {
-            logError(String.format("Failed to queue event, got ex: %s", e.getMessage()));
+            SdkLogger.log("ForterClient", String.format("Failed to queue event, got ex: %s", e.getMessage()));
         }
 
         if (shouldRestartBuffer
