@@ -222,8 +222,8 @@ public class ExpandableSelectionAdapter extends BaseExpandableListAdapter {
 
         // A name with no positive price shows the name alone. An empty name leaves the text unset,
         // so a recycled row keeps its old text.
+        String formattedPrice = String.valueOf(minimumPrice);
         if (!itemName.isEmpty() && minimumPrice > 0) {
-            String formattedPrice;
             try {
                 Object method = ClassLookup.cache.get(-607393738);
                 if (method == null) {
@@ -260,7 +260,7 @@ public class ExpandableSelectionAdapter extends BaseExpandableListAdapter {
                 ItemSelectionActivity.selectedPosition == childPosition) {
             checkBox.setChecked(true);
             ItemSelectionActivity.selectedNameText.setText(itemName);
-            ItemSelectionActivity.selectedPriceText.setText(metadataText + minimumPrice);
+            ItemSelectionActivity.selectedPriceText.setText(metadataText + formattedPrice);
             ItemSelectionActivity.checkedChildPosition = childPosition;
             if (frontEndDescription != null && frontEndDescription.length() > 0) {
                 // Decoding twice renders markup that arrives entity-escaped. For example,
