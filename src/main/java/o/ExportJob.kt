@@ -8,10 +8,10 @@ class ExportJob(
 ) {
     suspend fun run() {
         try {
-            // Any exception from subscribing ends run silently, so no event is written.
+            // Any exception from subscribing is passed on to the caller, so no event is written.
             Subscriber().subscribe(name, path, true, poller, validator)
         } catch (e: Exception) {
-            return
+            throw e
         }
 
         // Reached only after subscribe returns normally.
