@@ -13,7 +13,7 @@ import org.bouncycastle.math.raw.Nat128;
  */
 public class Field128Element extends ECFieldElement.AbstractFp {
     /**
-     * Field modulus. Its top hex digit is F, so bitLength() reports 128 for every element,
+     * Field modulus. Its top hex digit is F, so getFieldSize() reports 128 for every element,
      * whatever its value.
      */
     public static final BigInteger Q = new BigInteger(1, BigIntegers.fromHex("FFFFFFFDFFFFFFFFFFFFFFFFFFFFFFFF"));
@@ -110,7 +110,7 @@ public class Field128Element extends ECFieldElement.AbstractFp {
 
     @Override
     public int bitLength() {
-        return Q.bitLength();
+        return toBigInteger().bitLength();
     }
 
     @Override
