@@ -43,19 +43,25 @@ public final class FileDownloadTask extends AsyncTask {
                     ByteArrayOutputStream buffered = new ByteArrayOutputStream();
                     byte[] chunk = new byte[8192];
                     int read;
-                    while ((read = dataInputStream.read(chunk)) != -1) {
-                        buffered.write(chunk, 0, read);
+                    try {
+                        while ((read = dataInputStream.read(chunk)) != -1) {
+                            buffered.write(chunk, 0, read);
+                        }
+                    } finally {
+                        dataInputStream.close();
                     }
-                    dataInputStream.close();
                     byte[] bytes = buffered.toByteArray();
                     // A content length of -1 means unknown, and the size check is skipped.
                     if (contentLength >= 0 && bytes.length != contentLength) {
                         return false;
                     }
                     DataOutputStream dataOutputStream = new DataOutputStream((OutputStream) new FileOutputStream(this.file));
-                    dataOutputStream.write(bytes);
-                    dataOutputStream.flush();
-                    dataOutputStream.close();
+                    try {
+                        dataOutputStream.write(bytes);
+                        dataOutputStream.flush();
+                    } finally {
+                        dataOutputStream.close();
+                    }
                     return true;
                 } catch (Exception exc) {
                     // a failed download ends with a false result
