@@ -17,6 +17,7 @@ final class FileLogSink implements LogSink {
     private final int maxSize;
     private ArrayDeque<byte[]> entries;
     private int size;
+    private boolean stale;
 
     FileLogSink(File file, int maxSize) {
         this.file = file;
@@ -33,11 +34,12 @@ final class FileLogSink implements LogSink {
         held.addLast(entry);
         this.size += entry.length;
         try {
-            if (this.size > this.maxSize) {
+            if (this.size > this.maxSize || this.stale) {
                 while (this.size > this.maxSize) {
                     this.size -= held.removeFirst().length;
                 }
                 rewrite(held);
+                this.stale = false;
             } else {
                 try (FileOutputStream out = new FileOutputStream(this.file, true)) {
                     out.write(entry);
@@ -45,6 +47,7 @@ final class FileLogSink implements LogSink {
             }
         } catch (IOException ignored) {
             // The entry stays in memory; the file catches up on the next rewrite.
+            this.stale = true;
         }
     }
 
@@ -77,8 +80,16 @@ final class FileLogSink implements LogSink {
 
     @Override
     public synchronized void close() {
+        if (this.stale) {
+            try {
+                rewrite(this.entries);
+            } catch (IOException ignored) {
+                // The file keeps what it last held.
+            }
+        }
         this.entries = null;
         this.size = 0;
+        this.stale = false;
     }
 
     private ArrayDeque<byte[]> load() {
