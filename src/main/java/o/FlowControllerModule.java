@@ -141,10 +141,17 @@ public class FlowControllerModule extends RecyclerView.Adapter<FlowControllerMod
         return position;
     }
 
-    // Binds through the shared view fields set by the most recently created holder.
+    // Binds through the shared view fields, which are first pointed at this holder's views.
     @Override
     public void onBindViewHolder(CardViewHolder viewHolder, int index) {
         try {
+            View view = viewHolder.itemView;
+            cardLayout = (RelativeLayout) view.findViewById(R.id.cardLayout);
+            container = (LinearLayout) view.findViewById(R.id.cardContainer);
+            typeText = (TextView) view.findViewById(R.id.cardTypeText);
+            numberText = (TextView) view.findViewById(R.id.cardNumberText);
+            amountText = (TextView) view.findViewById(R.id.cardAmountText);
+            icon = (ImageView) view.findViewById(R.id.cardIcon);
             if (cards == null || cards.isEmpty()) {
                 return;
             }

@@ -65,6 +65,7 @@ public class SubMenuOptionsAdapter extends RecyclerView.Adapter{
     /**
      * The constructor looks up the row's views and stores them in the adapter's fields; only
      * actionView stays on the holder. It then sizes them from the values set by computeDimensions.
+     * bindItem points the fields at the bound holder's views again.
      */
     public class OptionViewHolder extends RecyclerView.ViewHolder{
         ImageView actionView;
@@ -247,6 +248,14 @@ public class SubMenuOptionsAdapter extends RecyclerView.Adapter{
     }
     public void bindItem(OptionViewHolder holder, int position) {
         try {
+            View itemView = holder.itemView;
+            rootLayout = (RelativeLayout) itemView.findViewById(R.id.option_root);
+            itemLayout = (LinearLayout) itemView.findViewById(R.id.option_item_layout);
+            nameView = (TextView) itemView.findViewById(R.id.option_name);
+            caloriesView = (TextView) itemView.findViewById(R.id.option_calories);
+            priceView = (TextView) itemView.findViewById(R.id.option_price);
+            iconView = (ImageView) itemView.findViewById(R.id.option_icon);
+            soldOutView = (TextView) itemView.findViewById(R.id.option_sold_out);
             MenuItem item = items.get(position);
             // A null item leaves the row's texts, icon and descriptions as they were. Only the tag
             // and click listener below are set.
