@@ -186,9 +186,9 @@ public class FlowLayout extends ViewGroup {
                 int measuredWidth2 = childAt.getMeasuredWidth() + left;
                 childBottom = childAt.getMeasuredHeight() + paddingTop;
                 if (z2) {
-                    // Mirrors the LTR slot around i6. Example: i6 = 300, start 10, margin 0, width
-                    // 50 gives left 240 and right 290.
-                    childAt.layout(i6 - measuredWidth2, paddingTop, (i6 - childStart) - i5, childBottom);
+                    // Mirrors the LTR slot around the full width. Example: width 300, start 10,
+                    // margin 0, child width 50 gives left 240 and right 290.
+                    childAt.layout((i3 - i) - measuredWidth2, paddingTop, ((i3 - i) - childStart) - i5, childBottom);
                 } else {
                     childAt.layout(left, paddingTop, measuredWidth2, childBottom);
                 }
