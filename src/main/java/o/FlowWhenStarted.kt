@@ -30,6 +30,7 @@ fun <T> Flow<T>.flowWhenStarted(
         var started: Boolean? = null
         var flowResult: Any? = nullValue
         var isClosed = false
+        try {
         while (!isClosed) {
             val result = select<Any?> {
                 startedChannel.onReceiveCatching {
@@ -63,6 +64,9 @@ fun <T> Flow<T>.flowWhenStarted(
             if (result != nullValue) {
                 emit(result as T)
             }
+        }
+        } finally {
+            startedChannel.close()
         }
     }
 }
