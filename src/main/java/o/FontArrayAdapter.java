@@ -62,6 +62,7 @@ public class FontArrayAdapter extends ArrayAdapter {
                     fontStream = am.open( fontName );
 
                     if (fontStream != null) {
+                        fontStream.close();
                         Typeface font = Typeface.createFromAsset( getContext().getAssets(), fontName );
                         textView.setTypeface( font );
                         TextView view = textView;
@@ -117,6 +118,7 @@ public class FontArrayAdapter extends ArrayAdapter {
                 dropDownFontStream = am.open( fontName );
 
                 if (dropDownFontStream != null) {
+                    dropDownFontStream.close();
                     Typeface font = Typeface.createFromAsset( getContext().getAssets(), fontName );
                     textView.setTypeface( font );
                 }
