@@ -38,7 +38,7 @@ public final class ForegroundChecker {
                     }
                 }
             } catch (Exception e) {
-                return true;
+                return false;
             }
             return true;
         }
