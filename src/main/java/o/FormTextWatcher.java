@@ -461,12 +461,12 @@ public class FormTextWatcher implements TextWatcher {
             // The button is enabled only when the required fields are filled and the mode value passes validation.
             if (!id.equals("") && !user.equals("") && !time.equals("") && !date.equals("")
                     && !quantity.equals("") && !model.equals("") && !modos.equals("") && !timeOut.equals("")
-                    && !port.equals("") && !subUrl.equals("") && !url.equals("") && !serialPort.equals("")
+                    && !IPaddress.equals("") && !port.equals("") && !subUrl.equals("") && !url.equals("") && !serialPort.equals("")
                     && !serialNumber.equals("")) {
 
                 // Validation runs only once every value in the check above is non-empty. The IP
-                // address value is not in that check, so an empty IP address never disables the
-                // label on its own.
+                // address value is in that check, so an empty IP address disables the label on
+                // its own.
                 boolean modosValid;
                 try {
                     // The validator uses its own cache key, separate from the row setter, and is
