@@ -209,6 +209,10 @@ public class FormatterBuilder {
             TemporalAccessor parsed = formatter.parse(text);
             ZoneId zone = parsed.query(TemporalQueries.zone());
             LocalDate date = parsed.query(TemporalQueries.localDate());
+            if (date == null && parsed.isSupported(ChronoField.YEAR)) {
+                date = LocalDate.of(parsed.get(ChronoField.YEAR),
+                        parsed.isSupported(ChronoField.MONTH_OF_YEAR) ? parsed.get(ChronoField.MONTH_OF_YEAR) : 1, 1);
+            }
             LocalTime time = parsed.query(TemporalQueries.localTime());
             return ZonedDateTime.of(date != null ? date : LocalDate.of(1970, 1, 1),
                     time != null ? time : LocalTime.MIDNIGHT,
