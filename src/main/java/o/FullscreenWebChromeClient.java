@@ -149,7 +149,11 @@ public class FullscreenWebChromeClient extends WebChromeClient implements
 
   @Override
   public void onPermissionRequest(PermissionRequest permissionRequest) {
-    permissionHandler.handlePermissionRequest(permissionRequest);
+    if (permissionHandler != null) {
+      permissionHandler.handlePermissionRequest(permissionRequest);
+    } else {
+      super.onPermissionRequest(permissionRequest);
+    }
   }
 
   @Override
@@ -186,9 +190,9 @@ public class FullscreenWebChromeClient extends WebChromeClient implements
     if (this.fileChooserListener != null) {
       this.fileChooserListener.onFileChooser(webView, filePathCallback, fileChooserParams);
     }
-    // Returning true tells the WebView the chooser request is taken. The listener is then the one
-    // expected to answer filePathCallback.
-    return true;
+    // Returning true when a listener is set tells the WebView the chooser request is taken. The
+    // listener is then the one expected to answer filePathCallback.
+    return this.fileChooserListener != null;
   }
 
   @Override
@@ -207,10 +211,13 @@ public class FullscreenWebChromeClient extends WebChromeClient implements
         // Only the first prompt without permission starts a request. Later ones are ignored while
         // canPrompt is false, and nothing in this class sets it back to true.
         if (canPrompt) {
-          canPrompt = false;
-          requestLocationPermissions();
-          pendingOrigin = origin;
-          pendingCallback = callback;
+          if (requestLocationPermissions()) {
+            callback.invoke(origin, true, false);
+          } else {
+            canPrompt = false;
+            pendingOrigin = origin;
+            pendingCallback = callback;
+          }
         }
       }
     }
