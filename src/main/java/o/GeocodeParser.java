@@ -52,7 +52,9 @@ public class GeocodeParser {
                 geoCodeParserResponce.setLocation(null);
             }
         } catch (Exception e) {
-            // A malformed response leaves the result as filled so far.
+            // A malformed response is reported as no results.
+            geoCodeParserResponce.setStatus("ZERO_RESULTS");
+            geoCodeParserResponce.setLocation(null);
         }
         return geoCodeParserResponce;
     }

@@ -29,4 +29,11 @@ public class GeocodeParserTest {
         assertEquals("ZERO_RESULTS", denied.getStatus());
         assertNull(denied.getLocation());
     }
+
+    @Test
+    public void answerWithoutStatusGivesZeroResults() {
+        GeocodeResult broken = new GeocodeParser(RuntimeEnvironment.getApplication()).parseResponse("{\"results\":[]}");
+        assertEquals("ZERO_RESULTS", broken.getStatus());
+        assertNull(broken.getLocation());
+    }
 }
