@@ -103,6 +103,9 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.GiftCa
                     holder.detailText.setText( giftCardDetails.getBalance()!=null ? getResourceString(R.string.handleMultiple) + " " +
                             String.format(Locale.ROOT,"%.2f", (giftCardDetails.getBalance().doubleValue() - giftCardDetails.getAmount().doubleValue())):"0");
                 }
+            } else {
+                holder.titleText.setText("");
+                holder.detailText.setText("");
             }
 
             holder.container.setBackground(DrawableHelper.getDrawable(activity, R.drawable.setGroupDividerEnabled));
@@ -243,7 +246,11 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.GiftCa
             container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onCardSelected(items.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onCardSelected(items.get(position));
                     // Rebinds every row after the selection is reported.
                     notifyDataSetChanged();
                 }
