@@ -45,9 +45,10 @@ class GooglePayPaymentMethodLauncherViewModelFactory$12 implements ResultObserve
     
     @Override
     public void onError(final Throwable t) {
-        // An error discards every id collected so far. If onComplete still runs after that, it
-        // takes the empty-list branch below.
+        // An error discards every id collected so far. onComplete then runs and takes the
+        // empty-list branch below.
         this.val$mIdsValueList.clear();
+        this.onComplete();
     }
     
     @Override
