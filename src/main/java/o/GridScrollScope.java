@@ -117,7 +117,7 @@ public final class GridScrollScope implements ItemScrollScope {
             totalSize += lineSize;
             lineCount++;
         }
-        return totalSize / lineCount;
+        return lineCount == 0 ? 0 : totalSize / lineCount;
     }
 
     @Override
