@@ -34,7 +34,7 @@ public final class HttpClientStackHttpPatch implements openConnection {
     @Override
     public int hashCode() {
         // The hash is pointerIcon's own hash, consistent with equals comparing only that field.
-        int  result = pointerIcon.hashCode();
+        int  result = pointerIcon != null ? pointerIcon.hashCode() : 0;
         return result;
     }
 }
