@@ -92,7 +92,9 @@ public class HttpConnector {
             // advance, so fixed-length streaming can't be used.
             connection.setChunkedStreamingMode(0);
         }
-        ((ConnectionConfigurer) ConnectionConfigurer).configure(connection);
+        if (ConnectionConfigurer != null) {
+            ((ConnectionConfigurer) ConnectionConfigurer).configure(connection);
+        }
         OutputStream outputStream = null;
         // This tests the header, not the policy, so a configurer that sets gzip itself also gets a
         // compressing stream.
