@@ -322,6 +322,7 @@ public class IdentityDatabase {
         list.add(msg);
       } while (cursor.moveToNext());
     }
+    cursor.close();
     db.close();
     return list;
   }
@@ -351,7 +352,9 @@ public class IdentityDatabase {
     }
     String str = "SELECT  * FROM messages WHERE messages_pcn=?" + " AND " + "read=" + 0;
     SQLiteDatabase db = this.dbHelper.getReadableDatabase();
-    int count = db.rawQuery(str, new String[]{ pcn }).getCount();
+    Cursor cursor = db.rawQuery(str, new String[]{ pcn });
+    int count = cursor.getCount();
+    cursor.close();
     db.close();
     return count;
   }
@@ -425,6 +428,7 @@ public class IdentityDatabase {
     SQLiteDatabase db = this.dbHelper.getReadableDatabase();
     Cursor cursor = db.rawQuery(query, new String[]{ printedCardNo, String.valueOf(locationCode) });
     if (!cursor.moveToFirst()) {
+      cursor.close();
       db.close();
       return null;
     }
@@ -434,6 +438,7 @@ public class IdentityDatabase {
     checkIn.setStoreName(cursor.getString(cursor.getColumnIndex("store_name")));
     checkIn.setClosingTime(new Date(cursor.getLong(cursor.getColumnIndex("closing_time")) * 1000L));
     checkIn.setIsPayByMobileActive(cursor.getInt(cursor.getColumnIndex("is_paybymobile_active")));
+    cursor.close();
     db.close();
     return checkIn;
   }
@@ -449,6 +454,7 @@ public class IdentityDatabase {
     int count = cursor.getCount();
     Fingerprint fingerprint = new Fingerprint();
     if (!cursor.moveToFirst()) {
+      cursor.close();
       db.close();
       return null;
     }
@@ -461,6 +467,7 @@ public class IdentityDatabase {
         fingerprint.setSingleSSOToken(cursor.getString(cursor.getColumnIndex("single_sso_refresh_token")));
       } while ( cursor.moveToNext());
     }
+    cursor.close();
     if (db != null) {
       db.close();
     }
@@ -722,8 +729,8 @@ public class IdentityDatabase {
 
   public void deleteCheckInsAndShortCards(String card_id){
 	SQLiteDatabase db = this.dbHelper.getWritableDatabase();
-	db.delete("checkin", card_id, new String[0]);
-	db.delete("short_card_num", card_id, new String[0]);
+	db.delete("checkin", "printedcardnumber = ?", new String[]{ card_id });
+	db.delete("short_card_num", "card_num = ?", new String[]{ card_id });
 	db.close();
   }
 
@@ -842,6 +849,7 @@ public class IdentityDatabase {
     Cursor cursor = db.rawQuery(query, null);
     ArrayList<String> printedCardNumbers = new ArrayList<>();
     if (!cursor.moveToFirst()) {
+      cursor.close();
       db.close();
       return printedCardNumbers;
     }
@@ -849,6 +857,7 @@ public class IdentityDatabase {
     do {
       printedCardNumbers.add(cursor.getString(cursor.getColumnIndex("messages_pcn")));
     } while (cursor.moveToNext());
+    cursor.close();
     db.close();
     return printedCardNumbers;
   }
@@ -863,6 +872,7 @@ public class IdentityDatabase {
     Cursor cursor = db.rawQuery(query, null);
     ArrayList<String> cardNumbersList = new ArrayList<>();
     if (!cursor.moveToFirst()) {
+      cursor.close();
       db.close();
       return cardNumbersList;
     }
@@ -870,6 +880,7 @@ public class IdentityDatabase {
     do {
       cardNumbersList.add(cursor.getString(cursor.getColumnIndex("card_num")));
     } while (cursor.moveToNext());
+    cursor.close();
     db.close();
     return cardNumbersList;
   }
@@ -956,6 +967,7 @@ public class IdentityDatabase {
           String sql = "ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0";
           db.execSQL(sql);
         }
+        cursor.close();
       }
 
       if (oldVersion < 28) {
@@ -967,6 +979,7 @@ public class IdentityDatabase {
             String sql = "ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token";
             db.execSQL(sql);
           }
+          fingerprintCursor.close();
         }
       }
 
@@ -983,6 +996,7 @@ public class IdentityDatabase {
             String sql = "ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token";
             db.execSQL(sql);
           }
+          fingerprintCursor.close();
         }
         if (tableExists(db, "identity")) {
           Cursor identityCursor = db.rawQuery("SELECT * FROM identity", null);
@@ -990,6 +1004,7 @@ public class IdentityDatabase {
             String sql = "ALTER TABLE identity ADD COLUMN single_sso_refresh_token";
             db.execSQL(sql);
           }
+          identityCursor.close();
         }
       }
       

@@ -70,6 +70,16 @@ public class IdentityDatabaseTest {
     }
 
     @Test
+    public void deletingOneCardsCheckInsKeepsTheOtherCards() {
+        Date later = new Date(System.currentTimeMillis() + 3600000L);
+        db.saveCheckIn("6001", "S1", "Main St", "A12", later, Boolean.TRUE);
+        db.saveCheckIn("6002", "S1", "Main St", "B34", later, Boolean.TRUE);
+        db.deleteCheckInsAndShortCards("6001");
+        assertNull(db.getCheckIn("6001", "S1"));
+        assertEquals("B34", db.getCheckIn("6002", "S1").getShortCardNumber());
+    }
+
+    @Test
     public void savingAShortCardNumberAgainUpdatesTheSameRow() {
         db.saveShortCardNumber("6001", "S1", "A12", new Date(1700000000000L));
         ShortCardNumber first = db.getShortCardNumber("6001", "S1");
