@@ -271,15 +271,15 @@ public class InputAddressViewModelFactory3 extends BaseExpandableListAdapter {
                     Object[] decoded = new Object[1];
                     decodeString(null, null, bArr, offset, decoded);
                     // Only the category whose description equals the decoded string records
-                    // selectedSize. The first non-empty value comes from the summary. After that,
-                    // it is replaced only when the summary is empty, using the category's selected
-                    // option. Groups bound before this one see the earlier value in buildSummary
-                    // and in the size check.
+                    // selectedSize. A non-empty summary always replaces it. When the summary is
+                    // empty and a size was already recorded, the category's selected option
+                    // replaces it. Groups bound before this one see the earlier value in
+                    // buildSummary and in the size check.
                     if (description2.equals(((String) decoded[0]).intern())) {
                         int step = flowIndex + 71;
                         flowCounter = step % 128;
                         int parity = step % 2;
-                        if (TextUtils.isEmpty(this.selectedSize)) {
+                        if (TextUtils.isEmpty(this.selectedSize) || !TextUtils.isEmpty(summary)) {
                             this.selectedSize = summary;
                         } else if (TextUtils.isEmpty(summary)) {
                             int step2 = flowCounter + 21;
