@@ -1402,7 +1402,7 @@ public class InputAddressViewModelFactory4 extends BaseExpandableListAdapter {
                                 Integer optionCreditMethodKey = -171057516;
                                 Throwable e2;
                                 l1: {
-                                    if (maxSelects1 != null) {
+                                    if (!TextUtils.isEmpty(maxSelects1) && !maxSelects1.equalsIgnoreCase("null")) {
                                         if (i > 0 && quantityOption.getCurrentQuantity() < Integer.parseInt(currentGroup.getMaxSelects())) {
                                             quantityText.setText(String.valueOf(i));
                                             InputAddressViewModelFactory4.this.getOption(groupPosition, childPosition).setCurrentQuantity(i);
@@ -2547,7 +2547,7 @@ public class InputAddressViewModelFactory4 extends BaseExpandableListAdapter {
                 } else {
                     rowView = itemView;
                     shownCheck = optionCheck;
-                    boolean[] zs = new boolean[getChildrenCount(groupPosition)];
+                    boolean[] zs = checkedStates.containsKey(groupPosition) ? checkedStates.get(groupPosition) : new boolean[getChildrenCount(groupPosition)];
                     checkedStates.put(groupPosition, zs);
                 }
                 rowView.setTag(Boolean.valueOf(shownCheck.isChecked()));
