@@ -92,9 +92,11 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                         }
 
                         //Insert the new boolean array into our hashmap
-                        selectionState.put(groupPosition, choiceStates1);
+                        if (choiceStates1 != null) {
+                            selectionState.put(groupPosition, choiceStates1);
+                        }
 
-                        if (multiSelect) {
+                        if (multiSelect && choiceStates1 != null) {
                             // Keys take the form "description:name" and are added at most once.
                             if (choiceStates1[childPosition]) {
                                 if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(childPosition).getName())) {
@@ -742,11 +744,17 @@ public class InputAddressViewModelFactory5 extends BaseExpandableListAdapter {
                                             // this price.
                                             getOption(groupPosition, childPosition).setCheckedPriceString(String.valueOf(choice1.getPrice()));
                                         }
-                                        // The key of the tapped option is added whatever its new
-                                        // state and whether or not multiSelect is set. Removal of
-                                        // other options' keys below happens only with multiSelect.
-                                        if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(i).getName())) {
-                                            selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(i).getName());
+                                        // With multiSelect, the key of the tapped option follows
+                                        // its new state. Removal of other options' keys below
+                                        // also happens only with multiSelect.
+                                        if (multiSelect) {
+                                            if (choiceStatesGroup[i]) {
+                                                if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(i).getName())) {
+                                                    selectedKeys.add(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(i).getName());
+                                                }
+                                            } else {
+                                                selectedKeys.remove(groups.get(groupPosition).getDescription() + ":" + groups.get(groupPosition).getOptions().get(i).getName());
+                                            }
                                         }
 
                                     }
