@@ -167,8 +167,8 @@ public class InputAddressViewModelFactory6 extends BaseExpandableListAdapter {
                             parser = holder.getMethod("valueOf", String.class);
                             setBaseUrl.PlaybackStateCompatCustomAction.put(-126255974, parser);
                         }
-                        // If this lookup or call fails, the exception is swallowed by the catch
-                        // below, so the tap changes nothing and no refresh happens.
+                        // If this lookup or call fails, the exception is passed on to the caller,
+                        // so the tap changes nothing and no refresh happens.
                         maxCount = (Integer) ((Method) parser).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -226,7 +226,9 @@ public class InputAddressViewModelFactory6 extends BaseExpandableListAdapter {
                 }
 
                 notifyDataSetChanged();
-            }catch (Exception e){}
+            }catch (Exception e){
+                throw e;
+            }
 
             int endStep = tokenCursor + 71;
             tokenSeed = endStep % 128;
