@@ -66,7 +66,7 @@ public class LaunchActivityClickListener implements View.OnClickListener {
                 // branch starts nothing, but the activity may still finish below.
                 int tab = Integer.parseInt(readPreference(this.activity, "tab_pref"));
 
-                if(tab == 3) {
+                if(tab == 0) {
 
                     if(this.activity.getResources().getBoolean(R.bool.use_alternate_home)) {
 
