@@ -19,6 +19,10 @@ public final class LocationApiClient {
         this.client.connect();
     }
 
+    public void disconnect() {
+        this.client.disconnect();
+    }
+
     /** Told when the connection is made or lost. */
     public interface ConnectionCallbacks {
         void onConnected(Bundle bundle);

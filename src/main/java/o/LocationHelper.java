@@ -116,6 +116,9 @@ public class LocationHelper implements LocationApiClient.ConnectionCallbacks, Lo
      * is added to the settings builder.
      */
     public void setupLocation(Activity activity, boolean requestNow) {
+        if (apiClient != null) {
+            apiClient.disconnect();
+        }
         apiClient = null;
         apiClient = new LocationApiClient.Builder(activity)
                 .addConnectionCallbacks(this)
