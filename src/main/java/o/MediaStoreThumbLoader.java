@@ -61,7 +61,7 @@ public class MediaStoreThumbLoader implements ModelLoader {
     }
 
     public boolean handles(Uri uri) {
-        return MediaStoreUtil.isMediaStoreUri(uri);
+        return MediaStoreUtil.isMediaStoreVideoUri(uri);
     }
 
     public static class Factory implements ModelLoaderFactory<Uri, InputStream> {

@@ -36,6 +36,11 @@ public class MediaStoreThumbLoaderTest {
     }
 
     @Test
+    public void leavesMediaStoreImagesToTheImageLoader() {
+        assertFalse(loader.handles(Uri.parse("content://media/external/images/media/5")));
+    }
+
+    @Test
     public void loadsAThumbnailOnlyForTheDefaultFrameAtThumbnailSize() {
         // An unset TARGET_FRAME reads as Glide's default frame, -1.
         Options options = new Options();
