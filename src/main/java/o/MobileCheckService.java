@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * the values they were constructed with.
  */
 public class MobileCheckService implements ApiClient, Parcelable {
-    // Counters stepped along the control flow of the class's methods; some values lead to runtime exceptions.
+    // Counters stepped along the control flow of the class's methods.
     private static int branchCounter;
     /**
      * Read and written in turn with branchCounter: each step adds a constant to one counter and
@@ -157,9 +157,6 @@ public class MobileCheckService implements ApiClient, Parcelable {
 
             int next = branchCounter + 59;
             branchState = next % 128;
-            if (next % 2 == 0) {
-                int quotient = 54 / 0;
-            }
             return null;
         } catch (Throwable thrown) {
             // Every throwable from the body is handed to rethrow, and the value it returns is what
@@ -212,7 +209,7 @@ public class MobileCheckService implements ApiClient, Parcelable {
                     throw e;
                 }
             } catch (ServerRequestException e) {
-                ;
+                throw e;
             } catch (JSONException e2) {
                 responseReceived = false;
             }
@@ -368,11 +365,11 @@ public class MobileCheckService implements ApiClient, Parcelable {
                             throw e;
                         }
                     } catch (Exception e) {
-                        ;
+                        throw e;
                     }
                 }
             } catch (Exception e) {
-                ;
+                throw e;
             }
 
             // The errorCode mapping below follows the same first-match rule as getOrderItems, but
@@ -393,9 +390,6 @@ public class MobileCheckService implements ApiClient, Parcelable {
                 if (errorMessage.contains("not_checked_in")) {
                     int step = branchState + 95;
                     branchCounter = step % 128;
-                    if (step % 2 != 0) {
-                        throw new NullPointerException();
-                    }
                     errorMessage = "We're sorry, your check is not ready to be viewed. Plese make sure you've checked in at the correct location.";
                 }
 
