@@ -550,6 +550,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
             }
             try {
                 if ((secondaryStream = assetManager.open(primaryFontPath)) != null) {
+                    secondaryStream.close();
                     int nextPhase2 = phaseB + 23;
                     phaseA = nextPhase2 % 128;
                     if (nextPhase2 % 2 != 0) {
@@ -568,6 +569,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
             }
             try {
                 if ((primaryStream = assetManager.open(secondaryFontPath)) != null) {
+                    primaryStream.close();
                     int nextPhase2 = phaseB + 113;
                     phaseA = nextPhase2 % 128;
                     if (nextPhase2 % 2 == 0) {

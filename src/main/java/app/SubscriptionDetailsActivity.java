@@ -680,6 +680,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             try {
                 isStreamPrimary = assets.open(primaryFontPath);
                 if (isStreamPrimary != null) {
+                    isStreamPrimary.close();
                     guardCounterAlt = (guardCounter + 85) % 128;
                     int check = guardCounterAlt % 2;
                     primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFontPath);
@@ -698,6 +699,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             try {
                 isStreamSecondary = assets.open(secondaryFontPath);
                 if (isStreamSecondary != null) {
+                    isStreamSecondary.close();
                     secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontPath);
                     applyTypefaces();
                 }

@@ -986,6 +986,7 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                 try {
                     isStreamPrimary = assets.open(assetFileName);
                     if (isStreamPrimary != null) {
+                        isStreamPrimary.close();
                         Typeface createFromAsset = Typeface.createFromAsset(getAssets(), assetFileName);
                         this.titleTextView.setTypeface(createFromAsset);
                         this.footerView.setTypeface(createFromAsset);

@@ -399,6 +399,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                         try {
                             if (parity != 0) {
                                 if ((this.primaryFontStream = assets.open(primaryFont)) != null) {
+                                    this.primaryFontStream.close();
                                     break primaryOpened;
                                 }
                                 break primaryDone;
@@ -425,6 +426,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
         if (!TextUtils.isEmpty(secondaryFont)) {
             try {
                 if ((this.secondaryFontStream = assets.open(secondaryFont)) != null) {
+                    this.secondaryFontStream.close();
                     this.secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFont);
                     applyFallbackTypeface();
                 }
@@ -441,6 +443,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                     try {
                         if (parity != 0) {
                             if ((this.oloFontStream = assets.open(oloFont)) != null) {
+                                this.oloFontStream.close();
                                 break oloOpened;
                             }
                             return;

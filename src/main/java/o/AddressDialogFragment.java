@@ -160,6 +160,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             if (!TextUtils.isEmpty(fontPath)) {
                 fontStream = am.open(fontPath);
                 if (fontStream != null) {
+                    fontStream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), fontPath);
                     addressField.setTypeface(typeface);
                     addressLine2Field.setTypeface(typeface);
@@ -175,6 +176,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             if (!TextUtils.isEmpty(boldfontPath)) {
                 fontStream = am.open(boldfontPath);
                 if (fontStream != null) {
+                    fontStream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), boldfontPath);
                     titleView.setTypeface(typeface);
                     submitButton.setTypeface(typeface);
@@ -443,6 +445,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                         if (!TextUtils.isEmpty(fontPath)) {
                             assetStream = am.open(fontPath);
                             if (assetStream != null) {
+                                assetStream.close();
                                 countryText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
                             }
                         }

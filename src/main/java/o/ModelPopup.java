@@ -351,6 +351,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener
 
             if (fontStream != null)
             {
+               fontStream.close();
                this.customTypeface = Typeface.createFromAsset(activity.getAssets(), customMessageFontPath);
                messageView.setTypeface(customTypeface);
             }
@@ -371,6 +372,7 @@ public class ModelPopup extends DialogFragment implements View.OnClickListener
             fontStream = am.open(customContentFontPath);
             if (fontStream != null)
             {
+               fontStream.close();
                this.customTypeface = Typeface.createFromAsset(activity.getAssets(), customContentFontPath);
                titleView.setTypeface(customTypeface);
                cancelButton.setTypeface(customTypeface);

@@ -74,6 +74,7 @@ public class PickupManagerCompanion extends BaseAdapter {
             try {
                 InputStream is = am.open(typeface);
                 if (is != null) {
+                    is.close();
                     font = Typeface.createFromAsset(context.getAssets(), typeface);
                     titleView.setTypeface(font);
                 }

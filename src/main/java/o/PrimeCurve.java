@@ -216,6 +216,7 @@ public class PrimeCurve extends BaseFragment {
                 primaryFontStream = assetManager.open(primaryFontName);
 
                 if (primaryFontStream != null) {
+                    primaryFontStream.close();
                     primaryTypeface = Typeface.createFromAsset(requireActivity().getAssets(), primaryFontName);
                 }
             } catch (Exception e) {
@@ -226,6 +227,7 @@ public class PrimeCurve extends BaseFragment {
                 secondaryFontStream = assetManager.open(secondaryFontName);
 
                 if (secondaryFontStream != null) {
+                    secondaryFontStream.close();
                     secondaryTypeface = Typeface.createFromAsset(requireActivity().getAssets(), secondaryFontName);
                     // Applied as soon as the secondary font is created, so the question and title
                     // change font only when that load succeeds.
@@ -239,6 +241,7 @@ public class PrimeCurve extends BaseFragment {
                 tertiaryFontStream = assetManager.open(tertiaryFontName);
 
                 if (tertiaryFontStream != null) {
+                    tertiaryFontStream.close();
                     tertiaryTypeface = Typeface.createFromAsset(requireActivity().getAssets(), tertiaryFontName);
                 }
             } catch (Exception e) {

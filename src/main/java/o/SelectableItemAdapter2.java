@@ -240,6 +240,7 @@ public class SelectableItemAdapter2 extends BaseAdapter
                 iconStream = assetManager.open(iconFont);
                 if(iconStream != null)
                 {
+                    iconStream.close();
                     iconTypeface = Typeface.createFromAsset(context.getAssets(), iconFont);
                 }
             }
@@ -254,6 +255,7 @@ public class SelectableItemAdapter2 extends BaseAdapter
                 labelStream = assetManager.open(labelFont);
                 if(labelStream != null)
                 {
+                    labelStream.close();
                     labelTypeface = Typeface.createFromAsset(context.getAssets(), labelFont);
                 }
             }
@@ -271,6 +273,7 @@ public class SelectableItemAdapter2 extends BaseAdapter
                     customStream = assetManager.open(customFont);
                     if(customStream != null)
                     {
+                        customStream.close();
                         customTypeface = Typeface.createFromAsset(context.getAssets(), customFont);
                     }
                 }

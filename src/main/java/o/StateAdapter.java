@@ -47,6 +47,7 @@ class StateAdapter extends ArrayAdapter<String> {
       if (!TextUtils.isEmpty(fontPath)) {
         dialog.assetStream = am.open(fontPath);
         if (dialog.assetStream != null) {
+          dialog.assetStream.close();
           tv.setTypeface(Typeface.createFromAsset(getContext().getAssets(), fontPath));
         }
       }

@@ -66,6 +66,7 @@ class StateCountryAdapter2 extends ArrayAdapter<String> {
             try {
                 this.owner.fontStream = assets.open(string);
                 if (this.owner.fontStream != null) {
+                    this.owner.fontStream.close();
                     textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), string));
                 }
             }

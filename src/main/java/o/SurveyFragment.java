@@ -199,6 +199,7 @@ public class SurveyFragment extends BaseFragment {
             try {
                 titleFontStream = assetManager.open(titleAssetName);
                 if (titleFontStream != null) {
+                    titleFontStream.close();
                     titleTypeface = Typeface.createFromAsset(requireActivity().getAssets(), titleAssetName);
                 }
             } catch (Exception f) {
@@ -210,6 +211,7 @@ public class SurveyFragment extends BaseFragment {
             try {
                 bodyFontStream = assetManager.open(bodyAssetName);
                 if (bodyFontStream != null) {
+                    bodyFontStream.close();
                     bodyTypeface = Typeface.createFromAsset(requireActivity().getAssets(), bodyAssetName);
                     // The code and title views are restyled only when the body font loads.
                     applyFonts();
@@ -224,6 +226,7 @@ public class SurveyFragment extends BaseFragment {
                 try {
                     optionalFontStream = assetManager.open(optionalFontAssetName);
                     if (optionalFontStream != null) {
+                        optionalFontStream.close();
                         optionalTypeface = Typeface.createFromAsset(requireActivity().getAssets(), optionalFontAssetName);
                     }
                 } catch (Exception f) {

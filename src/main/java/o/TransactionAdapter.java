@@ -63,6 +63,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
       try {
         InputStream assetsInEn = am.open(fontPath);
         if (assetsInEn != null) {
+          assetsInEn.close();
           Typeface face = Typeface.createFromAsset(context.getAssets(),
                   fontPath);
           holder.typeView.setTypeface(face);
@@ -79,6 +80,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
       try {
         InputStream assetsInEn = am.open(boldFontPath);
         if (assetsInEn != null) {
+          assetsInEn.close();
           Typeface face = Typeface.createFromAsset(context.getAssets(),
                   boldFontPath);
           holder.dateView.setTypeface(face);

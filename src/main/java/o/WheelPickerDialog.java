@@ -167,6 +167,7 @@ public class WheelPickerDialog {
                 try {
                     InputStream ioe = assetManager.open(toastFont);
                     if(ioe != null) {
+                        ioe.close();
                         Typeface defaultTypeface = Typeface.createFromAsset(activity.getAssets(), toastFont);
                         titleView.setTypeface(defaultTypeface);
                         messageView.setTypeface(defaultTypeface);
@@ -199,6 +200,7 @@ public class WheelPickerDialog {
                             try {
                                 InputStream ioe2 = assetManager.open(fontPath);
                                 if(ioe2 != null) {
+                                    ioe2.close();
                                     Typeface defaultTypeface1 = Typeface.createFromAsset(activity.getAssets(), fontPath);
                                     titleView.setTypeface(defaultTypeface1);
                                 }
@@ -257,6 +259,7 @@ public class WheelPickerDialog {
                             try {
                                 InputStream ioe2 = assetManager.open(fontPath);
                                 if (ioe2 != null) {
+                                    ioe2.close();
                                     Typeface defaultTypeface1 = Typeface.createFromAsset(activity.getAssets(), fontPath);
                                     titleView.setTypeface(defaultTypeface1);
                                 }
@@ -276,6 +279,7 @@ public class WheelPickerDialog {
                             try {
                                 InputStream ioe2 = assetManager.open(fontPath);
                                 if (ioe2 != null) {
+                                    ioe2.close();
                                     Typeface defaultTypeface1 = Typeface.createFromAsset(activity.getAssets(), fontPath);
                                     titleView.setTypeface(defaultTypeface1);
                                 }

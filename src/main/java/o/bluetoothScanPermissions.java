@@ -158,6 +158,7 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
             try {
                 this.titleStream = assets.open(string2);
                 if (this.titleStream != null) {
+                    this.titleStream.close();
                     this.titleTypeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), string2);
                 }
             } catch (Exception e) {
@@ -167,6 +168,7 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
             try {
                 this.contentStream = assets.open(string3);
                 if (this.contentStream != null) {
+                    this.contentStream.close();
                     this.contentTypeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), string3);
                     applyTypeface();
                 }
@@ -177,6 +179,7 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
             try {
                 this.bodyStream = assets.open(string);
                 if (this.bodyStream != null) {
+                    this.bodyStream.close();
                     this.subtitleTypeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), string);
                 }
             } catch (Exception e) {

@@ -519,6 +519,7 @@ public class fetchAll extends PickupWindowKt {
         if (!TextUtils.isEmpty(primaryFontName)) {
             try {
                 if ((primaryFontStream = assets.open(primaryFontName)) != null) {
+                    primaryFontStream.close();
                     primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFontName);
                     applyTypefacesBridge(new Object[]{this}, -1463352363, 1463352363,
                             ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -533,6 +534,7 @@ public class fetchAll extends PickupWindowKt {
         if (!TextUtils.isEmpty(secondaryFontName)) {
             try {
                 if ((secondaryFontStream = assets.open(secondaryFontName)) != null) {
+                    secondaryFontStream.close();
                     secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontName);
                     applySecondaryTypeface();
                 }

@@ -168,6 +168,7 @@ public class onPermissionChanged extends BaseAdapter {
 
                 this.stream1 = assets.open(fontPath1);
                 if (this.stream1 != null) {
+                    this.stream1.close();
                     this.typeface1 = Typeface.createFromAsset(this.context.getAssets(), fontPath1);
                 }
             } catch (Exception ignored) {
@@ -178,6 +179,7 @@ public class onPermissionChanged extends BaseAdapter {
 
                 this.stream2 = assets.open(fontPath2);
                 if (this.stream2 != null) {
+                    this.stream2.close();
                     this.typeface2 = Typeface.createFromAsset(this.context.getAssets(), fontPath2);
                 }
             } catch (Exception ignored) {
@@ -188,6 +190,7 @@ public class onPermissionChanged extends BaseAdapter {
 
                 this.stream3 = assets.open(fontPath3);
                 if (this.stream3 != null) {
+                    this.stream3.close();
                     this.typeface3 = Typeface.createFromAsset(this.context.getAssets(), fontPath3);
                 }
             } catch (Exception ignored) {

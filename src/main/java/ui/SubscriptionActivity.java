@@ -824,6 +824,7 @@ public class SubscriptionActivity extends BaseActivity {
             try {
                 isStreamPrimary = am.open(primaryFontPath);
                 if (isStreamPrimary != null) {
+                    isStreamPrimary.close();
                     primaryTypeface = Typeface.createFromAsset(getAssets(), primaryFontPath);
                     dispatch(new Object[]{this}, 1076616297, -1076616297,
                             ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -838,6 +839,7 @@ public class SubscriptionActivity extends BaseActivity {
             try {
                 isStreamSecondary = am.open(secondaryFontPath);
                 if (isStreamSecondary != null) {
+                    isStreamSecondary.close();
                     secondaryTypeface = Typeface.createFromAsset(getAssets(), secondaryFontPath);
                     applyTypefaces();
                 }
