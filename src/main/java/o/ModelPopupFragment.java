@@ -120,6 +120,14 @@ public class ModelPopupFragment extends DialogFragment implements
 				}
 			} catch (Exception e) {
 
+			} finally {
+				if (assetStream != null) {
+					try {
+						assetStream.close();
+					} catch (Exception e) {
+					}
+					assetStream = null;
+				}
 			}
 
 		}
@@ -607,6 +615,15 @@ public class ModelPopupFragment extends DialogFragment implements
 		// Theme colors are resolved against this attached activity, while the font is loaded
 		// through the static host activity.
 		attachedActivity = activity;
+		hostActivity = activity;
+	}
+
+	@Override
+	public void onDetach() {
+		super.onDetach();
+		if (hostActivity == attachedActivity) {
+			hostActivity = null;
+		}
 	}
 
 	@Override
