@@ -429,7 +429,10 @@ public abstract class NetworkJson {
                         jSsid.put("caps", scanResult.capabilities);
 
                         if (jConf.optBoolean("channelWidth")) {
-                            jSsid.put("channelWidth", new String[]{"20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz"}[scanResult.channelWidth]);
+                            String[] widths = new String[]{"20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz"};
+                            if (scanResult.channelWidth >= 0 && scanResult.channelWidth < widths.length) {
+                                jSsid.put("channelWidth", widths[scanResult.channelWidth]);
+                            }
                         }
 
                         CharSequence venueName = scanResult.venueName;
