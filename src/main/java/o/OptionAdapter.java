@@ -110,9 +110,10 @@ public class OptionAdapter extends androidx.recyclerview.widget.RecyclerView.Ada
                 @Override
                 public void onClick(View view) {
                     // The constructor accepts a null listener, and then clicks do nothing.
-                    if (listener != null) {
+                    int clickedPosition = holder.getAdapterPosition();
+                    if (listener != null && clickedPosition != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
                         // holder.getAdapterPosition() is evaluated when clicked, not captured at bind time.
-                        listener.onItemClick(view, holder.getAdapterPosition(), items.get(holder.getAdapterPosition()));
+                        listener.onItemClick(view, clickedPosition, items.get(clickedPosition));
                     }
                 }
             });
