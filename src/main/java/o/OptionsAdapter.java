@@ -153,6 +153,14 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
         return -1;
     }
 
+    private static int parseOrZero(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     private void bindQuantity(final QuantityBar optionQuantity, final OptionGroup optionGroup, final OptionItem optionItem, final LabelView optionName, final LabelView minimumQuantity) {
         int btcount;
         String maxQuantity = optionGroup.getMaxChoiceQuantity();
@@ -280,7 +288,7 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                         seekBar.getProgress();
                         optionGroup.getCurrentSeekBarOptionGroupQuantity();
                         if (optionGroup.getMaxChoiceQuantity() != null) {
-                            if (optionGroup.getCurrentSeekBarOptionGroupQuantity() <= Integer.parseInt(optionGroup.getMaxChoiceQuantity())) {
+                            if (optionGroup.getCurrentSeekBarOptionGroupQuantity() <= parseOrZero(optionGroup.getMaxChoiceQuantity())) {
                                 minimumQuantity.setText(String.valueOf(progress));
                                 // In a single-choice group another selected option resets this one to zero
                                 boolean cleared = false;
@@ -441,9 +449,9 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                 for (String option : optionNames) {
                     // Matching is case-insensitive substring search, and a later name overwrites
                     // an earlier one. A name containing both words only updates leftMatch.
-                    if (option.toLowerCase().contains(this.leftMatch)) {
+                    if (option.toLowerCase().contains("left")) {
                         this.leftMatch = option;
-                    } else if (option.toLowerCase().contains(this.rightMatch)) {
+                    } else if (option.toLowerCase().contains("right")) {
                         this.rightMatch = option;
                     }
                 }
