@@ -83,6 +83,11 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
 
     public void bind(OrderViewHolder orderViewHolder, final int i) {
         OrderDao orderDao = this.orders.get(i);
+        View itemView = orderViewHolder.itemView;
+        this.rowLayout = (LinearLayout) itemView.findViewById(OrderCompanion.IconCompatParcelizer.setCollapseContentDescription);
+        this.dateView = (TextView) itemView.findViewById(OrderCompanion.IconCompatParcelizer.substring);
+        this.titleView = (TextView) itemView.findViewById(OrderCompanion.IconCompatParcelizer.toString);
+        this.amountView = (TextView) itemView.findViewById(OrderCompanion.IconCompatParcelizer.writeTo);
         if (orderDao != null) {
             // Expects a "year-month-day" string and shows it as month/day/year. Fewer than three
             // dash-separated parts throws ArrayIndexOutOfBoundsException.
