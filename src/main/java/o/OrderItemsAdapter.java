@@ -212,6 +212,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
     public void onBindViewHolder(ItemViewHolder holder, int position) {
 
         OrderItem item = items.get(position);
+        View itemView = holder.itemView;
+        nameView = (TextView) itemView.findViewById(R.id.item_name);
+        modifiersView = (TextView) itemView.findViewById(R.id.item_choices);
+        discountView = (TextView) itemView.findViewById(R.id.item_discount);
+        comboLayout = (LinearLayout) itemView.findViewById(R.id.combo_layout);
+        comboView = (TextView) itemView.findViewById(R.id.combo_name);
+        sizeView = (TextView) itemView.findViewById(R.id.item_size);
+        divider = itemView.findViewById(R.id.item_divider);
+        instructionsView = (TextView) itemView.findViewById(R.id.item_instructions);
         // A null item leaves the holder's views untouched.
         if (item != null) {
             String name = item.getName();
@@ -693,8 +702,10 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                     divider.setVisibility(View.VISIBLE);
                     instructionsView.setText(instructions);
                     instructionsView.setVisibility(View.VISIBLE);
-                } else
+                } else {
+                    divider.setVisibility(View.GONE);
                     instructionsView.setVisibility(View.GONE);
+                }
                 if (modifierEntries != null && modifierEntries.length() > 0) {
                     modifiersView.setText(modifierEntries);
                     modifiersView.setVisibility(View.VISIBLE);
