@@ -45,8 +45,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewH
     boolean hideDetails;
 
     /**
-     * Position of the next extras item to show. It advances on every extra-row bind and is never
-     * reset here, so extras are taken in bind order, not by adapter position.
+     * Position in the extras list of the extra row being bound. It is set from the adapter
+     * position on every extra-row bind, so extras follow adapter position.
      */
     int extraIndex = 0;
 
@@ -97,7 +97,13 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewH
             // Next show the extra products, if any
             // Each extra row shows a single order item from the list passed in for extras
 
-            if (extraIndex == items.size()) {
+            extraIndex = position - groups.size();
+            if (extraIndex >= items.size()) {
+                holder.title.setVisibility(View.INVISIBLE);
+                holder.discount.setVisibility(View.GONE);
+                holder.detailsContainer.setVisibility(View.INVISIBLE);
+                holder.receiverName.setVisibility(View.INVISIBLE);
+                holder.icon.setImageResource(OrderCompanion.drawable.order_item_placeholder);
                 return;
             }
 
@@ -148,6 +154,7 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewH
                     sb.setSpan(new AbsoluteSizeSpan(35), sb.length() - priceString.length(), sb.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     holder.title.setText(sb);
                     holder.title.setVisibility(View.VISIBLE);
+                    holder.detailsContainer.setVisibility(View.VISIBLE);
 
                     // setting price
                     if (saleItem.getPrice() != null) {
@@ -158,6 +165,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewH
                         holder.price.setVisibility(View.VISIBLE);
                         getDisplayText(holder.price, activity.getResources().getString(OrderCompanion.string.price_description_prefix) + menuItemName
                                 + activity.getResources().getString(OrderCompanion.string.description_separator) + displayPrice);
+                    } else {
+                        holder.price.setVisibility(View.GONE);
                     }
 
                     // setting receiver Name
@@ -166,6 +175,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewH
                         holder.receiverName.setVisibility(View.VISIBLE);
                         getDisplayText(holder.receiverName, activity.getResources().getString(OrderCompanion.string.receiver_description_prefix)
                                 + activity.getResources().getString(OrderCompanion.string.description_separator) + saleItem.getReceiverName());
+                    } else {
+                        holder.receiverName.setVisibility(View.INVISIBLE);
                     }
 
                     // setting deliveryDate
@@ -193,6 +204,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewH
                         holder.deliveryDate.setText(deliveryText);
                         holder.deliveryDate.setVisibility(View.VISIBLE);
                         getDisplayText(holder.deliveryDate, deliveryText);
+                    } else {
+                        holder.deliveryDate.setVisibility(View.GONE);
                     }
 
                     // setting discount
@@ -211,6 +224,8 @@ public class OrderOptionsBuilder extends RecyclerView.Adapter<RecyclerView.ViewH
                         holder.discount.setText(discountText);
                         holder.discount.setVisibility(View.VISIBLE);
                         getDisplayText(holder.discount, discountText);
+                    } else {
+                        holder.discount.setVisibility(View.GONE);
                     }
 
                     // setting order item image
