@@ -178,6 +178,7 @@ public class OrdersManager extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(fontPath)) {
                 try {
                     fontStream = assetManager.open(fontPath);
+                    fontStream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), fontPath);
                     label.setTypeface(typeface);
                 }catch (Exception e){}
