@@ -33,7 +33,7 @@ class PagerTextListener implements PagerView.PageListener {
         // Any failure, such as a position beyond the titles or names, is swallowed, so the title
         // keeps its previous text.
         try {
-            if (owner.titles.length() > 0 && owner.titles != null) {
+            if (owner.titles != null && owner.titles.length() > 0) {
                 if (!TextUtils.isEmpty(owner.titles.getString(position))) {
                     // With exactly one attribute the title is shown as is; any other count appends
                     // title_suffix.
