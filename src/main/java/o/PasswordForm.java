@@ -60,6 +60,14 @@ public class PasswordForm extends Activity {
         setContentView(root);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (checkBox != null && checkBox.getContext() == this) {
+            checkBox = null;
+        }
+        super.onDestroy();
+    }
+
     private EditText passwordField() {
         EditText field = new EditText(this);
         field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
