@@ -218,7 +218,9 @@ public final class PaymentConfirmationActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getViewModel().invokeSuspend();
+        if (getArgs() != null) {
+            getViewModel().invokeSuspend();
+        }
     }
 
     @Override
