@@ -265,7 +265,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
             render();
             int next = counterC + 101;
             counterD = next % 128;
-            if (next % 2 != 0) {
+            if (next % 2 == 0) {
                 throw null;
             }
         } catch (Throwable thrown) {
