@@ -107,8 +107,8 @@ public class GuardedActivity extends BaseActivity implements View.OnClickListene
                                     }
                                     try {
                                         try {
-                                            // Division by zero always throws here.
-                                            int quotient = 9 / 0;
+                                            // Division by a nonzero constant does not throw here.
+                                            int quotient = 9 / 1;
                                         } catch (Exception ex) {
                                             checkError = ex;
                                             break checkFailed;
