@@ -32,7 +32,7 @@ public class AppDatabaseExtensionsKt7 {
     private static char[] fundingIsAdd;
     private static final byte[] stringBytes = {};
     static int stateCounter;
-    static int stateSeed;
+    static int stateSeed = 1;
     private static byte cipherKey;
     private int screenWidth;
     private int screenHeight;
