@@ -32,7 +32,7 @@ public class FinancialConnectionsSheetNativeActivity extends SheetActivityBase i
     private static int decodeSeed;
     private static int decodeState;
     private static int flowState;
-    private static int flowSeed;
+    private static int flowSeed = 1;
     private static char[] cipherTable;
     private static char cipherTableWidth;
 
