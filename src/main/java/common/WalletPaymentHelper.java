@@ -66,7 +66,7 @@ public class WalletPaymentHelper {
             flowState = next % 128;
             Throwable failure;
             failed: {
-                if (next % 2 != 0) {
+                if (next % 2 == 0) {
                     Activity host = this.activity;
                     try {
                         Object[] args = {host};
