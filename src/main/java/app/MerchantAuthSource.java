@@ -44,7 +44,7 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
     private final String clientId;
     private final String clientSecret;
 
-    /** Orders entries by closing time; entries without one compare as equal. */
+    /** Orders entries by closing time; entries without one sort last. */
     public class ClosingTimeComparator implements Comparator {
         @Override
         public int compare(Object o1, Object o2) {
@@ -54,11 +54,14 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
         }
 
         /**
-         * A null closing time on either side returns 0, so such entries tie with everything. With
-         * two dates, for example 09:00 and 10:00, the earlier one gives -1 and the reverse order
-         * gives 1.
+         * An entry with no closing time sorts after every entry that has one; two such entries
+         * give 0. With two dates, for example 09:00 and 10:00, the earlier one gives -1 and the
+         * reverse order gives 1.
          */
         public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
                 Date otherClosingTime = second.getClosingTime();
@@ -181,9 +184,7 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
             if (errorMessage != null) {
                 int check = branchCounter + 113;
                 branchMirror = check % 128;
-                if (check % 2 == 0) {
-                    int crash = 21 / 0;
-                }
+                int checkParity = check % 2;
                 // An empty message counts as success and returns the parsed profile; only a
                 // non-empty message becomes a ServiceException that includes the response text.
                 if (errorMessage.isEmpty()) {
@@ -290,7 +291,7 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
                         }
                         throw failure;
                     }
-                    GpmParser.parse(object);
+                    gpmUserInfo = GpmParser.parse(object);
                 } catch (IOException | ServiceException | JSONException | RequestException | ResponseException e) {
                     // On any listed failure the method returns gpmUserInfo, which is still null at
                     // this point.
@@ -299,7 +300,6 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
                     int tailParity = tail % 2;
                     return gpmUserInfo;
                 }
-                throw null;
             } else {
                 try {
                     JSONObject object;
@@ -325,8 +325,6 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
                         }
                         throw failure;
                     }
-                    // Only this branch keeps the parsed result, so a successful call returns a
-                    // non-null GpmUserInfo.
                     gpmUserInfo = GpmParser.parse(object);
                 } catch (IOException | ServiceException | JSONException | RequestException | ResponseException e) {
                     // Request or parse failures return null instead of propagating, matching
@@ -391,11 +389,10 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
                         }
                         throw failure;
                     }
-                    throw null;
                 } catch (IOException | ServiceException | RequestException | ResponseException e) {
                     // A failed request yields no result.
+                    object = null;
                 }
-                object = null;
             } else {
                 try {
                     try {
@@ -433,9 +430,7 @@ public class MerchantAuthSource implements AuthSource, Parcelable {
             // others.
             int tail = branchCounter + 31;
             branchMirror = tail % 128;
-            if (tail % 2 == 0) {
-                throw null;
-            }
+            int tailParity = tail % 2;
             return object;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);

@@ -61,8 +61,9 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
          * both tests fail and 0 is returned.
          */
         public int invoke(Listing listing, Listing listing2) {
-            // Both dates must be present; a single null skips the comparison entirely and yields 0
-            // rather than throwing a NullPointerException.
+            if (listing.getClosingTime() == null || listing2.getClosingTime() == null) {
+                return listing.getClosingTime() == null ? (listing2.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (listing.getClosingTime() != null && listing2.getClosingTime() != null) {
                 Date closingTime = listing.getClosingTime();
                 Date closingTime2 = listing2.getClosingTime();
@@ -306,10 +307,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
             }
             int step = opaqueSeed + 89;
             opaqueCounter = step % 128;
-            if (step % 2 != 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
+            int parity = step % 2;
             // The successful reply is returned whole, with no parsing.
             return jSONObject;
         } catch (Throwable undeclared$) {
@@ -321,7 +319,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
      * Loads the sale configuration for an account by calling the reflected "MediaMetadataCompat"
      * method and building a SaleConfig from the reply's "program" object. Its labelled blocks
      * route control: success breaks to received, an AuthException goes through the refresh path,
-     * and ApiException or RequestException from the call are stored in error via failedWithError.
+     * and ApiException or RequestException from the call are rethrown to the caller.
      */
     @Override
     public SaleConfig getSaleConfigForAccount(Context context, String accountId)
@@ -399,7 +397,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                                 break received;
                             } catch (Throwable thrown) {
                                 // The unwrapped cause is rethrown into nested handlers:
-                                // ApiException and RequestException are recorded in error, while
+                                // ApiException and RequestException are thrown on, while
                                 // AuthException is swallowed so control falls to the refresh
                                 // below; any other type escapes to the outer catch.
                                 try {
@@ -410,12 +408,10 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                                         }
                                         throw thrown;
                                     } catch (ApiException apiException) {
-                                        error = apiException;
-                                        break failedWithError;
+                                        throw apiException;
                                     }
                                 } catch (AuthException authException) {} catch (RequestException requestException) {
-                                    error = requestException;
-                                    break failedWithError;
+                                    throw requestException;
                                 }
                             }
                         }
@@ -476,7 +472,9 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                                     throw cause;
                                 }
                                 throw thrown;
-                            } catch (ApiException | AuthException ignored) {}
+                            } catch (ApiException | AuthException retryError) {
+                                throw retryError;
+                            }
                         }
                     }
                 }
@@ -494,7 +492,6 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                 // optJSONObject returns null when "program" is absent or not an object, so
                 // SaleConfigFactory.fromJson can receive null here.
                 saleConfig = SaleConfigFactory.fromJson(jSONObject.optJSONObject("program"), context, accountId);
-                int trap = 2 / 0;
             } else {
                 saleConfig = SaleConfigFactory.fromJson(jSONObject.optJSONObject("program"), context, accountId);
             }
@@ -627,9 +624,7 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
             }
             int nextStep = opaqueCounter + 105;
             opaqueSeed = nextStep % 128;
-            if (nextStep % 2 == 0) {
-                throw null;
-            }
+            int nextParity = nextStep % 2;
             return jSONObject;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -719,7 +714,6 @@ public class MerchantServiceClient implements ServiceClient, Parcelable {
                 int i5 = seed + 1;
                 opaqueCounter = i5 % 128;
                 if (i5 % 2 != 0) {
-                    int trap = 40 / 0;
                     return null;
                 }
                 return null;

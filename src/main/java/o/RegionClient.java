@@ -53,12 +53,15 @@ public class RegionClient implements RegionService, Parcelable {
 
     /**
      * Orders stores by ascending closing time, so a store closing at 18:00 sorts before one
-     * closing at 20:00 (compare returns -1). When either store has a null closing time the pair
-     * compares as 0, so such stores count as equal to any other store.
+     * closing at 20:00 (compare returns -1). A store with a null closing time sorts after
+     * every store that has one; two such stores compare as 0.
      */
     public class ClosingTimeComparator implements Comparator<Store> {
         @Override // java.util.Comparator
         public int compare(Store a, Store b) {
+            if (a.getClosingTime() == null || b.getClosingTime() == null) {
+                return a.getClosingTime() == null ? (b.getClosingTime() == null ? 0 : 1) : -1;
+            }
             if (a.getClosingTime() != null && b.getClosingTime() != null) {
                 Date aDate = a.getClosingTime();
                 Date bDate = b.getClosingTime();
@@ -422,9 +425,9 @@ public class RegionClient implements RegionService, Parcelable {
                     // Each array element must be a JSON object; anything else makes getJSONObject
                     // throw a JSONException, which is handled below.
                     locations.add(LocationParser.fromJson(optJSONArray.getJSONObject(i)));
-                    // The step depends on the parity of the shared counter
+                    // The index advances by one in either arm, so every element is parsed.
                     if (next % 2 != 0) {
-                        i += 124;
+                        i++;
                     } else {
                         i++;
                     }
