@@ -78,9 +78,12 @@ public class PaymentLauncherModule extends RecyclerView.Adapter<PaymentLauncherM
                     }
 
                     holder.headerIcon.setVisibility(View.VISIBLE);
+                    holder.rowIcon.setVisibility(View.GONE);
 
                     if (item.getDivider()) {
                         holder.dividerView.setVisibility(View.VISIBLE);
+                    } else {
+                        holder.dividerView.setVisibility(View.GONE);
                     }
                 } else {
                     SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
@@ -127,9 +130,12 @@ public class PaymentLauncherModule extends RecyclerView.Adapter<PaymentLauncherM
                     holder.descriptionText.setText(expiryText);
 
                     holder.rowIcon.setVisibility(View.VISIBLE);
+                    holder.headerIcon.setVisibility(View.GONE);
 
                     if (item.getDivider()) {
                         holder.dividerView.setVisibility(View.VISIBLE);
+                    } else {
+                        holder.dividerView.setVisibility(View.GONE);
                     }
                 }
             }
