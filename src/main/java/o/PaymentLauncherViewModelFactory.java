@@ -118,7 +118,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView.Adapter {
         // The click listener reads the position back from this tag.
         holder.container.setTag(position);
 
-        if (activity.getResources().getBoolean(R.bool.use_full_image_url)) {
+        if (category != null && activity.getResources().getBoolean(R.bool.use_full_image_url)) {
 
             if ((items.get(position).getOdGroupType() != null) && (items.get(position).getOdGroupType().equals("group"))) {
                 invokeHidden(-1391508466, 2127, (char) 24759, 22, "invokeSuspend",
@@ -136,7 +136,7 @@ public class PaymentLauncherViewModelFactory extends RecyclerView.Adapter {
             public void onClick(View v) {
                 int pos = (int) v.getTag();
                 // A null name is logged as "Menu Item".
-                logEvent(activity.getResources().getString(AnalyticsR.string.category_click), items.get(pos).getName() != null ? items.get(pos).getName() : "Menu Item");
+                logEvent(activity.getResources().getString(AnalyticsR.string.category_click), items.get(pos) != null && items.get(pos).getName() != null ? items.get(pos).getName() : "Menu Item");
                 if (items.get(pos) != null) {
                     items.get(pos).getId();
                     items.get(pos).getName();
