@@ -174,6 +174,9 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
             if(getChildrenCount(i) != 0){
                 imageView.setActivated(b);
                 divider.setVisibility(b?View.GONE:View.VISIBLE);
+            }else{
+                imageView.setActivated(false);
+                divider.setVisibility(View.VISIBLE);
             }
 
             return convertView;
@@ -230,6 +233,8 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
 
                 txtDate.setText(df.format(amount) + "-"+appContext.getResources().getString(R.string.expiration_label)+" "+dateMoy);
 
+            }else{
+                txtDate.setText("");
             }
             LinearLayout.LayoutParams params =  (LinearLayout.LayoutParams) txtDate.getLayoutParams();
             // Children have no top margin and a bottom margin of twice marginTop, so consecutive
