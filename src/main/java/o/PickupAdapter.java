@@ -398,7 +398,7 @@ public class PickupAdapter extends RecyclerView.Adapter<RowHolder> {
                         throw sneakyThrow(cause != null ? cause : e);
                     }
                     try {
-                        Object[] args = {appContext, "DeliveryDate_Title", "PickUpDate_Title"};
+                        Object[] args = {appContext, "PickUpDate_Title", "DeliveryDate_Title"};
                         Object method = ReflectionHelper.methodCache.get(1253917986);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
