@@ -62,9 +62,9 @@ public class PickupErrorType extends RecyclerView.Adapter<PickupErrorType.ViewHo
             @Override
             public void onClick(View view) {
                 // Clicks are only forwarded when the hosting activity implements
-                // rotateAppInstanceID. item.create() must then parse as a decimal int, or
-                // Integer.parseInt throws NumberFormatException.
-                if (activity instanceof rotateAppInstanceID) {
+                // rotateAppInstanceID and item.create() is non-empty. item.create() must then
+                // parse as a decimal int, or Integer.parseInt throws NumberFormatException.
+                if (activity instanceof rotateAppInstanceID && !TextUtils.isEmpty(item.create())) {
                     ((rotateAppInstanceID) activity).invoke(Integer.parseInt(item.create()));
                 }
             }
@@ -87,8 +87,9 @@ public class PickupErrorType extends RecyclerView.Adapter<PickupErrorType.ViewHo
             textView = itemView.findViewById(OrderCompanion.IconCompatParcelizer.quit);
 
 
-            // Set the paddingHorizontal and paddingVertical values for each list item
-            textView.setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical);
+            // Add the paddingHorizontal and paddingVertical values to each list item's layout padding
+            textView.setPadding(textView.getPaddingLeft() + paddingHorizontal, textView.getPaddingTop() + paddingVertical,
+                    textView.getPaddingRight() + paddingHorizontal, textView.getPaddingBottom() + paddingVertical);
         }
     }
 
