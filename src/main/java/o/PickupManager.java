@@ -198,6 +198,9 @@ public class PickupManager extends RecyclerView.Adapter<PickupManager.PickupView
         }
 
         for (Wallet w : wallets) {
+            if (w == null) {
+                continue;
+            }
             if (isSelected) {
                 w.setSelected(w.getWalletCode() == walletCode);
             } else {
