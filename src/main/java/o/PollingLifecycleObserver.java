@@ -76,10 +76,12 @@ public class PollingLifecycleObserver extends RecyclerView.Adapter {
                 }
                 throw error;
             }
-            // The label is set only when the value has non-whitespace text; otherwise it keeps its
-            // current text.
+            // The label is set only when the value has non-whitespace text; otherwise it is
+            // cleared.
             if (!TextUtils.isEmpty(itemVar.getValue()) && !TextUtils.isEmpty(itemVar.getValue().trim())) {
                 holder.textView.setText(itemVar.getValue().trim());
+            } else {
+                holder.textView.setText("");
             }
             View view = holder.itemView;
             // TextUtils.isEmpty treats null as empty too. Either case falls back to a single
