@@ -79,10 +79,12 @@ public class PollingViewModelFactory extends RecyclerView.Adapter {
                 throw cause != null ? cause : e;
             }
 
-            // Name is set only when it is non-blank after trimming; otherwise the view's current
-            // text is left unchanged.
+            // Name is set only when it is non-blank after trimming; otherwise the view's text is
+            // cleared.
             if (!TextUtils.isEmpty(product.getName()) && !TextUtils.isEmpty(product.getName().trim())) {
                 holder.nameView.setText(product.getName().trim());
+            } else {
+                holder.nameView.setText("");
             }
 
             if (!TextUtils.isEmpty(product.getFormattedCreditPrice()) && !TextUtils.isEmpty(product.getFormattedCreditPrice().trim())) {
