@@ -112,7 +112,7 @@ public class PollingViewModelModule extends RecyclerView.Adapter<PollingViewMode
                     // The spoken description reads the title text, so it has to be built after the
                     // title is set above.
                     if (holder.checkIcon.getVisibility() == View.VISIBLE) {
-                        AccessibilityHelper.valueOf(holder.cardContainer, activity.getString(R.string.selected_card_description) + activity.getResources().getString(R.string.selected_card_state) + activity.getString(R.string.card_number_prefix) + activity.getString(R.string.card_number_prefix) + holder.title.getText().toString(), "", false);
+                        AccessibilityHelper.valueOf(holder.cardContainer, activity.getString(R.string.selected_card_description) + activity.getResources().getString(R.string.selected_card_state) + activity.getString(R.string.card_number_prefix) + holder.title.getText().toString(), "", false);
                     } else {
                         AccessibilityHelper.valueOf(holder.cardContainer, activity.getString(R.string.unselected_card_description) + activity.getString(R.string.card_number_prefix)+ holder.title.getText().toString(), "", false);
                     }
