@@ -167,10 +167,10 @@ public final class PostalCodeField implements FormField {
             working = stringBuilder.toString();
             RuntimeChecks.checkNotNullExpressionValue(working, "");
         }
-        // The drop count uses the unfiltered input's length. For US (max 5), "1234567" drops 2 and
-        // gives "12345". Under AnyRule the count is always 0, because input.length() -
+        // The drop count uses the filtered text's length. For US (max 5), "1234567" drops 2 and
+        // gives "12345". Under AnyRule the count is always 0, because working.length() -
         // Integer.MAX_VALUE is negative.
-        return StringFunctions.dropLast(working, Math.max(0, input.length() - rule.maxLength()));
+        return StringFunctions.dropLast(working, Math.max(0, working.length() - rule.maxLength()));
     }
 
     /** Removes all whitespace from the input. */
