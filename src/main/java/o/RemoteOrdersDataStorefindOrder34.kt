@@ -1,7 +1,9 @@
 package o
 
 import android.content.Context
+import android.util.Log
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoteOrdersDataStorefindOrder34 : RemoteOrdersDataStorefindOrder31 {
     override fun valueOf(context: Context, orderdefault: findOrderdefault?, storesync: RemoteOrdersDataStoresync3) {
@@ -25,7 +27,10 @@ class RemoteOrdersDataStorefindOrder34 : RemoteOrdersDataStorefindOrder31 {
             } else {
                 isDuplex.valueOf.values(context, valueOf)
             }
-        } catch (_: Exception) {
-            // Failures are ignored
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Failures are logged
+            Log.w("RemoteOrdersDataStore", "Order flow failed", e)
         }
     }}
