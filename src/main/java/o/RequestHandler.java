@@ -63,9 +63,9 @@ public class RequestHandler {
                     }
                 }
             } catch (Exception e) {
-                // Any failure while reading, parsing or decoding returns early, so elementAdapter
-                // is not called.
-                return null;
+                // Any failure while reading, parsing or decoding leaves elementList null, so
+                // elementAdapter gets null.
+                elementList = null;
             }
             try {
                 // elementAdapter gets the parsed value even when the check fails, and gets null if
@@ -93,6 +93,7 @@ public class RequestHandler {
                 PayloadResponse data = (PayloadResponse) gson.fromJson(value, type);
                 migrationAdapter.create(data);
             } catch (ClassCastException | IOException e2) {
+                migrationAdapter.create(null);
             }
         }
         recursions = callCount + 115;
