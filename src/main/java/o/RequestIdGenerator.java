@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 class RequestIdGenerator {
 	private static final AtomicLong counter = new AtomicLong(0L);
-	private static String id;
+	private String id;
 	private void fillCounter(byte[] requestUid) {
 		// The counter is cut to 16 bits, so it wraps after 65535 calls.
 		byte[] bytesShort = RequestIdGenerator.shortToBytes(RequestIdGenerator.counter.incrementAndGet());

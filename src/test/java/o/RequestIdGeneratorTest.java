@@ -27,4 +27,14 @@ public class RequestIdGeneratorTest {
         assertNotEquals(first.substring(0, 20), second.substring(0, 20));
         assertEquals(first.substring(20), second.substring(20));
     }
+
+    @Test
+    public void keepsItsOwnIdAfterAnotherIsMade() {
+        RequestIdGenerator generator = new RequestIdGenerator(new RequestPayload("abc"));
+        String id = generator.toString();
+
+        new RequestIdGenerator(new RequestPayload("xyz"));
+
+        assertEquals(id, generator.toString());
+    }
 }
