@@ -25,7 +25,9 @@ public class ResourceSource implements ContentSource {
     @Override
     public Content load() throws IOException {
         // Reads the whole stream into one byte array.
-        return new ByteContent(BlobReader.readAll(openStream()));
+        try (InputStream in = openStream()) {
+            return new ByteContent(BlobReader.readAll(in));
+        }
     }
 
     ResourceSource(Resource res) {
