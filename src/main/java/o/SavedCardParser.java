@@ -20,9 +20,11 @@ public class SavedCardParser {
             if (!("".equals(jsonObject.optString("expirationMonth")) || jsonObject.optString("expirationMonth") == null)) {
                 savedCard.setExpirationMonth(Long.parseLong(jsonObject.optString("expirationMonth")));
             }
-            // Year is parsed unconditionally; a missing or non-numeric value makes Long.parseLong
-            // throw NumberFormatException, not JSONException.
-            savedCard.setExpirationYear(Long.parseLong(jsonObject.optString("expirationYear")));
+            // Year is parsed only when the string is non-empty, so a missing year leaves the
+            // field unset.
+            if (!"".equals(jsonObject.optString("expirationYear"))) {
+                savedCard.setExpirationYear(Long.parseLong(jsonObject.optString("expirationYear")));
+            }
             savedCard.setSavedCardCode(jsonObject.optString("savedCardCode"));
             if (jsonObject.optString("isAutoRechargeDefault") != null) {
                 // Boolean.parseBoolean gives true only for "true" in any case; anything else,

@@ -35,6 +35,14 @@ public class SavedCardParserTest {
     }
 
     @Test
+    public void cardWithoutExpiryYearStillParses() throws Exception {
+        SavedCard card = SavedCardParser.valueOf(new JSONObject(
+                "{\"lastFour\":\"4242\",\"expirationMonth\":\"09\",\"savedCardCode\":\"c-1\"}"));
+        assertEquals("4242", card.getLastFour());
+        assertNull(card.getExpirationYear());
+    }
+
+    @Test
     public void noCardObjectGivesAnEmptyCard() throws Exception {
         assertNull(SavedCardParser.valueOf(null).getLastFour());
     }
