@@ -24,7 +24,7 @@ public final class SearchIcon {
         int lineJoin = StrokeJoins.Companion.getMiter();
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(15.5F, 14.0F);
-        pathBuilder.horizontalLineTo(-0.79F);
+        pathBuilder.relativeHorizontalLineTo(-0.79F);
         pathBuilder.relativeLineTo(-0.28F, -0.27F);
         pathBuilder.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
         pathBuilder.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
@@ -32,7 +32,7 @@ public final class SearchIcon {
         pathBuilder.quadTo(5.91F, 16.0F, 9.5F, 16.0F);
         pathBuilder.relativeCurveTo(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
         pathBuilder.relativeLineTo(0.27F, 0.28F);
-        pathBuilder.relativeHorizontalLineTo(0.79F);
+        pathBuilder.relativeLineTo(0.0F, 0.79F);
         pathBuilder.relativeLineTo(5.0F, 4.99F);
         pathBuilder.lineTo(20.49F, 19.0F);
         pathBuilder.relativeLineTo(-4.99F, -5.0F);
