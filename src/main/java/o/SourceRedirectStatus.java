@@ -524,7 +524,8 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                                         SourceRedirectStatus.this.selectedDescription = new JSONObject(jsonString).getString("description");
                                     }
                                     catch (Exception ex) {
-                                        // keeps the previous description when the product has none
+                                        // the product has no description
+                                        SourceRedirectStatus.this.selectedDescription = null;
                                     }
                                 }
                                 final String itemId = SourceRedirectStatus.this.items.get(position).getItemId();
