@@ -37,7 +37,6 @@ public final class Spacer {
         } else {
             composer.useNode();
         }
-        composer.endNode();
         Composer updater = Updater.compose(composer);
         // Measure policy, density, layout direction and view configuration are all pushed to the
         // node through the updater.
@@ -51,6 +50,7 @@ public final class Spacer {
         composer.startReplaceableGroup(2058660585);
         composer.endReplaceableGroup();
         composer.endRestartGroup();
+        composer.endNode();
         composer.endReplaceableGroup();
         ComposerKt.isTraceInProgress();
         composer.endReplaceableGroup();
