@@ -105,10 +105,12 @@ public class StateCountryAdapter extends ArrayAdapter<String> {
             if (!TextUtils.isEmpty(fontName)) {
                 // Any exception here is swallowed and the row keeps the default typeface, whether
                 // from a missing asset or from reflection.
+                InputStream open = null;
                 try {
-                    // Opening the asset first makes a missing font fail here. The open stream is
-                    // kept in a static field, and a non-null value there gates createFromAsset.
-                    InputStream open = am.open(fontName);
+                    // Opening the asset first makes a missing font fail here. The stream is kept
+                    // in a static field, and a non-null value there gates createFromAsset. It is
+                    // closed once this row is done.
+                    open = am.open(fontName);
                     int classId = 2127 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     ((Class) ClassResolver.resolve(classId,
@@ -125,6 +127,13 @@ public class StateCountryAdapter extends ArrayAdapter<String> {
                         text.setTypeface(t);
                     }
                 } catch (Exception e) {
+                } finally {
+                    if (open != null) {
+                        try {
+                            open.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
             }
 
