@@ -209,6 +209,8 @@ public class Stripe3ds2TransactionModule extends androidx.recyclerview.widget.Re
             item.getMinQuantity();
             final long maxQuantity = item.getMaxQuantity();
 
+            TextView nameView = (TextView) holder.itemView.findViewById(R.id.name_text);
+            TextView costView = (TextView) holder.itemView.findViewById(R.id.cost_text);
             nameView.setText(name);
             if (parenthesizeCost) {
                 costView.setText("(" + cost + ")");
@@ -254,7 +256,7 @@ public class Stripe3ds2TransactionModule extends androidx.recyclerview.widget.Re
             });
         }
 
-        rootLayout.setTag(position);
+        holder.itemView.findViewById(R.id.root_layout).setTag(position);
     }
 
     @Override
