@@ -51,11 +51,10 @@ public class StyledFontAdapter extends ArrayAdapter<String> {
 		
 	        // A missing or unreadable font asset leaves the row in the default font instead of
 	        // failing getView.
-	        try {
+	        try (InputStream is = assetManager.open(fontName)) {
 		
 	            // The opened stream goes into a static field, and the typeface is applied only
 	            // when that field reads back non-null.
-	            InputStream is = assetManager.open(fontName);
 	            ((Class<?>) ReflectionHelper.resolveClass(2127, (char) 24759, 22))
 	                    .getField("setItemInvoker").set(null, is);
 		
