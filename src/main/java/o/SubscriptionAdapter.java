@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -100,7 +102,7 @@ public class SubscriptionAdapter extends RecyclerView.Adapter {
             try {
                 // Only the detail font is opened as a check. The label font is loaded in the same
                 // try, so if it fails, none of the label, code or period views changes.
-                if (assets.open(str2) != null) {
+                if (assetExists(assets, str2)) {
                     Typeface createFromAsset2 = Typeface.createFromAsset(this.activity.getAssets(), str2);
                     createFromAsset = Typeface.createFromAsset(this.activity.getAssets(), str3);
                     viewHolder.labelView.setTypeface(createFromAsset);
@@ -112,12 +114,21 @@ public class SubscriptionAdapter extends RecyclerView.Adapter {
         }
         if (!TextUtils.isEmpty(str)) {
             try {
-                if (assets.open(str) != null) {
+                if (assetExists(assets, str)) {
                     viewHolder.priceView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), str));
                 }
             } catch (Exception unused2) {
             }
         }
+    }
+
+    private static boolean assetExists(AssetManager assets, String name) throws IOException {
+        InputStream in = assets.open(name);
+        if (in == null) {
+            return false;
+        }
+        in.close();
+        return true;
     }
 
     /**
