@@ -32,7 +32,7 @@ public class SurveyActivity
     implements ActivityCallbacks.Listener
 {
 
-    private static final String surveysUrl;
+    private static final String surveysUrl = null;
 
     /**
      * Survey tasks found in onPostExecute are added here. runNextTask is called after a load
