@@ -9,6 +9,7 @@ class TokenProvider(
     private val dispatcher: TaskContext,
 ) : TokenSource {
     /** The most recently cached token. */
+    @Volatile
     private var current: Token? = null
 
     /**
@@ -51,7 +52,7 @@ class TokenProvider(
             }.getOrNull()
         }
         // Only a changed, non-null token is cached and saved again.
-        if (current != token && token != null) cache(token)
+        synchronized(this@TokenProvider) { if (current != token && token != null) cache(token) }
         token
     }
 
@@ -60,6 +61,7 @@ class TokenProvider(
         current.takeIf { TokenFeature.isEnabled() }
 
     /** Saves a new cached token. */
+    @Synchronized
     fun cache(token: Token) {
         current = token
         store.save(token)
