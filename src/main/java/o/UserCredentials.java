@@ -13,6 +13,7 @@ package o;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -612,7 +613,9 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
     @Override
     public String getDefaultCardNumber(android.content.Context context) {
         int i = 2 % 2;
-        DefaultCard defaultCard = new IdentityStore(context).getDefaultCard();
+        IdentityStore store = new IdentityStore(context);
+        DefaultCard defaultCard = store.getDefaultCard();
+        store.close();
         if (defaultCard != null) {
             int i1 = counter + 19;
             seed = i1 % 128;
@@ -792,6 +795,24 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
             // so callers see them thrown unchanged.
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeString(version);
+        dest.writeString(clientId);
+        dest.writeString(clientSecret);
+        dest.writeString(merchantId);
+        dest.writeSerializable(tokenInfo);
+        dest.writeSerializable(regTokenInfo);
+        dest.writeSerializable(expirationTime);
+        dest.writeByte((byte) (isNotRegistered ? 1 : 0));
     }
 
     public String getUsername() {
