@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.Log;
 import android.view.View;
 
 import java.lang.reflect.InvocationTargetException;
@@ -53,11 +54,12 @@ public class ViewAttributeSetter {
             }
         } catch (NoSuchMethodException e) {
             // A missing or inaccessible setter is handed to InvocationDispatcher.valueOf with the
-            // view; an exception thrown inside the setter itself is ignored.
+            // view; an exception thrown inside the setter itself is logged.
             String message = (String) InvocationDispatcher.valueOf(new Object[]{v}, 1076098954, -1076098954, (int) System.currentTimeMillis());
         } catch (IllegalAccessException e) {
             String message = (String) InvocationDispatcher.valueOf(new Object[]{v}, 1076098954, -1076098954, (int) System.currentTimeMillis());
         } catch (InvocationTargetException e) {
+            Log.e("ViewAttributeSetter", "setter " + methodName + " threw on " + clazz.getName(), e.getCause());
         }
     }
 
