@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * @decrible: 自动关联ViewPager的指示器
  */
@@ -11,6 +13,8 @@ public class ViewPagerIndicator extends BaseIndicatorView {
 
 
     private Pager viewPager;
+
+    private PageAdapter observedAdapter;
 
     public ViewPagerIndicator(Context context) {
         super(context);
@@ -28,6 +32,12 @@ public class ViewPagerIndicator extends BaseIndicatorView {
         this.viewPager = viewPager;
         // Without an adapter, nothing is bound and the indicators are not rebuilt.
         if (this.viewPager == null || this.viewPager.getAdapter() == null) return;
+        PageAdapter adapter = viewPager.getAdapter();
+        if (observedAdapter != adapter) {
+            if (observedAdapter != null) observedAdapter.unregisterAdapterDataObserver(adapterObserver);
+            adapter.registerAdapterDataObserver(adapterObserver);
+            observedAdapter = adapter;
+        }
         lastCount = -1;
         refresh();
         //绑定viewPager
@@ -70,6 +80,23 @@ public class ViewPagerIndicator extends BaseIndicatorView {
     /**
      * 刷新指示器数量
      */
+    private final RecyclerView.AdapterDataObserver adapterObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            dataObserver.onChanged();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            dataObserver.onChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            dataObserver.onChanged();
+        }
+    };
+
     private final DataSetObserver dataObserver = new DataSetObserver() {
         @Override
         public void onChanged() {
