@@ -46,20 +46,20 @@ public abstract class WNafUtil {
                 } else {
                     info = null;
                 }
-                // An entry with the same width is kept as it is, and only its counter is reset.
-                if (info != null && info.getWidth() == min) {
+                // An entry with the same configured width is kept as it is, and only its counter is reset.
+                if (info != null && info.getConfiguredWidth() == min) {
                     info.setCounter(0);
                 } else {
                     WindowPrecompInfo result = new WindowPrecompInfo();
                     result.setCounter(0);
-                    result.setWidth(min);
-                    // When the width changes, the existing tables and configured width are carried
+                    result.setConfiguredWidth(min);
+                    // When the configured width changes, the existing tables and their width are carried
                     // over into the new entry.
                     if (info != null) {
                         result.setPrecomp(info.getPrecomp());
                         result.setPrecompNegated(info.getPrecompNegated());
                         result.setTwice(info.getTwice());
-                        result.setConfiguredWidth(info.getConfiguredWidth());
+                        result.setWidth(info.getWidth());
                     }
                     info = result;
                 }
