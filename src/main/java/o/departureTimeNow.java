@@ -43,7 +43,11 @@ public final class departureTimeNow {
         try {
             return (VM) companion.getClass().getMethod("create", input.class, experienceIds.class).invoke(companion, context, state);
         } catch (NoSuchMethodException e) {
-            return (VM) viewModelClass.getMethod("create", input.class, experienceIds.class).invoke(null, context, state);
+            try {
+                return (VM) viewModelClass.getMethod("create", input.class, experienceIds.class).invoke(null, context, state);
+            } catch (NoSuchMethodException noClassCreate) {
+                return null;
+            }
         }
     }
 
