@@ -49,7 +49,8 @@ class getArityTimerReset(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         try {
-            // Clearing the field lets the next getArity run start a fresh Timer.
+            // Cancelling and clearing the field lets the next getArity run start a fresh Timer.
+            lockedHolder.MediaBrowserCompatItemReceiver?.cancel()
             lockedHolder.MediaBrowserCompatItemReceiver = null
         } finally {
             lock.invoke(null)
