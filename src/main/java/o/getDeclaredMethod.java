@@ -14,7 +14,7 @@ final class getDeclaredMethod<T> extends getClasses {
     @Override
     public void values(Throwable th) {
         Object state = IconCompatParcelizer().RatingCompat();
-        if (!isIdentifierIgnorable.create() || !(!(state instanceof getSigners))) {
+        if (!isIdentifierIgnorable.create() || !(state instanceof getSigners)) {
             // A toChars state resumes with a result built from its values field. Any other state
             // is unwrapped by getDeclaredFields.valueOf.
             if (state instanceof toChars) {
