@@ -5,7 +5,7 @@ import android.util.Log;
 import java.lang.ref.WeakReference;
 
 public final class getExpirationDays<R extends getCallSpreedlyAPI> extends getFavStores<R> implements getCompletedOrders<R> {
-   private Object lock;
+   private Object lock = new Object();
    private getCardDetailsList resultTransform;
    private getExpirationDays resultCallback;
    private volatile getClosedCheckDetails resultHolder;
