@@ -21,7 +21,7 @@ class getFieldODS {
         int halfWidth = contentWidth / 2;
         int halfHeight = contentHeight / 2;
         int halfCenterX = centerX / 2;
-        return new RectF((float) (centerX - halfWidth), (float) (centerY - halfHeight), (float) (halfWidth + centerX), (float) (centerY + halfCenterX));
+        return new RectF((float) (centerX - halfWidth), (float) (centerY - halfHeight), (float) (halfWidth + centerX), (float) (centerY + halfHeight));
     }
 
     static RectF getViewBounds(getODid layout, View view) {
