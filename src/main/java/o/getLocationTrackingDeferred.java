@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Locale;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.util.Base64;
@@ -659,10 +660,10 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
                         throw e;
                     }
                     Intent intent;
-                    if (unsealZendesk == "2") {
+                    if ("2".equals(unsealZendesk)) {
                         intent = new Intent(getLocationTrackingDeferred.this, getInternalLogLevel.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                    } else if (unsealZendesk == "3") {
+                    } else if ("3".equals(unsealZendesk)) {
                         intent = new Intent(getLocationTrackingDeferred.this, RemoteSitesRepositoryDefaultImpls.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     } else {
@@ -1240,7 +1241,7 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
                         }
                         if (result instanceof getMIGRATION_19_20) {
                             if (!accountStatus.isEmpty()) {
-                                if (accountStatus.toUpperCase().equals("TERMINATED")) {
+                                if (accountStatus.toUpperCase(Locale.ROOT).equals("TERMINATED")) {
                                     getLocationTrackingDeferred activity = getLocationTrackingDeferred.this;
                                     String text = activity.getString(OrderCompanion.MediaBrowserCompatItemReceiver.getExtraData);
                                     try {
@@ -1327,7 +1328,7 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
                             return;
                         }
                         if (!accountStatus.isEmpty()) {
-                            if (accountStatus.toUpperCase().equals("TERMINATED")) {
+                            if (accountStatus.toUpperCase(Locale.ROOT).equals("TERMINATED")) {
                                 getLocationTrackingDeferred activity = getLocationTrackingDeferred.this;
                                 String text = activity.getString(OrderCompanion.MediaBrowserCompatItemReceiver.getExtraData);
                                 try {
@@ -1884,6 +1885,7 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
 					String message = (String) getLocationTrackingDeferred.invoke(new Object[0], 414345409, -414345409,
 							(int) System.currentTimeMillis());
 					Exception error = (Exception) result;
+					showError(message);
 					getLocationTrackingDeferred.setRunningTask(getLocationTrackingDeferred.this, null);
 					getLocationTrackingDeferred.this.write();
 					int trap = 54 / 0;
@@ -1892,6 +1894,7 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
 				String message = (String) getLocationTrackingDeferred.invoke(new Object[0], 414345409, -414345409,
 						(int) System.currentTimeMillis());
 				Exception error = (Exception) result;
+				showError(message);
 				getLocationTrackingDeferred.setRunningTask(getLocationTrackingDeferred.this, null);
 				getLocationTrackingDeferred.this.write();
 				return;
@@ -1956,6 +1959,21 @@ public class getLocationTrackingDeferred extends PickupWindowKt implements rebal
 				position++;
 				current += delta;
 				i = next;
+			}
+		}
+		// Shows the message through the shared error dialog method, cached by id like the others.
+		private void showError(String message) {
+			try {
+				Object[] args = {getLocationTrackingDeferred.this, message, true};
+				Object method = setBaseUrl.PlaybackStateCompatCustomAction.get(1812110649);
+				if (method == null) {
+					method = ((Class) setBaseUrl.values(2127, (char) 24759, 22))
+							.getMethod("", Activity.class, String.class, boolean.class);
+					setBaseUrl.PlaybackStateCompatCustomAction.put(1812110649, method);
+				}
+				((Method) method).invoke(null, args);
+			} catch (Throwable t) {
+				throw rethrowUnchecked(t.getCause() != null ? t.getCause() : t);
 			}
 		}
 		private <T extends Throwable> RuntimeException rethrowUnchecked(
