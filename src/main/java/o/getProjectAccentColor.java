@@ -83,7 +83,7 @@ public final class getProjectAccentColor implements Reader {
             for (int x = 0; x < 30; x++) {
                 // Odd rows sit half a column further right. Width 300 gives left+5 for column 0 of
                 // an even row and left+10 on an odd row.
-                int ix = left + (x * width + width / 2 + (y & 0x01) * width / 2) / 30;
+                int ix = left + Math.min((x * width + width / 2 + (y & 0x01) * width / 2) / 30, width - 1);
                 if (image.get(ix, iy)) {
                     bits.set(x, y);
                 }
