@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import java.io.InputStream;
 
 public class hasBackgroundLocationPermission {
     CheckBox invoke;
@@ -64,7 +65,9 @@ public class hasBackgroundLocationPermission {
         AssetManager assets = this.values.getAssets();
         if (!TextUtils.isEmpty(string)) {
             try {
-                if (assets.open(string) != null) {
+                InputStream stream = assets.open(string);
+                if (stream != null) {
+                    stream.close();
                     this.invoke.setTypeface(Typeface.createFromAsset(this.values.getAssets(), string));
                 }
             } catch (Exception e) {
