@@ -26,7 +26,7 @@ public final class invoke0d7_KjU<V extends invokemzRDjE0> implements getPrevious
     /** Velocity with which repetitions after the first one start. */
     private final V afterDuration(long playTimeNanos, V initialValue, V initialVelocity, V targetValue) {
         // Until the first iteration ends, the given velocity is used unchanged.
-        return playTimeNanos + this.startOffsetNanos > this.durationNanos ? invokeSuspend(this.durationNanos - this.startOffsetNanos, initialValue, initialVelocity, targetValue) : initialVelocity;
+        return playTimeNanos + this.startOffsetNanos > this.durationNanos ? invokeSuspend(this.durationNanos - this.startOffsetNanos, initialValue, targetValue, initialVelocity) : initialVelocity;
     }
 
     private final long repeatedTime(long playTimeNanos) {
