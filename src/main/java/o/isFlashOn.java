@@ -198,7 +198,7 @@ public class isFlashOn extends PushDataBinding {
     /** The layout's one variable is the push data; with no BR ids here it is told by its type. */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (!(variable instanceof FlybuyPushData)) {
+        if (variable != null && !(variable instanceof FlybuyPushData)) {
             return false;
         }
         setViewModel((FlybuyPushData) variable);
