@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class setPositiveSuffix {
     private final Context context;
     private final AtomicReference<CustomTabsClient> client = new AtomicReference<>();
+    private CustomTabsServiceConnection connection;
 
     public setPositiveSuffix(Context context) {
         this.context = context;
@@ -19,7 +20,15 @@ public final class setPositiveSuffix {
 
     /** Binds the Custom Tabs service of the browser package. */
     public final void invoke(String browserPackage) {
-        CustomTabsClient.bindCustomTabsService(this.context, browserPackage, new Connection(this.client));
+        if (this.connection != null) {
+            this.context.unbindService(this.connection);
+            this.connection = null;
+            this.client.set(null);
+        }
+        Connection next = new Connection(this.client);
+        if (CustomTabsClient.bindCustomTabsService(this.context, browserPackage, next)) {
+            this.connection = next;
+        }
     }
 
     private static final class Connection extends CustomTabsServiceConnection {
