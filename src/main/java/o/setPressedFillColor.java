@@ -50,6 +50,7 @@ public final class setPressedFillColor {
                 if ((handler == null ? null
                         : Boolean.valueOf(handler.post(new setNumberOfStars(progressListener, current, total)))) == null) {
                     MacAddress.read readListener = (MacAddress.read) progressListener;
+                    new setNumberOfStars(readListener, current, total).run();
                 }
                 lastReported = progress;
             }
