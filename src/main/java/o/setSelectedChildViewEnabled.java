@@ -37,6 +37,9 @@ public final class setSelectedChildViewEnabled {
     public static <T> String invoke(Iterable<? extends T> elements, CharSequence separator, CharSequence prefix,
             CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform,
             int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
         if ((mask & 2) != 0) {
             prefix = "";
         }
