@@ -38,10 +38,10 @@ import org.json.JSONObject;
 public class startWith implements accessgetMIGRATION_19_20cp, Parcelable {
     /**
      * Static counter fields that are shared by every instance and every method; each update stores
-     * a value modulo 128, so from their initial zero they stay in 0..127.
+     * a value modulo 128, so they stay in 0..127.
      */
     private static int create;
-    private static int valueOf;
+    private static int valueOf = 1;
     private final String merchantId;
     private final String url;
     private final String version;
@@ -437,7 +437,7 @@ public class startWith implements accessgetMIGRATION_19_20cp, Parcelable {
                 // invalid]}.
                 Map<String, List<String>> fieldErrors = new HashMap<>();
                 JSONObject errorsByField = row.optJSONObject("errorsByField");
-                JSONArray fields = errorsByField.names();
+                JSONArray fields = errorsByField != null && errorsByField.names() != null ? errorsByField.names() : new JSONArray();
                 int counter = valueOf + 55;
                 create = counter % 128;
                 for (int i = 0; i < fields.length(); i++) {
