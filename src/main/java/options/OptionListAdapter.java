@@ -17,7 +17,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
 
     // Parity counters that are stepped on every call; some parities end in a throw.
     private static int flowState;
-    private static int flowStep;
+    private static int flowStep = 1;
 
     private HashMap<String, List<String>> optionsByDescription;
     private List<LevelChoice> levelOptions;
@@ -42,9 +42,8 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             throw null;
         }
         if (i3 == 0) {
-            // A removal happens only while levels are enabled. With levels off, unchecking leaves
-            // an existing label in place.
-            if (this.levelsEnabled && this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName())) {
+            // Unchecking removes the label if it is present.
+            if (this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName())) {
                 this.selectedLabels.remove(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName());
             }
         } else if (!this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName())) {
@@ -101,8 +100,8 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Steps the default position of method by one for every option flagged "true" in any group. If
-     * two options are flagged, method moves twice.
+     * Steps the default position of method by one once some option in any group is flagged "true",
+     * however many options are flagged.
      */
     private void moveLevel(final TextView textView, String str, OptionItem method) {
         for (int i = 0; i < this.levelItems.size(); i++) {
@@ -143,6 +142,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                             textView.setText(this.levelOptions.get(minus).getName());
                         }
                     }
+                    return;
                 }
             }
         }
