@@ -48,7 +48,7 @@ public class OAuthPaymentProvider implements PaymentProvider, Parcelable {
      * lastSequence 20 gives 20 + 113 = 133 in referral, so sequence becomes 5.
      */
     private static int lastSequence;
-    private static int sequence;
+    private static int sequence = 1;
     /**
      * Set once per instance and copied into every request body; clientId and clientSecret travel
      * in the body itself, not in headers.
