@@ -455,8 +455,8 @@ public class PaymentClient implements PaymentApi, Parcelable {
             // "required"].
             Map<String, List<String>> errorMap = new HashMap<>();
             JSONObject jsonMap = jsonResponse.optJSONObject("errorsByField");
-            JSONArray mapKeys = jsonMap.names();
-            for (int i2 = 0; i2 < mapKeys.length(); i2++) {
+            JSONArray mapKeys = jsonMap != null ? jsonMap.names() : null;
+            for (int i2 = 0; mapKeys != null && i2 < mapKeys.length(); i2++) {
                 try {
                     ArrayList<String> messagesList = new ArrayList<>();
                     // getJSONArray throws when a field's value is not an array, and the handler
