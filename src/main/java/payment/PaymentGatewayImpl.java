@@ -31,10 +31,10 @@ public class PaymentGatewayImpl implements PaymentGateway, Parcelable {
     // Counters that pick between branches at run time.
     private static int sequence;
     /**
-     * Both counters start at 0 and only ever receive a positive sum taken modulo 128, so they stay
-     * within 0 to 127.
+     * Both counters only ever receive a positive sum taken modulo 128, so they stay within 0 to
+     * 127.
      */
-    private static int lastSequence;
+    private static int lastSequence = 1;
 
     /**
      * Configuration passed unchanged to the reflective calls; the methods copy url and version
@@ -190,8 +190,6 @@ public class PaymentGatewayImpl implements PaymentGateway, Parcelable {
     public JSONObject getCallSpreedlyAPI(Context context, AppDatabaseCompanion dao, String token, String
             url) throws IOException, GatewayException, ApiException {
         try {
-            // Example: sequence 55 gives next 128, which is even, so the first branch runs and
-            // null is returned even though the call is made.
             int next = sequence + 73;
             lastSequence = next % 128;
 
@@ -247,11 +245,11 @@ public class PaymentGatewayImpl implements PaymentGateway, Parcelable {
                     }
                     throw e;
                 }
-            } catch (Exception e) {
-                // Any Exception, including one unwrapped from the reflective call, is swallowed
-                // and the response known so far (possibly null) is returned; Errors still reach
-                // the outer handler.
-                return response;
+            } catch (NetworkException e) {
+                // A network failure becomes a GatewayException, as in getCardDetailsList; any other
+                // exception, including one unwrapped from the reflective call, and every Error
+                // reach the outer handler.
+                throw new GatewayException(e.getMessage(), null);
             }
 
             int step = sequence + 41;
