@@ -40,7 +40,7 @@ public class PaymentRequest implements PaymentApi, Parcelable {
      * Always set to the other counter plus a constant, reduced modulo 128, so it stays in 0..127.
      * Being static, it carries over between instances and calls.
      */
-    private static int slot;
+    private static int slot = 1;
     /**
      * Read directly by applyVisitCode, saleConfigGuest, calculatePrice and executeSale, while the
      * other methods call getMerchantId. executeSale parses it with Integer.valueOf, so there it
@@ -328,6 +328,7 @@ public class PaymentRequest implements PaymentApi, Parcelable {
                 // exception is caught just below and this update is skipped.
                 sequence = (slot + 59) % 128;
             } catch (Exception e) {
+                throw rethrow(e);
             }
 
             String reply = response.toString();
@@ -387,9 +388,7 @@ public class PaymentRequest implements PaymentApi, Parcelable {
                     int unused = 0 / 0;
                 }
             } catch (Exception e) {
-                // Any exception from the getters, the call or the division above lands here and
-                // clears the reply.
-                jsonObject = null;
+                throw rethrow(e);
             }
 
             String reply = jsonObject.toString();
@@ -418,7 +417,7 @@ public class PaymentRequest implements PaymentApi, Parcelable {
             try {
                 session.setMerchantId(this.merchantId);
                 // Integer.valueOf needs a decimal integer string, for example "250" gives 250. Any
-                // other text throws NumberFormatException, which the catch below absorbs.
+                // other text throws NumberFormatException, which the catch below passes on.
                 session.setAmount(Integer.valueOf(amount));
                 String url = getUrl();
                 String version = getVersion();
@@ -443,10 +442,10 @@ public class PaymentRequest implements PaymentApi, Parcelable {
                     }
                     throw e;
                 }
-                // Skipped when any step above throws, so the counters are then updated only at the
-                // end.
+                // Skipped when any step above throws, and the exception then leaves the method.
                 sequence = (slot + 17) % 128;
             } catch (Exception e) {
+                throw rethrow(e);
             }
             String reply = jsonObject.toString();
             // For example, sequence 20 gives slot 31.
@@ -493,7 +492,7 @@ public class PaymentRequest implements PaymentApi, Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
-                return jsonObject.toString();
+                throw rethrow(e);
             }
 
             // Uses the same offset as at the start of the method, so with sequence unchanged slot
@@ -536,7 +535,7 @@ public class PaymentRequest implements PaymentApi, Parcelable {
                     throw e;
                 }
             } catch (Exception e) {
-                return jsonObject.toString();
+                throw rethrow(e);
             }
             // For example, sequence 50 gives slot 133 % 128 = 5.
             slot = (sequence + 83) % 128;
