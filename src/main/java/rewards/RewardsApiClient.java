@@ -355,7 +355,6 @@ public class RewardsApiClient implements RewardsApi, Parcelable {
                 lastSequence = next % 128;
                 if (next % 2 != 0) {
                     OpenCheck returnVal = OpenCheckParser.parse(response);
-                    int trap = 45 / 0;
                     return returnVal;
                 }
                 // A success reply is handed to OpenCheckParser.parse. A JSONException from parsing
