@@ -33,10 +33,11 @@ public class RemoteStoreProvider implements StoreProvider, Parcelable {
     // Shared counters that select between the code paths below.
     private static int branchState;
     /**
-     * Both counters start at zero and are only ever assigned a remainder of 128, so each stays
-     * within 0 to 127; they are shared by all instances and are not synchronized.
+     * branchState starts at zero and branchCounter at one, and each is only ever assigned a
+     * remainder of 128, so each stays within 0 to 127; they are shared by all instances and are
+     * not synchronized.
      */
-    private static int branchCounter;
+    private static int branchCounter = 1;
 
     /**
      * Sent unchanged with every service call, together with merchantId and version.
@@ -49,7 +50,7 @@ public class RemoteStoreProvider implements StoreProvider, Parcelable {
     @Override
     public List<Store> getStoresByStoreGroup(Context context, String storeGroupIdMayBeEmpty) throws StoreException {
         try {
-            // With branchCounter at 0, round is 111, branchState becomes 111 and oddRound is true;
+            // With branchCounter at 1, round is 112, branchState becomes 112 and oddRound is false;
             // oddRound also chooses the ClassResolver arguments below.
             int round = branchCounter + 111;
             branchState = round % 128;
