@@ -73,6 +73,16 @@ public class CardIdentity implements WalletIdentity, Parcelable{
 	private static int stateCounter;
 	private static int stepCounter;
 
+	protected CardIdentity(Parcel in) {
+		this.isNotRegistered = in.readByte() != 0;
+		this.merchantId = in.readString();
+		this.url = in.readString();
+		this.version = in.readString();
+		this.clientId = in.readString();
+		this.clientSecret = in.readString();
+		this.scope = in.readString();
+	}
+
 
 	/**
 	 * Orders check-in codes by closing time, earliest first, so that the latest one ends up last
