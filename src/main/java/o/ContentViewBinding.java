@@ -161,7 +161,7 @@ public class ContentViewBinding extends getGuideFrame {
     /** The layout's one variable is the push data; with no BR ids here it is told by its type. */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (!(variable instanceof FlybuyPushData)) {
+        if (variable != null && !(variable instanceof FlybuyPushData)) {
             return false;
         }
         invoke((FlybuyPushData) variable);
