@@ -212,9 +212,9 @@ public class OAuthPaymentProvider implements PaymentProvider, Parcelable {
             if (result.equalsIgnoreCase(INVALID_INPUTS)) {
                 Map<String, List<String>> errorsMap = new HashMap<>();
                 JSONObject errorsJson = response.optJSONObject("errorsByField");
-                JSONArray fields = errorsJson.names();
+                JSONArray fields = errorsJson != null ? errorsJson.names() : null;
 
-                for (int i = 0; i < fields.length(); i++) {
+                for (int i = 0; fields != null && i < fields.length(); i++) {
                     List<String> errors = new ArrayList<>();
                     JSONArray jsonArray;
                     try {
@@ -386,9 +386,9 @@ public class OAuthPaymentProvider implements PaymentProvider, Parcelable {
             if (result.equalsIgnoreCase(INVALID_INPUTS)) {
                 Map<String, List<String>> errorsMap = new HashMap<>();
                 JSONObject errorsJson = response.optJSONObject("errorsByField");
-                JSONArray fields = errorsJson.names();
+                JSONArray fields = errorsJson != null ? errorsJson.names() : null;
 
-                for (int i = 0; i < fields.length(); i++) {
+                for (int i = 0; fields != null && i < fields.length(); i++) {
                     List<String> errors = new ArrayList<>();
                     JSONArray jsonArray;
                     try {
