@@ -222,12 +222,11 @@ public class PaymentClient implements PaymentApi, Parcelable {
     }
 
     /**
-     * Updates to both counters take the other counter plus a small constant, modulo 128, so from a
-     * start of zero they stay within 0 to 127; for example sequence 100 plus 63 gives modCounter
-     * 35.
+     * Updates to both counters take the other counter plus a small constant, modulo 128, so they
+     * stay within 0 to 127; for example sequence 100 plus 63 gives modCounter 35.
      */
     private static int modCounter;
-    private static int sequence;
+    private static int sequence = 1;
     @Override
     public JSONObject addPaymentDetails(Context context, String addOrUpdateOption, String cardNumber, String savedCardName, PaymentMethodInfo paymentMethod,
                                         Address address, Boolean defaultPaymentMethod, Boolean defaultPayByMobilePaymentMethod, String nickname)
