@@ -71,7 +71,7 @@ public class CardIdentity implements WalletIdentity, Parcelable{
 
 	// Opaque branch counters shared by the whole class.
 	private static int stateCounter;
-	private static int stepCounter;
+	private static int stepCounter = 1;
 
 	protected CardIdentity(Parcel in) {
 		this.isNotRegistered = in.readByte() != 0;
