@@ -467,8 +467,8 @@ public class CardIdentity implements WalletIdentity, Parcelable{
 					Map<String, List<String>> errorsMap = new HashMap<>();
 					List<String> errorsList;
 					JSONObject errorJSON = resultJson.optJSONObject(CLOSURES_ERRORSBYFIELD);
-					JSONArray fields = errorJSON.names();
-					for(int i=0;i<fields.length();i++) {
+					JSONArray fields = errorJSON != null ? errorJSON.names() : null;
+					for(int i=0;fields != null && i<fields.length();i++) {
 							String key = fields.getString(i);
 							errorsList = new ArrayList<>();
 							errorsMap.put(key, errorsList);
