@@ -69,6 +69,18 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
     private static int counter;
     private static int seed;
 
+    protected UserCredentials(Parcel in) {
+        this.url = in.readString();
+        this.version = in.readString();
+        this.clientId = in.readString();
+        this.clientSecret = in.readString();
+        this.merchantId = in.readString();
+        this.tokenInfo = in.readSerializable();
+        this.regTokenInfo = in.readSerializable();
+        this.expirationTime = (Date) in.readSerializable();
+        this.isNotRegistered = in.readByte() != 0;
+    }
+
     /** Orders entries by closing time; entries without one compare as equal. */
     public class ClosingTimeComparator implements Comparator {
         @Override
