@@ -66,7 +66,7 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
      */
     private Date expirationTime;
     private boolean isNotRegistered;
-    private static int counter;
+    private static int counter = 1;
     private static int seed;
 
     protected UserCredentials(Parcel in) {
