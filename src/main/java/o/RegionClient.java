@@ -35,11 +35,11 @@ public class RegionClient implements RegionService, Parcelable {
     /**
      * Static, so index and slot are shared by every RegionClient. Each is always set from the
      * other plus a constant modulo 128, which keeps it in 0..127 when the other is non-negative;
-     * for example, slot 0 makes index (0 + 81) % 128 = 81, and slot then becomes (81 + 111) % 128
-     * = 64.
+     * for example, slot 1 makes index (1 + 81) % 128 = 82, and slot then becomes (82 + 111) % 128
+     * = 65.
      */
     private static int index;
-    private static int slot;
+    private static int slot = 1;
     /**
      * doRegionEvent and nearbyLocations read these final fields directly, while
      * getRegionDefinitions goes through getUrl, getVersion, getMerchantId, getClientId and
