@@ -19,7 +19,7 @@ public class RequestHandler {
     ResultCallback<PayloadResponse> migrationAdapter;
 
     private static int callIndex;
-    private static int callCount;
+    private static int callCount = 1;
 
     private static Object parseResult(Object[] args) {
         RequestHandler requestHandler = (RequestHandler) args[0];
