@@ -337,11 +337,14 @@ public class PrimeCurve extends BaseFragment {
             checkedItemPositions = optionsList.getCheckedItemPositions();
             // Refreshing the adapter redraws the rows so they match the new check state.
             surveyAdapter.notifyDataSetChanged();
+            if (submitButton == null) {
+                return;
+            }
             if (optionsList.getCheckedItemCount() > 0) {
                 submitButton.setEnabled(true);
                 submitButton.setBackgroundColor(getResources().getColor(R.color.destination_background));
                 submitButton.setTextColor(getResources().getColor(R.color.enabledForToastSlateLightMode));
-            } else if (surveyDetails.getQuestions().get(selectedPosition - 1).isRequired()) {
+            } else if (question.isRequired()) {
                 submitButton.setEnabled(false);
                 submitButton.setBackgroundColor(getResources().getColor(R.color.starsGrayed));
                 submitButton.setTextColor(getResources().getColor(R.color.enabledForToastSlateLightMode));
