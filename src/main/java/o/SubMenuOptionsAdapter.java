@@ -243,7 +243,7 @@ public class SubMenuOptionsAdapter extends RecyclerView.Adapter{
     public int getItemViewType(int position) {
         // Returning the position gives every row its own view type, so RecyclerView only reuses a
         // holder for the row it was built for. Each holder constructor fills the adapter's view
-        // fields, and bindItem writes through those fields rather than through the holder.
+        // fields, and bindItem first points those fields at the bound holder's views.
         return position;
     }
     public void bindItem(OptionViewHolder holder, int position) {
