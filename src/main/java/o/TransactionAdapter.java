@@ -154,6 +154,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
 
       for (int j = 0; j < transactionData.getTransactions().get(position)
               .getTransactionsList().size(); j++) {
+        holder.walletView.setVisibility(View.VISIBLE);
         holder.amountView.setVisibility(View.VISIBLE);
         holder.amountView.setText("");
         // A newline goes before every item but the first, so wallet lines and amount lines line up
