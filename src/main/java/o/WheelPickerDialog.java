@@ -32,10 +32,10 @@ public class WheelPickerDialog {
 
     private boolean wideLayout = false;
     /**
-     * Static, so each build replaces it and it always refers to the button of the most recently
-     * built dialog.
+     * Each build replaces it, so it always refers to the button of the most recently built
+     * dialog.
      */
-    private static ImageView closeButton;
+    private ImageView closeButton;
 
     public interface OnSelectListener {
         void onSelected(WheelSelectorView wheelView, int newValue, int selectedIndex, String outVal);
@@ -104,10 +104,9 @@ public class WheelPickerDialog {
             wheelView.setViewAdapter(adapter);
 
             // Fewer than 6 items show 3 rows starting at row 2, or row 0 for odCustomQuestions.
-            // Longer lists show 7 rows starting at row 3. selectedIndex is set to 2 or 3 either
-            // way.
+            // Longer lists show 7 rows starting at row 3. selectedIndex is the row the wheel
+            // starts at, after it clamps to the list.
             if (items.size() < 6) {
-                selectedIndex = 2;
                 if(fieldName.equals("odCustomQuestions")) {
                     wheelView.setCurrentItem(0);
                 }else{
@@ -115,10 +114,10 @@ public class WheelPickerDialog {
                 }
                 wheelView.setVisibleItems(3);
             } else {
-                selectedIndex = 3;
                 wheelView.setCurrentItem(3);
                 wheelView.setVisibleItems(7);
             }
+            selectedIndex = wheelView.getCurrentItem();
 
             // Keeps the latest old and new wheel positions for the OK button. Until the first
             // change, wheel is null and currentItem keeps its previous value.
