@@ -551,6 +551,7 @@ public class fetchAll extends PickupWindowKt {
                     if ((titleFontStream = assets.open(titleFontName)) == null) {
                         return;
                     }
+                    titleFontStream.close();
                     thirdTypeface = Typeface.createFromAsset(getAssets(), titleFontName);
                 } catch (Exception e) {
                     return;
