@@ -34,6 +34,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -1066,7 +1067,9 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                 }
             }
             try {
-                if (am.open(fontPath) != null) {
+                InputStream fontStream = am.open(fontPath);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
                     emptyText.setTypeface(typeface);
                     titleTextView.setTypeface(typeface);
