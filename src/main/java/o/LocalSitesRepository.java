@@ -39,6 +39,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -688,7 +689,9 @@ public class LocalSitesRepository extends BaseTitleActivity {
             checkCounter = step % 128;
             try {
                 if (step % 2 == 0) {
-                    if (assets.open(path) != null) {
+                    InputStream fontStream = assets.open(path);
+                    if (fontStream != null) {
+                        fontStream.close();
                         Typeface typeface = null;
                         typeface = Typeface.createFromAsset(getAssets(), path);
                         titleTextView.setTypeface(typeface);
