@@ -1682,9 +1682,11 @@ public class PaginatedSites extends PickupWindowKt {
             l1: {
                 Exception e;
                 try {
-                    if (assets.open(string) == null) {
+                    InputStream fontStream = assets.open(string);
+                    if (fontStream == null) {
                         return;
                     }
+                    fontStream.close();
                 } catch (Exception e1) {
                     e = e1;
                     break l1;
