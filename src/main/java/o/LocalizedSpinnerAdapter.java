@@ -104,6 +104,7 @@ public class LocalizedSpinnerAdapter extends ArrayAdapter<String> {
                     ((Class) ClassResolver.resolve(2127 - TextUtils.getOffsetAfter("", 0),
                             (char) (24759 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                             22 - KeyEvent.getDeadChar(0, 0))).getDeclaredField("setItemInvoker").set(null, open);
+                    open.close();
                     int classId = 2127 - TextUtils.indexOf("", "");
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     if (((Class) ClassResolver.resolve(classId,
