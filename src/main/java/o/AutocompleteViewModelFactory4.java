@@ -25,7 +25,7 @@ public class AutocompleteViewModelFactory4 extends BaseExpandableListAdapter {
      * Both counters are always stored modulo 128, so each stays within 0 to 127.
      */
     private static int sequenceOffset;
-    private static int sequenceNumber;
+    private static int sequenceNumber = 1;
     String selectedName;
     int count;
     private List<OptionGroup> groups;
