@@ -48,7 +48,7 @@ public class OAuthPaymentProvider implements PaymentProvider, Parcelable {
      * lastSequence 20 gives 20 + 113 = 133 in referral, so sequence becomes 5.
      */
     private static int lastSequence;
-    private static int sequence;
+    private static int sequence = 1;
     /**
      * Set once per instance and copied into every request body; clientId and clientSecret travel
      * in the body itself, not in headers.
@@ -212,9 +212,9 @@ public class OAuthPaymentProvider implements PaymentProvider, Parcelable {
             if (result.equalsIgnoreCase(INVALID_INPUTS)) {
                 Map<String, List<String>> errorsMap = new HashMap<>();
                 JSONObject errorsJson = response.optJSONObject("errorsByField");
-                JSONArray fields = errorsJson.names();
+                JSONArray fields = errorsJson != null ? errorsJson.names() : null;
 
-                for (int i = 0; i < fields.length(); i++) {
+                for (int i = 0; fields != null && i < fields.length(); i++) {
                     List<String> errors = new ArrayList<>();
                     JSONArray jsonArray;
                     try {
@@ -386,9 +386,9 @@ public class OAuthPaymentProvider implements PaymentProvider, Parcelable {
             if (result.equalsIgnoreCase(INVALID_INPUTS)) {
                 Map<String, List<String>> errorsMap = new HashMap<>();
                 JSONObject errorsJson = response.optJSONObject("errorsByField");
-                JSONArray fields = errorsJson.names();
+                JSONArray fields = errorsJson != null ? errorsJson.names() : null;
 
-                for (int i = 0; i < fields.length(); i++) {
+                for (int i = 0; fields != null && i < fields.length(); i++) {
                     List<String> errors = new ArrayList<>();
                     JSONArray jsonArray;
                     try {

@@ -222,12 +222,11 @@ public class PaymentClient implements PaymentApi, Parcelable {
     }
 
     /**
-     * Updates to both counters take the other counter plus a small constant, modulo 128, so from a
-     * start of zero they stay within 0 to 127; for example sequence 100 plus 63 gives modCounter
-     * 35.
+     * Updates to both counters take the other counter plus a small constant, modulo 128, so they
+     * stay within 0 to 127; for example sequence 100 plus 63 gives modCounter 35.
      */
     private static int modCounter;
-    private static int sequence;
+    private static int sequence = 1;
     @Override
     public JSONObject addPaymentDetails(Context context, String addOrUpdateOption, String cardNumber, String savedCardName, PaymentMethodInfo paymentMethod,
                                         Address address, Boolean defaultPaymentMethod, Boolean defaultPayByMobilePaymentMethod, String nickname)
@@ -455,8 +454,8 @@ public class PaymentClient implements PaymentApi, Parcelable {
             // "required"].
             Map<String, List<String>> errorMap = new HashMap<>();
             JSONObject jsonMap = jsonResponse.optJSONObject("errorsByField");
-            JSONArray mapKeys = jsonMap.names();
-            for (int i2 = 0; i2 < mapKeys.length(); i2++) {
+            JSONArray mapKeys = jsonMap != null ? jsonMap.names() : null;
+            for (int i2 = 0; mapKeys != null && i2 < mapKeys.length(); i2++) {
                 try {
                     ArrayList<String> messagesList = new ArrayList<>();
                     // getJSONArray throws when a field's value is not an array, and the handler

@@ -71,7 +71,17 @@ public class CardIdentity implements WalletIdentity, Parcelable{
 
 	// Opaque branch counters shared by the whole class.
 	private static int stateCounter;
-	private static int stepCounter;
+	private static int stepCounter = 1;
+
+	protected CardIdentity(Parcel in) {
+		this.isNotRegistered = in.readByte() != 0;
+		this.merchantId = in.readString();
+		this.url = in.readString();
+		this.version = in.readString();
+		this.clientId = in.readString();
+		this.clientSecret = in.readString();
+		this.scope = in.readString();
+	}
 
 
 	/**
@@ -457,8 +467,8 @@ public class CardIdentity implements WalletIdentity, Parcelable{
 					Map<String, List<String>> errorsMap = new HashMap<>();
 					List<String> errorsList;
 					JSONObject errorJSON = resultJson.optJSONObject(CLOSURES_ERRORSBYFIELD);
-					JSONArray fields = errorJSON.names();
-					for(int i=0;i<fields.length();i++) {
+					JSONArray fields = errorJSON != null ? errorJSON.names() : null;
+					for(int i=0;fields != null && i<fields.length();i++) {
 							String key = fields.getString(i);
 							errorsList = new ArrayList<>();
 							errorsMap.put(key, errorsList);
