@@ -43,11 +43,11 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         }
         if (i3 == 0) {
             // Unchecking removes the label if it is present.
-            if (this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName())) {
-                this.selectedLabels.remove(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName());
+            if (this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + this.levelItems.get(i).getOptions().get(i2).getName())) {
+                this.selectedLabels.remove(this.levelItems.get(i).getDescription() + ":" + this.levelItems.get(i).getOptions().get(i2).getName());
             }
-        } else if (!this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName())) {
-            this.selectedLabels.add(this.levelItems.get(i).getDescription() + ":" + ((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getName());
+        } else if (!this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + this.levelItems.get(i).getOptions().get(i2).getName())) {
+            this.selectedLabels.add(this.levelItems.get(i).getDescription() + ":" + this.levelItems.get(i).getOptions().get(i2).getName());
         }
         String name = method.getName();
         boolean checked = i3 > 0;
@@ -82,12 +82,12 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                     if (j == i2) {
                         step = flowStep + 49;
                         flowState = step % 128;
-                        ((OptionItem) this.levelItems.get(i).getOptions().get(j)).setIsLevelChanged("true");
+                        this.levelItems.get(i).getOptions().get(j).setIsLevelChanged("true");
                         if (step % 2 != 0) {
                             throw null;
                         }
                     } else {
-                        ((OptionItem) this.levelItems.get(i).getOptions().get(j)).setIsLevelChanged("false");
+                        this.levelItems.get(i).getOptions().get(j).setIsLevelChanged("false");
                     }
                 }
             }
@@ -108,7 +108,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             int step = flowStep + 29;
             flowState = step % 128;
             for (int i2 = 0; i2 < this.levelItems.get(i).getOptions().size(); i2++) {
-                if (((OptionItem) this.levelItems.get(i).getOptions().get(i2)).getIsLevelChanged().equals("true")) {
+                if (this.levelItems.get(i).getOptions().get(i2).getIsLevelChanged().equals("true")) {
                     step = flowStep + 115;
                     flowState = step % 128;
                     int size = -1;

@@ -171,7 +171,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 byte zero = (byte) 0;
                                 byte tableLength = (byte) methodNameTable.length;
                                 Object[] name = new Object[1];
-                                decodeMethodName(zero, (byte) zero, tableLength, name);
+                                decodeMethodName(zero, zero, tableLength, name);
                                 cached = owner.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.cache.put(-313738217, cached);
                             }
@@ -197,9 +197,9 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 30);
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
-                        decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
+                        decodeMethodName(zero, zeroCopy, zeroCopy, name);
                         cached = owner.getMethod((String) name[0], int.class);
                         ReflectionCache.cache.put(607257594, cached);
                     }
@@ -225,7 +225,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 (char) (TextUtils.indexOf("", '0') + 1),
                                 16 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                         cached = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
@@ -249,7 +249,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         byte zero = (byte) 0;
                         byte tableLength = (byte) methodNameTable.length;
                         Object[] name = new Object[1];
-                        decodeMethodName(zero, (byte) zero, tableLength, name);
+                        decodeMethodName(zero, zero, tableLength, name);
                         cached = owner.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.cache.put(-313738217, cached);
                     }
@@ -398,7 +398,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         Class owner = (Class) ReflectionCache.resolveClass(classIndex, classKey,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 13);
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0xf), name);
                         cached = owner.getMethod((String) name[0], int.class, int.class);
@@ -433,7 +433,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                             (char) ((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 22714), Color.green(0) + 31);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0x11), name);
                                     cached = owner.getMethod((String) name[0], int.class);
@@ -464,7 +464,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                 Class owner = (Class) ReflectionCache.resolveClass(classIndex, classKey,
                                         (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 13);
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0xf), name);
                                 cached = owner.getMethod((String) name[0], int.class, int.class);
@@ -515,7 +515,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                     (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 8146),
                                     18 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
                             decodeMethodName(zero, zeroCopy, (byte) (zeroCopy | 0x10), name);
                             cached = owner.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
@@ -1082,8 +1082,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                         (char) (-16777216 - Color.rgb(0, 0, 0)), KeyEvent.keyCodeFromString("") + 42);
                                 nameKey = memberNameKey;
                                 table = memberNameTable;
-                                byte first = (byte) table[8];
-                                byte second = (byte) table[17];
+                                byte first = table[8];
+                                byte second = table[17];
                                 Object[] name = new Object[1];
                                 decodeMemberName((byte) (nameKey & 7), first, second, name);
                                 long stamp = holder.getField((String) name[0]).getLong(null);
@@ -1133,7 +1133,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                     Class owner = (Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0') + 447,
                                             (char) View.MeasureSpec.getMode(0), 42 - View.MeasureSpec.getMode(0));
                                     byte nameFirst = (byte) -table[12];
-                                    byte nameSecond = (byte) table[8];
+                                    byte nameSecond = table[8];
                                     Object[] methodName = new Object[1];
                                     decodeMemberName((byte) 0, nameFirst, nameSecond, methodName);
                                     keyMethod = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1227,8 +1227,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         Long stampValue = now;
                         Class stampHolder = (Class) ReflectionCache.resolveClass(495 - KeyEvent.keyCodeFromString(""),
                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.alpha(0) + 42);
-                        byte stampFirst = (byte) table[8];
-                        byte stampSecond = (byte) table[17];
+                        byte stampFirst = table[8];
+                        byte stampSecond = table[17];
                         Object[] stampName = new Object[1];
                         decodeMemberName((byte) (nameKey & 7), stampFirst, stampSecond, stampName);
                         stampHolder.getField((String) stampName[0]).set(null, stampValue);
@@ -1310,8 +1310,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                             int reuseFlag = reuseCounter % 2;
                             Class holder = (Class) ReflectionCache.resolveClass(407 - ImageFormat.getBitsPerPixel(0),
                                     (char) Color.argb(0, 0, 0, 0), Color.red(0) + 16);
-                            byte first = (byte) table[8];
-                            byte second = (byte) table[17];
+                            byte first = table[8];
+                            byte second = table[17];
                             Object[] name = new Object[1];
                             decodeMemberName((byte) (nameKey & 7), first, second, name);
                             Object cachedResult = holder.getField((String) name[0]).get(null);
@@ -1328,7 +1328,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                             16 - (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1));
                                     byte nameFirst = (byte) -table[12];
-                                    byte nameSecond = (byte) table[8];
+                                    byte nameSecond = table[8];
                                     Object[] methodName = new Object[1];
                                     decodeMemberName((byte) 0, nameFirst, nameSecond, methodName);
                                     keyMethod = owner.getMethod((String) methodName[0], int.class, int.class);
@@ -1381,7 +1381,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                         (char) View.getDefaultSize(0, 0),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16);
                                 byte nameFirst = (byte) -table[12];
-                                byte nameSecond = (byte) table[8];
+                                byte nameSecond = table[8];
                                 Object[] ownerMethodName = new Object[1];
                                 decodeMemberName((byte) 0, nameFirst, nameSecond, ownerMethodName);
                                 cached = owner.getMethod((String) ownerMethodName[0], int.class, int.class, int.class);
@@ -1394,8 +1394,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                         }
                         Class resultHolder = (Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 408,
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16), Color.red(0) + 16);
-                        byte first = (byte) table[8];
-                        byte second = (byte) table[17];
+                        byte first = table[8];
+                        byte second = table[17];
                         Object[] fieldName = new Object[1];
                         decodeMemberName((byte) (nameKey & 7), first, second, fieldName);
                         resultHolder.getField((String) fieldName[0]).set(null, result);
@@ -1451,7 +1451,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                         (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte nameFirst = (byte) -table[12];
-                                byte nameSecond = (byte) table[8];
+                                byte nameSecond = table[8];
                                 Object[] methodName = new Object[1];
                                 decodeMemberName((byte) 0, nameFirst, nameSecond, methodName);
                                 keyMethod = owner.getMethod((String) methodName[0], int.class, int.class);
@@ -1499,7 +1499,7 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                                         + 408, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
                                 byte nameFirst = (byte) -table[12];
-                                byte nameSecond = (byte) table[8];
+                                byte nameSecond = table[8];
                                 Object[] methodName = new Object[1];
                                 decodeMemberName((byte) 0, nameFirst, nameSecond, methodName);
                                 keyMethod = owner.getMethod((String) methodName[0], int.class, int.class);

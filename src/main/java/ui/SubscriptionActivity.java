@@ -199,7 +199,7 @@ public class SubscriptionActivity extends BaseActivity {
                                 (char) TextUtils.getOffsetBefore("", 0),
                                 ExpandableListView.getPackedPositionType(0L) + 16);
                         table = stringTableA;
-                        byte first = (byte) table[7];
+                        byte first = table[7];
                         byte second = (byte) (table[1] - 1);
                         Object[] fieldName = new Object[1];
                         decodeStringA(first, second, (byte) (second - 1), fieldName);
@@ -234,7 +234,7 @@ public class SubscriptionActivity extends BaseActivity {
                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                             16 - KeyEvent.getDeadChar(0, 0));
                                     byte first = (byte) -table[5];
-                                    byte third = (byte) table[21];
+                                    byte third = table[21];
                                     Object[] fieldName = new Object[1];
                                     decodeStringA(first, (byte) (first & 5), third, fieldName);
                                     Object cached = holderClass.getField((String) fieldName[0]).get(null);
@@ -247,10 +247,10 @@ public class SubscriptionActivity extends BaseActivity {
                                             Class keyClass = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 408,
                                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                     15 - TextUtils.indexOf("", '0', 0, 0));
-                                            byte nameByte = (byte) table[13];
+                                            byte nameByte = table[13];
                                             byte zero = (byte) 0;
                                             Object[] keyMethodName = new Object[1];
-                                            decodeStringA(nameByte, zero, (byte) zero, keyMethodName);
+                                            decodeStringA(nameByte, zero, zero, keyMethodName);
                                             keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
                                             ReflectionCache.cache.put(-1507866201, keyMethod);
                                         }
@@ -298,10 +298,10 @@ public class SubscriptionActivity extends BaseActivity {
                                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16);
-                                    byte nameByte = (byte) table[13];
+                                    byte nameByte = table[13];
                                     byte zero = (byte) 0;
                                     Object[] buildMethodName = new Object[1];
-                                    decodeStringA(nameByte, zero, (byte) zero, buildMethodName);
+                                    decodeStringA(nameByte, zero, zero, buildMethodName);
                                     buildMethod = buildClass.getMethod((String) buildMethodName[0], int.class, int.class, int.class);
                                     ReflectionCache.cache.put(219528222, buildMethod);
                                 }
@@ -316,7 +316,7 @@ public class SubscriptionActivity extends BaseActivity {
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte first = (byte) -table[5];
-                            byte third = (byte) table[21];
+                            byte third = table[21];
                             Object[] fieldName = new Object[1];
                             decodeStringA(first, (byte) (first & 5), third, fieldName);
                             holderClass.getField((String) fieldName[0]).set(null, state);
@@ -349,7 +349,7 @@ public class SubscriptionActivity extends BaseActivity {
                                     (char) (1
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     17 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
-                            byte timeFirst = (byte) table[7];
+                            byte timeFirst = table[7];
                             byte timeSecond = (byte) (table[1] - 1);
                             Object[] timeFieldName = new Object[1];
                             decodeStringA(timeFirst, timeSecond, (byte) (timeSecond - 1), timeFieldName);
@@ -370,10 +370,10 @@ public class SubscriptionActivity extends BaseActivity {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     Class keyClass = (Class) ReflectionCache.loadClass(keyIndex, keyChar,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15);
-                                    byte nameByte = (byte) table[13];
+                                    byte nameByte = table[13];
                                     byte zero = (byte) 0;
                                     Object[] keyMethodName = new Object[1];
-                                    decodeStringA(nameByte, zero, (byte) zero, keyMethodName);
+                                    decodeStringA(nameByte, zero, zero, keyMethodName);
                                     keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
                                     ReflectionCache.cache.put(-1507866201, keyMethod);
                                 }
@@ -420,10 +420,10 @@ public class SubscriptionActivity extends BaseActivity {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     Class keyClass = (Class) ReflectionCache.loadClass(keyIndex, keyChar,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 15);
-                                    byte nameByte = (byte) table[13];
+                                    byte nameByte = table[13];
                                     byte zero = (byte) 0;
                                     Object[] keyMethodName = new Object[1];
-                                    decodeStringA(nameByte, zero, (byte) zero, keyMethodName);
+                                    decodeStringA(nameByte, zero, zero, keyMethodName);
                                     keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
                                     ReflectionCache.cache.put(-1507866201, keyMethod);
                                 }
@@ -454,7 +454,7 @@ public class SubscriptionActivity extends BaseActivity {
                                 Class holderClass = (Class) ReflectionCache.loadClass(holderIndex, holderChar,
                                         43 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                 byte first = (byte) -table[5];
-                                byte third = (byte) table[21];
+                                byte third = table[21];
                                 Object[] fieldName = new Object[1];
                                 decodeStringA(first, (byte) (first & 5), third, fieldName);
                                 secondStoredTime = holderClass.getField((String) fieldName[0]).getLong(null);
@@ -502,9 +502,9 @@ public class SubscriptionActivity extends BaseActivity {
                                                 long uptimeMillis = SystemClock.uptimeMillis();
                                                 Class keyClass = (Class) ReflectionCache.loadClass(keyIndex, keyChar,
                                                         43 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
-                                                byte nameByte = (byte) table[13];
+                                                byte nameByte = table[13];
                                                 Object[] keyMethodName = new Object[1];
-                                                decodeStringA(nameByte, zero, (byte) zero, keyMethodName);
+                                                decodeStringA(nameByte, zero, zero, keyMethodName);
                                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
                                                 ReflectionCache.cache.put(-434189973, keyMethod);
                                             }
@@ -593,7 +593,7 @@ public class SubscriptionActivity extends BaseActivity {
                                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         42 - KeyEvent.keyCodeFromString(""));
                                 byte timeFirst = (byte) -table[5];
-                                byte timeThird = (byte) table[21];
+                                byte timeThird = table[21];
                                 Object[] timeFieldName = new Object[1];
                                 decodeStringA(timeFirst, (byte) (timeFirst & 5), timeThird, timeFieldName);
                                 timeHolderClass.getField((String) timeFieldName[0]).set(null, nowValue);
@@ -666,9 +666,9 @@ public class SubscriptionActivity extends BaseActivity {
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                             + 13633), 31 - TextUtils.lastIndexOf("", '0'));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] methodName = new Object[1];
-                            decodeStringB(zero, zeroCopy, (byte) zeroCopy, methodName);
+                            decodeStringB(zero, zeroCopy, zeroCopy, methodName);
                             method = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                             ReflectionCache.cache.put(927764516, method);
                         }
@@ -702,9 +702,9 @@ public class SubscriptionActivity extends BaseActivity {
                                             : packedPositionForGroup == 0L ? 0 : 1) + 13634),
                                     31 - TextUtils.indexOf("", '0', 0));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] methodName = new Object[1];
-                            decodeStringB(zero, zeroCopy, (byte) zeroCopy, methodName);
+                            decodeStringB(zero, zeroCopy, zeroCopy, methodName);
                             method = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                             ReflectionCache.cache.put(927764516, method);
                         }
