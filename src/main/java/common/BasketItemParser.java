@@ -126,9 +126,9 @@ public class BasketItemParser {
                                             (char) ((android.os.Process.myPid() >> 22) + 13634),
                                             ImageFormat.getBitsPerPixel(0) + 33);
                                     byte tableShift = (byte) 0;
-                                    byte valueShift = (byte) tableShift;
+                                    byte valueShift = tableShift;
                                     Object[] nameResult = new Object[1];
-                                    buildName(tableShift, valueShift, (byte) valueShift, nameResult);
+                                    buildName(tableShift, valueShift, valueShift, nameResult);
                                     method = cls.getMethod((String) nameResult[0], int.class, int.class, int.class, int.class);
                                     ReflectionCache.methodCache.put(927764516, method);
                                 }
@@ -155,9 +155,9 @@ public class BasketItemParser {
                                             (char) (Color.red(0) + 13634),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 32);
                                     byte tableShift = (byte) 0;
-                                    byte valueShift = (byte) tableShift;
+                                    byte valueShift = tableShift;
                                     Object[] nameResult = new Object[1];
-                                    buildName(tableShift, valueShift, (byte) valueShift, nameResult);
+                                    buildName(tableShift, valueShift, valueShift, nameResult);
                                     method = cls.getMethod((String) nameResult[0], int.class, int.class, int.class, int.class);
                                     ReflectionCache.methodCache.put(927764516, method);
                                 }

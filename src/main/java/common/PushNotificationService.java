@@ -83,13 +83,13 @@ public class PushNotificationService extends MessagingServiceBase {
                             int counter = flowCounter + 31;
                             flowMarker = counter % 128;
                             if (counter % 2 == 0) {
-                                boolean isFlyBuy = ((String) message.getData().get("message_source"))
+                                boolean isFlyBuy = message.getData().get("message_source")
                                         .equalsIgnoreCase("flybuy");
                                 int unusedDivision = 66 / 0;
                                 if (!isFlyBuy) {
                                     break notFlyBuy;
                                 }
-                            } else if (!((String) message.getData().get("message_source")).equalsIgnoreCase("flybuy")) {
+                            } else if (!message.getData().get("message_source").equalsIgnoreCase("flybuy")) {
                                 break notFlyBuy;
                             }
                             if (message.getNotification() != null) {
@@ -209,9 +209,9 @@ public class PushNotificationService extends MessagingServiceBase {
                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 28074),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 12);
                         byte seed = (byte) 0;
-                        byte lengthSeed = (byte) seed;
+                        byte lengthSeed = seed;
                         Object[] name = new Object[1];
-                        decodeName(seed, lengthSeed, (byte) lengthSeed, name);
+                        decodeName(seed, lengthSeed, lengthSeed, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionRegistry.cache.put(904720799, method);
                     }

@@ -29,7 +29,7 @@ public final class LevelBatchParser implements ResultParser {
             if (items == null) {
                 items = new JSONArray();
             }
-            Iterable<Integer> indices = (Iterable<Integer>) Ranges.until(0, items.length());
+            Iterable<Integer> indices = Ranges.until(0, items.length());
             List<LevelEntry> levels = new ArrayList<>();
             Iterator<Integer> iterator = indices.iterator();
             while (iterator.hasNext()) {

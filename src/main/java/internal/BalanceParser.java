@@ -124,7 +124,7 @@ public class BalanceParser {
                                             >> 6) + 1143, (char) (22715 - Drawable.resolveOpacity(0, 0)),
                                             30 - TextUtils.lastIndexOf("", '0'));
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second - 1), name);
                                     method = type.getMethod((String) name[0], int.class);

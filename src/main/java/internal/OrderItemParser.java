@@ -187,9 +187,9 @@ public class OrderItemParser {
                                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 29 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                         byte nameSeed = (byte) 0;
-                                        byte nameShift = (byte) nameSeed;
+                                        byte nameShift = nameSeed;
                                         Object[] name = new Object[1];
-                                        decodeName(nameSeed, nameShift, (byte) nameShift, name);
+                                        decodeName(nameSeed, nameShift, nameShift, name);
                                         method = methodClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);

@@ -80,7 +80,7 @@ public class VendorParser {
                                         : degrees == 0.0 ? 0 : -1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 28);
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second | 0x33), name);
                                 method = type.getMethod((String) name[0], int.class);
@@ -141,7 +141,7 @@ public class VendorParser {
                                             18
                                             - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1));
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second | 0x32), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
@@ -170,7 +170,7 @@ public class VendorParser {
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13);
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second | 0x31), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
@@ -194,9 +194,9 @@ public class VendorParser {
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         14 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
-                                decodeName(first, second, (byte) second, name);
+                                decodeName(first, second, second, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionRegistry.methodCache.put(-1509679509, method);
                             }
