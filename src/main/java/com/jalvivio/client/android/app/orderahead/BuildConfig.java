@@ -71,7 +71,7 @@ public final class BuildConfig {
                                     byte nameSeed = (byte) methodNameSeed;
                                     byte nameStart = (byte) (nameSeed - 1);
                                     Object[] name = new Object[1];
-                                    decodeMethodName(nameSeed, nameStart, (byte) nameStart, name);
+                                    decodeMethodName(nameSeed, nameStart, nameStart, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
                                     ReflectionRegistry.methodCache.put(-1472282608, method);
                                 }
@@ -109,9 +109,9 @@ public final class BuildConfig {
                         Class type = (Class) ReflectionRegistry.loadClass(1393 - View.combineMeasuredStates(0, 0),
                                 (char) Gravity.getAbsoluteGravity(0, 0), TextUtils.indexOf("", '0', 0, 0) + 14);
                         byte nameSeed = (byte) (methodNameSeed - 1);
-                        byte nameStart = (byte) nameSeed;
+                        byte nameStart = nameSeed;
                         Object[] name = new Object[1];
-                        decodeMethodName(nameSeed, nameStart, (byte) nameStart, name);
+                        decodeMethodName(nameSeed, nameStart, nameStart, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
                         ReflectionRegistry.methodCache.put(-886962230, method);
                     }
@@ -134,7 +134,7 @@ public final class BuildConfig {
                         byte nameSeed = (byte) methodNameSeed;
                         byte nameStart = (byte) (nameSeed - 1);
                         Object[] name = new Object[1];
-                        decodeMethodName(nameSeed, nameStart, (byte) nameStart, name);
+                        decodeMethodName(nameSeed, nameStart, nameStart, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionRegistry.methodCache.put(-1472282608, method);
                     }

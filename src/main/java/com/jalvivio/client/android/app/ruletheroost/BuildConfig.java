@@ -105,7 +105,7 @@ public final class BuildConfig {
                             Class<?> clsB = (Class) ReflectionCache.loadClass(minorMeasure, minorChar, minorPrefix);
 
                             byte tag1 = 0;
-                            byte tag2 = (byte) tag1;
+                            byte tag2 = tag1;
 
                             Object[] tagBytesA = new Object[1];
                             decodeBytes(tag1, tag2, tag2, tagBytesA);
@@ -130,7 +130,7 @@ public final class BuildConfig {
                             Class<?> clsA = (Class) ReflectionCache.loadClass(innerPrefix, innerChar, innerSuffix);
 
                             byte outer1 = 0;
-                            byte outer2 = (byte) outer1;
+                            byte outer2 = outer1;
 
                             Object[] tagBytesInner = new Object[1];
                             decodeBytes(outer1, outer2, (byte) (outer2 + 3), tagBytesInner);

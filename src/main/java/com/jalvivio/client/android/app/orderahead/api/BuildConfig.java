@@ -110,9 +110,9 @@ public final class BuildConfig {
                             Class owner = (Class) ReflectionCache.findClass(classId, classKey,
                                     42 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte nameSeed = (byte) 0;
-                            byte nameOffset = (byte) nameSeed;
+                            byte nameOffset = nameSeed;
                             Object[] name = new Object[1];
-                            decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
+                            decodeName(nameSeed, nameOffset, nameOffset, name);
                             secondMethod = owner.getMethod((String) name[0], Object.class);
                             ReflectionCache.methods.put(-2040206016, secondMethod);
                         }
@@ -135,7 +135,7 @@ public final class BuildConfig {
                             byte nameSeed = (byte) (NAME_SEED & 5);
                             byte nameOffset = (byte) (nameSeed - 1);
                             Object[] name = new Object[1];
-                            decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
+                            decodeName(nameSeed, nameOffset, nameOffset, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
                             ReflectionCache.methods.put(-1203604586, method);
                         }
@@ -161,7 +161,7 @@ public final class BuildConfig {
                             byte nameSeed = (byte) (NAME_SEED & 6);
                             byte nameOffset = (byte) (nameSeed - 2);
                             Object[] name = new Object[1];
-                            decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
+                            decodeName(nameSeed, nameOffset, nameOffset, name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
                             ReflectionCache.methods.put(307568685, method);
                         }

@@ -1693,7 +1693,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                             byte b = (byte) 0;
                                             byte b1 = (byte) -encodedBytesA[7];
                                             Object[] nameOut = new Object[1];
-                                            decodeByteStringA(b, (byte) b, b1, nameOut);
+                                            decodeByteStringA(b, b, b1, nameOut);
                                             l = cls.getField((String) nameOut[0]).getLong(null);
                                             if (l != -1L) {
                                                 break timestampRead;
@@ -1709,7 +1709,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                         byte b = (byte) 0;
                                         byte b1 = (byte) -encodedBytesA[7];
                                         Object[] nameOut = new Object[1];
-                                        decodeByteStringA(b, (byte) b, b1, nameOut);
+                                        decodeByteStringA(b, b, b1, nameOut);
                                         l = cls.getField((String) nameOut[0]).getLong(null);
                                     } catch (Exception e3) {
                                         e2 = e3;
@@ -1761,9 +1761,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 Class cls = (Class) ReflectionRegistry.loadClass(i5, ch,
                                         16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte[] bs = encodedBytesA;
-                                byte b = (byte) bs[3];
+                                byte b = bs[3];
                                 byte b1 = (byte) 0;
-                                byte b2 = (byte) bs[5];
+                                byte b2 = bs[5];
                                 Object[] nameOut = new Object[1];
                                 decodeByteStringA(b, b1, b2, nameOut);
                                 Object cachedValues = cls.getField((String) nameOut[0]).get(null);
@@ -1855,9 +1855,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         Class cls3 = (Class) ReflectionRegistry.loadClass(407 - android.os.Process.getGidForName(""),
                                 (char) Color.green(0), 16 - View.resolveSize(0, 0));
                         byte[] bs = encodedBytesA;
-                        byte b = (byte) bs[3];
+                        byte b = bs[3];
                         byte b1 = (byte) 0;
-                        byte b2 = (byte) bs[5];
+                        byte b2 = bs[5];
                         Object[] nameOut3 = new Object[1];
                         decodeByteStringA(b, b1, b2, nameOut3);
                         cls3.getField((String) nameOut3[0]).set(null, checkValues);
@@ -1893,7 +1893,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte b3 = (byte) -bs[7];
                         Object[] nameOut6 = new Object[1];
-                        decodeByteStringA(b1, (byte) b1, b3, nameOut6);
+                        decodeByteStringA(b1, b1, b3, nameOut6);
                         cls5.getField((String) nameOut6[0]).set(null, l);
                     }
                     int i3 = ((int[]) checkValues[1])[0];
@@ -1993,9 +1993,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 Class cls = (Class) ReflectionRegistry.loadClass(i5, ch,
                                         43 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 bs = encodedBytesA;
-                                byte b1 = (byte) bs[3];
+                                byte b1 = bs[3];
                                 b = (byte) 0;
-                                byte b2 = (byte) bs[5];
+                                byte b2 = bs[5];
                                 Object[] nameOut = new Object[1];
                                 decodeByteStringA(b1, b, b2, nameOut);
                                 long l = cls.getField((String) nameOut[0]).getLong(null);
@@ -2033,9 +2033,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             int i6 = i5 % 2;
                             Class cls = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                                     + 495, (char) (TextUtils.indexOf("", '0') + 1), 42 - View.resolveSize(0, 0));
-                            byte b1 = (byte) bs[2];
+                            byte b1 = bs[2];
                             Object[] nameOut = new Object[1];
-                            decodeByteStringA(b1, b, (byte) b, nameOut);
+                            decodeByteStringA(b1, b, b, nameOut);
                             Object cachedValues = cls.getField((String) nameOut[0]).get(null);
                             try {
                                 Object[] args = new Object[3];
@@ -2110,9 +2110,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         secondCheckValues = IntegrityCheck.compute(intValue, 512, checkTarget, -1653154288);
                         Class cls2 = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 495,
                                 (char) Drawable.resolveOpacity(0, 0), 42 - KeyEvent.normalizeMetaState(0));
-                        byte b1 = (byte) bs[2];
+                        byte b1 = bs[2];
                         Object[] nameOut3 = new Object[1];
-                        decodeByteStringA(b1, b, (byte) b, nameOut3);
+                        decodeByteStringA(b1, b, b, nameOut3);
                         cls2.getField((String) nameOut3[0]).set(null, secondCheckValues);
                         long longValue;
                         try {
@@ -2147,8 +2147,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         Class cls4 = (Class) ReflectionRegistry.loadClass(i9, ch4,
                                 42 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
-                        byte b2 = (byte) bs[3];
-                        byte b3 = (byte) bs[5];
+                        byte b2 = bs[3];
+                        byte b3 = bs[5];
                         Object[] nameOut6 = new Object[1];
                         decodeByteStringA(b2, b, b3, nameOut6);
                         cls4.getField((String) nameOut6[0]).set(null, l);
@@ -2248,9 +2248,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             Class cls = (Class) ReflectionRegistry.loadClass(252 - KeyEvent.getDeadChar(0, 0),
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1), 29 - View.MeasureSpec.getMode(0));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] nameOut = new Object[1];
-                            decodeByteStringB(b, b1, (byte) b1, nameOut);
+                            decodeByteStringB(b, b1, b1, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class);
                             ReflectionRegistry.methodCache.put(607257594, method);
                         }
@@ -2278,7 +2278,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             byte b = (byte) 3;
                             byte b1 = (byte) (b - 3);
                             Object[] nameOut = new Object[1];
-                            decodeByteStringB(b, b1, (byte) b1, nameOut);
+                            decodeByteStringB(b, b1, b1, nameOut);
                             method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
                             ReflectionRegistry.methodCache.put(1089738355, method);
                         }
@@ -2301,7 +2301,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             byte b = (byte) encodedBytesC.length;
                             byte b1 = (byte) (b - 4);
                             Object[] nameOut = new Object[1];
-                            decodeByteStringB(b, b1, (byte) b1, nameOut);
+                            decodeByteStringB(b, b1, b1, nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                             ReflectionRegistry.methodCache.put(-313738217, method);
                         }
@@ -2338,7 +2338,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             byte b = (byte) encodedBytesC.length;
                             byte b1 = (byte) (b - 4);
                             Object[] nameOut = new Object[1];
-                            decodeByteStringB(b, b1, (byte) b1, nameOut);
+                            decodeByteStringB(b, b1, b1, nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                             ReflectionRegistry.methodCache.put(-313738217, method);
                         }
