@@ -137,9 +137,9 @@ public final class BuildConfig {
                 Class target = (Class) ReflectiveLookup.resolveClass(classId, classKey,
                     30 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                 byte zero = (byte) 0;
-                byte same = (byte) zero;
+                byte same = zero;
                 Object[] name = new Object[1];
-                decodeName(zero, same, (byte) same, name);
+                decodeName(zero, same, same, name);
                 method = target.getMethod((String) name[0], Object.class, Object.class);
                 ReflectiveLookup.methodCache.put(-1330335696, method);
               }
@@ -169,9 +169,9 @@ public final class BuildConfig {
                   Class target = (Class) ReflectiveLookup.resolveClass(TextUtils.getCapsMode("", 0, 0) + 252,
                       (char) TextUtils.getOffsetAfter("", 0), Color.alpha(0) + 29);
                   byte zero = (byte) 0;
-                  byte same = (byte) zero;
+                  byte same = zero;
                   Object[] name = new Object[1];
-                  decodeName(zero, same, (byte) same, name);
+                  decodeName(zero, same, same, name);
                   method = target.getMethod((String) name[0], Object.class, Object.class);
                   ReflectiveLookup.methodCache.put(-1330335696, method);
                 }
@@ -193,9 +193,9 @@ public final class BuildConfig {
                   Class target = (Class) ReflectiveLookup.resolveClass(classId, classKey,
                       (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 29);
                   byte zero = (byte) 0;
-                  byte same = (byte) zero;
+                  byte same = zero;
                   Object[] name = new Object[1];
-                  decodeName(zero, same, (byte) same, name);
+                  decodeName(zero, same, same, name);
                   method = target.getMethod((String) name[0], Object.class, Object.class);
                   ReflectiveLookup.methodCache.put(-1330335696, method);
                 }

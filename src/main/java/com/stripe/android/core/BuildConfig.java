@@ -99,7 +99,7 @@ public final class BuildConfig {
                   byte seed = (byte) (NAME_SEED & 7);
                   byte count = (byte) (seed - 1);
                   Object[] name = new Object[1];
-                  decodeName(seed, count, (byte) count, name);
+                  decodeName(seed, count, count, name);
                   method = target.getMethod((String) name[0], Object.class, Object.class);
                   ReflectiveLookup.methodCache.put(-1472282608, method);
                 }
@@ -132,9 +132,9 @@ public final class BuildConfig {
             Class target = (Class) ReflectiveLookup.resolveClass(classId, classKey,
                 14 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
             byte zero = (byte) 0;
-            byte same = (byte) zero;
+            byte same = zero;
             Object[] name = new Object[1];
-            decodeName(zero, same, (byte) same, name);
+            decodeName(zero, same, same, name);
             method = target.getMethod((String) name[0], int.class, int.class);
             ReflectiveLookup.methodCache.put(-886962230, method);
           }
@@ -155,7 +155,7 @@ public final class BuildConfig {
             byte seed = (byte) (NAME_SEED & 7);
             byte count = (byte) (seed - 1);
             Object[] name = new Object[1];
-            decodeName(seed, count, (byte) count, name);
+            decodeName(seed, count, count, name);
             method = target.getMethod((String) name[0], Object.class, Object.class);
             ReflectiveLookup.methodCache.put(-1472282608, method);
           }

@@ -78,8 +78,8 @@ public final class BuildConfig {
                     try {
                         Object[] args = new Object[4];
                         args[3] = (int) keyC;
-                        args[2] = (int) droppedBits;
-                        args[1] = (int) middle;
+                        args[2] = droppedBits;
+                        args[1] = middle;
                         args[0] = (int) lastValue0;
 
                         Object obj = ReflectionCache.methods.get(methodKey);
@@ -89,8 +89,8 @@ public final class BuildConfig {
                             char classSeed = (char) (13634 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             obj = ReflectionCache.resolveClass((int) packedPosition, classSeed, 33 - (keyTimeout < 0 ? -1 : keyTimeout == 0 ? 0 : 1));
-                            byte nameSeed = (byte) encodedBytes[1];
-                            byte nameSeedCopy = ((byte) nameSeed);
+                            byte nameSeed = encodedBytes[1];
+                            byte nameSeedCopy = nameSeed;
                             Object[] nameOut = new Object[1];
                             decodeString(nameSeed, nameSeedCopy, nameSeedCopy, nameOut);
                             obj = ((Class) obj).getMethod((String) nameOut[0], Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
@@ -116,8 +116,8 @@ public final class BuildConfig {
                     try {
                         Object[] innerArgs = new Object[4];
                         innerArgs[3] = (int) keyB;
-                        innerArgs[2] = (int) droppedBits;
-                        innerArgs[1] = (int) middle;
+                        innerArgs[2] = droppedBits;
+                        innerArgs[1] = middle;
                         innerArgs[0] = (int) lastValue0;
 
                         Object obj = ReflectionCache.methods.get(methodKey);
@@ -126,8 +126,8 @@ public final class BuildConfig {
                             char classSeed = (char) (13634 - Color.alpha(0));
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             obj = ReflectionCache.resolveClass(classIndex, classSeed, 32 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
-                            byte nameSeed = (byte) encodedBytes[1];
-                            byte nameSeedCopy = ((byte) nameSeed);
+                            byte nameSeed = encodedBytes[1];
+                            byte nameSeedCopy = nameSeed;
                             Object[] nameOut = new Object[1];
                             decodeString(nameSeed, nameSeedCopy, nameSeedCopy, nameOut);
                             obj = ((Class) obj).getMethod((String) nameOut[0], Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);

@@ -90,9 +90,9 @@ public final class BuildConfig {
                         final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         final Class loaded = (Class) ReflectionCache.loadClass(classKey, (char) (((globalActionKeyTimeout < 0L) ? -1 : ((globalActionKeyTimeout == 0L) ? 0 : 1)) + 22714), TextUtils.lastIndexOf("", '0') + 32);
                         final byte first = (byte) 0;
-                        final byte second = (byte) first;
+                        final byte second = first;
                         final Object[] name = new Object[1];
-                        decodeString(first, second, (byte) second, name);
+                        decodeString(first, second, second, name);
                         method2 = loaded.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(-1472282608, method2);
                     }
@@ -138,9 +138,9 @@ public final class BuildConfig {
                             final long elapsedRealtime = SystemClock.elapsedRealtime();
                             final Class loaded = (Class) ReflectionCache.loadClass(classKey, (char) (((elapsedRealtime < 0L) ? -1 : ((elapsedRealtime == 0L) ? 0 : 1)) + 22714), 30 - ImageFormat.getBitsPerPixel(0));
                             final byte first = (byte) 0;
-                            final byte second = (byte) first;
+                            final byte second = first;
                             final Object[] name = new Object[1];
-                            decodeString(first, second, (byte) second, name);
+                            decodeString(first, second, second, name);
                             method3 = loaded.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methodCache.put(-1472282608, method3);
                         }

@@ -84,7 +84,7 @@ public final class BuildConfig {
                     if ((method2 = ReflectionCache.methodCache.get(-2040206016)) == null) {
                         final float pointLength = PointF.length(0.0f, 0.0f);
                         final Class loaded = (Class) ReflectionCache.loadClass((pointLength > 0.0f ? 1 : ((pointLength == 0.0f) ? 0 : -1)) + 1191, (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 7671), 42 - Color.red(0));
-                        final byte first = (byte) encodedBytes[0];
+                        final byte first = encodedBytes[0];
                         final Object[] name = new Object[1];
                         decodeString((byte) -1, first, (byte) (first - 2), name);
                         method2 = loaded.getMethod((String) name[0], Object.class);
@@ -135,7 +135,7 @@ public final class BuildConfig {
                         final byte first = (byte) -1;
                         final byte second = (byte) (first + 1);
                         final Object[] name = new Object[1];
-                        decodeString(first, second, (byte) second, name);
+                        decodeString(first, second, second, name);
                         method4 = loaded.getMethod((String) name[0], Integer.TYPE, Integer.TYPE);
                         ReflectionCache.methodCache.put(307568685, method4);
                     }

@@ -59,9 +59,9 @@ public final class BuildConfig {
                   (char) (-1 - TextUtils.indexOf("", '0', 0)),
                   29 - TextUtils.indexOf("", "", 0));
               byte zero = (byte) 0;
-              byte nameBase = (byte) zero;
+              byte nameBase = zero;
               Object[] nameResult = new Object[1];
-              decodeBytes(zero, nameBase, (byte) nameBase, nameResult);
+              decodeBytes(zero, nameBase, nameBase, nameResult);
               method = resolvedClass.getMethod((String) nameResult[0], int.class);
               ReflectionCache.methodCache.put(607257594, method);
             }
@@ -142,9 +142,9 @@ public final class BuildConfig {
                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                 30 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
             byte zero = (byte) 0;
-            byte nameBase = (byte) zero;
+            byte nameBase = zero;
             Object[] nameResult = new Object[1];
-            decodeBytes(zero, nameBase, (byte) nameBase, nameResult);
+            decodeBytes(zero, nameBase, nameBase, nameResult);
             method = resolvedClass.getMethod((String) nameResult[0], int.class);
             ReflectionCache.methodCache.put(607257594, method);
           }

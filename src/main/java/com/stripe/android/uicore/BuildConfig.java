@@ -92,7 +92,7 @@ public final class BuildConfig {
                                                 32
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                         byte nameSeed = (byte) NAME_SEED;
-                                        byte nameOffset = (byte) nameSeed;
+                                        byte nameOffset = nameSeed;
                                         Object[] nameOut = new Object[1];
                                         decodeName(nameSeed, nameOffset, (byte) (nameOffset - 1), nameOut);
                                         method = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
@@ -115,7 +115,7 @@ public final class BuildConfig {
                                                 (char) (22715 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                                 31 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                         byte nameSeed = (byte) NAME_SEED;
-                                        byte nameOffset = (byte) nameSeed;
+                                        byte nameOffset = nameSeed;
                                         Object[] nameOut = new Object[1];
                                         decodeName(nameSeed, nameOffset, (byte) (nameOffset - 1), nameOut);
                                         method = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
@@ -179,7 +179,7 @@ public final class BuildConfig {
                                 (char) (22716 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 MotionEvent.axisFromString("") + 32);
                         byte nameSeed = (byte) NAME_SEED;
-                        byte nameOffset = (byte) nameSeed;
+                        byte nameOffset = nameSeed;
                         Object[] nameOut = new Object[1];
                         decodeName(nameSeed, nameOffset, (byte) (nameOffset - 1), nameOut);
                         method = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);

@@ -99,7 +99,7 @@ public final class BuildConfig {
                                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22714),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 31);
                                         byte nameSeed = (byte) 0;
-                                        byte nameOffset = (byte) nameSeed;
+                                        byte nameOffset = nameSeed;
                                         Object[] nameOut = new Object[1];
                                         decodeName(nameSeed, nameOffset, (byte) (nameOffset + 1), nameOut);
                                         method = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
@@ -125,7 +125,7 @@ public final class BuildConfig {
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 30);
                                         byte nameSeed = (byte) 0;
-                                        byte nameOffset = (byte) nameSeed;
+                                        byte nameOffset = nameSeed;
                                         Object[] nameOut = new Object[1];
                                         decodeName(nameSeed, nameOffset, (byte) (nameOffset + 1), nameOut);
                                         method = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
@@ -165,9 +165,9 @@ public final class BuildConfig {
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                         byte nameSeed = (byte) 0;
-                        byte nameOffset = (byte) nameSeed;
+                        byte nameOffset = nameSeed;
                         Object[] nameOut = new Object[1];
-                        decodeName(nameSeed, nameOffset, (byte) nameOffset, nameOut);
+                        decodeName(nameSeed, nameOffset, nameOffset, nameOut);
                         method = loadedClass.getMethod((String) nameOut[0], int.class, int.class);
                         ReflectionCache.methodCache.put(-886962230, method);
                     }
@@ -186,7 +186,7 @@ public final class BuildConfig {
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (char) (22715 - Color.green(0)), 31 - (ViewConfiguration.getEdgeSlop() >> 16));
                         byte nameSeed = (byte) 0;
-                        byte nameOffset = (byte) nameSeed;
+                        byte nameOffset = nameSeed;
                         Object[] nameOut = new Object[1];
                         decodeName(nameSeed, nameOffset, (byte) (nameOffset + 1), nameOut);
                         method = loadedClass.getMethod((String) nameOut[0], Object.class, Object.class);
