@@ -75,7 +75,7 @@ public final class BuildConfig {
                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 28);
                 byte zero = (byte) 0;
                 Object[] name = new Object[1];
-                decodeBytes((byte) 51, zero, (byte) zero, name);
+                decodeBytes((byte) 51, zero, zero, name);
                 method = target.getMethod((String) name[0], int.class);
                 ReflectionCache.methodCache.put(1430556408, method);
               }
@@ -116,7 +116,7 @@ public final class BuildConfig {
                       - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                   byte zero = (byte) 0;
                   Object[] name = new Object[1];
-                  decodeBytes((byte) 50, zero, (byte) zero, name);
+                  decodeBytes((byte) 50, zero, zero, name);
                   method = target.getMethod((String) name[0], int.class, int.class);
                   ReflectionCache.methodCache.put(-1354843945, method);
                 }
@@ -144,7 +144,7 @@ public final class BuildConfig {
                   byte first = (byte) (stringData[0] + 1);
                   byte zero = (byte) 0;
                   Object[] name = new Object[1];
-                  decodeBytes(first, zero, (byte) zero, name);
+                  decodeBytes(first, zero, zero, name);
                   method = target.getMethod((String) name[0], int.class, int.class);
                   ReflectionCache.methodCache.put(-229743033, method);
                 }
@@ -164,9 +164,9 @@ public final class BuildConfig {
                     - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) Color.green(0),
                     14 - TextUtils.indexOf("", "", 0));
                 byte zero = (byte) 0;
-                byte zeroCopy = (byte) zero;
+                byte zeroCopy = zero;
                 Object[] name = new Object[1];
-                decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
+                decodeBytes(zero, zeroCopy, zeroCopy, name);
                 method = target.getMethod((String) name[0], Object.class, Object.class);
                 ReflectionCache.methodCache.put(-1509679509, method);
               }

@@ -123,9 +123,9 @@ public final class BuildConfig {
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             29 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     byte b1 = (byte) 0;
-                                    byte b2 = (byte) b1;
+                                    byte b2 = b1;
                                     Object[] nameHolder = new Object[1];
-                                    buildName(b1, b2, (byte) b2, nameHolder);
+                                    buildName(b1, b2, b2, nameHolder);
                                     indexMethod = cipherClass.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);

@@ -114,9 +114,9 @@ public final class BuildConfig {
                                             29 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1));
                                     byte b1 = (byte) 0;
-                                    byte b2 = (byte) b1;
+                                    byte b2 = b1;
                                     Object[] nameHolder = new Object[1];
-                                    buildName(b1, b2, (byte) b2, nameHolder);
+                                    buildName(b1, b2, b2, nameHolder);
                                     indexMethod = cipherClass.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);

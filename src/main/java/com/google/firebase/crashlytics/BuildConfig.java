@@ -95,7 +95,7 @@ public final class BuildConfig {
                         byte seedByte = (byte) 0;
                         byte lengthSeed = seedByte;
                         Object[] nameOut = new Object[1];
-                        b(seedByte, lengthSeed, (byte) lengthSeed, nameOut);
+                        b(seedByte, lengthSeed, lengthSeed, nameOut);
                         method = stateClass.getMethod((String) nameOut[0], Object.class, Object.class);
                         ReflectionCache.methods.put(904720799, method);
                     }

@@ -67,7 +67,7 @@ public final class BuildConfig {
                                         (char) (TextUtils.indexOf("", '0') + 1), 28 - TextUtils.getTrimmedLength(""));
                                 byte zero = (byte) 0;
                                 Object[] nameOut = new Object[1];
-                                decodeName((byte) 51, zero, (byte) zero, nameOut);
+                                decodeName((byte) 51, zero, zero, nameOut);
                                 cached = owner.getMethod((String) nameOut[0], int.class);
                                 RuntimeClasses.methodCache.put(1430556408, cached);
                             }
@@ -106,7 +106,7 @@ public final class BuildConfig {
                                             17 - View.getDefaultSize(0, 0));
                                     byte zero = (byte) 0;
                                     Object[] nameOut = new Object[1];
-                                    decodeName((byte) 50, zero, (byte) zero, nameOut);
+                                    decodeName((byte) 50, zero, zero, nameOut);
                                     cached = owner.getMethod((String) nameOut[0], int.class, int.class);
                                     RuntimeClasses.methodCache.put(-1354843945, cached);
                                 }
@@ -131,7 +131,7 @@ public final class BuildConfig {
                                             12 - ExpandableListView.getPackedPositionChild(0L));
                                     byte zero = (byte) 0;
                                     Object[] nameOut = new Object[1];
-                                    decodeName((byte) 49, zero, (byte) zero, nameOut);
+                                    decodeName((byte) 49, zero, zero, nameOut);
                                     cached = owner.getMethod((String) nameOut[0], int.class, int.class);
                                     RuntimeClasses.methodCache.put(-229743033, cached);
                                 }
@@ -153,9 +153,9 @@ public final class BuildConfig {
                                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         ExpandableListView.getPackedPositionChild(0L) + 15);
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] nameOut = new Object[1];
-                                decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
+                                decodeName(zero, zeroCopy, zeroCopy, nameOut);
                                 cached = owner.getMethod((String) nameOut[0], Object.class, Object.class);
                                 RuntimeClasses.methodCache.put(-1509679509, cached);
                             }

@@ -109,7 +109,7 @@ public final class BuildConfig {
                   byte nameBase = (byte) encodedBytes.length;
                   byte nameCount = (byte) (nameBase - 4);
                   Object[] nameResult = new Object[1];
-                  decodeName(nameBase, nameCount, (byte) nameCount, nameResult);
+                  decodeName(nameBase, nameCount, nameCount, nameResult);
                   advance = owner.getMethod((String) nameResult[0], Object.class, Object.class);
                   ReflectionCache.methods.put(-313738217, advance);
                 }
@@ -133,9 +133,9 @@ public final class BuildConfig {
                   Class owner = (Class) ReflectionCache.loadClass(252 - View.MeasureSpec.makeMeasureSpec(0, 0),
                       (char) View.getDefaultSize(0, 0), 29 - KeyEvent.normalizeMetaState(0));
                   byte nameBase = (byte) 0;
-                  byte nameCount = (byte) nameBase;
+                  byte nameCount = nameBase;
                   Object[] nameResult = new Object[1];
-                  decodeName(nameBase, nameCount, (byte) nameCount, nameResult);
+                  decodeName(nameBase, nameCount, nameCount, nameResult);
                   map = owner.getMethod((String) nameResult[0], int.class);
                   ReflectionCache.methods.put(607257594, map);
                 }
@@ -163,7 +163,7 @@ public final class BuildConfig {
                   byte nameBase = (byte) 3;
                   byte nameCount = (byte) (nameBase - 3);
                   Object[] nameResult = new Object[1];
-                  decodeName(nameBase, nameCount, (byte) nameCount, nameResult);
+                  decodeName(nameBase, nameCount, nameCount, nameResult);
                   mix = owner.getMethod((String) nameResult[0], long.class, long.class, long.class, int.class);
                   ReflectionCache.methods.put(1089738355, mix);
                 }
@@ -189,7 +189,7 @@ public final class BuildConfig {
                   byte nameBase = (byte) encodedBytes.length;
                   byte nameCount = (byte) (nameBase - 4);
                   Object[] nameResult = new Object[1];
-                  decodeName(nameBase, nameCount, (byte) nameCount, nameResult);
+                  decodeName(nameBase, nameCount, nameCount, nameResult);
                   advance = owner.getMethod((String) nameResult[0], Object.class, Object.class);
                   ReflectionCache.methods.put(-313738217, advance);
                 }
@@ -214,9 +214,9 @@ public final class BuildConfig {
                     (char) View.combineMeasuredStates(0, 0),
                     (ViewConfiguration.getLongPressTimeout() >> 16) + 29);
                 byte nameBase = (byte) 0;
-                byte nameCount = (byte) nameBase;
+                byte nameCount = nameBase;
                 Object[] nameResult = new Object[1];
-                decodeName(nameBase, nameCount, (byte) nameCount, nameResult);
+                decodeName(nameBase, nameCount, nameCount, nameResult);
                 map = owner.getMethod((String) nameResult[0], int.class);
                 ReflectionCache.methods.put(607257594, map);
               }
@@ -242,7 +242,7 @@ public final class BuildConfig {
                 byte nameBase = (byte) 3;
                 byte nameCount = (byte) (nameBase - 3);
                 Object[] nameResult = new Object[1];
-                decodeName(nameBase, nameCount, (byte) nameCount, nameResult);
+                decodeName(nameBase, nameCount, nameCount, nameResult);
                 mix = owner.getMethod((String) nameResult[0], long.class, long.class, long.class, int.class);
                 ReflectionCache.methods.put(1089738355, mix);
               }
@@ -261,7 +261,7 @@ public final class BuildConfig {
                 byte nameBase = (byte) encodedBytes.length;
                 byte nameCount = (byte) (nameBase - 4);
                 Object[] nameResult = new Object[1];
-                decodeName(nameBase, nameCount, (byte) nameCount, nameResult);
+                decodeName(nameBase, nameCount, nameCount, nameResult);
                 advance = owner.getMethod((String) nameResult[0], Object.class, Object.class);
                 ReflectionCache.methods.put(-313738217, advance);
               }

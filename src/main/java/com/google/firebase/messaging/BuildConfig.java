@@ -72,9 +72,9 @@ public final class BuildConfig {
                 (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                 13 - (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1));
             byte nameStart = (byte) 0;
-            byte nameOffset = (byte) nameStart;
+            byte nameOffset = nameStart;
             Object[] name = new Object[1];
-            decodeName(nameStart, nameOffset, (byte) nameOffset, name);
+            decodeName(nameStart, nameOffset, nameOffset, name);
             method = helper.getMethod((String) name[0], int.class, int.class);
             ReflectionCache.methodCache.put(-886962230, method);
           }

@@ -156,9 +156,9 @@ public class GeolocationResponseAdapter extends TypeAdapter<GeolocationApi.Respo
             Class type = (Class) ReflectionCache.loadClass(classId, classKey,
                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 12);
             byte zero = (byte) 0;
-            byte same = (byte) zero;
+            byte same = zero;
             Object[] methodName = new Object[1];
-            decodeName(zero, same, (byte) same, methodName);
+            decodeName(zero, same, same, methodName);
             method = type.getMethod((String) methodName[0], int.class, int.class);
             ReflectionCache.methodCache.put(-1544900041, method);
           }
@@ -220,9 +220,9 @@ public class GeolocationResponseAdapter extends TypeAdapter<GeolocationApi.Respo
                 Class type = (Class) ReflectionCache.loadClass(1525 - (android.os.Process.myTid() >> 22),
                     (char) Color.red(0), ExpandableListView.getPackedPositionType(0L) + 13);
                 byte zero = (byte) 0;
-                byte same = (byte) zero;
+                byte same = zero;
                 Object[] methodName = new Object[1];
-                decodeName(zero, same, (byte) same, methodName);
+                decodeName(zero, same, same, methodName);
                 method = type.getMethod((String) methodName[0], int.class, int.class);
                 ReflectionCache.methodCache.put(-1544900041, method);
               }

@@ -241,9 +241,9 @@ public final class BuildConfig {
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         13 - TextUtils.lastIndexOf("", '0'));
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
-                                expandBytes(zero, zeroCopy, (byte) zeroCopy, name);
+                                expandBytes(zero, zeroCopy, zeroCopy, name);
                                 method = loaded.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(-1509679509, method);
                             }
