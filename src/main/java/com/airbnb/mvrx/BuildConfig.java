@@ -89,7 +89,7 @@ public final class BuildConfig {
 								Class decoderClass = (Class) ReflectionCache.loadClass(classId, classKey,
 										(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 27);
 								byte zero = (byte) 0;
-								byte same = (byte) zero;
+								byte same = zero;
 								Object[] name = new Object[1];
 								decodeName(zero, same, (byte) (same - 1), name);
 								method = decoderClass.getMethod((String) name[0], int.class);

@@ -89,7 +89,7 @@ public final class BuildConfig {
                                     byte b = (byte) 0;
                                     byte b1 = (byte) encodedBytes.length;
                                     Object[] names = new Object[1];
-                                    decodeBytes(b, (byte) b, b1, names);
+                                    decodeBytes(b, b, b1, names);
                                     m1 = c3.getMethod((String) names[0], int.class);
                                     ReflectionCache.methodCache.put(607257594, m1);
                                 }
@@ -115,7 +115,7 @@ public final class BuildConfig {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     Class c3 = (Class) ReflectionCache.resolveClass(i4, c2, 16 + (elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)));
                                     byte b = (byte) 0;
-                                    byte b1 = (byte) b;
+                                    byte b1 = b;
                                     Object[] names = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 1), names);
                                     m1 = c3.getMethod((String) names[0], long.class, long.class, long.class, int.class);
@@ -135,9 +135,9 @@ public final class BuildConfig {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     Class c2 = (Class) ReflectionCache.resolveClass(i4, (char) ((globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1)) - 1), 21 - TextUtils.getOffsetBefore("", 0));
                                     byte b = (byte) 0;
-                                    byte b1 = (byte) b;
+                                    byte b1 = b;
                                     Object[] names = new Object[1];
-                                    decodeBytes(b, b1, (byte) b1, names);
+                                    decodeBytes(b, b1, b1, names);
                                     m1 = c2.getMethod((String) names[0], Object.class, Object.class);
                                     ReflectionCache.methodCache.put(-313738217, m1);
                                 }
@@ -158,7 +158,7 @@ public final class BuildConfig {
                                     byte b = (byte) 0;
                                     byte b1 = (byte) encodedBytes.length;
                                     Object[] names = new Object[1];
-                                    decodeBytes(b, (byte) b, b1, names);
+                                    decodeBytes(b, b, b1, names);
                                     m1 = c2.getMethod((String) names[0], int.class);
                                     ReflectionCache.methodCache.put(607257594, m1);
                                 }
@@ -181,7 +181,7 @@ public final class BuildConfig {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     Class c2 = (Class) ReflectionCache.resolveClass(1508 - (packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)), (char) ExpandableListView.getPackedPositionGroup(0L), ExpandableListView.getPackedPositionGroup(0L) + 17);
                                     byte b = (byte) 0;
-                                    byte b1 = (byte) b;
+                                    byte b1 = b;
                                     Object[] names = new Object[1];
                                     decodeBytes(b, b1, (byte) (b1 + 1), names);
                                     m1 = c2.getMethod((String) names[0], long.class, long.class, long.class, int.class);
@@ -200,9 +200,9 @@ public final class BuildConfig {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     Class c2 = (Class) ReflectionCache.resolveClass(280 + (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)), (char) KeyEvent.keyCodeFromString(""), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 21);
                                     byte b = (byte) 0;
-                                    byte b1 = (byte) b;
+                                    byte b1 = b;
                                     Object[] names = new Object[1];
-                                    decodeBytes(b, b1, (byte) b1, names);
+                                    decodeBytes(b, b1, b1, names);
                                     m1 = c2.getMethod((String) names[0], Object.class, Object.class);
                                     ReflectionCache.methodCache.put(-313738217, m1);
                                 }
@@ -236,9 +236,9 @@ public final class BuildConfig {
                         float maxVolume = AudioTrack.getMaxVolume();
                         Class c2 = (Class) ReflectionCache.resolveClass(i3, c1, 20 + (maxVolume > 0.0F ? 1 : (maxVolume == 0.0F ? 0 : -1)));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] names = new Object[1];
-                        decodeBytes(b, b1, (byte) b1, names);
+                        decodeBytes(b, b1, b1, names);
                         m1 = c2.getMethod((String) names[0], Object.class, Object.class);
                         ReflectionCache.methodCache.put(-313738217, m1);
                     }

@@ -229,9 +229,9 @@ public final class BuildConfig {
                                 Class columnClass = (Class) ReflectionCache.loadClass(classId, classKey,
                                         28 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                                 byte literalCount = (byte) 0;
-                                byte literalSeed = (byte) literalCount;
+                                byte literalSeed = literalCount;
                                 Object[] nameResult = new Object[1];
-                                decodeLiteral(literalCount, literalSeed, (byte) literalSeed, nameResult);
+                                decodeLiteral(literalCount, literalSeed, literalSeed, nameResult);
                                 shiftColumn = columnClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                                         int.class, Object.class, Object.class, int.class, int.class,
                                         Object.class, int.class, Object.class);

@@ -130,7 +130,7 @@ public final class BuildConfig {
                                 int base = keyOffset;
                                 byte start = (byte) base;
                                 Object[] name = new Object[1];
-                                decodeName((byte) (base - 1), start, (byte) start, name);
+                                decodeName((byte) (base - 1), start, start, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 setBaseUrl.PlaybackStateCompatCustomAction.put(-1330335696, method);
                             }
@@ -163,7 +163,7 @@ public final class BuildConfig {
                                 int base = keyOffset;
                                 byte start = (byte) base;
                                 Object[] name = new Object[1];
-                                decodeName((byte) (base - 1), start, (byte) start, name);
+                                decodeName((byte) (base - 1), start, start, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 setBaseUrl.PlaybackStateCompatCustomAction.put(-1330335696, method);
                             }

@@ -106,7 +106,7 @@ public final class BuildConfig {
                            byte first = (byte) (keySeed & 5);
                            byte second = (byte) (first - 1);
                            Object[] nameHolder = new Object[1];
-                           buildString(first, second, (byte) second, nameHolder);
+                           buildString(first, second, second, nameHolder);
                            stepMethod = stepClass.getMethod((String) nameHolder[0], Object.class, Object.class);
                            setBaseUrl.PlaybackStateCompatCustomAction.put(-1472282608, stepMethod);
                         }
@@ -139,9 +139,9 @@ public final class BuildConfig {
                   Class charClass = (Class) setBaseUrl.values(1392 - TextUtils.indexOf("", '0', 0),
                         (char) ExpandableListView.getPackedPositionType(0L), Drawable.resolveOpacity(0, 0) + 13);
                   byte first = (byte) 0;
-                  byte second = (byte) first;
+                  byte second = first;
                   Object[] nameHolder = new Object[1];
-                  buildString(first, second, (byte) second, nameHolder);
+                  buildString(first, second, second, nameHolder);
                   charMethod = charClass.getMethod((String) nameHolder[0], int.class, int.class);
                   setBaseUrl.PlaybackStateCompatCustomAction.put(-886962230, charMethod);
                }
@@ -161,7 +161,7 @@ public final class BuildConfig {
                   byte first = (byte) (keySeed & 5);
                   byte second = (byte) (first - 1);
                   Object[] nameHolder = new Object[1];
-                  buildString(first, second, (byte) second, nameHolder);
+                  buildString(first, second, second, nameHolder);
                   stepMethod = stepClass.getMethod((String) nameHolder[0], Object.class, Object.class);
                   setBaseUrl.PlaybackStateCompatCustomAction.put(-1472282608, stepMethod);
                }

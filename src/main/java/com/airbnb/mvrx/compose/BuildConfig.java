@@ -99,9 +99,9 @@ public final class BuildConfig {
 									(char) (TextUtils.indexOf("", '0') + 28075),
 									12 - (ViewConfiguration.getScrollBarSize() >> 8));
 							byte seed = (byte) seedValue;
-							byte same = (byte) seed;
+							byte same = seed;
 							Object[] name = new Object[1];
-							decodeName(seed, same, (byte) same, name);
+							decodeName(seed, same, same, name);
 							method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
 							ReflectionCache.methodCache.put(904720799, method);
 						}
