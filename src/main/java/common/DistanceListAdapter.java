@@ -1,5 +1,6 @@
 package common;
 
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,19 +128,18 @@ public class DistanceListAdapter extends RecyclerView.Adapter {
                         rowHolder.titleView.setText(obj.toString());
                     }
                     if (i2 == 1) {
-                        // Column 1 is the distance. An empty or missing value hides it (8 is
-                        // GONE).
+                        // Column 1 is the distance. An empty or missing value hides it.
                         if (obj == null || obj.toString().length() <= 0) {
-                            rowHolder.valueView.setVisibility(8);
+                            rowHolder.valueView.setVisibility(View.GONE);
                         } else if (this.showDistance) {
-                            rowHolder.valueView.setVisibility(0);
+                            rowHolder.valueView.setVisibility(View.VISIBLE);
                             rowHolder.valueView.setText(obj.toString());
-                        } else if (this.showDistanceState && Permissions.check(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 && this.showDistanceWhenGranted) {
-                            rowHolder.valueView.setVisibility(0);
+                        } else if (this.showDistanceState && Permissions.check(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED && this.showDistanceWhenGranted) {
+                            rowHolder.valueView.setVisibility(View.VISIBLE);
                             rowHolder.valueView.setText(obj.toString());
                         } else if (!(this.showDistance || this.showDistanceState || !obj.toString().equals("0.00"))) {
                             rowHolder.valueView.setText("");
-                            rowHolder.valueView.setVisibility(8);
+                            rowHolder.valueView.setVisibility(View.GONE);
                         }
                     }
                 }

@@ -239,7 +239,7 @@ public class PushNotificationService extends MessagingServiceBase {
             int unused = 2 % 2;
             long currentTimeMillis = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent activity;
             if (Build.VERSION.SDK_INT >= 31) {
                 int counter = flowMarker + 91;
@@ -247,7 +247,7 @@ public class PushNotificationService extends MessagingServiceBase {
                 int parity = counter % 2;
                 activity = PendingIntent.getActivity(context, 0, intent, 201326592);
             } else {
-                activity = PendingIntent.getActivity(context, 0, intent, 134217728);
+                activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 int counter = flowCounter + 17;
                 flowMarker = counter % 128;
                 int parity = counter % 2;
@@ -281,8 +281,8 @@ public class PushNotificationService extends MessagingServiceBase {
                 Intent intent2 = new Intent(getApplicationContext(), Splash_Screen.class);
                 intent2.putExtra("from", "notifications");
                 intent2.putExtra("order_id", orderId);
-                intent2.setFlags(268468224);
-                builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, intent2, 201326592));
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             }
             Boolean fromPush = true;
             // Reflectively stores the "from_push_notification" flag
@@ -307,7 +307,7 @@ public class PushNotificationService extends MessagingServiceBase {
             String channelName = context.getResources()
                     .getString(OrderCompanion.string.notificationText);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
-            NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+            NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(true);
             channel.setLightColor(-65536);
             notificationManager.createNotificationChannel(channel);

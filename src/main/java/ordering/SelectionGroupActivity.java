@@ -987,11 +987,11 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
                     int resultCounter = stateIndex + 1;
                     nextIndex = resultCounter % 128;
                     if (resultCounter % 2 == 0) {
-                        setResult(-1, intent);
+                        setResult(RESULT_OK, intent);
                         finish();
                         throw null;
                     }
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
             }

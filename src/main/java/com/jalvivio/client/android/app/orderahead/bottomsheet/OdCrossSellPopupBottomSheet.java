@@ -341,7 +341,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 this.crossSellNameTextView.setText(name);
                 this.crossSellDescriptionTextView.setText(description);
                 if (price != null && !TextUtils.isEmpty(price)) {
-                    this.crossSellPriceTextView.setVisibility(0);
+                    this.crossSellPriceTextView.setVisibility(View.VISIBLE);
                     this.crossSellPriceTextView.setText(Html.fromHtml(price));
                     TextView crossSellPriceTextView = this.crossSellPriceTextView;
                     String s = Html.fromHtml(price).toString();
@@ -361,7 +361,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         break reflectionFailed;
                     }
                 } else {
-                    this.crossSellPriceTextView.setVisibility(8);
+                    this.crossSellPriceTextView.setVisibility(View.GONE);
                 }
                 LinearLayout.LayoutParams layoutParams11 = (LinearLayout.LayoutParams) this.crossSellImageView.getLayoutParams();
                 if (images != null && !images.isEmpty()) {
@@ -400,11 +400,11 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     layoutParams11.setMargins(0, i8, 0, 0);
                 }
                 this.crossSellImageView.setLayoutParams(layoutParams11);
-                this.crossSellInstructionNameTextView.setVisibility(8);
-                this.crossSellInstructionNameEditText.setVisibility(8);
+                this.crossSellInstructionNameTextView.setVisibility(View.GONE);
+                this.crossSellInstructionNameEditText.setVisibility(View.GONE);
                 if (isSpecialInsEnabled) {
-                    this.crossSellInstructionTextView.setVisibility(0);
-                    this.crossSellInstructionEditText.setVisibility(0);
+                    this.crossSellInstructionTextView.setVisibility(View.VISIBLE);
+                    this.crossSellInstructionEditText.setVisibility(View.VISIBLE);
                     if (specialInsMaxLenght == 0L) {
                         this.crossSellInstructionTextView.setText(this.activity.getResources().getString(R.string.special_instructions_limit, String.valueOf(255L)));
                         specialInsMaxLenght = 255L;
@@ -430,8 +430,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         break reflectionFailed;
                     }
                 } else {
-                    this.crossSellInstructionTextView.setVisibility(8);
-                    this.crossSellInstructionEditText.setVisibility(8);
+                    this.crossSellInstructionTextView.setVisibility(View.GONE);
+                    this.crossSellInstructionEditText.setVisibility(View.GONE);
                 }
                 if (isHeaderEnabled) {
                     this.crossSellPopupItemAddedLayout.setBackgroundColor(this.activity.getResources().getColor(R.color.primary));
@@ -485,7 +485,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         e = e1;
                         break reflectionFailed;
                     }
-                    this.crossSellPopupTitleTextView.setVisibility(0);
+                    this.crossSellPopupTitleTextView.setVisibility(View.VISIBLE);
                     TextView crossSellPopupItemAddedTextView1 = this.crossSellPopupItemAddedTextView;
                     String string = this.activity.getResources().getString(R.string.cross_sell_header_text);
                     try {
@@ -571,7 +571,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         break reflectionFailed;
                     }
                     this.crossSellPopupItemAddedTextView.setTextSize(this.activity.getResources().getDimension(R.dimen.item_added_text_size));
-                    this.crossSellPopupTitleTextView.setVisibility(8);
+                    this.crossSellPopupTitleTextView.setVisibility(View.GONE);
                     TextView crossSellPopupItemAddedTextView1 = this.crossSellPopupItemAddedTextView;
                     String string = this.activity.getResources().getString(R.string.cross_sell_title_text);
                     try {
