@@ -38,37 +38,37 @@ public class DistanceListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createRow(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createRow(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewholder, int i) {
-        bindRow((RowHolder) viewholder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindRow((RowHolder) holder, position);
     }
 
-    public DistanceListAdapter(android.content.Context context, List<Map<String, String>> list, int i, String[] strArr, int[] iArr, List<ListField> list2, boolean z) {
+    public DistanceListAdapter(android.content.Context context, List<Map<String, String>> rows, int count, String[] columnKeys, int[] columnViewIds, List<ListField> fields, boolean showDistanceWhenGranted) {
         this.context = context;
-        this.rows = list;
-        this.columnKeys = strArr;
-        this.columnViewIds = iArr;
-        this.columnCount = i;
+        this.rows = rows;
+        this.columnKeys = columnKeys;
+        this.columnViewIds = columnViewIds;
+        this.columnCount = count;
         // Both counts take the same constructor argument.
-        this.rowCount = i;
+        this.rowCount = count;
         this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
-        this.fields = list2;
-        this.showDistanceWhenGranted = z;
+        this.fields = fields;
+        this.showDistanceWhenGranted = showDistanceWhenGranted;
     }
 
     @Override
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return (long) position;
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Each position is its own view type, so rows are never recycled across positions.
-        return i;
+        return position;
     }
 
     public void setItemClickListener(ItemClickListener itemClickListener) {
@@ -80,12 +80,12 @@ public class DistanceListAdapter extends RecyclerView.Adapter {
         return this.rows.size();
     }
 
-    public void bindRow(RowHolder rowHolder, int i) {
-        Map map = (Map) this.rows.get(i);
-        if (map != null) {
-            String[] strArr = this.columnKeys;
-            int[] iArr = this.columnViewIds;
-            int length = iArr.length;
+    public void bindRow(RowHolder rowHolder, int position) {
+        Map row = (Map) this.rows.get(position);
+        if (row != null) {
+            String[] keys = this.columnKeys;
+            int[] viewIds = this.columnViewIds;
+            int length = viewIds.length;
             // Both flags are read through a reflectively resolved method, cached under a fixed key
             try {
                 Object reader = MethodCache.cache.get(176418912);
@@ -119,25 +119,25 @@ public class DistanceListAdapter extends RecyclerView.Adapter {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
             }
-            for (int i2 = 0; i2 < length; i2++) {
+            for (int column = 0; column < length; column++) {
                 // Only columns whose view exists in this row are bound.
-                if (rowHolder.itemView.findViewById(iArr[i2]) != null) {
-                    Object obj = map.get(strArr[i2]);
-                    if (i2 == 0) {
+                if (rowHolder.itemView.findViewById(viewIds[column]) != null) {
+                    Object value = row.get(keys[column]);
+                    if (column == 0) {
                         // Column 0 is the title; its value must be non-null, or toString throws.
-                        rowHolder.titleView.setText(obj.toString());
+                        rowHolder.titleView.setText(value.toString());
                     }
-                    if (i2 == 1) {
+                    if (column == 1) {
                         // Column 1 is the distance. An empty or missing value hides it.
-                        if (obj == null || obj.toString().length() <= 0) {
+                        if (value == null || value.toString().length() <= 0) {
                             rowHolder.valueView.setVisibility(View.GONE);
                         } else if (this.showDistance) {
                             rowHolder.valueView.setVisibility(View.VISIBLE);
-                            rowHolder.valueView.setText(obj.toString());
+                            rowHolder.valueView.setText(value.toString());
                         } else if (this.showDistanceState && Permissions.check(this.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED && this.showDistanceWhenGranted) {
                             rowHolder.valueView.setVisibility(View.VISIBLE);
-                            rowHolder.valueView.setText(obj.toString());
-                        } else if (!(this.showDistance || this.showDistanceState || !obj.toString().equals("0.00"))) {
+                            rowHolder.valueView.setText(value.toString());
+                        } else if (!(this.showDistance || this.showDistanceState || !value.toString().equals("0.00"))) {
                             rowHolder.valueView.setText("");
                             rowHolder.valueView.setVisibility(View.GONE);
                         }
@@ -147,14 +147,14 @@ public class DistanceListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void setShowDistanceWhenGranted(boolean z) {
-        this.showDistanceWhenGranted = z;
+    public void setShowDistanceWhenGranted(boolean showDistanceWhenGranted) {
+        this.showDistanceWhenGranted = showDistanceWhenGranted;
         // Rebinds every row so the new setting takes effect at once.
         notifyDataSetChanged();
     }
 
-    public RowHolder createRow(ViewGroup viewGroup, int i) {
-        return new RowHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.distance_list_row, viewGroup, false));
+    public RowHolder createRow(ViewGroup parent, int viewType) {
+        return new RowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.distance_list_row, parent, false));
     }
 
     /**

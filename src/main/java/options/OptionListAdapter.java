@@ -32,25 +32,26 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     private List<OptionGroup> levelItems;
 
     /**
-     * Records or clears the "description:name" label of option i2 in group i, then reports the
-     * change. An i3 of 0 unchecks and any other value checks, so the label is never added twice.
+     * Records or clears the "description:name" label of option childPosition in group
+     * groupPosition, then reports the change. A checkState of 0 unchecks and any other value
+     * checks, so the label is never added twice.
      */
-    private void selectOption(int i, int i2, OptionItem method, int i3, OptionGroup expandable_option_model) {
+    private void selectOption(int groupPosition, int childPosition, OptionItem option, int checkState, OptionGroup group) {
         int step = flowState + 61;
         flowStep = step % 128;
         if (step % 2 == 0) {
             throw null;
         }
-        if (i3 == 0) {
+        if (checkState == 0) {
             // Unchecking removes the label if it is present.
-            if (this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + this.levelItems.get(i).getOptions().get(i2).getName())) {
-                this.selectedLabels.remove(this.levelItems.get(i).getDescription() + ":" + this.levelItems.get(i).getOptions().get(i2).getName());
+            if (this.selectedLabels.contains(this.levelItems.get(groupPosition).getDescription() + ":" + this.levelItems.get(groupPosition).getOptions().get(childPosition).getName())) {
+                this.selectedLabels.remove(this.levelItems.get(groupPosition).getDescription() + ":" + this.levelItems.get(groupPosition).getOptions().get(childPosition).getName());
             }
-        } else if (!this.selectedLabels.contains(this.levelItems.get(i).getDescription() + ":" + this.levelItems.get(i).getOptions().get(i2).getName())) {
-            this.selectedLabels.add(this.levelItems.get(i).getDescription() + ":" + this.levelItems.get(i).getOptions().get(i2).getName());
+        } else if (!this.selectedLabels.contains(this.levelItems.get(groupPosition).getDescription() + ":" + this.levelItems.get(groupPosition).getOptions().get(childPosition).getName())) {
+            this.selectedLabels.add(this.levelItems.get(groupPosition).getDescription() + ":" + this.levelItems.get(groupPosition).getOptions().get(childPosition).getName());
         }
-        String name = method.getName();
-        boolean checked = i3 > 0;
+        String name = option.getName();
+        boolean checked = checkState > 0;
         if (checked) {
             int next = flowStep + 5;
             flowState = next % 128;
@@ -58,7 +59,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             flowStep = next % 128;
         }
         // This runs whether or not the label list changed, so listeners also hear repeated checks.
-        onOptionChanged(i, name, checked, expandable_option_model.getDescription());
+        onOptionChanged(groupPosition, name, checked, group.getDescription());
         step = flowStep + 99;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -66,9 +67,10 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    // Flags the option at i2 of group i as the one whose level changed, clearing the others.
-    private List<OptionGroup> markLevelChanged(int i, int i2) {
-        OptionGroup group = groupAt(i);
+    // Flags the option at childPosition of group groupPosition as the one whose level changed,
+    // clearing the others.
+    private List<OptionGroup> markLevelChanged(int groupPosition, int childPosition) {
+        OptionGroup group = groupAt(groupPosition);
         if (group.getOptionLevel() != null) {
             int step = flowStep + 35;
             flowState = step % 128;
@@ -78,16 +80,16 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
             }
             // A group with no level list, or with an empty one, keeps its flags as they were.
             if (group.getOptionLevel().getLevels().size() > 0) {
-                for (int j = 0; j < this.levelItems.get(i).getOptions().size(); j++) {
-                    if (j == i2) {
+                for (int j = 0; j < this.levelItems.get(groupPosition).getOptions().size(); j++) {
+                    if (j == childPosition) {
                         step = flowStep + 49;
                         flowState = step % 128;
-                        this.levelItems.get(i).getOptions().get(j).setIsLevelChanged("true");
+                        this.levelItems.get(groupPosition).getOptions().get(j).setIsLevelChanged("true");
                         if (step % 2 != 0) {
                             throw null;
                         }
                     } else {
-                        this.levelItems.get(i).getOptions().get(j).setIsLevelChanged("false");
+                        this.levelItems.get(groupPosition).getOptions().get(j).setIsLevelChanged("false");
                     }
                 }
             }
@@ -100,10 +102,10 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * Steps the default position of method by one once some option in any group is flagged "true",
+     * Steps the default position of option by one once some option in any group is flagged "true",
      * however many options are flagged.
      */
-    private void moveLevel(final TextView textView, String str, OptionItem method) {
+    private void moveLevel(final TextView textView, String direction, OptionItem option) {
         for (int i = 0; i < this.levelItems.size(); i++) {
             int step = flowStep + 29;
             flowState = step % 128;
@@ -113,7 +115,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                     flowState = step % 128;
                     int size = -1;
                     // The match is exact and case-sensitive, so any other value moves left.
-                    boolean right = str.equals("Right");
+                    boolean right = direction.equals("Right");
                     if (step % 2 != 0) {
                         int crash = 34 / 0;
                     }
@@ -121,24 +123,24 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
                         if (this.levelOptions != null) {
                             size = this.levelOptions.size();
                         }
-                        int plus = method.getOptionLevelDefaultPos() + 1;
+                        int plus = option.getOptionLevelDefaultPos() + 1;
                         // Position cannot pass the last level. With 3 levels and position 2, plus
                         // is 3 and nothing changes. A null levelOptions leaves size at -1, which
                         // blocks any move right.
                         if (plus < size) {
                             step = flowStep + 49;
                             flowState = step % 128;
-                            method.setOptionLevelDefaultPos(plus);
+                            option.setOptionLevelDefaultPos(plus);
                             textView.setText(this.levelOptions.get(plus).getName());
                             if (step % 2 != 0) {
                                 int crash = 87 / 0;
                             }
                         }
                     } else {
-                        int minus = method.getOptionLevelDefaultPos() - 1;
+                        int minus = option.getOptionLevelDefaultPos() - 1;
                         // Position stops at 0.
                         if (minus > -1) {
-                            method.setOptionLevelDefaultPos(minus);
+                            option.setOptionLevelDefaultPos(minus);
                             textView.setText(this.levelOptions.get(minus).getName());
                         }
                     }
@@ -154,18 +156,18 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
      * disabled, its visibility is left unchanged.
      */
     private static Object toggleLevelLayout(Object[] args) {
-        final OptionListAdapter view = (OptionListAdapter) args[0];
+        final OptionListAdapter adapter = (OptionListAdapter) args[0];
         int position = ((Number) args[1]).intValue();
         CheckBox checkBox = (CheckBox) args[2];
         RelativeLayout relativeLayout = (RelativeLayout) args[3];
-        OptionGroup option_model2 = view.groupAt(position);
-        if (view.levelsEnabled) {
+        OptionGroup group = adapter.groupAt(position);
+        if (adapter.levelsEnabled) {
             int step = flowState + 73;
             flowStep = step % 128;
-            if (option_model2.getOptionLevel() != null) {
+            if (group.getOptionLevel() != null) {
                 step = flowStep + 57;
                 flowState = step % 128;
-                if (option_model2.getOptionLevel().getLevels().size() > 0 && checkBox.isChecked()) {
+                if (group.getOptionLevel().getLevels().size() > 0 && checkBox.isChecked()) {
                     step = flowStep + 97;
                     flowState = step % 128;
                     relativeLayout.setVisibility(View.VISIBLE);
@@ -177,12 +179,12 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         return null;
     }
 
-    private int findDefaultIndex(List<LevelChoice> list) {
+    private int findDefaultIndex(List<LevelChoice> levels) {
         int step = flowState + 107;
         flowStep = step % 128;
         int i = step % 2 == 0 ? 1 : 0;
-        for (LevelChoice level_model_selection : list) {
-            if (level_model_selection.isDefault()) {
+        for (LevelChoice level : levels) {
+            if (level.isDefault()) {
                 step = flowState + 49;
                 flowStep = step % 128;
                 // Only the first default entry counts. An empty list, or one with no default,
@@ -196,7 +198,7 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         return -1;
     }
 
-    private void resolveLeftRight(OptionGroup expandable_option_model) {
+    private void resolveLeftRight(OptionGroup group) {
         int step = flowState + 37;
         flowStep = step % 128;
         // Both keys reset on every call, so a missing or empty description falls back to these
@@ -204,12 +206,12 @@ public class OptionListAdapter extends BaseExpandableListAdapter {
         this.leftKey = "left";
         this.rightKey = "right";
 
-        if (!TextUtils.isEmpty(expandable_option_model.getDescription()) && this.optionsByDescription.containsKey(expandable_option_model.getDescription())) {
-            List<String> list = this.optionsByDescription.get(expandable_option_model.getDescription());
-            if (list != null) {
+        if (!TextUtils.isEmpty(group.getDescription()) && this.optionsByDescription.containsKey(group.getDescription())) {
+            List<String> chosen = this.optionsByDescription.get(group.getDescription());
+            if (chosen != null) {
                 step = flowStep + 113;
                 flowState = step % 128;
-                Iterator<String> iterator = list.iterator();
+                Iterator<String> iterator = chosen.iterator();
                 step = flowStep + 113;
                 flowState = step % 128;
                 while (iterator.hasNext()) {
