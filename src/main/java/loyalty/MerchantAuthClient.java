@@ -201,27 +201,27 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                 code = tokenStore.exchange(printedCardNumber);
             }
             this.expirationTime = null;
-            JSONObject readJSONObject = null;
+            JSONObject reply = null;
             try {
                 // putOpt skips any pair whose value is null, so a null code, client secret or
                 // redirect URI leaves that key out of the body instead of sending JSON null.
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.putOpt("authentication", "anonymous");
-                jSONObject.putOpt("grant_type", "authorization_code");
+                JSONObject request = new JSONObject();
+                request.putOpt("authentication", "anonymous");
+                request.putOpt("grant_type", "authorization_code");
                 // Packs the merchant and third-party code into client_id; e.g. clientId "app",
                 // merchant "42" and code "X" give "app;mid=42;ctc=X".
-                jSONObject.putOpt("client_id", clientId + ";mid=" + this.merchantId + ";ctc=" + thirdPartyClientCode);
-                jSONObject.putOpt("client_secret", clientSecret);
-                jSONObject.putOpt("merchantId", this.merchantId);
-                jSONObject.putOpt("scope", "user_read user_write account_read account_write");
-                jSONObject.putOpt("code", code);
-                jSONObject.putOpt("redirect_uri", redirectUri);
+                request.putOpt("client_id", clientId + ";mid=" + this.merchantId + ";ctc=" + thirdPartyClientCode);
+                request.putOpt("client_secret", clientSecret);
+                request.putOpt("merchantId", this.merchantId);
+                request.putOpt("scope", "user_read user_write account_read account_write");
+                request.putOpt("code", code);
+                request.putOpt("redirect_uri", redirectUri);
                 try {
                     // The array order must match read(Context, String, String, String), since the
                     // arguments are passed positionally.
-                    Object[] args = {context, this.url, this.version, jSONObject.toString()};
+                    Object[] args = {context, this.url, this.version, request.toString()};
                     // The reader is static, so it is invoked with a null target; its JSONObject
-                    // return is the parsed reply, and readJSONObject is assigned only here, so a
+                    // return is the parsed reply, and reply is assigned only here, so a
                     // JSONException raised while building the request reaches the catch with it
                     // still null.
                     Object method = ReflectionTable.methodCache.get(-1527195277);
@@ -236,7 +236,7 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                                 String.class, String.class);
                         ReflectionTable.methodCache.put(-1527195277, method);
                     }
-                    readJSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                    reply = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -246,23 +246,23 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                 }
                 // A missing result skips the success branch and falls through to the errorMessage
                 // exception below, just as an explicit "failure" does.
-                String stringField = JsonUtil.stringField(readJSONObject, "result");
-                if (stringField != null) {
+                String status = JsonUtil.stringField(reply, "result");
+                if (status != null) {
                     int i3 = counterB + 113;
                     counterA = i3 % 128;
                     if (i3 % 2 != 0) {
-                        stringField.equalsIgnoreCase("failure");
+                        status.equalsIgnoreCase("failure");
                         throw null;
                     }
                     // Success needs a result other than "failure", compared case-insensitively,
                     // and no error field; an error field causes an exception even when result
                     // reports success.
-                    if (!stringField.equalsIgnoreCase("failure")) {
-                        String stringField2 = JsonUtil.stringField(readJSONObject, "error");
-                        if (stringField2 != null) {
+                    if (!status.equalsIgnoreCase("failure")) {
+                        String error = JsonUtil.stringField(reply, "error");
+                        if (error != null) {
                             // The exception carries the error text as its message and the whole
                             // reply as its body.
-                            throw new AuthException(stringField2, readJSONObject.toString());
+                            throw new AuthException(error, reply.toString());
                         }
                         int i4 = counterA + 67;
                         counterB = i4 % 128;
@@ -270,7 +270,7 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                             // The wrapper exposes the reply through getPrintedCardNumber,
                             // getRefreshToken and getAccessToken, each resolved by name and cached
                             // under the same ids the token-info lookups use.
-                            Serializable wrap = ResponseWrapper.wrap(readJSONObject);
+                            Serializable wrap = ResponseWrapper.wrap(reply);
                             String cardNumber;
                             try {
                                 Object method = ReflectionTable.methodCache.get(1952627358);
@@ -336,7 +336,7 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                         }
                         // This branch wraps the reply again and reads the card number, refresh
                         // token and access token through the same cached getters.
-                        Serializable wrap2 = ResponseWrapper.wrap(readJSONObject);
+                        Serializable wrap2 = ResponseWrapper.wrap(reply);
                         String cardNumber2;
                         try {
                             Object method = ReflectionTable.methodCache.get(1952627358);
@@ -403,16 +403,16 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                 }
                 // Reached when result is missing or equals "failure"; the errorMessage field,
                 // which may be null, becomes the message and the full reply the body.
-                String stringField5 = JsonUtil.stringField(readJSONObject, "errorMessage");
-                throw new AuthException(stringField5, readJSONObject.toString());
+                String errorMessage = JsonUtil.stringField(reply, "errorMessage");
+                throw new AuthException(errorMessage, reply.toString());
             } catch (JSONException e) {
                 String message = e.getMessage();
-                if (readJSONObject == null) {
+                if (reply == null) {
                     int i5 = counterA + 95;
                     counterB = i5 % 128;
                     int i6 = i5 % 2;
                 } else {
-                    result = readJSONObject.toString();
+                    result = reply.toString();
                 }
                 throw new AuthException(message, result);
             }
@@ -432,12 +432,12 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
         try {
             int i = 2 % 2;
             String result = null;
-            JSONObject jSONObject = null;
+            JSONObject reply = null;
             try {
-                JSONObject jSONObject2 = new JSONObject();
+                JSONObject request = new JSONObject();
                 // Marks this request as oauth, where the legacy flow sends anonymous.
-                jSONObject2.putOpt("authentication", "oauth");
-                jSONObject2.putOpt("merchantId", getMerchantId());
+                request.putOpt("authentication", "oauth");
+                request.putOpt("merchantId", getMerchantId());
                 Serializable tokenInfo = getTokenInfo();
                 Object printedCardNumber;
                 try {
@@ -461,16 +461,16 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                     }
                     throw e;
                 }
-                jSONObject2.putOpt("printedCardNumber", printedCardNumber);
+                request.putOpt("printedCardNumber", printedCardNumber);
                 // The current token from getAccessToken() goes along with the request; if it is
                 // null, putOpt omits the key.
-                jSONObject2.putOpt("access_token", getAccessToken());
-                jSONObject2.putOpt("client_id", this.clientId);
+                request.putOpt("access_token", getAccessToken());
+                request.putOpt("client_id", this.clientId);
                 if (!TextUtils.isEmpty(this.clientSecret)) {
-                    jSONObject2.putOpt("client_secret", this.clientSecret);
+                    request.putOpt("client_secret", this.clientSecret);
                 }
                 try {
-                    Object[] args = {context, this.url, this.version, jSONObject2.toString()};
+                    Object[] args = {context, this.url, this.version, request.toString()};
                     // A different static method, MediaBrowserCompatMediaItem, with the same four
                     // parameters performs this request, and it is cached under its own id so it
                     // never collides with read.
@@ -485,7 +485,7 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                                 String.class, String.class, String.class);
                         ReflectionTable.methodCache.put(292744198, method);
                     }
-                    jSONObject = (JSONObject) ((Method) method).invoke(null, args);
+                    reply = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -493,23 +493,23 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                     }
                     throw e;
                 }
-                String stringField = JsonUtil.stringField(jSONObject, "result");
+                String status = JsonUtil.stringField(reply, "result");
                 // A missing or "failure" result throws first, with errorMessage as the message;
                 // only after that does an "error" field cause an exception with its own text.
-                if (stringField == null || stringField.equalsIgnoreCase("failure")) {
-                    String stringField3 = JsonUtil.stringField(jSONObject, "errorMessage");
-                    throw new AuthException(stringField3, jSONObject.toString());
+                if (status == null || status.equalsIgnoreCase("failure")) {
+                    String errorMessage = JsonUtil.stringField(reply, "errorMessage");
+                    throw new AuthException(errorMessage, reply.toString());
                 }
-                String stringField2 = JsonUtil.stringField(jSONObject, "error");
-                if (stringField2 != null) {
-                    throw new AuthException(stringField2, jSONObject.toString());
+                String error = JsonUtil.stringField(reply, "error");
+                if (error != null) {
+                    throw new AuthException(error, reply.toString());
                 }
                 int i2 = counterB + 109;
                 counterA = i2 % 128;
                 int i3 = i2 % 2;
                 // Only the access token is taken from the wrapped reply; unlike the legacy flow,
                 // no card number or refresh token is read or stored.
-                Serializable wrap = ResponseWrapper.wrap(jSONObject);
+                Serializable wrap = ResponseWrapper.wrap(reply);
                 try {
                     Object method = ReflectionTable.methodCache.get(-140547282);
                     if (method == null) {
@@ -534,7 +534,7 @@ public class MerchantAuthClient implements AccessProvider, Parcelable {
                 counterA = i4 % 128;
                 int i5 = i4 % 2;
                 String message = e.getMessage();
-                String body = jSONObject != null ? jSONObject.toString() : result;
+                String body = reply != null ? reply.toString() : result;
                 throw new AuthException(message, body);
             }
         } catch (Throwable undeclared) {

@@ -469,8 +469,8 @@ public class PaymentClient implements PaymentApi, Parcelable {
                 } catch (JSONException ex2) {
                     try {
                         String errMsg = (String) JSONException.class.getMethod("getMessage").invoke(ex2);
-                        String str = (String) JSONException.class.getMethod("toString").invoke(ex2);
-                        throw new PaymentException(errMsg, str);
+                        String errText = (String) JSONException.class.getMethod("toString").invoke(ex2);
+                        throw new PaymentException(errMsg, errText);
                     } catch (Throwable th222) {
                         Throwable cause222 = th222.getCause();
                         if (cause222 != null) {

@@ -380,22 +380,22 @@ public class PaymentGatewayImpl implements PaymentGateway, Parcelable {
     public class ClosingTimeComparator implements Comparator {
 
         @Override
-        public int compare(Object obj1, Object obj2) {
+        public int compare(Object first, Object second) {
             // Casts both arguments to Slot, so any other type fails with ClassCastException.
-            return compareClosingTime(((Slot) obj1), ((Slot) obj2));
+            return compareClosingTime(((Slot) first), ((Slot) second));
         }
 
-        public int compareClosingTime(Slot obj1, Slot obj2) {
+        public int compareClosingTime(Slot first, Slot second) {
             int value = 0;
 
             // A slot with no closing time sorts after every slot that has one; two such slots
             // give 0.
-            if (obj1.getClosingTime() == null || obj2.getClosingTime() == null) {
-                return obj1.getClosingTime() == null ? (obj2.getClosingTime() == null ? 0 : 1) : -1;
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
             }
-            if (obj1.getClosingTime() != null && obj2.getClosingTime() != null) {
-                Date date1 = obj1.getClosingTime();
-                Date date2 = obj2.getClosingTime();
+            if (first.getClosingTime() != null && second.getClosingTime() != null) {
+                Date date1 = first.getClosingTime();
+                Date date2 = second.getClosingTime();
                 // Example: 09:00 against 17:00 gives -1, so earlier closing times sort first.
                 if (date1.compareTo(date2) < 0) {
                     value = -1;
