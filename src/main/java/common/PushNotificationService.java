@@ -278,11 +278,11 @@ public class PushNotificationService extends MessagingServiceBase {
             titled.setContentText(text).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity)
                     .setStyle(new AppBarLayoutBehavior.BigTextStyle().bigText(title));
             if (!TextUtils.isEmpty(body) && orderId != 0) {
-                Intent intent2 = new Intent(getApplicationContext(), Splash_Screen.class);
-                intent2.putExtra("from", "notifications");
-                intent2.putExtra("order_id", orderId);
-                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+                Intent orderIntent = new Intent(getApplicationContext(), Splash_Screen.class);
+                orderIntent.putExtra("from", "notifications");
+                orderIntent.putExtra("order_id", orderId);
+                orderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             }
             Boolean fromPush = true;
             // Reflectively stores the "from_push_notification" flag

@@ -37,15 +37,15 @@ public class BalanceParser {
         encodedData = new byte[]{};
     }
 
-    public static BalanceResponse parseBalance(JSONObject jSONObject) {
+    public static BalanceResponse parseBalance(JSONObject json) {
         int i = 2 % 2;
         BalanceResponse value = new BalanceResponse();
-        JSONObject parseJson = jSONObject.optJSONObject("balance");
-        if (parseJson != null) {
+        JSONObject balance = json.optJSONObject("balance");
+        if (balance != null) {
             int next = indexA + 107;
             indexB = next % 128;
             int parity = next % 2;
-            value.setBalance(parseJson.optString("balance"));
+            value.setBalance(balance.optString("balance"));
             int start = -1808230084 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
             byte mask = (byte) (ImageFormat.getBitsPerPixel(0) + 1);
             short offset = (short) (-1 - TextUtils.lastIndexOf("", '0', 0));
@@ -53,8 +53,8 @@ public class BalanceParser {
             int lengthArg = ImageFormat.getBitsPerPixel(0) - 77;
             Object[] result = new Object[1];
             decodeString(start, mask, offset, appendArg, lengthArg, result);
-            value.setMessage(parseJson.optString(((String) result[0]).intern()));
-            value.setSuccess(parseJson.optBoolean("success"));
+            value.setMessage(balance.optString(((String) result[0]).intern()));
+            value.setSuccess(balance.optBoolean("success"));
         }
         int next = indexB + 53;
         indexA = next % 128;

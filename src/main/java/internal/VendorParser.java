@@ -29,19 +29,19 @@ public class VendorParser {
         encodedChars = new char[]{'\u2751', '\u27cd'};
     }
 
-    public static Vendor parseVendor(JSONObject jSONObject) {
+    public static Vendor parseVendor(JSONObject json) {
         int i = 2 % 2;
         Vendor value = new Vendor();
         int[] layout = {};
         byte[] flags = {1, 1};
         Object[] result = new Object[1];
         decodeString(layout, flags, false, result);
-        value.setId(JsonFields.readId(jSONObject, ((String) result[0]).intern()));
-        value.setName(JsonFields.readString(jSONObject, "name"));
-        value.setVendorId(JsonFields.readId(jSONObject, "vendorid"));
-        value.setVendorName(JsonFields.readString(jSONObject, "vendorname"));
-        value.setDisabled(JsonFields.readFlag(jSONObject, "disabled"));
-        value.setOnline(JsonFields.readFlag(jSONObject, "online"));
+        value.setId(JsonFields.readId(json, ((String) result[0]).intern()));
+        value.setName(JsonFields.readString(json, "name"));
+        value.setVendorId(JsonFields.readId(json, "vendorid"));
+        value.setVendorName(JsonFields.readString(json, "vendorname"));
+        value.setDisabled(JsonFields.readFlag(json, "disabled"));
+        value.setOnline(JsonFields.readFlag(json, "online"));
         int next = indexB + 39;
         indexA = next % 128;
         int parity = next % 2;

@@ -847,8 +847,8 @@ public class SubscriptionActivity extends BaseActivity {
         }
     }
 
-    private static Object applyTypeface(Object[] objArr) {
-        SubscriptionActivity subscriptionActivity = (SubscriptionActivity) objArr[0];
+    private static Object applyTypeface(Object[] args) {
+        SubscriptionActivity subscriptionActivity = (SubscriptionActivity) args[0];
 
         subscriptionActivity.titleTextView.setTypeface(subscriptionActivity.primaryTypeface);
 
@@ -1161,10 +1161,10 @@ public class SubscriptionActivity extends BaseActivity {
     /***
      *   API request builder
      ***/
-    private static Object buildRequest(Object[] objArr) {
-        SubscriptionActivity subscriptionActivity = (SubscriptionActivity) objArr[0];
-        AccountResponse accountResponse = (AccountResponse) objArr[1];
-        List<AccountSubscription> subscriptions = (List) objArr[2];
+    private static Object buildRequest(Object[] args) {
+        SubscriptionActivity subscriptionActivity = (SubscriptionActivity) args[0];
+        AccountResponse accountResponse = (AccountResponse) args[1];
+        List<AccountSubscription> subscriptions = (List) args[2];
         return subscriptionActivity.buildPaymentRequest(accountResponse, subscriptions);
     }
 
