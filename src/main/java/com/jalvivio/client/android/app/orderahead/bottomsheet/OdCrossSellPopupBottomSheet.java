@@ -190,68 +190,68 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             LayoutInflater layoutInflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
             View view = View.inflate(this.activity, R.layout.cross_sell_popup_bottom_sheet, null);
             this.bottomSheetDialog.setCancelable(false);
-            View view2 = LayoutInflater.from(this.activity).inflate(R.layout.cross_sell_popup_header, null);
-            View view3 = LayoutInflater.from(this.activity).inflate(R.layout.cross_sell_popup_footer, null);
+            View headerView = LayoutInflater.from(this.activity).inflate(R.layout.cross_sell_popup_header, null);
+            View footerView = LayoutInflater.from(this.activity).inflate(R.layout.cross_sell_popup_footer, null);
             this.crossSellPopupRelativeLayout = (RelativeLayout) view.findViewById(R.id.cross_sell_popup_relative_layout);
             this.crossSellPopupItemAddedLayout = (RelativeLayout) view.findViewById(R.id.cross_sell_popup_item_added_layout);
             this.crossSellPopupItemAddedTextView = (TextView) view.findViewById(R.id.cross_sell_popup_item_added_text_view);
             this.crossSellPopupItemAddedCloseImageView = (ImageView) view.findViewById(R.id.cross_sell_popup_item_added_close_image_view);
             this.itemQuantityRecyclerView = (ExpandableListView) view.findViewById(R.id.item_quantity_recycler_view);
             this.crossSellOrderTextView = (TextView) view.findViewById(R.id.cross_sell_order_text_view);
-            this.crossSellMainLayout = (RelativeLayout) view2.findViewById(R.id.cross_sell_main_layout);
-            this.crossSellPopupTitleTextView = (TextView) view2.findViewById(R.id.cross_sell_popup_title_text_view);
-            this.crossSellImageLinearLayout = (LinearLayout) view2.findViewById(R.id.cross_sell_image_linear_layout);
-            this.crossSellImageView = (ImageView) view2.findViewById(R.id.cross_sell_image_view);
-            this.crossSellDetilsLayout = (RelativeLayout) view2.findViewById(R.id.cross_sell_details_layout);
-            this.crossSellNameTextView = (TextView) view2.findViewById(R.id.cross_sell_name_text_view);
-            this.crossSellDescriptionTextView = (TextView) view2.findViewById(R.id.cross_sell_description_text_view);
-            this.crossSellPriceTextView = (TextView) view2.findViewById(R.id.cross_sell_price_text_view);
-            this.crossSellInstructionNameTextView = (TextView) view3.findViewById(R.id.cross_sell_instruction_name_text_view);
-            this.crossSellInstructionNameEditText = (EditText) view3.findViewById(R.id.cross_sell_instruction_name_edit_text);
-            this.crossSellInstructionTextView = (TextView) view3.findViewById(R.id.cross_sell_instruction_text_view);
-            this.crossSellInstructionEditText = (EditText) view3.findViewById(R.id.cross_sell_instruction_edit_text);
-            this.specialInstruction_lay = (LinearLayout) view3.findViewById(R.id.special_instruction_lay);
-            int i = (int) (screenWidth * 0.055);
-            int i1 = (int) (screenWidth * 0.0864);
-            int i2 = (int) (screenHeight * 0.0899);
-            int i3 = (int) (screenHeight * 0.0821);
-            int i4 = (int) (screenHeight * 0.012);
-            int i5 = (int) (screenHeight * 0.018);
-            int i6 = (int) (screenWidth * 0.0764);
+            this.crossSellMainLayout = (RelativeLayout) headerView.findViewById(R.id.cross_sell_main_layout);
+            this.crossSellPopupTitleTextView = (TextView) headerView.findViewById(R.id.cross_sell_popup_title_text_view);
+            this.crossSellImageLinearLayout = (LinearLayout) headerView.findViewById(R.id.cross_sell_image_linear_layout);
+            this.crossSellImageView = (ImageView) headerView.findViewById(R.id.cross_sell_image_view);
+            this.crossSellDetilsLayout = (RelativeLayout) headerView.findViewById(R.id.cross_sell_details_layout);
+            this.crossSellNameTextView = (TextView) headerView.findViewById(R.id.cross_sell_name_text_view);
+            this.crossSellDescriptionTextView = (TextView) headerView.findViewById(R.id.cross_sell_description_text_view);
+            this.crossSellPriceTextView = (TextView) headerView.findViewById(R.id.cross_sell_price_text_view);
+            this.crossSellInstructionNameTextView = (TextView) footerView.findViewById(R.id.cross_sell_instruction_name_text_view);
+            this.crossSellInstructionNameEditText = (EditText) footerView.findViewById(R.id.cross_sell_instruction_name_edit_text);
+            this.crossSellInstructionTextView = (TextView) footerView.findViewById(R.id.cross_sell_instruction_text_view);
+            this.crossSellInstructionEditText = (EditText) footerView.findViewById(R.id.cross_sell_instruction_edit_text);
+            this.specialInstruction_lay = (LinearLayout) footerView.findViewById(R.id.special_instruction_lay);
+            int peekUnit = (int) (screenWidth * 0.055);
+            int popupSideMargin = (int) (screenWidth * 0.0864);
+            int popupVerticalMargin = (int) (screenHeight * 0.0899);
+            int barHeight = (int) (screenHeight * 0.0821);
+            int smallMargin = (int) (screenHeight * 0.012);
+            int gap = (int) (screenHeight * 0.018);
+            int closeIconSize = (int) (screenWidth * 0.0764);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.crossSellPopupRelativeLayout.getLayoutParams();
-            layoutParams.setMargins(i1, i2, i1, i2);
+            layoutParams.setMargins(popupSideMargin, popupVerticalMargin, popupSideMargin, popupVerticalMargin);
             this.crossSellPopupRelativeLayout.setLayoutParams(layoutParams);
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.crossSellPopupItemAddedLayout.getLayoutParams();
-            layoutParams2.height = i3;
+            layoutParams2.height = barHeight;
             this.crossSellPopupItemAddedLayout.setLayoutParams(layoutParams2);
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.crossSellPopupItemAddedTextView.getLayoutParams();
-            int i7 = i4 * 2;
-            layoutParams3.setMargins(i7, 0, i4, 0);
+            int sideMargin = smallMargin * 2;
+            layoutParams3.setMargins(sideMargin, 0, smallMargin, 0);
             this.crossSellPopupItemAddedTextView.setLayoutParams(layoutParams3);
             RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) this.crossSellPopupItemAddedCloseImageView.getLayoutParams();
-            layoutParams4.setMargins(i4, 0, i4, 0);
-            layoutParams4.width = i6;
-            layoutParams4.height = i6;
+            layoutParams4.setMargins(smallMargin, 0, smallMargin, 0);
+            layoutParams4.width = closeIconSize;
+            layoutParams4.height = closeIconSize;
             this.crossSellPopupItemAddedCloseImageView.setLayoutParams(layoutParams4);
             RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams) this.crossSellDetilsLayout.getLayoutParams();
-            layoutParams5.setMargins(i7, 0, i7, 0);
+            layoutParams5.setMargins(sideMargin, 0, sideMargin, 0);
             this.crossSellDetilsLayout.setLayoutParams(layoutParams5);
             RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) this.crossSellPopupTitleTextView.getLayoutParams();
-            layoutParams6.setMargins(i7, i2 / 4, 0, 0);
+            layoutParams6.setMargins(sideMargin, popupVerticalMargin / 4, 0, 0);
             this.crossSellPopupTitleTextView.setLayoutParams(layoutParams6);
             RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) this.crossSellNameTextView.getLayoutParams();
-            int i8 = i5 / 2;
-            layoutParams7.setMargins(0, i8, 0, 0);
+            int halfGap = gap / 2;
+            layoutParams7.setMargins(0, halfGap, 0, 0);
             this.crossSellNameTextView.setLayoutParams(layoutParams7);
             LinearLayout.LayoutParams layoutParams8 = (LinearLayout.LayoutParams) this.crossSellInstructionTextView.getLayoutParams();
-            layoutParams8.setMargins(i7, i8, i7, 0);
+            layoutParams8.setMargins(sideMargin, halfGap, sideMargin, 0);
             this.crossSellInstructionTextView.setLayoutParams(layoutParams8);
             LinearLayout.LayoutParams layoutParams9 = (LinearLayout.LayoutParams) this.crossSellInstructionEditText.getLayoutParams();
-            layoutParams9.setMargins(i7, i8, i7, i8);
+            layoutParams9.setMargins(sideMargin, halfGap, sideMargin, halfGap);
             this.crossSellInstructionEditText.setLayoutParams(layoutParams9);
             RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) this.crossSellOrderTextView.getLayoutParams();
-            layoutParams10.setMargins(0, i8, 0, 0);
-            layoutParams10.height = i3;
+            layoutParams10.setMargins(0, halfGap, 0, 0);
+            layoutParams10.height = barHeight;
             this.crossSellOrderTextView.setLayoutParams(layoutParams10);
             Activity activity1 = this.activity;
             int i9 = Drawable.resolveOpacity(0, 0) + 2113;
@@ -393,11 +393,11 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             break reflectionFailed;
                         }
                     }
-                    int i11 = i2 / 2;
-                    layoutParams11.setMargins(i11, i8, i11, 0);
+                    int imageSideMargin = popupVerticalMargin / 2;
+                    layoutParams11.setMargins(imageSideMargin, halfGap, imageSideMargin, 0);
                 } else {
                     this.crossSellImageView.setImageDrawable(this.activity.getDrawable(R.drawable.placeholder_image));
-                    layoutParams11.setMargins(0, i8, 0, 0);
+                    layoutParams11.setMargins(0, halfGap, 0, 0);
                 }
                 this.crossSellImageView.setLayoutParams(layoutParams11);
                 this.crossSellInstructionNameTextView.setVisibility(View.GONE);
@@ -594,15 +594,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 }
                 this.addItemQuantityAdapter = new ItemQuantityAdapter(this.activity, this.optionList, isCaloriesEnabled, isItemNameEnabled, isSpecialInsEnabled, screenWidth, screenHeight);
                 this.itemQuantityRecyclerView.setAdapter(this.addItemQuantityAdapter);
-                this.itemQuantityRecyclerView.addHeaderView(view2);
-                this.itemQuantityRecyclerView.addFooterView(view3);
+                this.itemQuantityRecyclerView.addHeaderView(headerView);
+                this.itemQuantityRecyclerView.addFooterView(footerView);
                 functionality();
                 this.bottomSheetDialog.setContentView(view);
                 ((View) view.getParent()).setBackgroundColor(this.activity.getResources().getColor(R.color.sheet_background));
                 BottomSheetBehavior behavior = BottomSheetBehavior.from((View) view.getParent());
                 this.bottomSheetBehavior = behavior;
                 behavior.setState(4);
-                this.bottomSheetBehavior.setPeekHeight(i * 95);
+                this.bottomSheetBehavior.setPeekHeight(peekUnit * 95);
                 if (this.activity.getResources().getBoolean(R.bool.validate_on_item_selection)) {
                     this.addItemQuantityAdapter.setOnItemSelectedListener(this.onItemSelectedListener);
                 }
@@ -779,12 +779,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             Throwable e;
             if (this.crossSellInstructionEditText.getText().toString().equals("")) {
                 LinearLayout linearLayout = this.specialInstruction_lay;
-                String str = this.activity.getResources().getString(R.string.ada_special_instructions_empty) + this.activity.getResources().getString(R.string.ada_edit_box);
+                String spokenText = this.activity.getResources().getString(R.string.ada_special_instructions_empty) + this.activity.getResources().getString(R.string.ada_edit_box);
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
                     args[2] = " ";
-                    args[1] = str;
+                    args[1] = spokenText;
                     args[0] = linearLayout;
                     Object method = ReflectionRegistry.methodCache.get(cacheKey);
                     if (method == null) {
@@ -799,15 +799,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     e = e1;
                 }
             } else {
-                LinearLayout linearLayout2 = this.specialInstruction_lay;
+                LinearLayout linearLayout = this.specialInstruction_lay;
                 // The entered text is spaced out character by character for the screen reader.
-                String str2 = this.activity.getResources().getString(R.string.ada_special_instructions) + this.activity.getResources().getString(R.string.ada_edit_box) + this.activity.getResources().getString(R.string.ada_entered_text) + this.crossSellInstructionEditText.getText().toString().replace("", " ").trim();
+                String spokenText = this.activity.getResources().getString(R.string.ada_special_instructions) + this.activity.getResources().getString(R.string.ada_edit_box) + this.activity.getResources().getString(R.string.ada_entered_text) + this.crossSellInstructionEditText.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
                     args[2] = " ";
-                    args[1] = str2;
-                    args[0] = linearLayout2;
+                    args[1] = spokenText;
+                    args[0] = linearLayout;
                     Object method = ReflectionRegistry.methodCache.get(cacheKey);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -843,7 +843,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         showOptionGroupItemFromOpenDiningAPI();
         this.itemQuantityRecyclerView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
-            public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
+            public boolean onGroupClick(ExpandableListView expandableListView, View v, int groupPosition, long id) {
                 return true;
             }
         });
@@ -866,9 +866,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
             @Override
             public void onGroupExpand(int groupPosition) {
-                int i = this.lastExpanded;
-                if (groupPosition != i) {
-                    OdCrossSellPopupBottomSheet.this.itemQuantityRecyclerView.collapseGroup(i);
+                int previous = this.lastExpanded;
+                if (groupPosition != previous) {
+                    OdCrossSellPopupBottomSheet.this.itemQuantityRecyclerView.collapseGroup(previous);
                 }
                 this.lastExpanded = groupPosition;
             }
@@ -884,9 +884,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 this.crossSellOrderTextView.setEnabled(true);
                 this.crossSellOrderTextView.setBackgroundColor(this.activity.getResources().getColor(R.color.primary));
                 TextView textView = this.crossSellOrderTextView;
-                String str = " " + this.activity.getResources().getString(R.string.ada_button) + " " + this.crossSellOrderTextView.getText().toString();
+                String spokenText = " " + this.activity.getResources().getString(R.string.ada_button) + " " + this.crossSellOrderTextView.getText().toString();
                 try {
-                    Object[] args = {textView, str};
+                    Object[] args = {textView, spokenText};
                     Object method = ReflectionRegistry.methodCache.get(cacheKey);
                     if (method == null) {
                         int i = TextUtils.lastIndexOf("", '0', 0, 0) + 2128;
@@ -905,10 +905,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             } else {
                 this.crossSellOrderTextView.setEnabled(false);
                 this.crossSellOrderTextView.setBackgroundColor(this.activity.getResources().getColor(R.color.inactive));
-                TextView textView2 = this.crossSellOrderTextView;
-                String string = this.activity.getResources().getString(R.string.ada_order_button_disabled);
+                TextView textView = this.crossSellOrderTextView;
+                String spokenText = this.activity.getResources().getString(R.string.ada_order_button_disabled);
                 try {
-                    Object[] args = {textView2, string};
+                    Object[] args = {textView, spokenText};
                     Object method = ReflectionRegistry.methodCache.get(cacheKey);
                     if (method == null) {
                         method = ((Class) ReflectionRegistry.loadClass(2126 - android.os.Process.getGidForName(""),
