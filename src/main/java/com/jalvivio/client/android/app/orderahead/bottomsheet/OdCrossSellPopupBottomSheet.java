@@ -601,7 +601,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 ((View) view.getParent()).setBackgroundColor(this.activity.getResources().getColor(R.color.sheet_background));
                 BottomSheetBehavior behavior = BottomSheetBehavior.from((View) view.getParent());
                 this.bottomSheetBehavior = behavior;
-                behavior.setState(4);
+                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 this.bottomSheetBehavior.setPeekHeight(peekUnit * 95);
                 if (this.activity.getResources().getBoolean(R.bool.validate_on_item_selection)) {
                     this.addItemQuantityAdapter.setOnItemSelectedListener(this.onItemSelectedListener);
