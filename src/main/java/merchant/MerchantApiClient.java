@@ -69,11 +69,11 @@ public class MerchantApiClient implements MerchantApi, Parcelable {
         public int compareClosingTimes(OpeningHours first, OpeningHours second) {
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
                 Date closingTime = first.getClosingTime();
-                Date closingTime1 = second.getClosingTime();
-                if (closingTime.compareTo(closingTime1) < 0) {
+                Date otherClosingTime = second.getClosingTime();
+                if (closingTime.compareTo(otherClosingTime) < 0) {
                     return -1;
                 }
-                if (closingTime.compareTo(closingTime1) > 0) {
+                if (closingTime.compareTo(otherClosingTime) > 0) {
                     return 1;
                 }
             }

@@ -501,14 +501,14 @@ public class PaymentClient implements PaymentApi, Parcelable {
          * Orders by closing time, earliest first; for example 09:00 against 10:00 gives -1. An
          * order with no closing time sorts after every dated one; two such orders give 0.
          */
-        public int invoke(OrderInfo u1, OrderInfo u2) {
+        public int invoke(OrderInfo first, OrderInfo second) {
 
-            if (u1.getClosingTime() == null || u2.getClosingTime() == null) {
-                return u1.getClosingTime() == null ? (u2.getClosingTime() == null ? 0 : 1) : -1;
+            if (first.getClosingTime() == null || second.getClosingTime() == null) {
+                return first.getClosingTime() == null ? (second.getClosingTime() == null ? 0 : 1) : -1;
             }
-            if (u1.getClosingTime() != null && u2.getClosingTime() != null) {
-                Date closingTime1 = u1.getClosingTime();
-                Date closingTime2 = u2.getClosingTime();
+            if (first.getClosingTime() != null && second.getClosingTime() != null) {
+                Date closingTime1 = first.getClosingTime();
+                Date closingTime2 = second.getClosingTime();
                 if (closingTime1.compareTo(closingTime2) < 0) {
                     return -1;
                 }
@@ -521,10 +521,10 @@ public class PaymentClient implements PaymentApi, Parcelable {
         }
 
         @Override
-        public int compare(Object u1, Object u2) {
+        public int compare(Object first, Object second) {
             // Throws ClassCastException for anything that is not an OrderInfo, which is the usual
             // Comparator behaviour for unsupported types.
-            return invoke((OrderInfo) u1, (OrderInfo) u2);
+            return invoke((OrderInfo) first, (OrderInfo) second);
         }
     }
 
