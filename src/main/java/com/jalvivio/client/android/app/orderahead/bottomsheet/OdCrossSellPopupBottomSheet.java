@@ -344,9 +344,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     this.crossSellPriceTextView.setVisibility(View.VISIBLE);
                     this.crossSellPriceTextView.setText(Html.fromHtml(price));
                     TextView crossSellPriceTextView = this.crossSellPriceTextView;
-                    String s = Html.fromHtml(price).toString();
+                    String priceText = Html.fromHtml(price).toString();
                     try {
-                        Object[] args = {crossSellPriceTextView, s};
+                        Object[] args = {crossSellPriceTextView, priceText};
                         Object method = ReflectionRegistry.methodCache.get(-1391508466);
                         if (method == null) {
                             method = ((Class) ReflectionRegistry.loadClass(2127 - Color.green(0),
@@ -642,9 +642,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 }
                 this.crossSellImageView.setFocusableInTouchMode(true);
                 ImageView crossSellPopupItemAddedCloseImageView = this.crossSellPopupItemAddedCloseImageView;
-                String s = " " + this.activity.getResources().getString(R.string.ada_close_button) + " " + this.crossSellNameTextView.getText().toString();
+                String spokenText = " " + this.activity.getResources().getString(R.string.ada_close_button) + " " + this.crossSellNameTextView.getText().toString();
                 try {
-                    Object[] args = {crossSellPopupItemAddedCloseImageView, s};
+                    Object[] args = {crossSellPopupItemAddedCloseImageView, spokenText};
                     Object method = ReflectionRegistry.methodCache.get(-1391508466);
                     if (method == null) {
                         int i11 = 2127 - Color.argb(0, 0, 0, 0);
@@ -968,20 +968,20 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             break;
                         }
                         case 258: {
-                            ItemPayload itemPayload2 = (ItemPayload) message.obj;
-                            OdCrossSellPopupBottomSheet.this.sizesOptionMap.put(itemPayload2.name, itemPayload2.items);
+                            ItemPayload itemPayload = (ItemPayload) message.obj;
+                            OdCrossSellPopupBottomSheet.this.sizesOptionMap.put(itemPayload.name, itemPayload.items);
                             OdCrossSellPopupBottomSheet.this.countDownLatch.countDown();
                             break;
                         }
                         case 259: {
-                            OdCrossSellPopupBottomSheet odCrossSellPopupBottomSheet = OdCrossSellPopupBottomSheet.this;
-                            odCrossSellPopupBottomSheet.updateAdapterUI(odCrossSellPopupBottomSheet.sizesOptionMap.get("size"));
+                            OdCrossSellPopupBottomSheet sheet = OdCrossSellPopupBottomSheet.this;
+                            sheet.updateAdapterUI(sheet.sizesOptionMap.get("size"));
                             break;
                         }
                         case 260: {
                             String optionName = (String) message.obj;
-                            OdCrossSellPopupBottomSheet odCrossSellPopupBottomSheet2 = OdCrossSellPopupBottomSheet.this;
-                            odCrossSellPopupBottomSheet2.updateAdapterUI(odCrossSellPopupBottomSheet2.sizesOptionMap.get(message.arg1 == 261 ? optionName : sizeKey));
+                            OdCrossSellPopupBottomSheet sheet = OdCrossSellPopupBottomSheet.this;
+                            sheet.updateAdapterUI(sheet.sizesOptionMap.get(message.arg1 == 261 ? optionName : sizeKey));
                             break;
                         }
                         default:
@@ -1048,8 +1048,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         final ArrayList conditionGroups = new ArrayList();
         this.compositeDisposable.add(RxObservable.fromIterable(optionGroupList).filter(new RxPredicate<OptionGroup>() {
             @Override
-            public boolean test(OptionGroup options) throws Exception {
-                return options.getOptionConditionsItemList() != null && !options.getOptionConditionsItemList().isEmpty();
+            public boolean test(OptionGroup group) throws Exception {
+                return group.getOptionConditionsItemList() != null && !group.getOptionConditionsItemList().isEmpty();
             }
         }).subscribeOn(IoSchedulers.io()).map(new RxFunction() {
             @Override
@@ -1057,15 +1057,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 return mapGroup((OptionGroup) obj);
             }
 
-            public OptionGroup mapGroup(OptionGroup options) throws Exception {
-                for (List<OptionCondition> list : options.getOptionConditionsItemList()) {
+            public OptionGroup mapGroup(OptionGroup group) throws Exception {
+                for (List<OptionCondition> list : group.getOptionConditionsItemList()) {
                     for (OptionCondition condition : list) {
-                        options.setOptionGroup(condition.getOptionGroup());
-                        options.setOptionGroup(condition.getOptionValue());
+                        group.setOptionGroup(condition.getOptionGroup());
+                        group.setOptionGroup(condition.getOptionValue());
                     }
                 }
-                conditionGroups.add(options);
-                return options;
+                conditionGroups.add(group);
+                return group;
             }
         }).doOnComplete(new RxAction() {
             @Override
@@ -1121,8 +1121,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 return hasOptions((OptionGroup) obj);
             }
 
-            public boolean hasOptions(OptionGroup options) throws Exception {
-                return options.getOptions() != null && !options.getOptions().isEmpty();
+            public boolean hasOptions(OptionGroup group) throws Exception {
+                return group.getOptions() != null && !group.getOptions().isEmpty();
             }
         }).map(new RxFunction() {
             @Override
@@ -1130,10 +1130,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 return mapGroup((OptionGroup) obj);
             }
 
-            public OptionGroup mapGroup(OptionGroup options) throws Exception {
-                options.getOptions();
+            public OptionGroup mapGroup(OptionGroup group) throws Exception {
+                group.getOptions();
                 new ArrayList<>();
-                return options;
+                return group;
             }
         }).filter(new RxPredicate() {
             @Override
@@ -1141,8 +1141,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 return hasUnconditionalOptions((OptionGroup) obj);
             }
 
-            public boolean hasUnconditionalOptions(OptionGroup options) throws Exception {
-                return options.getOptions() != null && !options.getOptions().isEmpty() && (options.getOptionConditionsItemList() == null || options.getOptionConditionsItemList().isEmpty());
+            public boolean hasUnconditionalOptions(OptionGroup group) throws Exception {
+                return group.getOptions() != null && !group.getOptions().isEmpty() && (group.getOptionConditionsItemList() == null || group.getOptionConditionsItemList().isEmpty());
             }
         }).subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).toList().subscribe(new RxConsumer() {
             @Override
@@ -1150,9 +1150,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 onGroupsCollected((List) obj);
             }
 
-            public void onGroupsCollected(List<OptionGroup> options) throws Exception {
-                filteredGroups.addAll(options);
-                Message.obtain(OdCrossSellPopupBottomSheet.this.uiHandler, 258, new ItemPayload(optionName, options)).sendToTarget();
+            public void onGroupsCollected(List<OptionGroup> groups) throws Exception {
+                filteredGroups.addAll(groups);
+                Message.obtain(OdCrossSellPopupBottomSheet.this.uiHandler, 258, new ItemPayload(optionName, groups)).sendToTarget();
             }
         }));
     }
