@@ -83,13 +83,13 @@ public class PushNotificationService extends MessagingServiceBase {
                             int counter = flowCounter + 31;
                             flowMarker = counter % 128;
                             if (counter % 2 == 0) {
-                                boolean isFlyBuy = ((String) message.getData().get("message_source"))
+                                boolean isFlyBuy = message.getData().get("message_source")
                                         .equalsIgnoreCase("flybuy");
                                 int unusedDivision = 66 / 0;
                                 if (!isFlyBuy) {
                                     break notFlyBuy;
                                 }
-                            } else if (!((String) message.getData().get("message_source")).equalsIgnoreCase("flybuy")) {
+                            } else if (!message.getData().get("message_source").equalsIgnoreCase("flybuy")) {
                                 break notFlyBuy;
                             }
                             if (message.getNotification() != null) {
@@ -209,9 +209,9 @@ public class PushNotificationService extends MessagingServiceBase {
                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 28074),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 12);
                         byte seed = (byte) 0;
-                        byte lengthSeed = (byte) seed;
+                        byte lengthSeed = seed;
                         Object[] name = new Object[1];
-                        decodeName(seed, lengthSeed, (byte) lengthSeed, name);
+                        decodeName(seed, lengthSeed, lengthSeed, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionRegistry.cache.put(904720799, method);
                     }
@@ -239,7 +239,7 @@ public class PushNotificationService extends MessagingServiceBase {
             int unused = 2 % 2;
             long currentTimeMillis = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent activity;
             if (Build.VERSION.SDK_INT >= 31) {
                 int counter = flowMarker + 91;
@@ -247,7 +247,7 @@ public class PushNotificationService extends MessagingServiceBase {
                 int parity = counter % 2;
                 activity = PendingIntent.getActivity(context, 0, intent, 201326592);
             } else {
-                activity = PendingIntent.getActivity(context, 0, intent, 134217728);
+                activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 int counter = flowCounter + 17;
                 flowMarker = counter % 128;
                 int parity = counter % 2;
@@ -278,11 +278,11 @@ public class PushNotificationService extends MessagingServiceBase {
             titled.setContentText(text).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity)
                     .setStyle(new AppBarLayoutBehavior.BigTextStyle().bigText(title));
             if (!TextUtils.isEmpty(body) && orderId != 0) {
-                Intent intent2 = new Intent(getApplicationContext(), Splash_Screen.class);
-                intent2.putExtra("from", "notifications");
-                intent2.putExtra("order_id", orderId);
-                intent2.setFlags(268468224);
-                builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, intent2, 201326592));
+                Intent orderIntent = new Intent(getApplicationContext(), Splash_Screen.class);
+                orderIntent.putExtra("from", "notifications");
+                orderIntent.putExtra("order_id", orderId);
+                orderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             }
             Boolean fromPush = true;
             // Reflectively stores the "from_push_notification" flag
@@ -307,7 +307,7 @@ public class PushNotificationService extends MessagingServiceBase {
             String channelName = context.getResources()
                     .getString(OrderCompanion.string.notificationText);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
-            NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+            NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(true);
             channel.setLightColor(-65536);
             notificationManager.createNotificationChannel(channel);

@@ -29,19 +29,19 @@ public class VendorParser {
         encodedChars = new char[]{'\u2751', '\u27cd'};
     }
 
-    public static Vendor parseVendor(JSONObject jSONObject) {
+    public static Vendor parseVendor(JSONObject json) {
         int i = 2 % 2;
         Vendor value = new Vendor();
         int[] layout = {};
         byte[] flags = {1, 1};
         Object[] result = new Object[1];
         decodeString(layout, flags, false, result);
-        value.setId(JsonFields.readId(jSONObject, ((String) result[0]).intern()));
-        value.setName(JsonFields.readString(jSONObject, "name"));
-        value.setVendorId(JsonFields.readId(jSONObject, "vendorid"));
-        value.setVendorName(JsonFields.readString(jSONObject, "vendorname"));
-        value.setDisabled(JsonFields.readFlag(jSONObject, "disabled"));
-        value.setOnline(JsonFields.readFlag(jSONObject, "online"));
+        value.setId(JsonFields.readId(json, ((String) result[0]).intern()));
+        value.setName(JsonFields.readString(json, "name"));
+        value.setVendorId(JsonFields.readId(json, "vendorid"));
+        value.setVendorName(JsonFields.readString(json, "vendorname"));
+        value.setDisabled(JsonFields.readFlag(json, "disabled"));
+        value.setOnline(JsonFields.readFlag(json, "online"));
         int next = indexB + 39;
         indexA = next % 128;
         int parity = next % 2;
@@ -80,7 +80,7 @@ public class VendorParser {
                                         : degrees == 0.0 ? 0 : -1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 28);
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second | 0x33), name);
                                 method = type.getMethod((String) name[0], int.class);
@@ -141,7 +141,7 @@ public class VendorParser {
                                             18
                                             - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1));
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second | 0x32), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
@@ -170,7 +170,7 @@ public class VendorParser {
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13);
                                     byte first = (byte) 0;
-                                    byte second = (byte) first;
+                                    byte second = first;
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second | 0x31), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
@@ -194,9 +194,9 @@ public class VendorParser {
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         14 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
-                                decodeName(first, second, (byte) second, name);
+                                decodeName(first, second, second, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionRegistry.methodCache.put(-1509679509, method);
                             }
