@@ -133,7 +133,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (char) (MotionEvent.axisFromString("") + 28075), KeyEvent.getDeadChar(0, 0) + 12);
                             byte zero = (byte) 0;
-                            byte same = (byte) zero;
+                            byte same = zero;
                             Object[] name = new Object[1];
                             decryptKey(zero, same, (byte) (same - 1), name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
@@ -1232,7 +1232,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         View.resolveSizeAndState(0, 0, 0) + 16);
                                 data = bytes2;
-                                byte first = (byte) data[23];
+                                byte first = data[23];
                                 byte second = (byte) -data[7];
                                 zero = (byte) 0;
                                 Object[] name = new Object[1];
@@ -1270,7 +1270,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                 Class holder = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionType(0L) + 408,
                                         (char) Color.alpha(0), (ViewConfiguration.getLongPressTimeout() >> 16) + 16);
                                 byte first = (byte) -data[13];
-                                byte second = (byte) data[5];
+                                byte second = data[5];
                                 Object[] name = new Object[1];
                                 decryptBytes(first, second, zero, name);
                                 Object stored = holder.getField((String) name[0]).get(null);
@@ -1285,7 +1285,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                         Class target = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                                 16 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
-                                        byte third = (byte) data[23];
+                                        byte third = data[23];
                                         byte fourth = (byte) -data[13];
                                         Object[] methodName = new Object[1];
                                         decryptBytes(third, fourth, (byte) (fourth - 5), methodName);
@@ -1318,7 +1318,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                         : degrees == 0.0 ? 0 : -1),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 16);
                                 byte first = (byte) -data[13];
-                                byte second = (byte) data[5];
+                                byte second = data[5];
                                 Object[] name = new Object[1];
                                 decryptBytes(first, second, zero, name);
                                 Object stored = holder.getField((String) name[0]).get(null);
@@ -1333,7 +1333,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                         Class target = (Class) ReflectionCache.loadClass(targetIndex,
                                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 15 - TextUtils.lastIndexOf("", '0', 0));
-                                        byte third = (byte) data[23];
+                                        byte third = data[23];
                                         byte fourth = (byte) -data[13];
                                         Object[] methodName = new Object[1];
                                         decryptBytes(third, fourth, (byte) (fourth - 5), methodName);
@@ -1389,7 +1389,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                             if (method == null) {
                                 Class target = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 409,
                                         (char) View.resolveSize(0, 0), TextUtils.getTrimmedLength("") + 16);
-                                byte first = (byte) data[23];
+                                byte first = data[23];
                                 byte second = (byte) -data[13];
                                 Object[] name = new Object[1];
                                 decryptBytes(first, second, (byte) (second - 5), name);
@@ -1405,7 +1405,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 16 - TextUtils.getTrimmedLength(""));
                         byte first = (byte) -data[13];
-                        byte second = (byte) data[5];
+                        byte second = data[5];
                         Object[] name = new Object[1];
                         decryptBytes(first, second, zero, name);
                         holder.getField((String) name[0]).set(null, state);
@@ -1433,7 +1433,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                         Long timestamp = now;
                         Class timeHolder = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 408,
                                 (char) TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", '0', 0, 0) + 17);
-                        byte third = (byte) data[23];
+                        byte third = data[23];
                         byte fourth = (byte) -data[7];
                         Object[] timeName = new Object[1];
                         decryptBytes(third, fourth, zero, timeName);
@@ -1456,7 +1456,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                         (char) (1
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         16 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
-                                byte first = (byte) data[23];
+                                byte first = data[23];
                                 byte second = (byte) -data[13];
                                 Object[] name = new Object[1];
                                 decryptBytes(first, second, (byte) (second - 5), name);
@@ -1492,7 +1492,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         42 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte first = (byte) -data[13];
-                                byte second = (byte) data[5];
+                                byte second = data[5];
                                 Object[] name = new Object[1];
                                 decryptBytes(first, second, zero, name);
                                 timestamp = holder.getField((String) name[0]).getLong(null);
@@ -1531,9 +1531,9 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                             Class holder = (Class) ReflectionCache.loadClass((length > 0.0F ? 1
                                                     : length == 0.0F ? 0 : -1) + 495, (char) Color.green(0),
                                                     42 - View.combineMeasuredStates(0, 0));
-                                            byte same = (byte) zero;
+                                            byte same = zero;
                                             Object[] name = new Object[1];
-                                            decryptBytes(zero, same, (byte) same, name);
+                                            decryptBytes(zero, same, same, name);
                                             Object stored = holder.getField((String) name[0]).get(null);
                                             try {
                                                 Object[] args = new Object[3];
@@ -1548,7 +1548,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                                             (char) (packed < 0L ? -1
                                                             : packed == 0L ? 0 : 1),
                                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 42);
-                                                    byte first = (byte) data[23];
+                                                    byte first = data[23];
                                                     byte second = (byte) -data[13];
                                                     Object[] methodName = new Object[1];
                                                     decryptBytes(first, second, (byte) (second - 5), methodName);
@@ -1583,9 +1583,9 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                             float maxVolume = AudioTrack.getMaxVolume();
                                             Class holder = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                                     43 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
-                                            byte same = (byte) zero;
+                                            byte same = zero;
                                             Object[] name = new Object[1];
-                                            decryptBytes(zero, same, (byte) same, name);
+                                            decryptBytes(zero, same, same, name);
                                             Object stored = holder.getField((String) name[0]).get(null);
                                             try {
                                                 Object[] args = new Object[3];
@@ -1600,7 +1600,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                                     Class target = (Class) ReflectionCache.loadClass(targetIndex, targetKey,
                                                             43 - (elapsed < 0L ? -1
                                                             : elapsed == 0L ? 0 : 1));
-                                                    byte first = (byte) data[23];
+                                                    byte first = data[23];
                                                     byte second = (byte) -data[13];
                                                     Object[] methodName = new Object[1];
                                                     decryptBytes(first, second, (byte) (second - 5), methodName);
@@ -1667,9 +1667,9 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         42 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
-                                byte same = (byte) zero;
+                                byte same = zero;
                                 Object[] name = new Object[1];
-                                decryptBytes(zero, same, (byte) same, name);
+                                decryptBytes(zero, same, same, name);
                                 holder.getField((String) name[0]).set(null, result);
                                 long now;
                                 try {
@@ -1702,7 +1702,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                 Class timeHolder = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                         43 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1));
                                 byte first = (byte) -data[13];
-                                byte second = (byte) data[5];
+                                byte second = data[5];
                                 Object[] timeName = new Object[1];
                                 decryptBytes(first, second, zero, timeName);
                                 timeHolder.getField((String) timeName[0]).set(null, refreshed);

@@ -148,7 +148,7 @@ public class OrderJsonParser {
                                     (char) KeyEvent.normalizeMetaState(0),
                                     29 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte first = (byte) 0;
-                            byte size = (byte) first;
+                            byte size = first;
                             Object[] name = new Object[1];
                             decodeMethodName(first, size, (byte) (size - 1), name);
                             method = type.getMethod((String) name[0], int.class);
@@ -214,7 +214,7 @@ public class OrderJsonParser {
                             Class type = (Class) ReflectionCache.loadClass(251 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (android.os.Process.myTid() >> 22), View.resolveSize(0, 0) + 29);
                             byte first = (byte) 0;
-                            byte size = (byte) first;
+                            byte size = first;
                             Object[] name = new Object[1];
                             decodeMethodName(first, size, (byte) (size - 1), name);
                             method = type.getMethod((String) name[0], int.class);

@@ -704,9 +704,9 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         MotionEvent.axisFromString("") + 29);
                                 byte seed = (byte) 0;
-                                byte seedCopy = (byte) seed;
+                                byte seedCopy = seed;
                                 Object[] name = new Object[1];
-                                decodeKeyB(seed, seedCopy, (byte) seedCopy, name);
+                                decodeKeyB(seed, seedCopy, seedCopy, name);
                                 method = methodClass.getMethod((String) name[0], int.class);
                                 ReflectionCache.cache.put(1430556408, method);
                             }
@@ -1363,7 +1363,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                                 Class stampClass = (Class) ReflectionCache.loadClass(494 - ImageFormat.getBitsPerPixel(0),
                                         (char) TextUtils.indexOf("", "", 0, 0), 90 - AndroidCharacter.getMirror('0'));
                                 nameBytes = encodedNames;
-                                byte first = (byte) nameBytes[0];
+                                byte first = nameBytes[0];
                                 byte second = (byte) -nameBytes[8];
                                 Object[] name = new Object[1];
                                 decodeKeyA(first, (byte) -first, second, name);
@@ -1396,7 +1396,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                             Class cachedClass = (Class) ReflectionCache.loadClass(494 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                     42 - View.MeasureSpec.getMode(0));
-                            byte first = (byte) nameBytes[0];
+                            byte first = nameBytes[0];
                             byte second = (byte) -nameBytes[7];
                             Object[] name = new Object[1];
                             decodeKeyA(first, second, (byte) (second - 4), name);
@@ -1412,8 +1412,8 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 42);
                                     byte keyA = (byte) (nameBytes[0] - 1);
-                                    byte keyB = (byte) nameBytes[16];
-                                    byte keyC = (byte) nameBytes[12];
+                                    byte keyB = nameBytes[16];
+                                    byte keyC = nameBytes[12];
                                     Object[] selectorName = new Object[1];
                                     decodeKeyA(keyA, keyB, keyC, selectorName);
                                     selectorMethod = selectorClass.getMethod((String) selectorName[0], int.class, int.class, int.class);
@@ -1467,7 +1467,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                         state = IntegrityCheck.compute(hash, 512, guardArgument, -1801052736);
                         Class stateClass = (Class) ReflectionCache.loadClass(495 - KeyEvent.getDeadChar(0, 0),
                                 (char) TextUtils.indexOf("", "", 0, 0), 42 - TextUtils.indexOf("", "", 0, 0));
-                        byte stateFirst = (byte) nameBytes[0];
+                        byte stateFirst = nameBytes[0];
                         byte stateSecond = (byte) -nameBytes[7];
                         Object[] stateName = new Object[1];
                         decodeKeyA(stateFirst, stateSecond, (byte) (stateSecond - 4), stateName);
@@ -1498,7 +1498,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                         Class stampClass = (Class) ReflectionCache.loadClass(stampKey,
                                 (char) (1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 42);
-                        byte stampFirst = (byte) nameBytes[0];
+                        byte stampFirst = nameBytes[0];
                         byte stampSecond = (byte) -nameBytes[8];
                         Object[] stampName = new Object[1];
                         decodeKeyA(stampFirst, (byte) -stampFirst, stampSecond, stampName);
@@ -1512,9 +1512,9 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                         try {
                             Class resultStampClass = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 408,
                                     (char) (android.os.Process.getGidForName("") + 1), 16 - Color.alpha(0));
-                            byte first = (byte) nameBytes[0];
-                            byte second = (byte) nameBytes[9];
-                            byte third = (byte) nameBytes[12];
+                            byte first = nameBytes[0];
+                            byte second = nameBytes[9];
+                            byte third = nameBytes[12];
                             Object[] name = new Object[1];
                             decodeKeyA(first, second, third, name);
                             resultStamp = resultStampClass.getField((String) name[0]).getLong(null);
@@ -1552,7 +1552,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                                     Class resultClass = (Class) ReflectionCache.loadClass(408 - KeyEvent.getDeadChar(0, 0),
                                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             KeyEvent.getDeadChar(0, 0) + 16);
-                                    byte first = (byte) nameBytes[0];
+                                    byte first = nameBytes[0];
                                     byte second = (byte) -nameBytes[8];
                                     Object[] name = new Object[1];
                                     decodeKeyA(first, (byte) -first, second, name);
@@ -1567,8 +1567,8 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                                                     + 409, (char) TextUtils.getOffsetBefore("", 0),
                                                     16 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                             byte keyA = (byte) (nameBytes[0] - 1);
-                                            byte keyB = (byte) nameBytes[16];
-                                            byte keyC = (byte) nameBytes[12];
+                                            byte keyB = nameBytes[16];
+                                            byte keyC = nameBytes[12];
                                             Object[] selectorName = new Object[1];
                                             decodeKeyA(keyA, keyB, keyC, selectorName);
                                             selectorMethod = selectorClass.getMethod((String) selectorName[0], int.class, int.class);
@@ -1616,8 +1616,8 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                                             + 408, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte keyA = (byte) (nameBytes[0] - 1);
-                                    byte keyB = (byte) nameBytes[16];
-                                    byte keyC = (byte) nameBytes[12];
+                                    byte keyB = nameBytes[16];
+                                    byte keyC = nameBytes[12];
                                     Object[] computeName = new Object[1];
                                     decodeKeyA(keyA, keyB, keyC, computeName);
                                     computeMethod = computeClass.getMethod((String) computeName[0], int.class, int.class, int.class);
@@ -1631,7 +1631,7 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                             Class resultClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                     + 408, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     16 - (ViewConfiguration.getWindowTouchSlop() >> 8));
-                            byte resultFirst = (byte) nameBytes[0];
+                            byte resultFirst = nameBytes[0];
                             byte resultSecond = (byte) -nameBytes[8];
                             Object[] resultName = new Object[1];
                             decodeKeyA(resultFirst, (byte) -resultFirst, resultSecond, resultName);
@@ -1662,9 +1662,9 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                             Class resultStampClass = (Class) ReflectionCache.loadClass(408 - View.MeasureSpec.getSize(0),
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 17);
-                            byte stampFirst = (byte) nameBytes[0];
-                            byte stampSecond = (byte) nameBytes[9];
-                            byte stampThird = (byte) nameBytes[12];
+                            byte stampFirst = nameBytes[0];
+                            byte stampSecond = nameBytes[9];
+                            byte stampThird = nameBytes[12];
                             Object[] stampName = new Object[1];
                             decodeKeyA(stampFirst, stampSecond, stampThird, stampName);
                             resultStampClass.getField((String) stampName[0]).set(null, resultTime);
@@ -1685,8 +1685,8 @@ public class OrderRatingActivity extends BaseActivity implements RequestCallback
                                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             16 - (KeyEvent.getMaxKeyCode() >> 16));
                                     byte keyA = (byte) (nameBytes[0] - 1);
-                                    byte keyB = (byte) nameBytes[16];
-                                    byte keyC = (byte) nameBytes[12];
+                                    byte keyB = nameBytes[16];
+                                    byte keyC = nameBytes[12];
                                     Object[] selectorName = new Object[1];
                                     decodeKeyA(keyA, keyB, keyC, selectorName);
                                     selectorMethod = selectorClass.getMethod((String) selectorName[0], int.class, int.class);
