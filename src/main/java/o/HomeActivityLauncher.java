@@ -126,9 +126,9 @@ public class HomeActivityLauncher implements DialogButtonListener {
                             Class type = (Class) ReflectionLoader.loadClass(252 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) Color.red(0), View.resolveSizeAndState(0, 0, 0) + 29);
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decodeMethodName(first, second, (byte) second, name);
+                            decodeMethodName(first, second, second, name);
                             method = type.getMethod((String) name[0], int.class);
                             ReflectionLoader.methodCache.put(607257594, method);
                         }
@@ -156,7 +156,7 @@ public class HomeActivityLauncher implements DialogButtonListener {
                             byte first = (byte) (encodedMask & 0xf);
                             byte second = (byte) (first - 3);
                             Object[] name = new Object[1];
-                            decodeMethodName(first, second, (byte) second, name);
+                            decodeMethodName(first, second, second, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                             ReflectionLoader.methodCache.put(1089738355, method);
                         }
@@ -176,7 +176,7 @@ public class HomeActivityLauncher implements DialogButtonListener {
                             byte first = (byte) encodedBytes.length;
                             byte second = (byte) (first - 4);
                             Object[] name = new Object[1];
-                            decodeMethodName(first, second, (byte) second, name);
+                            decodeMethodName(first, second, second, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionLoader.methodCache.put(-313738217, method);
                         }
@@ -208,7 +208,7 @@ public class HomeActivityLauncher implements DialogButtonListener {
                         byte first = (byte) encodedBytes.length;
                         byte second = (byte) (first - 4);
                         Object[] name = new Object[1];
-                        decodeMethodName(first, second, (byte) second, name);
+                        decodeMethodName(first, second, second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionLoader.methodCache.put(-313738217, method);
                     }

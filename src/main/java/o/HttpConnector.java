@@ -67,7 +67,7 @@ public class HttpConnector {
         final HttpURLConnection connection = this.opener.open(url);
         this.opener.applyHeaders(connection, requestHeaders);
         if (ConnectionConfigurer != null) {
-            ((ConnectionConfigurer) ConnectionConfigurer).configure(connection);
+            ConnectionConfigurer.configure(connection);
         }
         // getInputStream sends the request, so headers and the configurer must be applied before
         // this line.
@@ -93,7 +93,7 @@ public class HttpConnector {
             connection.setChunkedStreamingMode(0);
         }
         if (ConnectionConfigurer != null) {
-            ((ConnectionConfigurer) ConnectionConfigurer).configure(connection);
+            ConnectionConfigurer.configure(connection);
         }
         OutputStream outputStream = null;
         // This tests the header, not the policy, so a configurer that sets gzip itself also gets a

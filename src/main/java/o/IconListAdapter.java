@@ -193,7 +193,7 @@ public class IconListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             int position = getAdapterPosition();
             // Items with an empty label are reported to the listener but are not announced.
-            if ((item = (Item) IconListAdapter.this.items.get(position)) != null && !item.getLabel().isEmpty()) {
+            if ((item = IconListAdapter.this.items.get(position)) != null && !item.getLabel().isEmpty()) {
                 if (!IconListAdapter.this.useAltMessage) {
                     IconListAdapter.this.performAction(view, IconListAdapter.this.activity.getResources().getString(R.string.description_prefix) + " " + item.getLabel() + " " + IconListAdapter.this.activity.getResources().getString(R.string.description_suffix));
                     return;

@@ -511,7 +511,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
                                     byte start = (byte) -1;
                                     byte count = (byte) (start + 1);
                                     Object[] name = new Object[1];
-                                    decodeMethodName(start, count, (byte) count, name);
+                                    decodeMethodName(start, count, count, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
@@ -798,8 +798,8 @@ public class LocalSitesRepository extends BaseTitleActivity {
                         (char) TextUtils.indexOf("", "", 0),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16);
                 stampStart = (byte) 0;
-                stampCount = (byte) stampStart;
-                stampSeed = (byte) stampCount;
+                stampCount = stampStart;
+                stampSeed = stampCount;
                 Object[] stampName = new Object[1];
                 decodeName(stampStart, stampCount, stampSeed, stampName);
                 long stamp = stampClass.getField((String) stampName[0]).getLong(null);
@@ -839,7 +839,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0), KeyEvent.getDeadChar(0, 0) + 16);
                 byte[] table = encodedStringsA;
                 byte start = (byte) -table[9];
-                byte seed = (byte) table[21];
+                byte seed = table[21];
                 Object[] name = new Object[1];
                 decodeName(start, (byte) (start - 5), seed, name);
                 Object stored = holder.getField((String) name[0]).get(null);
@@ -925,7 +925,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
                         16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                 byte[] table = encodedStringsA;
                 byte start = (byte) -table[9];
-                byte seed = (byte) table[21];
+                byte seed = table[21];
                 Object[] reportName = new Object[1];
                 decodeName(start, (byte) (start - 5), seed, reportName);
                 holder.getField((String) reportName[0]).set(null, report);
@@ -1075,7 +1075,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
                             Color.rgb(0, 0, 0) + 16777258);
                     byte[] table = encodedStringsA;
                     byte start = (byte) -table[9];
-                    byte seed = (byte) table[21];
+                    byte seed = table[21];
                     Object[] name = new Object[1];
                     decodeName(start, (byte) (start - 5), seed, name);
                     saved = savedClass.getField((String) name[0]).getLong(null);
@@ -1087,7 +1087,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
                             42 - KeyEvent.getDeadChar(0, 0));
                     byte[] table = encodedStringsA;
                     byte start = (byte) -table[9];
-                    byte seed = (byte) table[21];
+                    byte seed = table[21];
                     Object[] name = new Object[1];
                     decodeName(start, (byte) (start - 5), seed, name);
                     saved = savedClass.getField((String) name[0]).getLong(null);
@@ -1130,7 +1130,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                         41 - android.os.Process.getGidForName(""));
                 byte[] table = encodedStringsA;
-                byte start = (byte) table[7];
+                byte start = table[7];
                 byte seed = (byte) -table[23];
                 Object[] name = new Object[1];
                 decodeName(start, stampStart, seed, name);
@@ -1214,7 +1214,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                         42 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 byte[] table = encodedStringsA;
-                byte start = (byte) table[7];
+                byte start = table[7];
                 byte seed = (byte) -table[23];
                 Object[] resultName = new Object[1];
                 decodeName(start, stampStart, seed, resultName);
@@ -1252,7 +1252,7 @@ public class LocalSitesRepository extends BaseTitleActivity {
                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                         41 - TextUtils.indexOf("", '0', 0));
                 byte savedStart = (byte) -table[9];
-                byte savedSeed = (byte) table[21];
+                byte savedSeed = table[21];
                 Object[] savedName = new Object[1];
                 decodeName(savedStart, (byte) (savedStart - 5), savedSeed, savedName);
                 savedHolder.getField((String) savedName[0]).set(null, savedValue);

@@ -25,7 +25,7 @@ public abstract class LocationCallbackStub extends BinderStub implements hideKey
     public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Code 1 carries a LocationResult, 2 a LocationAvailability, and 3 no argument.
         if (i == 1) {
-            com.google.android.gms.location.LocationResult locationResult = (com.google.android.gms.location.LocationResult) setPaymentsOffline.axM_(parcel, com.google.android.gms.location.LocationResult.CREATOR);
+            com.google.android.gms.location.LocationResult locationResult = setPaymentsOffline.axM_(parcel, com.google.android.gms.location.LocationResult.CREATOR);
             setPaymentsOffline.axN_(parcel);
             values(locationResult);
         } else if (i != 2) {
@@ -35,7 +35,7 @@ public abstract class LocationCallbackStub extends BinderStub implements hideKey
             }
             values();
         } else {
-            com.google.android.gms.location.LocationAvailability locationAvailability = (com.google.android.gms.location.LocationAvailability) setPaymentsOffline.axM_(parcel, com.google.android.gms.location.LocationAvailability.CREATOR);
+            com.google.android.gms.location.LocationAvailability locationAvailability = setPaymentsOffline.axM_(parcel, com.google.android.gms.location.LocationAvailability.CREATOR);
             setPaymentsOffline.axN_(parcel);
             invoke(locationAvailability);
         }
