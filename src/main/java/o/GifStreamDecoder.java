@@ -34,7 +34,7 @@ public class GifStreamDecoder implements DataDecoder {
 
     public boolean isGif(InputStream source, DecodeOptions options) throws IOException {
         // SKIP_GIF is tested first, so the header is never read when it is set.
-        return !((Boolean) options.get(GifOptions.SKIP_GIF)).booleanValue() && ImageTypeDetector.detect(this.parsers, source, this.pool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptions.SKIP_GIF).booleanValue() && ImageTypeDetector.detect(this.parsers, source, this.pool) == ImageHeaderParser.ImageType.GIF;
     }
 
     public DecodedResource<GifImage> decode(InputStream source, int width, int height, DecodeOptions options) throws IOException {

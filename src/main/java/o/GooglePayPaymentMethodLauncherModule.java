@@ -336,8 +336,8 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                         Class holder = (Class) setBaseUrl.values(Color.alpha(0) + 495,
                                 (char) TextUtils.getOffsetBefore("", 0), 42 - TextUtils.indexOf("", "", 0));
                         keys = encodedNameKeys;
-                        byte b = (byte) keys[17];
-                        byte b1 = (byte) keys[8];
+                        byte b = keys[17];
+                        byte b1 = keys[8];
                         Object[] name = new Object[1];
                         decodeFieldName(b, b1, (byte) (b1 - 5), name);
                         stamp = holder.getField((String) name[0]).getLong(null);
@@ -403,7 +403,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                                         (char) (1 - (zoomControlsTimeout < 0L ? -1
                                                         : zoomControlsTimeout == 0L ? 0 : 1)),
                                                         View.getDefaultSize(0, 0) + 42);
-                                                byte b2 = (byte) keys[8];
+                                                byte b2 = keys[8];
                                                 byte b3 = (byte) -keys[12];
                                                 Object[] methodName = new Object[1];
                                                 decodeFieldName(b2, b3, b1, methodName);
@@ -452,7 +452,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                         42 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
-                                                byte b2 = (byte) keys[8];
+                                                byte b2 = keys[8];
                                                 byte b3 = (byte) -keys[12];
                                                 Object[] methodName = new Object[1];
                                                 decodeFieldName(b2, b3, b1, methodName);
@@ -565,8 +565,8 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                             Class stampHolder = (Class) setBaseUrl.values(i8,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     43 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
-                            byte b2 = (byte) keys[17];
-                            byte b3 = (byte) keys[8];
+                            byte b2 = keys[17];
+                            byte b3 = keys[8];
                             Object[] stampName = new Object[1];
                             decodeFieldName(b2, b3, (byte) (b3 - 5), stampName);
                             stampHolder.getField((String) stampName[0]).set(null, boxedNow);
@@ -632,8 +632,8 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                             (char) (-1
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                             View.getDefaultSize(0, 0) + 16);
-                                    byte b1 = (byte) keys[17];
-                                    byte b2 = (byte) keys[8];
+                                    byte b1 = keys[17];
+                                    byte b2 = keys[8];
                                     Object[] name = new Object[1];
                                     decodeFieldName(b1, b2, (byte) (b2 - 5), name);
                                     Object stored = holder.getField((String) name[0]).get(null);
@@ -647,7 +647,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                                     - ExpandableListView.getPackedPositionChild(0L),
                                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                     16 - View.getDefaultSize(0, 0));
-                                            byte b3 = (byte) keys[8];
+                                            byte b3 = keys[8];
                                             byte b4 = (byte) -keys[12];
                                             Object[] methodName = new Object[1];
                                             decodeFieldName(b3, b4, b, methodName);
@@ -678,8 +678,8 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                     Class holder = (Class) setBaseUrl.values((ViewConfiguration.getEdgeSlop() >> 16) + 408,
                                             (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                             16 - View.getDefaultSize(0, 0));
-                                    byte b1 = (byte) keys[17];
-                                    byte b2 = (byte) keys[8];
+                                    byte b1 = keys[17];
+                                    byte b2 = keys[8];
                                     Object[] name = new Object[1];
                                     decodeFieldName(b1, b2, (byte) (b2 - 5), name);
                                     Object stored = holder.getField((String) name[0]).get(null);
@@ -694,7 +694,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                             float maxVolume = AudioTrack.getMaxVolume();
                                             Class helper = (Class) setBaseUrl.values(i4, key,
                                                     17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
-                                            byte b3 = (byte) keys[8];
+                                            byte b3 = keys[8];
                                             byte b4 = (byte) -keys[12];
                                             Object[] methodName = new Object[1];
                                             decodeFieldName(b3, b4, b, methodName);
@@ -753,7 +753,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                     Class helper = (Class) setBaseUrl.values(408 - Color.alpha(0),
                                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             15 - TextUtils.indexOf("", '0', 0));
-                                    byte b1 = (byte) keys[8];
+                                    byte b1 = keys[8];
                                     byte b2 = (byte) -keys[12];
                                     Object[] name = new Object[1];
                                     decodeFieldName(b1, b2, b, name);
@@ -771,8 +771,8 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 16);
-                            byte b1 = (byte) keys[17];
-                            byte b2 = (byte) keys[8];
+                            byte b1 = keys[17];
+                            byte b2 = keys[8];
                             Object[] stateName = new Object[1];
                             decodeFieldName(b1, b2, (byte) (b2 - 5), stateName);
                             stateHolder.getField((String) stateName[0]).set(null, checks);
@@ -829,7 +829,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             (char) (-1 - android.os.Process.getGidForName("")),
                                             16 - KeyEvent.keyCodeFromString(""));
-                                    byte b1 = (byte) keys[8];
+                                    byte b1 = keys[8];
                                     byte b2 = (byte) -keys[12];
                                     Object[] name = new Object[1];
                                     decodeFieldName(b1, b2, b, name);
@@ -880,7 +880,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                                     Class helper = (Class) setBaseUrl.values(i7,
                                             (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             15 - ImageFormat.getBitsPerPixel(0));
-                                    byte b1 = (byte) keys[8];
+                                    byte b1 = keys[8];
                                     byte b2 = (byte) -keys[12];
                                     Object[] name = new Object[1];
                                     decodeFieldName(b1, b2, b, name);
@@ -1155,7 +1155,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                         Class holder = (Class) setBaseUrl.values(i4, key,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12);
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
                         decodeMethodName(b, b1, (byte) (b1 - 1), name);
                         method = holder.getMethod((String) name[0], int.class, int.class);

@@ -16,7 +16,7 @@ public final class InjectedServiceFactory implements ObjectFactory {
     }
 
     public InjectedService provide() {
-        return newInstance((Dependency) this.dependencyProvider.get());
+        return newInstance(this.dependencyProvider.get());
     }
 
     public static InjectedServiceFactory create(DependencyProvider<Dependency> dependencyProvider) {

@@ -18,7 +18,7 @@ public interface InstanceRegistry {
 	final public static class Instances {
 		public static <T> T getRequired(InstanceRegistry receiver, InstanceKey<T> key) {
 			CheckUtils.values(key, "");
-			T t = (T)receiver.find(key);
+			T t = receiver.find(key);
 			// A stored null cannot be told apart from an absent key; both throw here.
 			if (t == null) {
 				StringBuilder sb = new StringBuilder();

@@ -155,7 +155,7 @@ public interface MediaSessionCompatQueueItem extends IInterface {
                     ParcelHelper.writeParcelable(obtain, bundle, 0);
                     this.remote.transact(7, obtain, obtain2, 0);
                     obtain2.readException();
-                    return (Bundle) ParcelHelper.readParcelable(obtain2, Bundle.CREATOR);
+                    return ParcelHelper.readParcelable(obtain2, Bundle.CREATOR);
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -192,17 +192,17 @@ public interface MediaSessionCompatQueueItem extends IInterface {
                 }
                 switch (i) {
                     case 2:
-                        notifyEventWithBundle(parcel.readInt(), (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                        notifyEventWithBundle(parcel.readInt(), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                         return true;
                     case 3:
-                        sendNamedBundle(parcel.readString(), (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                        sendNamedBundle(parcel.readString(), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                         return true;
                     case 4:
-                        deliverBundle((Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                        deliverBundle(ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                         parcel2.writeNoException();
                         return true;
                     case 5:
-                        sendNamedBundleAck(parcel.readString(), (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                        sendNamedBundleAck(parcel.readString(), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                         parcel2.writeNoException();
                         return true;
                     case 6: {
@@ -229,16 +229,16 @@ public interface MediaSessionCompatQueueItem extends IInterface {
                                 (Uri) ParcelHelper.readParcelable(parcel,
                                         (Parcelable.Creator) creatorClass.getField((String) fieldName[0]).get(null)),
                                 parcel.readInt() != 0,
-                                (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                                ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                         return true;
                     }
                     case 7:
-                        Bundle requestBundle = requestBundle(parcel.readString(), (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                        Bundle requestBundle = requestBundle(parcel.readString(), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                         parcel2.writeNoException();
                         ParcelHelper.writeParcelable(parcel2, requestBundle, 1);
                         return true;
                     case 8:
-                        notifySizeChanged(parcel.readInt(), parcel.readInt(), (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                        notifySizeChanged(parcel.readInt(), parcel.readInt(), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                         return true;
                     case 1598968902:
                         parcel2.writeString("android.support.customtabs.ICustomTabsCallback");
@@ -268,9 +268,9 @@ public interface MediaSessionCompatQueueItem extends IInterface {
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13);
                         byte first = (byte) (keyBytes[1] - 1);
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        fillName(first, second, (byte) second, name);
+                        fillName(first, second, second, name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
                         ReflectionCache.methodCache.put(-1544900041, method);
                     }
@@ -306,7 +306,7 @@ public interface MediaSessionCompatQueueItem extends IInterface {
                                     byte first = (byte) (keyMask & 0xf);
                                     byte second = (byte) (first - 2);
                                     Object[] name = new Object[1];
-                                    fillName(first, second, (byte) second, name);
+                                    fillName(first, second, second, name);
                                     method = cls.getMethod((String) name[0], int.class);
                                     ReflectionCache.methodCache.put(-420816511, method);
                                 }
@@ -335,9 +335,9 @@ public interface MediaSessionCompatQueueItem extends IInterface {
                                         (char) (-16777216 - Color.rgb(0, 0, 0)),
                                         TextUtils.lastIndexOf("", '0') + 14);
                                 byte first = (byte) (keyBytes[1] - 1);
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] name = new Object[1];
-                                fillName(first, second, (byte) second, name);
+                                fillName(first, second, second, name);
                                 method = cls.getMethod((String) name[0], int.class, int.class);
                                 ReflectionCache.methodCache.put(-1544900041, method);
                             }
@@ -370,10 +370,10 @@ public interface MediaSessionCompatQueueItem extends IInterface {
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (8147 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                     Drawable.resolveOpacity(0, 0) + 17);
-                            byte first = (byte) keyBytes[1];
+                            byte first = keyBytes[1];
                             byte second = (byte) (first - 1);
                             Object[] name = new Object[1];
-                            fillName(first, second, (byte) second, name);
+                            fillName(first, second, second, name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
                             ReflectionCache.methodCache.put(-1440571413, method);
                         }

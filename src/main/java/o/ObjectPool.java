@@ -11,7 +11,7 @@ abstract class ObjectPool<T extends DistanceAdapter> {
     T acquire() {
         T poll = pool.poll();
         // If the pool is empty, a new instance comes from create.
-        return poll == null ? create() : (T) poll;
+        return poll == null ? create() : poll;
     }
 
     public void release(T t) {
