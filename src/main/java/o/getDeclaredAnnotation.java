@@ -24,7 +24,7 @@ public final class getDeclaredAnnotation extends isDigit {
     public void invoke(setChildDivider divider, Runnable runnable) {
         // Only a context carrying an isSealed element is accepted. Its flag is set and the
         // runnable is not run here.
-        isSealed sealed = (isSealed) divider.get(isSealed.CREATOR);
+        isSealed sealed = divider.get(isSealed.CREATOR);
         if (sealed != null) {
             sealed.flag = true;
             return;

@@ -274,9 +274,9 @@ public final class getEra implements Parcelable {
                                                 (char) (33459 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                                 44 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                         byte zero = (byte) 0;
-                                        byte zeroCopy = (byte) zero;
+                                        byte zeroCopy = zero;
                                         Object[] name = new Object[1];
-                                        decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
+                                        decodeBytes(zero, zeroCopy, zeroCopy, name);
                                         method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                                 Object.class);
                                         setBaseUrl.PlaybackStateCompatCustomAction.put(-636274349, method);
@@ -319,7 +319,7 @@ public final class getEra implements Parcelable {
                                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             (android.os.Process.myPid() >> 22) + 11);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
                                     decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -550,7 +550,7 @@ public final class getEra implements Parcelable {
             if (parcel.readInt() == 0) {
                 icon = null;
             } else {
-                icon = (correctDstTransition) correctDstTransition.CREATOR.createFromParcel(parcel);
+                icon = correctDstTransition.CREATOR.createFromParcel(parcel);
             }
             return new getEra(content, icon, parcel.readString());
         }

@@ -42,6 +42,6 @@ final class getFocusable extends isScreenReaderFocusable {
 	@Override
 	public int hashCode() {
 		long h = this.seconds;
-		return (int) (((int) (h ^ h >>> 32) ^ 1000003) * 1000003) ^ this.nanos;
+		return (((int) (h ^ h >>> 32) ^ 1000003) * 1000003) ^ this.nanos;
 	}
 }

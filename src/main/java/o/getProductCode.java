@@ -24,12 +24,12 @@ public final class getProductCode extends setDistance {
         // A non-null argument must itself be an IBinder, or this cast throws ClassCastException.
         IBinder firstBinder1 = (IBinder) (((firstBinder == null)) ? (null) : (firstBinder));
         // The factories always pass null for the PendingIntent and for extra.
-        return new getProductCode(1, (IBinder) firstBinder1, (IBinder) secondBinder, null, null, name);
+        return new getProductCode(1, firstBinder1, (IBinder) secondBinder, null, null, name);
     }
 
     public static getProductCode ofKeyboard(IInterface firstBinder, hideKeyboard secondBinder, String extra, String name) {
         IBinder firstBinder1 = (IBinder) (((firstBinder == null)) ? (null) : (firstBinder));
-        return new getProductCode(2, (IBinder) firstBinder1, (IBinder) secondBinder, null, null, name);
+        return new getProductCode(2, firstBinder1, (IBinder) secondBinder, null, null, name);
     }
 
     getProductCode(int type, IBinder firstBinder, IBinder secondBinder, PendingIntent pendingIntent, String extra, String name) {

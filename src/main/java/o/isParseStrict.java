@@ -71,7 +71,7 @@ public final class isParseStrict implements getDateTimeFormat {
 
     @Override
     public getRepeatedWallTimeOption invokeSuspend(String str) {
-        setProgressDrawableTiled.values((Object) str, (String) "");
+        setProgressDrawableTiled.values((Object) str, "");
         // The result of setWritable.invoke(str) picks one of two fixed options for this input.
         return setWritable.invoke((CharSequence) str)
                 ? (getRepeatedWallTimeOption) FieldStates.Rejected.Empty.INSTANCE
@@ -84,7 +84,7 @@ public final class isParseStrict implements getDateTimeFormat {
         // Character.isLetter accepts letters from any script. Digits, punctuation, tabs and
         // newlines are dropped. For example, "Ann-Marie 2" becomes "AnnMarie ". Empty input gives
         // "".
-        setProgressDrawableTiled.values((Object) str, (String) "");
+        setProgressDrawableTiled.values((Object) str, "");
         StringBuilder builder = new StringBuilder();
         int length = str.length();
         int i = 0;
@@ -97,21 +97,21 @@ public final class isParseStrict implements getDateTimeFormat {
             i = next;
         }
         String sb = builder.toString();
-        setProgressDrawableTiled.invoke((Object) sb, (String) "");
+        setProgressDrawableTiled.invoke((Object) sb, "");
         return sb;
     }
 
     @Override
     public String valueOf(String str) {
         // Returns the input unchanged.
-        setProgressDrawableTiled.values((Object) str, (String) "");
+        setProgressDrawableTiled.values((Object) str, "");
         return str;
     }
 
     @Override
     public String create(String str) {
         // Returns the input unchanged.
-        setProgressDrawableTiled.values((Object) str, (String) "");
+        setProgressDrawableTiled.values((Object) str, "");
         return str;
     }
 

@@ -12,7 +12,7 @@ public class isPlayServicesPossiblyUpdating extends MetricAffectingSpan {
 
     @Override
     public void updateMeasureState(TextPaint textPaint) {
-        setProgressDrawableTiled.values((Object) textPaint, (String) "");
+        setProgressDrawableTiled.values((Object) textPaint, "");
         // Ascent is negative, so a positive ratio raises the text. For example, ascent -20 and
         // ratio 0.5 give ceil(-10) = -10. The shift is added to any shift already set by other
         // spans.
@@ -21,7 +21,7 @@ public class isPlayServicesPossiblyUpdating extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        setProgressDrawableTiled.values((Object) textPaint, (String) "");
+        setProgressDrawableTiled.values((Object) textPaint, "");
         textPaint.baselineShift += (int) (float) Math.ceil(textPaint.ascent() * this.ratio);
     }
 }

@@ -4,7 +4,7 @@ public final class isPressed {
     // Reads an integer override from a system property, falling back to the given default.
     public static final int invokeSuspend(String name, int defaultValue) {
         String value;
-        setProgressDrawableTiled.values((Object) name, (String) "");
+        setProgressDrawableTiled.values((Object) name, "");
         try {
             // The name gets a prefix. For example, "buffer.size" reads the property
             // "io.ktor.utils.io.buffer.size".

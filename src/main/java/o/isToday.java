@@ -21,7 +21,7 @@ public abstract class isToday extends BinderStub implements getDisplaySize {
     @Override
     protected boolean handleTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
-            Location location = (Location) setPaymentsOffline.axM_(parcel, Location.CREATOR);
+            Location location = setPaymentsOffline.axM_(parcel, Location.CREATOR);
             setPaymentsOffline.axN_(parcel);
             onLocationChanged(location);
         } else if (code == 2) {

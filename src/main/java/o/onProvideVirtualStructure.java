@@ -83,7 +83,7 @@ public final class onProvideVirtualStructure<K, V> extends LinkedHashMap<K, V> {
         // The lookup and the fill share the map's lock, so concurrent misses on one key call
         // supplier once. A null from supplier is stored but still misses next time.
         synchronized (this) {
-            V cached = (V) super.get(key);
+            V cached = super.get(key);
             if (cached != null) {
                 return cached;
             }

@@ -23,14 +23,14 @@ public final class onRequestPermissionsResult {
         // Each composer.values call here is matched by a composer.IconCompatParcelizer call below.
         // Keep them balanced when changing the branches.
         composer.values(-2068013981);
-        onBackPressed owner = (onBackPressed) composer.invokeSuspend(defaultPressed);
+        onBackPressed owner = composer.invokeSuspend(defaultPressed);
         composer.values(1680121597);
         if (owner == null) {
-            owner = lambdanew2androidxactivityComponentActivity.create((View) composer.invokeSuspend(addMetadataBoolean.IconCompatParcelizer()));
+            owner = lambdanew2androidxactivityComponentActivity.create(composer.invokeSuspend(addMetadataBoolean.IconCompatParcelizer()));
         }
         composer.IconCompatParcelizer();
         if (owner == null) {
-            Context baseContext = (Context) composer.invokeSuspend(addMetadataBoolean.create());
+            Context baseContext = composer.invokeSuspend(addMetadataBoolean.create());
             // unwrap the context until one of the wrappers is an owner
             while (true) {
                 if (!(baseContext instanceof ContextWrapper)) {
