@@ -62,9 +62,9 @@ public class HomeActivityLauncher implements DialogButtonListener {
                 Object[] decoded = new Object[1];
                 decode(offsetBefore, size, length, decoded);
                 intent.putExtra(((String) decoded[0]).intern(), true);
-                intent.addFlags(268435456);
-                intent.addFlags(32768);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 this.activity.startActivity(intent);
             }
         }

@@ -185,8 +185,8 @@ public interface MediaSessionCompatQueueItem extends IInterface {
         @Override
         public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             try {
-                if (i >= 1) {
-                    if (i <= 16777215) {
+                if (i >= IBinder.FIRST_CALL_TRANSACTION) {
+                    if (i <= IBinder.LAST_CALL_TRANSACTION) {
                         parcel.enforceInterface("android.support.customtabs.ICustomTabsCallback");
                     }
                 }
