@@ -60,8 +60,8 @@ public class OrderItem implements Serializable {
     boolean isComboChild = false;
     boolean isAlcoholContent = false;
 
-    public void setImageList(List<String> list) {
-        this.imageList = list;
+    public void setImageList(List<String> imageList) {
+        this.imageList = imageList;
     }
 
     public List<String> getImageList() {
@@ -72,143 +72,143 @@ public class OrderItem implements Serializable {
         return this.isComboLastChild;
     }
 
-    public void setComboLastChild(boolean z) {
-        this.isComboLastChild = z;
+    public void setComboLastChild(boolean isComboLastChild) {
+        this.isComboLastChild = isComboLastChild;
     }
 
     public boolean isComboChild() {
         return this.isComboChild;
     }
 
-    public void setComboChild(boolean z) {
-        this.isComboChild = z;
+    public void setComboChild(boolean isComboChild) {
+        this.isComboChild = isComboChild;
     }
 
     public boolean isComboParent() {
         return this.isComboParent;
     }
 
-    public void setComboParent(boolean z) {
-        this.isComboParent = z;
+    public void setComboParent(boolean isComboParent) {
+        this.isComboParent = isComboParent;
     }
 
     public String getComboName() {
         return this.comboName;
     }
 
-    public void setComboName(String str) {
-        this.comboName = str;
+    public void setComboName(String comboName) {
+        this.comboName = comboName;
     }
 
     public String getSlot_index() {
         return this.slot_index;
     }
 
-    public void setSlot_index(String str) {
-        this.slot_index = str;
+    public void setSlot_index(String slotIndex) {
+        this.slot_index = slotIndex;
     }
 
     public String getCombo_id() {
         return this.combo_id;
     }
 
-    public void setCombo_id(String str) {
-        this.combo_id = str;
+    public void setCombo_id(String comboId) {
+        this.combo_id = comboId;
     }
 
     public boolean isAlcoholContent() {
         return this.isAlcoholContent;
     }
 
-    public void setAlcoholContent(boolean z) {
-        this.isAlcoholContent = z;
+    public void setAlcoholContent(boolean isAlcoholContent) {
+        this.isAlcoholContent = isAlcoholContent;
     }
 
     /**
      * The argument is ignored and isTaxable keeps its current value. getIsTaxable returns false
      * unless the field is set some other way.
      */
-    public void setIsTaxable(boolean z) {
+    public void setIsTaxable(boolean isTaxable) {
     }
 
     public String getItemId() {
         return this.ItemId;
     }
 
-    public void setItemId(String str) {
-        this.ItemId = str;
+    public void setItemId(String itemId) {
+        this.ItemId = itemId;
     }
 
     public String getMenuitem() {
         return this.menuitem;
     }
 
-    public void setMenuitem(String str) {
-        this.menuitem = str;
+    public void setMenuitem(String menuitem) {
+        this.menuitem = menuitem;
     }
 
     public String getCategory() {
         return this.category;
     }
 
-    public void setCategory(String str) {
-        this.category = str;
+    public void setCategory(String category) {
+        this.category = category;
     }
 
     public String getOrder_type() {
         return this.order_type;
     }
 
-    public void setOrder_type(String str) {
-        this.order_type = str;
+    public void setOrder_type(String orderType) {
+        this.order_type = orderType;
     }
 
     public double getPrice() {
         return this.price;
     }
 
-    public void setPrice(double d) {
-        this.price = d;
+    public void setPrice(double price) {
+        this.price = price;
     }
 
     public int getTotal_price() {
         return this.total_price;
     }
 
-    public void setTotal_price(int i) {
-        this.total_price = i;
+    public void setTotal_price(int totalPrice) {
+        this.total_price = totalPrice;
     }
 
     public int getOpts_price() {
         return this.opts_price;
     }
 
-    public void setOpts_price(int i) {
-        this.opts_price = i;
+    public void setOpts_price(int optsPrice) {
+        this.opts_price = optsPrice;
     }
 
     public int getIncl_options_price() {
         return this.incl_options_price;
     }
 
-    public void setIncl_options_price(int i) {
-        this.incl_options_price = i;
+    public void setIncl_options_price(int inclOptionsPrice) {
+        this.incl_options_price = inclOptionsPrice;
     }
 
     public String getSize() {
         return this.size;
     }
 
-    public void setSize(String str) {
-        this.size = str;
+    public void setSize(String size) {
+        this.size = size;
     }
 
     public String getBaseCost() {
         return this.baseCost;
     }
 
-    public void setBaseCost(String str) {
-        this.baseCost = str;
+    public void setBaseCost(String baseCost) {
+        this.baseCost = baseCost;
     }
 
     /**
@@ -218,112 +218,112 @@ public class OrderItem implements Serializable {
         return this.choices;
     }
 
-    public void setChoices(List<ItemChoice> list) {
-        this.choices = list;
+    public void setChoices(List<ItemChoice> choices) {
+        this.choices = choices;
     }
 
     public String getCustomData() {
         return this.customData;
     }
 
-    public void setCustomData(String str) {
-        this.customData = str;
+    public void setCustomData(String customData) {
+        this.customData = customData;
     }
 
     public long getId() {
         return this.id;
     }
 
-    public void setId(long j) {
-        this.id = j;
+    public void setId(long id) {
+        this.id = id;
     }
 
     public String getName() {
         return this.name;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public long getProductId() {
         return this.productId;
     }
 
-    public void setProductId(long j) {
-        this.productId = j;
+    public void setProductId(long productId) {
+        this.productId = productId;
     }
 
     public long getQuantity() {
         return this.quantity;
     }
 
-    public void setQuantity(long j) {
-        this.quantity = j;
+    public void setQuantity(long quantity) {
+        this.quantity = quantity;
     }
 
     public String getRecipient() {
         return this.recipient;
     }
 
-    public void setRecipient(String str) {
-        this.recipient = str;
+    public void setRecipient(String recipient) {
+        this.recipient = recipient;
     }
 
     public String getSpecialInstructions() {
         return this.specialInstructions;
     }
 
-    public void setSpecialInstructions(String str) {
-        this.specialInstructions = str;
+    public void setSpecialInstructions(String specialInstructions) {
+        this.specialInstructions = specialInstructions;
     }
 
     public String getTotalCost() {
         return this.totalCost;
     }
 
-    public void setTotalCost(String str) {
-        this.totalCost = str;
+    public void setTotalCost(String totalCost) {
+        this.totalCost = totalCost;
     }
 
     public String getNote() {
         return this.note;
     }
 
-    public void setNote(String str) {
-        this.note = str;
+    public void setNote(String note) {
+        this.note = note;
     }
 
     public int getCouponDiscount() {
         return this.couponDiscount;
     }
 
-    public void setCouponDiscount(int i) {
-        this.couponDiscount = i;
+    public void setCouponDiscount(int couponDiscount) {
+        this.couponDiscount = couponDiscount;
     }
 
     public int getOrderDiscount() {
         return this.orderDiscount;
     }
 
-    public void setOrderDiscount(int i) {
-        this.orderDiscount = i;
+    public void setOrderDiscount(int orderDiscount) {
+        this.orderDiscount = orderDiscount;
     }
 
     public int getItemDiscount() {
         return this.itemDiscount;
     }
 
-    public void setItemDiscount(int i) {
-        this.itemDiscount = i;
+    public void setItemDiscount(int itemDiscount) {
+        this.itemDiscount = itemDiscount;
     }
 
     public int getItemDiscountType() {
         return this.itemDiscountType;
     }
 
-    public void setItemDiscountType(int i) {
-        this.itemDiscountType = i;
+    public void setItemDiscountType(int itemDiscountType) {
+        this.itemDiscountType = itemDiscountType;
     }
 
     public boolean getIsTaxable() {
@@ -334,31 +334,31 @@ public class OrderItem implements Serializable {
         return this.timePlaced;
     }
 
-    public void setTimePlaced(long j) {
-        this.timePlaced = j;
+    public void setTimePlaced(long timePlaced) {
+        this.timePlaced = timePlaced;
     }
 
     public boolean isFavorite() {
         return this.isFavorite;
     }
 
-    public void setFavorite(boolean z) {
-        this.isFavorite = z;
+    public void setFavorite(boolean isFavorite) {
+        this.isFavorite = isFavorite;
     }
 
     public long getRecentOrderPosition() {
         return this.recentOrderPosition;
     }
 
-    public void setRecentOrderPosition(long j) {
-        this.recentOrderPosition = j;
+    public void setRecentOrderPosition(long recentOrderPosition) {
+        this.recentOrderPosition = recentOrderPosition;
     }
 
     public String getImageUrl() {
         return this.imageUrl;
     }
 
-    public void setImageUrl(String str) {
-        this.imageUrl = str;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 }
