@@ -19,16 +19,16 @@ final class getCouponName implements Comparable, Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public getCouponName[] newArray(int i) {
-            return invokeSuspend(i);
+        public getCouponName[] newArray(int size) {
+            return invokeSuspend(size);
         }
 
         public getCouponName fromParcel(Parcel parcel) {
             return getCouponName.invokeSuspend(parcel.readInt(), parcel.readInt());
         }
 
-        public getCouponName[] invokeSuspend(int i) {
-            return new getCouponName[i];
+        public getCouponName[] invokeSuspend(int size) {
+            return new getCouponName[size];
         }
     };
     final int create;
@@ -57,16 +57,16 @@ final class getCouponName implements Comparable, Parcelable {
         this.values = this.MediaBrowserCompatCustomActionResultReceiver.getTimeInMillis();
     }
 
-    static getCouponName invokeSuspend(long j) {
+    static getCouponName invokeSuspend(long timeInMillis) {
         Calendar calendar = getValidationregex.invokeSuspend();
-        calendar.setTimeInMillis(j);
+        calendar.setTimeInMillis(timeInMillis);
         return new getCouponName(calendar);
     }
 
-    static getCouponName invokeSuspend(int i, int i2) {
+    static getCouponName invokeSuspend(int year, int month) {
         Calendar calendar = getValidationregex.invokeSuspend();
-        calendar.set(1, i);
-        calendar.set(2, i2);
+        calendar.set(1, year);
+        calendar.set(2, month);
         return new getCouponName(calendar);
     }
 
@@ -77,14 +77,14 @@ final class getCouponName implements Comparable, Parcelable {
     /**
      * Counts the days from the week start to the first day of the month. For a month starting on
      * Wednesday (4), a Sunday (1) start gives 3 and a Friday (6) start gives -2 + 7 = 5. Zero or
-     * negative i uses the calendar's own first day of week.
+     * negative firstDayOfWeek uses the calendar's own first day of week.
      */
-    int valueOf(int i) {
+    int valueOf(int firstDayOfWeek) {
         int dayOfWeek = this.MediaBrowserCompatCustomActionResultReceiver.get(7);
-        if (i <= 0) {
-            i = this.MediaBrowserCompatCustomActionResultReceiver.getFirstDayOfWeek();
+        if (firstDayOfWeek <= 0) {
+            firstDayOfWeek = this.MediaBrowserCompatCustomActionResultReceiver.getFirstDayOfWeek();
         }
-        int offset = dayOfWeek - i;
+        int offset = dayOfWeek - firstDayOfWeek;
         return offset < 0 ? offset + this.create : offset;
     }
 
@@ -123,24 +123,24 @@ final class getCouponName implements Comparable, Parcelable {
     }
 
     /**
-     * Millis for day i of this month; Calendar's own rules decide what an out-of-range day does.
+     * Millis for the given day of this month; Calendar's own rules decide what an out-of-range day does.
      */
-    long values(int i) {
+    long values(int day) {
         Calendar calendar = getValidationregex.invokeSuspend(this.MediaBrowserCompatCustomActionResultReceiver);
-        calendar.set(5, i);
+        calendar.set(5, day);
         return calendar.getTimeInMillis();
     }
 
-    int values(long j) {
+    int values(long timeInMillis) {
         Calendar calendar = getValidationregex.invokeSuspend(this.MediaBrowserCompatCustomActionResultReceiver);
-        calendar.setTimeInMillis(j);
+        calendar.setTimeInMillis(timeInMillis);
         return calendar.get(5);
     }
 
-    getCouponName invokeSuspend(int i) {
+    getCouponName invokeSuspend(int months) {
         Calendar calendar = getValidationregex.invokeSuspend(this.MediaBrowserCompatCustomActionResultReceiver);
-        // Negative i moves backwards; the constructor sets the result to day 1 again.
-        calendar.add(2, i);
+        // Negative months moves backwards; the constructor sets the result to day 1 again.
+        calendar.add(2, months);
         return new getCouponName(calendar);
     }
 
@@ -158,7 +158,7 @@ final class getCouponName implements Comparable, Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Only the year and then the month are written, and the CREATOR reads them in that order,
         // so the day and time of day are not kept.
         parcel.writeInt(this.invokeSuspend);
