@@ -35,13 +35,13 @@ public class IconListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private List<Item> items;
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return inflateViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindItem((ItemViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindItem((ItemViewHolder) holder, position);
     }
 
     public static class Item {
@@ -93,27 +93,27 @@ public class IconListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.useAltMessage = false;
     }
 
-    public ItemViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
-        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.icon_list_item, viewGroup, false));
+    public ItemViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+        return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.icon_list_item, parent, false));
     }
 
     /**
      * Both branches set icon, background and tint, so a recycled holder never keeps the look of
      * the other state. The background drawable is fetched again on every bind.
      */
-    public void bindItem(ItemViewHolder itemViewHolder, int i) {
-        if (this.items.get(i).selected) {
+    public void bindItem(ItemViewHolder holder, int position) {
+        if (this.items.get(position).selected) {
             Drawable background = this.activity.getDrawable(R.drawable.icon_item_selected_background);
-            itemViewHolder.iconView.setImageDrawable(this.items.get(i).getSelectedIcon());
-            itemViewHolder.backgroundView.setBackground(background);
-            itemViewHolder.iconView.setColorFilter(ColorResources.getColor(this.activity, R.color.icon_selected_tint));
+            holder.iconView.setImageDrawable(this.items.get(position).getSelectedIcon());
+            holder.backgroundView.setBackground(background);
+            holder.iconView.setColorFilter(ColorResources.getColor(this.activity, R.color.icon_selected_tint));
         } else {
             Drawable background = this.activity.getDrawable(R.drawable.icon_item_background);
-            itemViewHolder.iconView.setImageDrawable(this.items.get(i).getUnselectedIcon());
-            itemViewHolder.backgroundView.setBackground(background);
-            itemViewHolder.iconView.setColorFilter(ColorResources.getColor(this.activity, R.color.icon_tint));
+            holder.iconView.setImageDrawable(this.items.get(position).getUnselectedIcon());
+            holder.backgroundView.setBackground(background);
+            holder.iconView.setColorFilter(ColorResources.getColor(this.activity, R.color.icon_tint));
         }
-        itemViewHolder.titleView.setText(this.items.get(i).label);
+        holder.titleView.setText(this.items.get(position).label);
     }
 
     @Override

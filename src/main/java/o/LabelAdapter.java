@@ -28,13 +28,13 @@ public class LabelAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     int padding;
 
     @Override
-    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createLabelViewHolder(viewGroup, i);
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createLabelViewHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
-        bindLabel((LabelViewHolder) viewHolder, i);
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+        bindLabel((LabelViewHolder) holder, position);
     }
 
     public LabelAdapter(Activity activity, List<LabelItem> items, int columns, int baseSize) {

@@ -395,19 +395,19 @@ public class OrderItemsAdapter2 extends RecyclerView.Adapter<OrderItemsAdapter2.
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Each position gets its own view type, so a holder is only ever rebound to the same
         // position. The bind branches do not reset every color and visibility, and this keeps one
         // row's state from showing up in a row of another kind. The cost is one view type, and one
         // holder pool, per row.
-        return i;
+        return position;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Ids follow the position, so an id names a slot rather than an order line. They change
         // when items are inserted or removed.
-        return i;
+        return position;
     }
 
     @Override
