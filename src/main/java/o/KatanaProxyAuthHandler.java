@@ -25,8 +25,8 @@ public final class KatanaProxyAuthHandler extends NativeAppLoginMethodHandler {
     public static final ConstructorMarker CONSTRUCTOR_MARKER = new ConstructorMarker(null);
     public static final Parcelable.Creator<KatanaProxyAuthHandler> CREATOR = new Parcelable.Creator<KatanaProxyAuthHandler>() {
         @Override
-        public KatanaProxyAuthHandler[] newArray(int i) {
-            return new KatanaProxyAuthHandler[i];
+        public KatanaProxyAuthHandler[] newArray(int size) {
+            return new KatanaProxyAuthHandler[size];
         }
 
         @Override

@@ -20,8 +20,8 @@ final class LazyKey implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return createArray(i);
+        public Object[] newArray(int size) {
+            return createArray(size);
         }
 
         @Override
@@ -44,7 +44,7 @@ final class LazyKey implements Parcelable {
         this.index = i;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         NullChecks.checkParameter(parcel, "");
         parcel.writeInt(this.index);
     }

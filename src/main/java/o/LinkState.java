@@ -24,8 +24,8 @@ public final class LinkState implements Parcelable {
           LoginState.valueOf(parcel.readString()));
     }
 
-    public LinkState[] newArray(int i) {
-      return new LinkState[i];
+    public LinkState[] newArray(int size) {
+      return new LinkState[size];
     }
   }
 

@@ -31,8 +31,8 @@ public final class getCountry extends getStateProvince<getCountry, getCountry.va
             }
 
             @Override // android.os.Parcelable.Creator
-            public getCountry[] newArray(int i) {
-                return invoke(i);
+            public getCountry[] newArray(int size) {
+                return invoke(size);
             }
 
             public getCountry fromParcel(Parcel parcel) {
@@ -58,11 +58,11 @@ public final class getCountry extends getStateProvince<getCountry, getCountry.va
     }
 
     @Override // o.getStateProvince, android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         setProgressDrawableTiled.values(parcel, "");
         // Superclass fields are written first and the string last. The Parcel constructor reads
         // them in the same order, so the two must change together.
-        super.writeToParcel(parcel, i);
+        super.writeToParcel(parcel, flags);
         parcel.writeString(this.invokeSuspend);
     }
 

@@ -26,7 +26,7 @@ public final class getCoupons extends setDistance implements getCallSpreedlyAPI 
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Both fields must be written between beginHeader and closeHeader. Ids 1 and 2 tag the
         // list and the string within the parcel.
         int header = getStoreMetaData.beginHeader(parcel);

@@ -63,7 +63,7 @@ public final class isAcceptEnrollees implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new setFirst_name[i];
+    public final Object[] newArray(int size) {
+        return new setFirst_name[size];
     }
 }

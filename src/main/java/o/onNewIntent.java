@@ -53,13 +53,13 @@ public final class onNewIntent implements Parcelable {
         return "RESULT_OK";
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.valueOf);
         // The 0/1 flag lets a null Intent round-trip.
         parcel.writeInt(this.values == null ? 0 : 1);
         Intent intent = this.values;
         if (intent != null) {
-            intent.writeToParcel(parcel, i);
+            intent.writeToParcel(parcel, flags);
         }
     }
 
@@ -70,8 +70,8 @@ public final class onNewIntent implements Parcelable {
         }
 
         @Override
-        public onNewIntent[] newArray(int i) {
-            return create(i);
+        public onNewIntent[] newArray(int size) {
+            return create(size);
         }
 
         public onNewIntent fromParcel(Parcel parcel) {

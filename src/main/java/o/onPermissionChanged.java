@@ -53,14 +53,14 @@ public class onPermissionChanged extends BaseAdapter {
         return this.items.size();
     }
 
-    public Object getItem(int i) {
-        return this.items.get(i);
+    public Object getItem(int position) {
+        return this.items.get(position);
     }
 
     /**
      * Rows have no stable ids; every item reports 0.
      */
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         return 0;
     }
 
@@ -75,11 +75,11 @@ public class onPermissionChanged extends BaseAdapter {
      * Rows are recycled through the ViewHolder tag. Text, typeface, check state and background are
      * set on every bind, because a recycled row keeps its old values.
      */
-    public View getView(final int position, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         final ViewHolder boundHolder;
         final CustomerDao_Impl item = items.get(position);
-        View rowView = view;
+        View rowView = convertView;
         if (rowView == null) {
             holder = new ViewHolder();
             // Inflating with a null parent means the root's layout params are not applied by the
