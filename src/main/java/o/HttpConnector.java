@@ -63,18 +63,18 @@ public class HttpConnector {
 
     public ConnectionStreams connect(final String url,
                                      Map<String, String> requestHeaders,
-                                     final ConnectionConfigurer ConnectionConfigurer) throws IOException {
+                                     final ConnectionConfigurer configurer) throws IOException {
         final HttpURLConnection connection = this.opener.open(url);
         this.opener.applyHeaders(connection, requestHeaders);
-        if (ConnectionConfigurer != null) {
-            ConnectionConfigurer.configure(connection);
+        if (configurer != null) {
+            configurer.configure(connection);
         }
         // getInputStream sends the request, so headers and the configurer must be applied before
         // this line.
         return new ResponseConnection(connection, openInputStream(connection), null);
     }
 
-    public ConnectionStreams connectWithBody(final String url, final Map<String, String> requestHeaders, final ConnectionConfigurer ConnectionConfigurer) throws IOException {
+    public ConnectionStreams connectWithBody(final String url, final Map<String, String> requestHeaders, final ConnectionConfigurer configurer) throws IOException {
         final HttpURLConnection connection = this.opener.open(url);
         this.opener.applyHeaders(connection, requestHeaders);
         connection.setRequestMethod("POST");
@@ -92,8 +92,8 @@ public class HttpConnector {
             // advance, so fixed-length streaming can't be used.
             connection.setChunkedStreamingMode(0);
         }
-        if (ConnectionConfigurer != null) {
-            ConnectionConfigurer.configure(connection);
+        if (configurer != null) {
+            configurer.configure(connection);
         }
         OutputStream outputStream = null;
         // This tests the header, not the policy, so a configurer that sets gzip itself also gets a

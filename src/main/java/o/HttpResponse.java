@@ -63,9 +63,9 @@ public final class HttpResponse<ResponseBody> {
      * Returns the values of the first entry whose key matches per setWritable.create, or null when
      * no key matches.
      */
-    public final List<String> header(String str) {
+    public final List<String> header(String name) {
         Object obj;
-        setProgressDrawableTiled.values(str, "");
+        setProgressDrawableTiled.values(name, "");
         Iterator it = this.headers.entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -73,7 +73,7 @@ public final class HttpResponse<ResponseBody> {
                 break;
             }
             obj = it.next();
-            if (setWritable.create((String) ((Map.Entry) obj).getKey(), str, true)) {
+            if (setWritable.create((String) ((Map.Entry) obj).getKey(), name, true)) {
                 break;
             }
         }

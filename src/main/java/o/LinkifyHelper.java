@@ -138,11 +138,11 @@ public final class LinkifyHelper {
         while (matcher.find()) {
             int start = matcher.start();
             int end = matcher.end();
-            String str = matcher.group(0);
+            String url = matcher.group(0);
             if ((matchFilter == null || matchFilter.acceptMatch(spannable, start, end))
-                && str != null) {
+                && url != null) {
                 LinkSpec spec = new LinkSpec();
-                spec.url = applyPrefixFilter(str, schemes, matcher, transformFilter);
+                spec.url = applyPrefixFilter(url, schemes, matcher, transformFilter);
                 spec.start = start;
                 spec.end = end;
                 links.add(spec);
@@ -150,25 +150,25 @@ public final class LinkifyHelper {
         }
     }
 
-    private static String applyPrefixFilter(String str, String[] schemes, Matcher matcher, Linkify.TransformFilter transformFilter) {
+    private static String applyPrefixFilter(String url, String[] schemes, Matcher matcher, Linkify.TransformFilter transformFilter) {
         if (transformFilter != null) {
-            str = transformFilter.transformUrl(matcher, str);
+            url = transformFilter.transformUrl(matcher, url);
         }
         boolean hasPrefix = false;
         for (String scheme : schemes) {
-            if (str.regionMatches(true, 0, scheme, 0, scheme.length())) {
+            if (url.regionMatches(true, 0, scheme, 0, scheme.length())) {
                 hasPrefix = true;
-                if (!str.regionMatches(false, 0, scheme, 0, scheme.length())) {
-                    str = scheme + str.substring(scheme.length());
+                if (!url.regionMatches(false, 0, scheme, 0, scheme.length())) {
+                    url = scheme + url.substring(scheme.length());
                 }
                 break;
             }
         }
         // With no schemes the string is returned unchanged.
         if (!hasPrefix && schemes.length > 0) {
-            str = schemes[0] + str;
+            url = schemes[0] + url;
         }
-        return str;
+        return url;
     }
 
     private static void applyUrlSpan(String url, int start, int end, Spannable spannable) {
@@ -212,11 +212,11 @@ public final class LinkifyHelper {
         }
     }
 
-    private static String findAddress(String str) {
+    private static String findAddress(String address) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return WebView.findAddress(str);
+            return WebView.findAddress(address);
         }
-        return AddressFinder.invoke(str);
+        return AddressFinder.invoke(address);
     }
 
     // Sorts the links by position and drops the shorter one of each overlapping pair.
