@@ -12,13 +12,13 @@ public final class HomeMobileCountryCode {
     private Carrier secondary;
 
     /**
-     * Applies z to secondary first, then to primary. true loads target into each carrier and false
+     * Applies load to secondary first, then to primary. true loads target into each carrier and false
      * unloads it; absent carriers are skipped.
      */
-    public final void valueOf(LoadTarget target, boolean z) {
+    public final void valueOf(LoadTarget target, boolean load) {
         Checks.create(target, "");
-        values(target, z);
-        if (z) {
+        values(target, load);
+        if (load) {
             Carrier carrier = this.primary;
             if (carrier == null) {
                 return;
@@ -37,9 +37,9 @@ public final class HomeMobileCountryCode {
      * Touches only secondary. true loads target into it and false unloads it; nothing happens when
      * it is null.
      */
-    public final void values(LoadTarget target, boolean z) {
+    public final void values(LoadTarget target, boolean load) {
         Checks.create(target, "");
-        if (z) {
+        if (load) {
             Carrier carrier = this.secondary;
             if (carrier == null) {
                 return;

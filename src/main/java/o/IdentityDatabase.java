@@ -227,8 +227,8 @@ public class IdentityDatabase {
     if (cardNum == null) {
       return false;
     }
-    String str = "SELECT is_guest_pbm FROM identity WHERE card_num=?";
-    Cursor cursor = this.dbHelper.getReadableDatabase().rawQuery(str, new String[]{ cardNum });
+    String query = "SELECT is_guest_pbm FROM identity WHERE card_num=?";
+    Cursor cursor = this.dbHelper.getReadableDatabase().rawQuery(query, new String[]{ cardNum });
     if (!cursor.moveToFirst())
     {
       cursor.close();
@@ -307,9 +307,9 @@ public class IdentityDatabase {
    */
   public List<Message> getMessages(String pcn)
   {
-    List<Message> list = new ArrayList<>();
+    List<Message> messages = new ArrayList<>();
     if (pcn == null) {
-      return list;
+      return messages;
     }
     String query = "SELECT  * FROM messages WHERE messages_pcn=?";
     SQLiteDatabase db = this.dbHelper.getWritableDatabase();
@@ -319,12 +319,12 @@ public class IdentityDatabase {
         Message msg = new Message();
         msg.setMessageCode(cursor.getString(cursor.getColumnIndex("messagecode")));
         msg.setState(cursor.getInt(cursor.getColumnIndex("read")));
-        list.add(msg);
+        messages.add(msg);
       } while (cursor.moveToNext());
     }
     cursor.close();
     db.close();
-    return list;
+    return messages;
   }
 
   public void deleteMessage(String messageCode, String pcn)
@@ -350,9 +350,9 @@ public class IdentityDatabase {
     if (pcn == null) {
       return 0;
     }
-    String str = "SELECT  * FROM messages WHERE messages_pcn=?" + " AND " + "read=" + 0;
+    String query = "SELECT  * FROM messages WHERE messages_pcn=?" + " AND " + "read=" + 0;
     SQLiteDatabase db = this.dbHelper.getReadableDatabase();
-    Cursor cursor = db.rawQuery(str, new String[]{ pcn });
+    Cursor cursor = db.rawQuery(query, new String[]{ pcn });
     int count = cursor.getCount();
     cursor.close();
     db.close();

@@ -31,13 +31,13 @@ class getCategoryName extends logHealthData {
         this(context, attributeSet, 0);
     }
 
-    public getCategoryName(android.content.Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public getCategoryName(android.content.Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         LayoutInflater.from(context).inflate(getHelp_text.IconCompatParcelizer.MediaDescriptionCompat, this);
         // The background is installed before the attributes are read, so setBackgroundColor works
         // from the start.
         setCloseIconEndPaddingResource.setBackground(this, createBackground());
-        TypedArray attributes = context.obtainStyledAttributes(attributeSet, getHelp_text.MediaDescriptionCompat.WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2, i, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, getHelp_text.MediaDescriptionCompat.WindowRecomposer_androidKtcreateLifecycleAwareWindowRecomposer2, defStyleAttr, 0);
         // The radius defaults to 0 when the attribute is absent.
         this.radius = attributes.getDimensionPixelSize(getHelp_text.MediaDescriptionCompat.ViewCompositionStrategy_androidKtinstallForLifecycleobserver1, 0);
         // A single reused runnable lets scheduleLayout drop a still-queued pass before posting a
@@ -60,14 +60,14 @@ class getCategoryName extends logHealthData {
     }
 
     @Override
-    public void setBackgroundColor(int i) {
+    public void setBackgroundColor(int color) {
         // Changes the fill of the shape drawable instead of replacing it, so its shape is kept.
-        this.background.setFillColor(ColorStateList.valueOf(i));
+        this.background.setFillColor(ColorStateList.valueOf(color));
     }
 
     @Override
-    public void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
-        super.addView(view, i, layoutParams);
+    public void addView(View view, int index, ViewGroup.LayoutParams layoutParams) {
+        super.addView(view, index, layoutParams);
         // Constraints are keyed by view id, so a child without one (-1 = View.NO_ID) gets a
         // generated id.
         if (view.getId() == -1) {
@@ -129,21 +129,21 @@ class getCategoryName extends logHealthData {
     }
 
     // Places the views of one group evenly around a circle of the given radius.
-    private void layoutGroup(List<View> list, performAction constraints, int i) {
-        float f = 0.0f;
-        for (View view : list) {
-            constraints.invokeSuspend(view.getId(), getHelp_text.MediaBrowserCompatCustomActionResultReceiver.invokeSuspend, i, f);
+    private void layoutGroup(List<View> views, performAction constraints, int groupRadius) {
+        float angle = 0.0f;
+        for (View view : views) {
+            constraints.invokeSuspend(view.getId(), getHelp_text.MediaBrowserCompatCustomActionResultReceiver.invokeSuspend, groupRadius, angle);
             // The step is 360 divided by the group size: 4 views sit at 0, 90, 180 and 270
             // degrees.
-            f += 360.0f / list.size();
+            angle += 360.0f / views.size();
         }
     }
 
     /**
      * Re-lays out immediately, not through the posted runnable.
      */
-    public void setRadius(int i) {
-        this.radius = i;
+    public void setRadius(int radius) {
+        this.radius = radius;
         invoke();
     }
 
@@ -154,8 +154,8 @@ class getCategoryName extends logHealthData {
     /**
      * Level 2 uses 66% of the radius (100 px gives 66); every other level uses the full radius.
      */
-    int invokeSuspend(int i) {
-        return i == 2 ? Math.round(this.radius * 0.66f) : this.radius;
+    int invokeSuspend(int level) {
+        return level == 2 ? Math.round(this.radius * 0.66f) : this.radius;
     }
 
     private static boolean isSkipView(View view) {
