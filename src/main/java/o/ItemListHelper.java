@@ -13,8 +13,8 @@ public final class ItemListHelper {
         return toResultStateImpl(settings);
     }
 
-    public static final List<ListEntry> moveToFront(List<ListEntry> list, Matcher matcher) {
-        return moveToFrontImpl(list, matcher);
+    public static final List<ListEntry> moveToFront(List<ListEntry> entries, Matcher matcher) {
+        return moveToFrontImpl(entries, matcher);
     }
 
     public static final EntryState.Flagged toFlagged(ListEntry entry) {
@@ -25,11 +25,11 @@ public final class ItemListHelper {
      * Only a Keyed matcher can change the list. Any other matcher, or a key found in no entry,
      * returns the same list instance.
      */
-    private static final List<ListEntry> moveToFrontImpl(List<ListEntry> list, Matcher matcher) {
+    private static final List<ListEntry> moveToFrontImpl(List<ListEntry> entries, Matcher matcher) {
         Integer num = null;
         if (matcher instanceof Matcher.Keyed) {
             // Index of the first entry whose key matches, or -1
-            Iterator<ListEntry> iterator = list.iterator();
+            Iterator<ListEntry> iterator = entries.iterator();
             int index = 0;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -49,11 +49,11 @@ public final class ItemListHelper {
         // Only the first matching index is used, so later entries with a duplicate key are never
         // looked at.
         if (num != null) {
-            ListEntry entry = list.get(num);
-            list = setSelectedChildViewEnabled.invokeSuspend((Collection) setSelectedChildViewEnabled.invoke(entry),
-                    (Iterable) setSelectedChildViewEnabled.invoke((Iterable) list, entry));
+            ListEntry entry = entries.get(num);
+            entries = setSelectedChildViewEnabled.invokeSuspend((Collection) setSelectedChildViewEnabled.invoke(entry),
+                    (Iterable) setSelectedChildViewEnabled.invoke((Iterable) entries, entry));
         }
-        return list;
+        return entries;
     }
 
     private static final EntryState.Flagged createFlagged(ListEntry entry) {

@@ -11,15 +11,15 @@ public abstract class getDirections<T> {
         return this.value;
     }
 
-    private getDirections(boolean z, boolean z2, T t) {
-        this.isValid = z;
-        this.isFinal = z2;
-        this.value = t;
+    private getDirections(boolean isValid, boolean isFinal, T value) {
+        this.isValid = isValid;
+        this.isFinal = isFinal;
+        this.value = value;
     }
 
     @SuppressWarnings("unchecked")
-    public getDirections(boolean z, boolean z2, Object obj, setProgressBackgroundTintBlendMode mode) {
-        this(z, z2, (T) obj);
+    public getDirections(boolean isValid, boolean isFinal, Object value, setProgressBackgroundTintBlendMode mode) {
+        this(isValid, isFinal, (T) value);
     }
 
     public static final class Companion {
