@@ -17,13 +17,13 @@ public class GifStreamDecoder implements DataDecoder {
      * Raw-typed entry points cast to InputStream; any other source type throws ClassCastException.
      */
     @Override
-    public DecodedResource decodeSource(Object obj, int width, int height, DecodeOptions options) throws IOException {
-        return decode((InputStream) obj, width, height, options);
+    public DecodedResource decodeSource(Object source, int width, int height, DecodeOptions options) throws IOException {
+        return decode((InputStream) source, width, height, options);
     }
 
     @Override
-    public boolean canDecode(Object obj, DecodeOptions options) throws IOException {
-        return isGif((InputStream) obj, options);
+    public boolean canDecode(Object source, DecodeOptions options) throws IOException {
+        return isGif((InputStream) source, options);
     }
 
     public GifStreamDecoder(List<ImageHeaderParser> parsers, DataDecoder<ByteBuffer, GifImage> byteBufferDecoder, BufferPool pool) {
