@@ -84,7 +84,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
         try {
             int i = 2 % 2;
             this.progressView = findViewById(getStoredPushToken.RemoteActionCompatParcelizer.dump);
-            this.progressView.setVisibility(0);
+            this.progressView.setVisibility(View.VISIBLE);
             this.container = (RelativeLayout) findViewById(getStoredPushToken.RemoteActionCompatParcelizer.onSucceeded);
             this.iconView = (ImageView) findViewById(getStoredPushToken.RemoteActionCompatParcelizer.onReadCompleted);
             this.titleView = (TextView) findViewById(getStoredPushToken.RemoteActionCompatParcelizer.onResponseStarted);
@@ -230,11 +230,11 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
             int i2 = itemIndex + 3;
             searchIndex = i2 % 128;
             int i3 = i2 % 2;
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
             this.titleView.setText(getString(getStoredPushToken.MediaBrowserCompatSearchResultReceiver.wrap));
             this.cardView.setBackground(getResources().getDrawable(getStoredPushToken.write.removeOnPictureInPictureModeChangedListener));
-            this.sideImageView.setVisibility(8);
-            this.hintView.setVisibility(8);
+            this.sideImageView.setVisibility(View.GONE);
+            this.hintView.setVisibility(View.GONE);
             this.messageView.setText(getResources().getString(getStoredPushToken.MediaBrowserCompatSearchResultReceiver.asReadOnlyByteBufferList));
             TextView textView = this.messageView;
             String messageText = getResources()
@@ -260,7 +260,7 @@ public class GooglePayPaymentMethodLauncherModule extends o.loadLibrary implemen
                 }
                 throw thrown;
             }
-            this.closeButton.setVisibility(0);
+            this.closeButton.setVisibility(View.VISIBLE);
             int i4 = itemIndex + 7;
             searchIndex = i4 % 128;
             if (i4 % 2 == 0) {

@@ -63,7 +63,7 @@ public final class GradientBrush extends ShaderSource {
         if (tileMode == onFailed.valueOf()) {
             return Shader.TileMode.MIRROR;
         }
-        if (tileMode == onFailed.values() && Build.VERSION.SDK_INT >= 31) {
+        if (tileMode == onFailed.values() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Shader.TileMode.DECAL;
         }
         return Shader.TileMode.CLAMP;

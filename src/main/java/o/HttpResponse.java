@@ -1,5 +1,6 @@
 package o;
 
+import java.net.HttpURLConnection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +50,7 @@ public final class HttpResponse<ResponseBody> {
         this.headers = (Map<String, List<String>>) (Map) headers;
         // Only 200 counts as successful, yet any 2xx avoids isError, so 204 is neither successful
         // nor an error.
-        this.isSuccessful = code == 200;
+        this.isSuccessful = code == HttpURLConnection.HTTP_OK;
         this.isError = code < 200 || code >= 300;
         // 429 is the Too Many Requests status.
         this.isRateLimited = code == 429;

@@ -30,7 +30,7 @@ public final class IdUtils {
     /** The hardware serial number, or "FAILURE" when it cannot be read. */
     public static String getFallbackId(Context context) {
         try {
-            String serial = Build.VERSION.SDK_INT >= 26 ? Build.getSerial() : Build.SERIAL;
+            String serial = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Build.getSerial() : Build.SERIAL;
             return serial == null || Build.UNKNOWN.equals(serial) ? "FAILURE" : serial;
         } catch (Throwable e) {
             return "FAILURE";

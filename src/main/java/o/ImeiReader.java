@@ -17,7 +17,7 @@ public final class ImeiReader {
             if (telephonyManager == null) {
                 return null;
             }
-            return Build.VERSION.SDK_INT >= 26 ? telephonyManager.getImei() : telephonyManager.getDeviceId();
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? telephonyManager.getImei() : telephonyManager.getDeviceId();
         } catch (Throwable e) {
             return null;
         }

@@ -89,7 +89,7 @@ final class InsetsAnimationHandler extends WindowInsetsAnimationCompat.Callback 
 
         if (this.preparing) {
             // On API 30 the pending insets are applied later from run().
-            if (Build.VERSION.SDK_INT == 30) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 view.post(this);
             }
         } else if (!this.ended) {

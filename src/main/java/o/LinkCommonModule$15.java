@@ -21,8 +21,8 @@ class LinkCommonModule$15 implements View.OnClickListener {
         LinkCommonModule.access$3800(this.this$0);
         LinkCommonModule.access$3200(this.this$0, this.this$0.countryLayout, this.this$0.countryField, "Country", this.val$dataPort, this.val$dataDevice);
         // Hide the country list if it is showing; 0 is View.VISIBLE and 8 is View.GONE.
-        if (this.this$0.countryList.getVisibility() == 0) {
-            this.this$0.countryList.setVisibility(8);
+        if (this.this$0.countryList.getVisibility() == View.VISIBLE) {
+            this.this$0.countryList.setVisibility(View.GONE);
         }
         // The field stays marked as selected after the list is hidden.
         this.this$0.countryField.setBackgroundResource(OrderCompanion.drawable.field_selected);

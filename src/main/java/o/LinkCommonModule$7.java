@@ -33,8 +33,8 @@ class LinkCommonModule$7 implements View.OnClickListener {
         // dispatched call taking the layout, field, label and both lists as arguments
         LinkCommonModule.create(args, -1482067138, 1482067139, (int) System.currentTimeMillis());
         // Same as the country handler: a VISIBLE (0) state list is set to GONE (8).
-        if (this.this$0.stateList.getVisibility() == 0) {
-            this.this$0.stateList.setVisibility(8);
+        if (this.this$0.stateList.getVisibility() == View.VISIBLE) {
+            this.this$0.stateList.setVisibility(View.GONE);
         }
         // Unlike the country handler, the highlight goes on the state layout, not the state field.
         this.this$0.stateLayout.setBackgroundResource(OrderCompanion.drawable.field_selected);

@@ -121,7 +121,7 @@ public final class LinkifyHelper {
     }
 
     private static boolean isApi28OrLater() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     private static void enableLinkMovement(TextView view) {
@@ -213,7 +213,7 @@ public final class LinkifyHelper {
     }
 
     private static String findAddress(String address) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return WebView.findAddress(address);
         }
         return AddressFinder.invoke(address);

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,24 +39,24 @@ public class ListFragment extends BaseFragment {
         // Each id set here is looked up again in ensureList. Changing one on either side breaks
         // the lookup.
         progressContainerView.setId(16711682);
-        progressContainerView.setOrientation(1);
-        progressContainerView.setVisibility(8);
-        progressContainerView.setGravity(17);
-        progressContainerView.addView(new ProgressBar(context, null, 16842874), new FrameLayout.LayoutParams(-2, -2));
-        contentLayoutRoot.addView(progressContainerView, new FrameLayout.LayoutParams(-1, -1));
+        progressContainerView.setOrientation(LinearLayout.VERTICAL);
+        progressContainerView.setVisibility(View.GONE);
+        progressContainerView.setGravity(Gravity.CENTER);
+        progressContainerView.addView(new ProgressBar(context, null, android.R.attr.progressBarStyleLarge), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        contentLayoutRoot.addView(progressContainerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout listContainerView = new FrameLayout(context);
         listContainerView.setId(16711683);
         TextView emptyTextView = new TextView(context);
         emptyTextView.setId(16711681);
-        emptyTextView.setGravity(17);
-        listContainerView.addView(emptyTextView, new FrameLayout.LayoutParams(-1, -1));
+        emptyTextView.setGravity(Gravity.CENTER);
+        listContainerView.addView(emptyTextView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ListView lv = new ListView(context);
         // This is the id that ensureList requires a ListView to have.
-        lv.setId(16908298);
+        lv.setId(android.R.id.list);
         lv.setDrawSelectorOnTop(false);
-        listContainerView.addView(lv, new FrameLayout.LayoutParams(-1, -1));
-        contentLayoutRoot.addView(listContainerView, new FrameLayout.LayoutParams(-1, -1));
-        contentLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        listContainerView.addView(lv, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        contentLayoutRoot.addView(listContainerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        contentLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return contentLayoutRoot;
     }
 
@@ -127,25 +128,25 @@ public class ListFragment extends BaseFragment {
                 this.listShown = shown;
                 if (shown) {
                     if (animate) {
-                        view.startAnimation(AnimationUtils.loadAnimation(getContext(), 17432577));
-                        this.listContainer.startAnimation(AnimationUtils.loadAnimation(getContext(), 17432576));
+                        view.startAnimation(AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_out));
+                        this.listContainer.startAnimation(AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_in));
                     } else {
                         view.clearAnimation();
                         this.listContainer.clearAnimation();
                     }
-                    this.progressContainer.setVisibility(8);
-                    this.listContainer.setVisibility(0);
+                    this.progressContainer.setVisibility(View.GONE);
+                    this.listContainer.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (animate) {
-                    view.startAnimation(AnimationUtils.loadAnimation(getContext(), 17432576));
-                    this.listContainer.startAnimation(AnimationUtils.loadAnimation(getContext(), 17432577));
+                    view.startAnimation(AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_in));
+                    this.listContainer.startAnimation(AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_out));
                 } else {
                     view.clearAnimation();
                     this.listContainer.clearAnimation();
                 }
-                this.progressContainer.setVisibility(0);
-                this.listContainer.setVisibility(8);
+                this.progressContainer.setVisibility(View.VISIBLE);
+                this.listContainer.setVisibility(View.GONE);
                 return;
             }
             return;
@@ -172,13 +173,13 @@ public class ListFragment extends BaseFragment {
                         // Without the built-in empty text view, a view with the other empty-view
                         // id is used instead.
                         if (textView == null) {
-                            this.emptyView = root.findViewById(16908292);
+                            this.emptyView = root.findViewById(android.R.id.empty);
                         } else {
-                            textView.setVisibility(8);
+                            textView.setVisibility(View.GONE);
                         }
                         this.progressContainer = root.findViewById(16711682);
                         this.listContainer = root.findViewById(16711683);
-                        View rawListView = root.findViewById(16908298);
+                        View rawListView = root.findViewById(android.R.id.list);
                         if (rawListView instanceof ListView) {
                             this.listView = (ListView) rawListView;
                             View view = this.emptyView;

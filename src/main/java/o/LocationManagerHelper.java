@@ -11,7 +11,7 @@ public final class LocationManagerHelper {
 
    public static boolean isLocationAvailable(LocationManager manager) {
       // From API 28 a single platform call reports whether location is on.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          return Api28Impl.isLocationEnabled(manager);
       } else {
          // older releases: location counts as on when either provider is enabled

@@ -19,7 +19,7 @@ public interface MagnifierCompat {
         public final MagnifierCompat get() {
             if (!MagnifierSupport.isPlatformSupported(0, 1, null)) {
                 throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
-            } else if (Build.VERSION.SDK_INT == 28) {
+            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                 return (MagnifierCompat) MagnifierApi28.INSTANCE;
             } else {
                 return (MagnifierCompat) MagnifierApi29.INSTANCE;

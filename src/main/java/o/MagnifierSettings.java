@@ -13,7 +13,7 @@ public final class MagnifierSettings {
 
     /** The platform magnifier exists from API 28; the default style needs nothing beyond it. */
     public boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     public static final class Companion {

@@ -186,11 +186,11 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                 Button button;
                 int visibility;
                 if (step % 2 == 0) {
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     button = this.homeButton;
                     visibility = 14;
                 } else {
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     button = this.homeButton;
                     visibility = 8;
                 }
@@ -453,7 +453,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                 }
             }
             frameLayout.addView(tempView, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             Throwable e;
             failed: {
                 boolean dialogAvailable;
@@ -502,7 +502,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                 errorLayout = (LinearLayout) findViewById(AppRes.id.error_layout);
                 if (!getResources().getBoolean(AppRes.bool.hide_bottom_navigation)) {
                     opCounterD = (opCounterA + 53) % 128;
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     setBottomNavigationView();
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) messageList.getLayoutParams();
                     layoutParams.setMargins(0, 0, 0, btmNavHeight);
@@ -581,7 +581,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                         }, 5000L);
                     }
                 });
-                homeButton.setVisibility(0);
+                homeButton.setVisibility(View.VISIBLE);
                 if (getActionBar() != null) {
                     getActionBar()
                             .setBackgroundDrawable(new ColorDrawable(getResources()
@@ -2086,7 +2086,7 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                 .deleteMessage(MessageListActivity.this.getApplicationContext(), String.valueOf(MessageListActivity.messageId));
                         MessageListActivity.this.adapter.create();
                         new LoadTask().execute(new Void[0]);
-                        MessageListActivity.emptyButton.setVisibility(8);
+                        MessageListActivity.emptyButton.setVisibility(View.GONE);
                         MessageListActivity.this.updateListMargin();
                         return;
                     }
@@ -2532,16 +2532,16 @@ public class MessageListActivity extends BaseActivity implements MessageAdapter.
                                     messageItems, listener, owner, owner.messageList);
                             MessageListActivity.this.messageList.setAdapter(MessageListActivity.this.adapter);
                             MessageListActivity.this.adapter.create();
-                            if (MessageListActivity.emptyButton.getVisibility() == 0) {
-                                MessageListActivity.emptyButton.setVisibility(8);
+                            if (MessageListActivity.emptyButton.getVisibility() == View.VISIBLE) {
+                                MessageListActivity.emptyButton.setVisibility(View.GONE);
                                 MessageListActivity.this.updateListMargin();
                             }
                         } else {
-                            MessageListActivity.this.emptyText.setVisibility(0);
-                            MessageListActivity.this.emptyImage.setVisibility(0);
-                            MessageListActivity.this.errorLayout.setVisibility(8);
-                            if (MessageListActivity.emptyButton.getVisibility() == 0) {
-                                MessageListActivity.emptyButton.setVisibility(8);
+                            MessageListActivity.this.emptyText.setVisibility(View.VISIBLE);
+                            MessageListActivity.this.emptyImage.setVisibility(View.VISIBLE);
+                            MessageListActivity.this.errorLayout.setVisibility(View.GONE);
+                            if (MessageListActivity.emptyButton.getVisibility() == View.VISIBLE) {
+                                MessageListActivity.emptyButton.setVisibility(View.GONE);
                                 MessageListActivity.this.updateListMargin();
                             }
                         }

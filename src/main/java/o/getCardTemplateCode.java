@@ -101,12 +101,12 @@ public class getCardTemplateCode extends setPasswordVisibilityToggleDrawable {
         invokeSuspend().setBackgroundProcessingListener(new LoginClient.BackgroundProcessingListener() {
             @Override
             public void onBackgroundProcessingStarted() {
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onBackgroundProcessingStopped() {
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
             }
         });
         return view;
@@ -159,7 +159,7 @@ public class getCardTemplateCode extends setPasswordVisibilityToggleDrawable {
         if (progressBar == null) {
             return;
         }
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override

@@ -20,13 +20,13 @@ final class getConnectionStatusCode implements isUserRecoverableError {
         builder.setBreakStrategy(params.getBreakStrategy());
         builder.setHyphenationFrequency(params.getHyphenationFrequency());
         builder.setIndents(params.getLeftIndents(), params.getRightIndents());
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setJustificationMode(params.getJustificationMode());
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             builder.setUseLineSpacingFromFallbacks(params.getUseFallbackLineSpacing());
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             builder.setLineBreakConfig(new LineBreakConfig.Builder()
                     .setLineBreakStyle(params.getLineBreakStyle())
                     .setLineBreakWordStyle(params.getLineBreakWordStyle())
@@ -38,9 +38,9 @@ final class getConnectionStatusCode implements isUserRecoverableError {
     /** Whether the layout uses the fallback fonts' line spacing: the layout tells from API 33, before that the request does. */
     @Override
     public boolean shouldEllipsize(StaticLayout layout, boolean useFallbackLineSpacing) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return layout.isFallbackLineSpacingEnabled();
         }
-        return Build.VERSION.SDK_INT >= 28 && useFallbackLineSpacing;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && useFallbackLineSpacing;
     }
 }
