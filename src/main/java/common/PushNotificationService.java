@@ -241,11 +241,11 @@ public class PushNotificationService extends MessagingServiceBase {
             Intent intent = new Intent(context, Splash_Screen.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent activity;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 int counter = flowMarker + 91;
                 flowCounter = counter % 128;
                 int parity = counter % 2;
-                activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+                activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 int counter = flowCounter + 17;

@@ -366,8 +366,8 @@ public class SelectionGroupActivity extends BaseActivity implements View.OnClick
         this.addButton = (ImageView) findViewById(ResourceIds.id.add_button);
         this.groupList = (ExpandableListView) findViewById(ResourceIds.id.group_list);
         this.confirmButton = (Button) findViewById(ResourceIds.id.confirm_button);
-        this.iconView.setVisibility(8);
-        this.addButton.setVisibility(0);
+        this.iconView.setVisibility(View.GONE);
+        this.addButton.setVisibility(View.VISIBLE);
         int endCounter = stateIndex + 97;
         nextIndex = endCounter % 128;
         int endFlag = endCounter % 2;

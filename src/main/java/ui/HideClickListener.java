@@ -11,9 +11,8 @@ class HideClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE, so the view is hidden and gives up its layout space before access$3800
-        // runs.
-        RegistrationScreen.access$4500(this.this$0).setVisibility(8);
+        // The view is hidden and gives up its layout space before access$3800 runs.
+        RegistrationScreen.access$4500(this.this$0).setVisibility(View.GONE);
         RegistrationScreen.access$3800(this.this$0);
     }
 }
