@@ -84,9 +84,9 @@ class AccountSettingsActivity$31 implements android.view.View.OnClickListener {
                                             32
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
-                                    decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                                    decodeName(zero, zeroCopy, zeroCopy, name);
                                     method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     ClassCache.cache.put(927764516, method);
                                 }
@@ -118,9 +118,9 @@ class AccountSettingsActivity$31 implements android.view.View.OnClickListener {
                                             (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 32);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
-                                    decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                                    decodeName(zero, zeroCopy, zeroCopy, name);
                                     method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     ClassCache.cache.put(927764516, method);
                                 }

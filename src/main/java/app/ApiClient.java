@@ -223,7 +223,7 @@ public class ApiClient {
         stateA = state % 128;
         byte tableIndex = (byte) -1;
         byte offset = (byte) (tableIndex + 1);
-        byte reduction = (byte) offset;
+        byte reduction = offset;
         Object[] tempBox7 = new Object[1];
         decodeClassName(tableIndex, offset, reduction, tempBox7);
         readService = (ApiService) readRetrofit.create(Class.forName((String) tempBox7[0]));
@@ -510,9 +510,9 @@ public class ApiClient {
                     Class type = (Class) ReflectionCache.loadClass(1525 - View.getDefaultSize(0, 0),
                             (char) Color.argb(0, 0, 0, 0), (byte) KeyEvent.getModifierMetaStateMask() + 14);
                     byte nameKey = (byte) 0;
-                    byte nameIndex = (byte) nameKey;
+                    byte nameIndex = nameKey;
                     Object[] nameBox = new Object[1];
-                    decodeMethodName(nameKey, nameIndex, (byte) nameIndex, nameBox);
+                    decodeMethodName(nameKey, nameIndex, nameIndex, nameBox);
                     method = type.getMethod((String) nameBox[0], int.class, int.class);
                     ReflectionCache.cache.put(-1544900041, method);
                 }
@@ -556,7 +556,7 @@ public class ApiClient {
                                 byte nameKey = (byte) (methodNameKey & 3);
                                 byte nameIndex = (byte) (nameKey - 2);
                                 Object[] nameBox = new Object[1];
-                                decodeMethodName(nameKey, nameIndex, (byte) nameIndex, nameBox);
+                                decodeMethodName(nameKey, nameIndex, nameIndex, nameBox);
                                 method = type.getMethod((String) nameBox[0], int.class);
                                 ReflectionCache.cache.put(-420816511, method);
                             }
@@ -586,9 +586,9 @@ public class ApiClient {
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
                             byte nameKey = (byte) 0;
-                            byte nameIndex = (byte) nameKey;
+                            byte nameIndex = nameKey;
                             Object[] nameBox = new Object[1];
-                            decodeMethodName(nameKey, nameIndex, (byte) nameIndex, nameBox);
+                            decodeMethodName(nameKey, nameIndex, nameIndex, nameBox);
                             method = type.getMethod((String) nameBox[0], int.class, int.class);
                             ReflectionCache.cache.put(-1544900041, method);
                         }
@@ -638,7 +638,7 @@ public class ApiClient {
                         byte nameKey = (byte) 1;
                         byte nameIndex = (byte) (nameKey - 1);
                         Object[] nameBox = new Object[1];
-                        decodeMethodName(nameKey, nameIndex, (byte) nameIndex, nameBox);
+                        decodeMethodName(nameKey, nameIndex, nameIndex, nameBox);
                         method = type.getMethod((String) nameBox[0], Object.class, int.class, int.class, Object.class);
                         ReflectionCache.cache.put(-1440571413, method);
                     }

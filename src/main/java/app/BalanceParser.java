@@ -85,7 +85,7 @@ public class BalanceParser {
                                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 22715),
                                             TextUtils.getOffsetBefore("", 0) + 31);
                                     byte zero = (byte) 0;
-                                    byte sameZero = (byte) zero;
+                                    byte sameZero = zero;
                                     Object[] name = new Object[1];
                                     decodeName(zero, sameZero, (byte) (sameZero + 1), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -124,9 +124,9 @@ public class BalanceParser {
                         Class type = (Class) RuntimeClasses.loadClass(classId, classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12);
                         byte zero = (byte) 0;
-                        byte sameZero = (byte) zero;
+                        byte sameZero = zero;
                         Object[] name = new Object[1];
-                        decodeName(zero, sameZero, (byte) sameZero, name);
+                        decodeName(zero, sameZero, sameZero, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
                         RuntimeClasses.methodCache.put(-886962230, method);
                     }
@@ -144,7 +144,7 @@ public class BalanceParser {
                         Class type = (Class) RuntimeClasses.loadClass(TextUtils.indexOf("", "") + 1143,
                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 22715), Color.green(0) + 31);
                         byte zero = (byte) 0;
-                        byte sameZero = (byte) zero;
+                        byte sameZero = zero;
                         Object[] name = new Object[1];
                         decodeName(zero, sameZero, (byte) (sameZero + 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);

@@ -224,9 +224,9 @@ public abstract class ContentModel<M extends ContentModel<M, B>, B extends Conte
                                         Class targetClass = (Class) ReflectionCache.loadClass(classIndex, deadChar,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 27);
                                         byte zero = (byte) 0;
-                                        byte zeroCopy = (byte) zero;
+                                        byte zeroCopy = zero;
                                         Object[] methodName = new Object[1];
-                                        decipherLiteral(zero, zeroCopy, (byte) zeroCopy, methodName);
+                                        decipherLiteral(zero, zeroCopy, zeroCopy, methodName);
                                         method = targetClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);

@@ -195,9 +195,9 @@ class FileUriHandler extends StreamUriHandler {
                                             (char) (33457 - android.os.Process.getGidForName("")),
                                             44 - Drawable.resolveOpacity(0, 0));
                                     byte base = (byte) 0;
-                                    byte offset = (byte) base;
+                                    byte offset = base;
                                     Object[] name = new Object[1];
-                                    buildLookupName(base, offset, (byte) offset, name);
+                                    buildLookupName(base, offset, offset, name);
                                     method = target.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
                                     ReflectionCache.methods.put(-636274349, method);
@@ -236,7 +236,7 @@ class FileUriHandler extends StreamUriHandler {
                                 byte base = (byte) 1;
                                 byte offset = (byte) (base - 1);
                                 Object[] name = new Object[1];
-                                buildLookupName(base, offset, (byte) offset, name);
+                                buildLookupName(base, offset, offset, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(789154990, method);
                             }

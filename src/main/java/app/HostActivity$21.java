@@ -88,9 +88,9 @@ class HostActivity$21 extends ClickableSpan {
                                  (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 13633),
                                  ImageFormat.getBitsPerPixel(0) + 33);
                            byte zero = (byte) 0;
-                           byte zeroCopy = (byte) zero;
+                           byte zeroCopy = zero;
                            Object[] name = new Object[1];
-                           decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                           decodeName(zero, zeroCopy, zeroCopy, name);
                            method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                            ReflectionCache.methodCache.put(927764516, method);
                         }
@@ -119,9 +119,9 @@ class HostActivity$21 extends ClickableSpan {
                                  (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 13634),
                                  32 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                            byte zero = (byte) 0;
-                           byte zeroCopy = (byte) zero;
+                           byte zeroCopy = zero;
                            Object[] name = new Object[1];
-                           decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                           decodeName(zero, zeroCopy, zeroCopy, name);
                            method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                            ReflectionCache.methodCache.put(927764516, method);
                         }

@@ -225,9 +225,9 @@ public class HttpUriLoader implements ResourceLoader<Uri, InputStream> {
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 19);
                         byte zero = (byte) 0;
-                        byte same = (byte) zero;
+                        byte same = zero;
                         Object[] methodName = new Object[1];
-                        decodeName(zero, same, (byte) same, methodName);
+                        decodeName(zero, same, same, methodName);
                         fourthMethod = helperClass.getMethod((String) methodName[0], int.class, int.class);
                         ClassResolver.methodCache.put(307568685, fourthMethod);
                     }
