@@ -418,7 +418,7 @@ public class CardEntryActivity extends BaseActivity {
                         keys = keyBytesA;
                         byte first = (byte) -keys[7];
                         zeroByte = (byte) 0;
-                        byte last = (byte) keys[23];
+                        byte last = keys[23];
                         Object[] name = new Object[1];
                         decodeName(first, zeroByte, last, name);
                         long timestamp = holder.getField((String) name[0]).getLong(null);
@@ -455,7 +455,7 @@ public class CardEntryActivity extends BaseActivity {
                     int holderId = 408 - (android.os.Process.myPid() >> 22);
                     float maxVolume = AudioTrack.getMaxVolume();
                     Class holder = (Class) ClassResolver.resolve(holderId, (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), Color.blue(0) + 16);
-                    byte first = (byte) keys[5];
+                    byte first = keys[5];
                     byte last = (byte) -keys[13];
                     Object[] name = new Object[1];
                     decodeName(first, zeroByte, last, name);
@@ -468,7 +468,7 @@ public class CardEntryActivity extends BaseActivity {
                         if (indexMethod == null) {
                             Class owner = (Class) ClassResolver.resolve(408 - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (TextUtils.lastIndexOf("", '0') + 1), 16 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte nameStart = (byte) -keys[13];
-                            byte nameEnd = (byte) keys[23];
+                            byte nameEnd = keys[23];
                             Object[] methodName = new Object[1];
                             decodeName(nameStart, (byte) (nameStart - 5), nameEnd, methodName);
                             indexMethod = owner.getMethod((String) methodName[0], int.class, int.class);
@@ -516,7 +516,7 @@ public class CardEntryActivity extends BaseActivity {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         Class owner = (Class) ClassResolver.resolve(ownerId, ownerKey, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16);
                         byte nameStart = (byte) -keys[13];
-                        byte nameEnd = (byte) keys[23];
+                        byte nameEnd = keys[23];
                         Object[] name = new Object[1];
                         decodeName(nameStart, (byte) (nameStart - 5), nameEnd, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
@@ -531,7 +531,7 @@ public class CardEntryActivity extends BaseActivity {
                     throw thrown;
                 }
                 Class holder = (Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout() >> 16) + 408, (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 16 - KeyEvent.getDeadChar(0, 0));
-                byte first = (byte) keys[5];
+                byte first = keys[5];
                 byte last = (byte) -keys[13];
                 Object[] fieldName = new Object[1];
                 decodeName(first, zeroByte, last, fieldName);
@@ -566,7 +566,7 @@ public class CardEntryActivity extends BaseActivity {
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 Class stampHolder = (Class) ClassResolver.resolve(stampId, stampKey, (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 16);
                 byte stampStart = (byte) -keys[7];
-                byte stampEnd = (byte) keys[23];
+                byte stampEnd = keys[23];
                 Object[] stampName = new Object[1];
                 decodeName(stampStart, zeroByte, stampEnd, stampName);
                 stampHolder.getField((String) stampName[0]).set(null, stamp);
@@ -587,7 +587,7 @@ public class CardEntryActivity extends BaseActivity {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             Class owner = (Class) ClassResolver.resolve(ownerId, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), 15 - TextUtils.lastIndexOf("", '0', 0));
                             byte nameStart = (byte) -keys[13];
-                            byte nameEnd = (byte) keys[23];
+                            byte nameEnd = keys[23];
                             Object[] methodName = new Object[1];
                             decodeName(nameStart, (byte) (nameStart - 5), nameEnd, methodName);
                             indexMethod = owner.getMethod((String) methodName[0], int.class, int.class);
@@ -620,7 +620,7 @@ public class CardEntryActivity extends BaseActivity {
                         if (indexMethod == null) {
                             Class owner = (Class) ClassResolver.resolve(408 - (ViewConfiguration.getTapTimeout() >> 16), (char) TextUtils.indexOf("", ""), TextUtils.indexOf("", '0') + 17);
                             byte nameStart = (byte) -keys[13];
-                            byte nameEnd = (byte) keys[23];
+                            byte nameEnd = keys[23];
                             Object[] methodName = new Object[1];
                             decodeName(nameStart, (byte) (nameStart - 5), nameEnd, methodName);
                             indexMethod = owner.getMethod((String) methodName[0], int.class, int.class);
@@ -658,7 +658,7 @@ public class CardEntryActivity extends BaseActivity {
                                 if (sessionParity == 0) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     Class holder = (Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 495, (char) View.getDefaultSize(0, 0), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 42);
-                                    byte first = (byte) keys[5];
+                                    byte first = keys[5];
                                     byte last = (byte) -keys[13];
                                     Object[] name = new Object[1];
                                     decodeName(first, zeroByte, last, name);
@@ -680,7 +680,7 @@ public class CardEntryActivity extends BaseActivity {
                                     break sessionRefresh;
                                 }
                                 Class holder = (Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout() >> 16) + 495, (char) KeyEvent.getDeadChar(0, 0), 42 - ExpandableListView.getPackedPositionType(0L));
-                                byte first = (byte) keys[5];
+                                byte first = keys[5];
                                 byte last = (byte) -keys[13];
                                 Object[] name = new Object[1];
                                 decodeName(first, zeroByte, last, name);
@@ -703,9 +703,9 @@ public class CardEntryActivity extends BaseActivity {
                         Object stored;
                         if (validStep % 2 == 0) {
                             Class holder = (Class) ClassResolver.resolve(494 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 42);
-                            byte same = (byte) zeroByte;
+                            byte same = zeroByte;
                             Object[] name = new Object[1];
-                            decodeName(zeroByte, same, (byte) same, name);
+                            decodeName(zeroByte, same, same, name);
                             Object session = holder.getField((String) name[0]).get(null);
                             try {
                                 Object[] indexArgs = new Object[3];
@@ -717,7 +717,7 @@ public class CardEntryActivity extends BaseActivity {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     Class owner = (Class) ClassResolver.resolve(495 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char) (TextUtils.indexOf("", '0', 0) + 1), (android.os.Process.myTid() >> 22) + 42);
                                     byte nameStart = (byte) -keys[13];
-                                    byte nameEnd = (byte) keys[23];
+                                    byte nameEnd = keys[23];
                                     Object[] methodName = new Object[1];
                                     decodeName(nameStart, (byte) (nameStart - 5), nameEnd, methodName);
                                     indexMethod = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -742,9 +742,9 @@ public class CardEntryActivity extends BaseActivity {
                             }
                         } else {
                             Class holder = (Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 495, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), TextUtils.getOffsetAfter("", 0) + 42);
-                            byte same = (byte) zeroByte;
+                            byte same = zeroByte;
                             Object[] name = new Object[1];
-                            decodeName(zeroByte, same, (byte) same, name);
+                            decodeName(zeroByte, same, same, name);
                             Object session = holder.getField((String) name[0]).get(null);
                             try {
                                 Object[] indexArgs = new Object[3];
@@ -755,7 +755,7 @@ public class CardEntryActivity extends BaseActivity {
                                 if (indexMethod == null) {
                                     Class owner = (Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8) + 495, (char) (ViewConfiguration.getPressedStateDuration() >> 16), 42 - ExpandableListView.getPackedPositionType(0L));
                                     byte nameStart = (byte) -keys[13];
-                                    byte nameEnd = (byte) keys[23];
+                                    byte nameEnd = keys[23];
                                     Object[] methodName = new Object[1];
                                     decodeName(nameStart, (byte) (nameStart - 5), nameEnd, methodName);
                                     indexMethod = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -825,9 +825,9 @@ public class CardEntryActivity extends BaseActivity {
                     char holderKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     float minVolume = AudioTrack.getMinVolume();
                     Class holder = (Class) ClassResolver.resolve(holderId, holderKey, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 42);
-                    byte same = (byte) zeroByte;
+                    byte same = zeroByte;
                     Object[] fieldName = new Object[1];
-                    decodeName(zeroByte, same, (byte) same, fieldName);
+                    decodeName(zeroByte, same, same, fieldName);
                     holder.getField((String) fieldName[0]).set(null, sessionResult);
                     long now;
                     try {
@@ -857,7 +857,7 @@ public class CardEntryActivity extends BaseActivity {
                     char stampKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     Class stampHolder = (Class) ClassResolver.resolve(stampId, stampKey, 43 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
-                    byte stampStart = (byte) keys[5];
+                    byte stampStart = keys[5];
                     byte stampEnd = (byte) -keys[13];
                     Object[] stampName = new Object[1];
                     decodeName(stampStart, zeroByte, stampEnd, stampName);
@@ -1044,9 +1044,9 @@ public class CardEntryActivity extends BaseActivity {
                         float maxVolume = AudioTrack.getMaxVolume();
                         Class owner = (Class) ClassResolver.resolve((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1297, (char) TextUtils.getCapsMode("", 0, 0), TextUtils.getOffsetBefore("", 0) + 28);
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        decodeKeyName(first, second, (byte) second, name);
+                        decodeKeyName(first, second, second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
                         ClassResolver.methodCache.put(1510368047, method);
                     }
@@ -1077,9 +1077,9 @@ public class CardEntryActivity extends BaseActivity {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             Class owner = (Class) ClassResolver.resolve(ownerId, (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), 28 - (android.os.Process.myTid() >> 22));
                             byte first = (byte) 0;
-                            byte second = (byte) first;
+                            byte second = first;
                             Object[] name = new Object[1];
-                            decodeKeyName(first, second, (byte) second, name);
+                            decodeKeyName(first, second, second, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
                             ClassResolver.methodCache.put(1510368047, method);
                         }
@@ -1100,9 +1100,9 @@ public class CardEntryActivity extends BaseActivity {
                     if (method == null) {
                         Class owner = (Class) ClassResolver.resolve(1298 - (ViewConfiguration.getEdgeSlop() >> 16), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), 28 - KeyEvent.getDeadChar(0, 0));
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        decodeKeyName(first, second, (byte) second, name);
+                        decodeKeyName(first, second, second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
                         ClassResolver.methodCache.put(1510368047, method);
                     }

@@ -94,7 +94,7 @@ public class DeviceInfo implements RecordWriter.Writable {
                         Class cls = (Class) ReflectionCache.loadClass(1728 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 28074), 12 - ExpandableListView.getPackedPositionGroup(0L));
                         byte b = (byte) 0;
                         Object[] nameHolder = new Object[1];
-                        decodeChunk(b, b, (byte) b, nameHolder);
+                        decodeChunk(b, b, b, nameHolder);
                         Method method = cls.getMethod((String) nameHolder[0], new Class[]{Object.class, Object.class});
                         ReflectionCache.methodCache.put(904720799, method);
                         advanceMethod = method;
@@ -137,7 +137,7 @@ public class DeviceInfo implements RecordWriter.Writable {
             LinkedHashMap copy = new LinkedHashMap();
             for (Map.Entry entry : map.entrySet()) {
                 stateA = (stateB + 113) % 128;
-                copy.put(entry.getKey(), ((Object) entry.getValue()).toString());
+                copy.put(entry.getKey(), entry.getValue().toString());
             }
             result = copy;
         }

@@ -213,7 +213,7 @@ public class FingerprintAuthDialog extends DialogFragment
 								Class type = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 537,
 										(char) (33458 - View.combineMeasuredStates(0, 0)),
 										View.resolveSizeAndState(0, 0, 0) + 44);
-								byte b = (byte) encodedBytes[1];
+								byte b = encodedBytes[1];
 								byte b1 = (byte) (b + 1);
 								Object[] name = new Object[1];
 								buildName(b, b1, (byte) -b1, name);
@@ -250,7 +250,7 @@ public class FingerprintAuthDialog extends DialogFragment
 							Class type = (Class) ReflectionCache.loadClass(classId,
 									(char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 33458),
 									TextUtils.getOffsetAfter("", 0) + 44);
-							byte b = (byte) encodedBytes[1];
+							byte b = encodedBytes[1];
 							byte b1 = (byte) (b + 1);
 							Object[] name = new Object[1];
 							buildName(b, b1, (byte) -b1, name);
@@ -290,8 +290,8 @@ public class FingerprintAuthDialog extends DialogFragment
 					if (method == null) {
 						Class type = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1484,
 								(char) View.resolveSize(0, 0), KeyEvent.getDeadChar(0, 0) + 11);
-						byte b = (byte) encodedBytes[1];
-						byte b1 = (byte) b;
+						byte b = encodedBytes[1];
+						byte b1 = b;
 						Object[] name = new Object[1];
 						buildName(b, b1, (byte) (b1 - 1), name);
 						method = type.getMethod((String) name[0], Object.class, Object.class);

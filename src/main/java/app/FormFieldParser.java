@@ -136,9 +136,9 @@ public class FormFieldParser {
                                 Class cls = (Class) DynamicLoader.loadClass(classId, classKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 27);
                                 byte low = (byte) 0;
-                                byte high = (byte) low;
+                                byte high = low;
                                 Object[] name = new Object[1];
-                                decodeName(low, high, (byte) high, name);
+                                decodeName(low, high, high, name);
                                 advance = cls.getMethod((String) name[0], Object.class, Object.class);
                                 DynamicLoader.methodCache.put(1510368047, advance);
                             }
@@ -167,7 +167,7 @@ public class FormFieldParser {
                                 (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 1899),
                                 9 - ExpandableListView.getPackedPositionType(0L));
                         byte low = (byte) 0;
-                        byte high = (byte) low;
+                        byte high = low;
                         Object[] name = new Object[1];
                         decodeName(low, high, (byte) (high + 1), name);
                         transform = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
@@ -187,9 +187,9 @@ public class FormFieldParser {
                                 + 1298, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 ImageFormat.getBitsPerPixel(0) + 29);
                         byte low = (byte) 0;
-                        byte high = (byte) low;
+                        byte high = low;
                         Object[] name = new Object[1];
-                        decodeName(low, high, (byte) high, name);
+                        decodeName(low, high, high, name);
                         advance = cls.getMethod((String) name[0], Object.class, Object.class);
                         DynamicLoader.methodCache.put(1510368047, advance);
                     }
