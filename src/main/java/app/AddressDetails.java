@@ -148,7 +148,7 @@ implements Parcelable, ContactInfo {
         public final AddressDetails readFromParcel(Parcel parcel) {
             Checks.checkNotNull(parcel, "");
             String name = parcel.readString();
-            AddressModels.Address address = (AddressModels.Address) (parcel.readInt() == 0 ? null : AddressModels.Address.CREATOR.createFromParcel(parcel));
+            AddressModels.Address address = (parcel.readInt() == 0 ? null : AddressModels.Address.CREATOR.createFromParcel(parcel));
             String phoneNumber = parcel.readString();
             Boolean checkboxSelected = parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null;
             return new AddressDetails(name, address, phoneNumber, checkboxSelected);

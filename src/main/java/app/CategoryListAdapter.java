@@ -58,7 +58,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
 
     public String getChildText(int groupPosition, int childPosition) {
         // Every entry must be a CategoryGroup.Entry or this cast fails.
-        CategoryGroup.Entry types = (CategoryGroup.Entry) this.items.get(groupPosition).getEntries().get(childPosition);
+        CategoryGroup.Entry types = this.items.get(groupPosition).getEntries().get(childPosition);
         return types.getText();
     }
 
@@ -146,7 +146,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     imgIcon.setVisibility(View.VISIBLE);
                     // The first entry's text must contain a colon or the [1] index throws;
                     // anything after a second colon is dropped, and "Fuel: 40" yields "Fuel 40".
-                    CategoryGroup.Entry children = (CategoryGroup.Entry) vehicle.getEntries().get(0);
+                    CategoryGroup.Entry children = vehicle.getEntries().get(0);
                     String str = children.getText().split(":")[0].trim() + " " + children.getText().split(":")[1].trim();
                     String strDescription = vehicle.getName() + " " + vehicle.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) + str;
                     String stateDescription = this.context.getResources().getString(R.string.state_description);
@@ -201,7 +201,7 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
             if (checkRemaining) {
                 if (isExpanded) {
                     imgIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_collapse));
-                    CategoryGroup.Entry children = (CategoryGroup.Entry) vehicle.getEntries().get(0);
+                    CategoryGroup.Entry children = vehicle.getEntries().get(0);
                     String str = children.getText().split(":")[0].trim() + " "+ children.getText().split(":")[1].trim();
                     String strdescription = vehicle.getName() + " " + vehicle.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) + str;
                     String stateDescription = this.context.getResources().getString(R.string.state_description);

@@ -218,8 +218,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             // have at least one.
             if (combo.getComboProduct().getName().equalsIgnoreCase("Fries")) {
                 String str_desc = combo.getComboProduct().getName() + context.getResources().getString(R.string.txt_ComboPricePrefix) + combo.getComboProduct().getPrice()
-                        + context.getResources().getString(R.string.txt_ComboPriceSuffix) + "," + ((ComboSize) combo.getComboProduct().getArrayList().get(0)).getName()
-                        + context.getString(R.string.txt_ComboSizePricePrefix) + ((ComboSize) combo.getComboProduct().getArrayList().get(0)).getPrice() + "dollar";
+                        + context.getResources().getString(R.string.txt_ComboPriceSuffix) + "," + combo.getComboProduct().getArrayList().get(0).getName()
+                        + context.getString(R.string.txt_ComboSizePricePrefix) + combo.getComboProduct().getArrayList().get(0).getPrice() + "dollar";
                 setViewDescription(tv_tiltle, str_desc);
             }
             // Sizes named in combo.getSize() are kept in the product's order; without such names
@@ -258,9 +258,9 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             }
 
             if (!(combo.getComboProduct() == null || combo.getComboProduct().getArrayList() == null || combo.getComboProduct().getArrayList().isEmpty())) {
-                String desc3 = context.getString(R.string.txt_ComboDecreaseButtonDesc) + ((ComboSize) combo.getComboProduct().getArrayList().get(0)).getName();
+                String desc3 = context.getString(R.string.txt_ComboDecreaseButtonDesc) + combo.getComboProduct().getArrayList().get(0).getName();
                 setViewDescription(iv_sizeDecreaseButton, desc3);
-                String desc1 = context.getString(R.string.txt_ComboDecreaseButtonDesc) + ((ComboSize) combo.getComboProduct().getArrayList().get(0)).getName();
+                String desc1 = context.getString(R.string.txt_ComboDecreaseButtonDesc) + combo.getComboProduct().getArrayList().get(0).getName();
                 setViewDescription(iv_sizeIncreaseButton, desc1);
             }
             if (!(combo.getComboProduct() == null || combo.getComboProduct().getArrayList() == null || selected.isEmpty())) {
@@ -340,10 +340,10 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
             // Only the first option group is read; when getOptiongroup() is non-null it must
             // contain at least one entry.
             final ArrayList<ComboOption> optionList = new ArrayList<>();
-            if (!(combo.getComboProduct() == null || combo.getComboProduct().getOptiongroup() == null || ((ComboOptionGroup) combo.getComboProduct().getOptiongroup().get(0)).getComboOption() == null ||
-                    ((ComboOptionGroup) combo.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
+            if (!(combo.getComboProduct() == null || combo.getComboProduct().getOptiongroup() == null || combo.getComboProduct().getOptiongroup().get(0).getComboOption() == null ||
+                    combo.getComboProduct().getOptiongroup().get(0).getComboOption().size() <= 0)) {
                 optionList.clear();
-                optionList.addAll(((ComboOptionGroup) combo.getComboProduct().getOptiongroup().get(0)).getComboOption());
+                optionList.addAll(combo.getComboProduct().getOptiongroup().get(0).getComboOption());
                 if (!optionList.isEmpty()) {
                     int i_optIntialLevelPos = 0;
                     if (i_optIntialLevelPos < optionList.size()) {
@@ -393,8 +393,8 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     }
                 }
             }
-            if (combo.getComboProduct() == null || combo.getComboProduct().getOptiongroup() == null || ((ComboOptionGroup) combo.getComboProduct().getOptiongroup().get(0)).getComboOption() == null ||
-                    ((ComboOptionGroup) combo.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0) {
+            if (combo.getComboProduct() == null || combo.getComboProduct().getOptiongroup() == null || combo.getComboProduct().getOptiongroup().get(0).getComboOption() == null ||
+                    combo.getComboProduct().getOptiongroup().get(0).getComboOption().size() <= 0) {
                 rl_optionBlock.setVisibility(View.GONE);
             } else {
                 rl_optionBlock.setVisibility(View.VISIBLE);
@@ -668,15 +668,15 @@ public class ComboExpandableListAdapter extends BaseExpandableListAdapter {
                     if (ComboSelections.checkedChildren.containsKey(groupPosition)) {
                         int ChkdPos = ComboSelections.checkedChildren.get(groupPosition);
 
-                        final ComboItem combo = (ComboItem) groups.get(groupPosition).getComboItem().get(ChkdPos);
+                        final ComboItem combo = groups.get(groupPosition).getComboItem().get(ChkdPos);
                         String tiltle = combo.getComboProduct().getName();
                         String childSizeTitle = "";
                         // The stored name is used only when the checked product has sizes or
                         // option groups; otherwise the summary is the title alone.
-                        if ((((ComboItem) groups.get(groupPosition).getComboItem().get(ChkdPos)).getComboProduct().getArrayList() != null &&
-                                ((ComboItem) groups.get(groupPosition).getComboItem().get(ChkdPos)).getComboProduct().getArrayList().size() > 0) ||
-                                (((ComboItem) groups.get(groupPosition).getComboItem().get(ChkdPos)).getComboProduct().getOptiongroup() != null &&
-                                        ((ComboItem) groups.get(groupPosition).getComboItem().get(ChkdPos)).getComboProduct().getOptiongroup().size() > 0)) {
+                        if ((groups.get(groupPosition).getComboItem().get(ChkdPos).getComboProduct().getArrayList() != null &&
+                                groups.get(groupPosition).getComboItem().get(ChkdPos).getComboProduct().getArrayList().size() > 0) ||
+                                (groups.get(groupPosition).getComboItem().get(ChkdPos).getComboProduct().getOptiongroup() != null &&
+                                        groups.get(groupPosition).getComboItem().get(ChkdPos).getComboProduct().getOptiongroup().size() > 0)) {
                             childSizeTitle = ComboSelections.selectedNames.get(groupPosition);
 
                         }

@@ -424,7 +424,7 @@ public class CountBadgeDrawable extends Drawable implements TextHelper.Listener 
         // Counts of two or more digits may need more width: half the measured text width plus
         // padding. For example, a width of 20 with padding 4 gives at least 14.
         if (getNumber() > 9) {
-            this.halfWidth = Math.max(this.halfWidth, (((float) this.textHelper.measureWidth(getNumberText())) / 2.0f) + this.config.textHorizontalPadding);
+            this.halfWidth = Math.max(this.halfWidth, (this.textHelper.measureWidth(getNumberText()) / 2.0f) + this.config.textHorizontalPadding);
         }
         int vertical = verticalOffset();
         int verticalGravity = this.config.gravity();

@@ -65,7 +65,7 @@ public final class DropdownOptions implements OptionSource {
     @Override
     public String keyAt(int i) {
         // Throws IndexOutOfBoundsException outside 0 to keys.size() - 1.
-        return (String) getKeys().get(i);
+        return getKeys().get(i);
     }
 
     // Falls back to the first item's key when no item has the given label.
