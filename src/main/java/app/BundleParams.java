@@ -75,7 +75,7 @@ public final class BundleParams implements ParcelableParams {
          keys = EmptySets.create();
       }
 
-      return (Set)keys;
+      return keys;
    }
 
    @Override

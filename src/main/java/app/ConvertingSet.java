@@ -194,7 +194,7 @@ public class ConvertingSet<From, To> implements Set<To>, MutableSetMarker {
     @Override
     public boolean equals(Object other) {
         if (other != null && other instanceof Set) {
-            Collection converted = (Collection) toTargetCollection((Collection) set);
+            Collection converted = toTargetCollection((Collection) set);
             return ((Set)other).containsAll(converted) && converted.containsAll((Collection)other);
         } else {
             return false;

@@ -90,13 +90,13 @@ public final class GenerateKeyRequest extends GeneratedMessageLite<GenerateKeyRe
 
         public Builder setParams(KeyParams keyParams) {
             copyOnWrite();
-            ((GenerateKeyRequest) this.instance).setParams(keyParams);
+            this.instance.setParams(keyParams);
             return this;
         }
 
         public Builder setKeySize(int i) {
             copyOnWrite();
-            ((GenerateKeyRequest) this.instance).setKeySize(i);
+            this.instance.setKeySize(i);
             return this;
         }
     }

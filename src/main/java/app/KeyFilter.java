@@ -22,7 +22,7 @@ public final class KeyFilter {
         Iterable<String> keySet = linkedHashMap.keySet();
         Collection arrayList = new ArrayList();
         for (Object next2 : keySet) {
-            if (((Boolean) predicate.invoke((String) next2)).booleanValue()) {
+            if (predicate.invoke((String) next2).booleanValue()) {
                 arrayList.add(next2);
             }
         }

@@ -37,13 +37,13 @@ public final class KeySizeFormat extends setDelivery_fee<KeySizeFormat, KeySizeF
 
         public Builder setKeySize(int keySize) {
             RemoteActionCompatParcelizer();
-            ((KeySizeFormat) this.create).setKeySize(keySize);
+            this.create.setKeySize(keySize);
             return this;
         }
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.MediaSessionCompatToken();
+        return DEFAULT_INSTANCE.MediaSessionCompatToken();
     }
 
     // Answers the message runtime's requests for instances, builders, field info and the parser.

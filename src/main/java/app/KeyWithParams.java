@@ -94,19 +94,19 @@ public final class KeyWithParams extends GeneratedMessageLite<KeyWithParams, Key
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((KeyWithParams) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder setParams(KeyParams value) {
             copyOnWrite();
-            ((KeyWithParams) this.instance).setParams(value);
+            this.instance.setParams(value);
             return this;
         }
 
         public Builder setKeyValue(ByteString value) {
             copyOnWrite();
-            ((KeyWithParams) this.instance).setKeyValue(value);
+            this.instance.setKeyValue(value);
             return this;
         }
     }
