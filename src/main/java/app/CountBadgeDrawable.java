@@ -153,7 +153,7 @@ public class CountBadgeDrawable extends Drawable implements TextHelper.Listener 
             frameLayout.setClipChildren(false);
             frameLayout.setClipToPadding(false);
             // The wrapper takes the anchor's layout params and current size so the surrounding
-            // layout keeps its place. The anchor then fills the wrapper, since -1 is MATCH_PARENT.
+            // layout keeps its place. The anchor then fills the wrapper.
             frameLayout.setLayoutParams(view.getLayoutParams());
             frameLayout.setMinimumWidth(view.getWidth());
             frameLayout.setMinimumHeight(view.getHeight());
@@ -161,7 +161,7 @@ public class CountBadgeDrawable extends Drawable implements TextHelper.Listener 
             // slot.
             int index = viewGroup.indexOfChild(view);
             viewGroup.removeViewAt(index);
-            view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             frameLayout.addView(view);
             viewGroup.addView(frameLayout, index);
             this.customParentRef = new WeakReference<>(frameLayout);

@@ -49,9 +49,9 @@ public abstract class DragScrollBehavior<V extends View> extends VerticalOffsetB
         }
         // On ACTION_MOVE during a drag, intercept only once the finger has moved more than the
         // slop since the last recorded position.
-        if (motionEvent.getActionMasked() == 2 && this.dragging) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && this.dragging) {
             int pointerId = this.activePointerId;
-            if (pointerId == -1) {
+            if (pointerId == MotionEvent.INVALID_POINTER_ID) {
                 return false;
             }
             int findPointerIndex = motionEvent.findPointerIndex(pointerId);
@@ -66,8 +66,8 @@ public abstract class DragScrollBehavior<V extends View> extends VerticalOffsetB
         }
         // On ACTION_DOWN, the drag starts only if canDrag allows it and the touch point lies in the
         // child.
-        if (motionEvent.getActionMasked() == 0) {
-            this.activePointerId = -1;
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            this.activePointerId = MotionEvent.INVALID_POINTER_ID;
             int x = (int) motionEvent.getX();
             int downY = (int) motionEvent.getY();
             this.dragging = canDrag(child) && coordinatorLayout.isPointInChildBounds(child, x, downY);
@@ -99,7 +99,7 @@ public abstract class DragScrollBehavior<V extends View> extends VerticalOffsetB
         int actionMasked = motionEvent.getActionMasked();
         boolean result = false;
         switch (actionMasked) {
-            case 1:
+            case MotionEvent.ACTION_UP:
                 VelocityTracker upTracker = this.velocityTracker;
                 if (upTracker != null) {
                     upTracker.addMovement(motionEvent);
@@ -109,9 +109,9 @@ public abstract class DragScrollBehavior<V extends View> extends VerticalOffsetB
                     handledUp = true;
                 }
                 // falls through: an up event also ends the drag
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 this.dragging = false;
-                this.activePointerId = -1;
+                this.activePointerId = MotionEvent.INVALID_POINTER_ID;
                 // The tracker is also recycled on ACTION_UP, so the tracker call after the switch
                 // is skipped for that event.
                 VelocityTracker oldTracker = this.velocityTracker;
@@ -120,7 +120,7 @@ public abstract class DragScrollBehavior<V extends View> extends VerticalOffsetB
                     this.velocityTracker = null;
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 int findPointerIndex = motionEvent.findPointerIndex(this.activePointerId);
                 if (findPointerIndex == -1) {
                     return false;
@@ -133,7 +133,7 @@ public abstract class DragScrollBehavior<V extends View> extends VerticalOffsetB
                 this.lastTouchY = y;
                 scroll(coordinatorLayout, child, dy, getMinOffset(child), 0);
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 // On ACTION_POINTER_UP, tracking passes to the other pointer (index 1 if index 0
                 // lifted, else index 0), so the drag continues from that finger's position.
                 int pointerIndex = motionEvent.getActionIndex() == 0 ? 1 : 0;

@@ -596,7 +596,7 @@ public class FingerprintAuthDialog extends DialogFragment
 						}
 					}
 					button.setText(charSequence);
-					fingerprintAuthDialog.fallbackView.setVisibility(0);
+					fingerprintAuthDialog.fallbackView.setVisibility(View.VISIBLE);
 					break;
 				}
 				case PASSWORD: {
@@ -777,7 +777,7 @@ public class FingerprintAuthDialog extends DialogFragment
 			super.onStart();
 			dialog = this.getDialog();
 			if (dialog != null) {
-				dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+				dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 				dialog.getWindow().setLayout(-1, -1);
 				DisplayMetrics displayMetrics = new DisplayMetrics();
 				this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);

@@ -167,8 +167,8 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                         // equalsIgnoreCase. Both end up hiding the item.
                         itemHolder.tile.setBackgroundColor(Color.parseColor(color));
                         // White frames get a light border so the tile stays visible on the
-                        // background. Every other frame sets 0, a transparent container.
-                        itemHolder.container.setBackgroundColor(name.equalsIgnoreCase("White") ? this.activity.getResources().getColor(AppResources.color.frame_light_border) : 0);
+                        // background. Every other frame gets a transparent container.
+                        itemHolder.container.setBackgroundColor(name.equalsIgnoreCase("White") ? this.activity.getResources().getColor(AppResources.color.frame_light_border) : Color.TRANSPARENT);
                         View view3 = itemHolder.tile;
                         String str = this.activity.getString(AppResources.string.frame_unselected) + name;
                         try {
@@ -217,7 +217,7 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                         }
                     }
                     // Visibility is restored in case an earlier bind of this holder hid it.
-                    itemHolder.container.setVisibility(0);
+                    itemHolder.container.setVisibility(View.VISIBLE);
                     itemHolder.tile.setTag(Integer.valueOf(i));
                     itemHolder.tile.setOnClickListener(new View.OnClickListener() {
                         @Override // android.view.View.OnClickListener
@@ -228,9 +228,9 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                         }
                     });
                 } catch (Exception unused) {
-                    // Any Exception while binding hides the item (GONE) instead of failing the
+                    // Any Exception while binding hides the item instead of failing the
                     // whole list.
-                    itemHolder.container.setVisibility(8);
+                    itemHolder.container.setVisibility(View.GONE);
                 }
             }
         } catch (Throwable th9) {
