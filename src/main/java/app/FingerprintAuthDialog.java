@@ -333,7 +333,7 @@ public class FingerprintAuthDialog extends DialogFragment
 		this.backgroundLayout = (RelativeLayout)view.findViewById(R.id.background_layout);
 		this.panelLayout = (LinearLayout)view.findViewById(R.id.panel_layout);
 		this.backgroundLayout.setBackgroundColor(ColorHelper.withAlpha(this.getActivity().getColor(R.color.dialog_background), 102));
-		this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		this.confirmButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
