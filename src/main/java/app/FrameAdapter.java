@@ -40,8 +40,8 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     }
 
     @Override
-    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int i) {
-        bindViewHolder((ItemHolder) holder, i);
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int position) {
+        bindViewHolder((ItemHolder) holder, position);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
@@ -59,8 +59,8 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
      * position at another position.
      */
     @Override
-    public int getItemViewType(int i) {
-        return i;
+    public int getItemViewType(int position) {
+        return position;
     }
 
     public class ItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
@@ -75,14 +75,14 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
             super(view);
             this.container = (RelativeLayout) view.findViewById(AppResources.id.frame_container);
             this.tile = view.findViewById(AppResources.id.frame_tile);
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.container.getLayoutParams();
-            layoutParams.setMargins(0, 0, FrameAdapter.this.rightMargin, 0);
-            layoutParams.width = FrameAdapter.this.width;
-            layoutParams.height = FrameAdapter.this.height;
-            this.container.setLayoutParams(layoutParams);
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.tile.getLayoutParams();
-            layoutParams2.setMargins(FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin);
-            this.tile.setLayoutParams(layoutParams2);
+            RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) this.container.getLayoutParams();
+            containerParams.setMargins(0, 0, FrameAdapter.this.rightMargin, 0);
+            containerParams.width = FrameAdapter.this.width;
+            containerParams.height = FrameAdapter.this.height;
+            this.container.setLayoutParams(containerParams);
+            RelativeLayout.LayoutParams tileParams = (RelativeLayout.LayoutParams) this.tile.getLayoutParams();
+            tileParams.setMargins(FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin);
+            this.tile.setLayoutParams(tileParams);
         }
     }
 
@@ -221,7 +221,7 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                     itemHolder.tile.setTag(Integer.valueOf(i));
                     itemHolder.tile.setOnClickListener(new View.OnClickListener() {
                         @Override // android.view.View.OnClickListener
-                        public void onClick(View view5) {
+                        public void onClick(View view) {
                             // The listener gets the position captured at bind time, and it must be
                             // non-null by the time a click happens.
                             FrameAdapter.this.listener.onItemClick(i, itemHolder.tile);
