@@ -58,8 +58,8 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
 
     public String getChildText(int groupPosition, int childPosition) {
         // Every entry must be a CategoryGroup.Entry or this cast fails.
-        CategoryGroup.Entry types = this.items.get(groupPosition).getEntries().get(childPosition);
-        return types.getText();
+        CategoryGroup.Entry entry = this.items.get(groupPosition).getEntries().get(childPosition);
+        return entry.getText();
     }
 
     /**
@@ -84,20 +84,20 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        CategoryGroup vehicle = getGroupItem(groupPosition);
+        CategoryGroup group = getGroupItem(groupPosition);
         if (convertView == null) {
             LayoutInflater layoutInflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // With no parent, the root's layout attributes from the XML are not applied.
             convertView = layoutInflater.inflate(R.layout.list_group, null);
         }
-        TextView r_ul_category = (TextView) convertView.findViewById(R.id.group_name);
+        TextView lbl_name = (TextView) convertView.findViewById(R.id.group_name);
         TextView lbl_amount = (TextView) convertView.findViewById(R.id.group_amount);
         LinearLayout llBackgroungGroup = (LinearLayout) convertView.findViewById(R.id.group_background);
         LinearLayout llLast = (LinearLayout) convertView.findViewById(R.id.group_container);
         final ImageView imgIcon = (ImageView) convertView.findViewById(R.id.group_icon);
 
-        r_ul_category.setText(vehicle.getName());
-        lbl_amount.setText(vehicle.getAmount());
+        lbl_name.setText(group.getName());
+        lbl_amount.setText(group.getAmount());
 
         final Typeface typeFace;
         // The font is loaded again on every bind; if loading fails, the default typeface stays.
@@ -106,13 +106,13 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     context.getResources().getString(R.string.font_path));
 
             lbl_amount.setTypeface(typeFace);
-            r_ul_category.setTypeface(typeFace);
+            lbl_name.setTypeface(typeFace);
         } catch (Exception e) {
             // keep the default typeface
         }
 
         invokeHidden(1389204887, "values", new Class<?>[] {View[].class},
-                new Object[] {new View[] {r_ul_category, lbl_amount, imgIcon, llBackgroungGroup}});
+                new Object[] {new View[] {lbl_name, lbl_amount, imgIcon, llBackgroungGroup}});
         invokeHidden(-1169932163, "valueOf", new Class<?>[] {View[].class},
                 new Object[] {new View[] {llLast}});
 
@@ -133,26 +133,26 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
         // This replaces the text set above. Parsing truncates toward zero, so "12.75" shows as
         // "12" and "-3.9" as "-3", and a non-numeric amount throws NumberFormatException.
         if (this.context.getResources().getBoolean(R.bool.show_decimal_amount)) {
-            lbl_amount.setText(vehicle.getAmount());
+            lbl_amount.setText(group.getAmount());
         }else {
-            lbl_amount.setText(Integer.toString(Double.valueOf(Double.parseDouble(vehicle.getAmount())).intValue()));
+            lbl_amount.setText(Integer.toString(Double.valueOf(Double.parseDouble(group.getAmount())).intValue()));
         }
 
 //        read text accessibly
-        if (this.context.getResources().getString(R.string.highlighted_type).equalsIgnoreCase(vehicle.getType())) {
+        if (this.context.getResources().getString(R.string.highlighted_type).equalsIgnoreCase(group.getType())) {
             if (checkRemaining) {
                 if (isExpanded) {
                     imgIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_collapse));
                     imgIcon.setVisibility(View.VISIBLE);
                     // The first entry's text must contain a colon or the [1] index throws;
                     // anything after a second colon is dropped, and "Fuel: 40" yields "Fuel 40".
-                    CategoryGroup.Entry children = vehicle.getEntries().get(0);
-                    String str = children.getText().split(":")[0].trim() + " " + children.getText().split(":")[1].trim();
-                    String strDescription = vehicle.getName() + " " + vehicle.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) + str;
+                    CategoryGroup.Entry firstEntry = group.getEntries().get(0);
+                    String entryText = firstEntry.getText().split(":")[0].trim() + " " + firstEntry.getText().split(":")[1].trim();
+                    String description = group.getName() + " " + group.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) + entryText;
                     String stateDescription = this.context.getResources().getString(R.string.state_description);
                     boolean showStrikeThrough = false;
                     invokeHidden(-125329432, "valueOf", new Class<?>[] {View.class, String.class, String.class, boolean.class},
-                            new Object[] {llLast, strDescription, stateDescription, showStrikeThrough});
+                            new Object[] {llLast, description, stateDescription, showStrikeThrough});
                     AccessibilityManager manager = (AccessibilityManager) this.context.getSystemService(Context.ACCESSIBILITY_SERVICE);
                     // This is sent on every bind while the group is expanded, not only when it
                     // first expands, and only when accessibility is on.
@@ -161,35 +161,35 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                         event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                         event.setClassName(getClass().getName());
                         event.setPackageName(this.context.getPackageName());
-                        event.getText().add(vehicle.getName() + " " + vehicle.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) + str + " button");
+                        event.getText().add(group.getName() + " " + group.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) + entryText + " button");
                         manager.sendAccessibilityEvent(event);
                     }
 
                 } else {
                     imgIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_expand));
                     imgIcon.setVisibility(View.VISIBLE);
-                    String str = vehicle.getName() +  " " +vehicle.getAmount() + " " + this.context.getResources().getString(R.string.collapsed_description);
+                    String description = group.getName() +  " " +group.getAmount() + " " + this.context.getResources().getString(R.string.collapsed_description);
                     String stateDescription = this.context.getResources().getString(R.string.state_description);
                     boolean showStrikeThrough = false;
                     invokeHidden(-125329432, "valueOf", new Class<?>[] {View.class, String.class, String.class, boolean.class},
-                            new Object[] {llLast, str, stateDescription, showStrikeThrough});
+                            new Object[] {llLast, description, stateDescription, showStrikeThrough});
                 }
             } else {
                 if(this.context.getResources().getBoolean(R.bool.show_empty_icon_for_type)){
                     imgIcon.setVisibility(View.VISIBLE);
                     imgIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_empty));
-                    String str = vehicle.getName() + " " + vehicle.getAmount() + " " + this.context.getResources().getString(R.string.empty_description);
+                    String description = group.getName() + " " + group.getAmount() + " " + this.context.getResources().getString(R.string.empty_description);
                     String stateDescription = this.context.getResources().getString(R.string.state_description);
                     boolean showStrikeThrough = false;
                     invokeHidden(-125329432, "valueOf", new Class<?>[] {View.class, String.class, String.class, boolean.class},
-                            new Object[] {llLast, str, stateDescription, showStrikeThrough});
+                            new Object[] {llLast, description, stateDescription, showStrikeThrough});
 
                 }else{
-                    String str = vehicle.getName() + " " + vehicle.getAmount();
+                    String description = group.getName() + " " + group.getAmount();
                     String stateDescription = "";
                     boolean showStrikeThrough = false;
                     invokeHidden(-125329432, "valueOf", new Class<?>[] {View.class, String.class, String.class, boolean.class},
-                            new Object[] {llLast, str, stateDescription, showStrikeThrough});
+                            new Object[] {llLast, description, stateDescription, showStrikeThrough});
                     // GONE frees the icon's space, unlike the INVISIBLE used for groups that are
                     // not highlighted.
                     imgIcon.setVisibility(View.GONE);
@@ -201,51 +201,51 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
             if (checkRemaining) {
                 if (isExpanded) {
                     imgIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_collapse));
-                    CategoryGroup.Entry children = vehicle.getEntries().get(0);
-                    String str = children.getText().split(":")[0].trim() + " "+ children.getText().split(":")[1].trim();
-                    String strdescription = vehicle.getName() + " " + vehicle.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) + str;
+                    CategoryGroup.Entry firstEntry = group.getEntries().get(0);
+                    String entryText = firstEntry.getText().split(":")[0].trim() + " "+ firstEntry.getText().split(":")[1].trim();
+                    String description = group.getName() + " " + group.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) + entryText;
                     String stateDescription = this.context.getResources().getString(R.string.state_description);
                     boolean showStrikeThrough = false;
                     invokeHidden(-125329432, "valueOf", new Class<?>[] {View.class, String.class, String.class, boolean.class},
-                            new Object[] {llLast, strdescription, stateDescription, showStrikeThrough});
+                            new Object[] {llLast, description, stateDescription, showStrikeThrough});
                     AccessibilityManager manager = (AccessibilityManager) this.context.getSystemService(Context.ACCESSIBILITY_SERVICE);
                     if (manager != null && manager.isEnabled()) {
                         AccessibilityEvent event = AccessibilityEvent.obtain();
                         event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                         event.setClassName(getClass().getName());
                         event.setPackageName(this.context.getPackageName());
-                        event.getText().add(vehicle.getName() + " " + vehicle.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) +  str + " button");
+                        event.getText().add(group.getName() + " " + group.getAmount() + " " + this.context.getResources().getString(R.string.expanded_description) +  entryText + " button");
                         manager.sendAccessibilityEvent(event);
                     }
                 } else {
                     imgIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_expand));
-                    String str = vehicle.getName() + " " + vehicle.getAmount() + " " + this.context.getResources().getString(R.string.collapsed_description);
+                    String description = group.getName() + " " + group.getAmount() + " " + this.context.getResources().getString(R.string.collapsed_description);
                     String stateDescription = this.context.getResources().getString(R.string.state_description);
                     boolean showStrikeThrough = false;
                     invokeHidden(-125329432, "valueOf", new Class<?>[] {View.class, String.class, String.class, boolean.class},
-                            new Object[] {llLast, str, stateDescription, showStrikeThrough});
+                            new Object[] {llLast, description, stateDescription, showStrikeThrough});
                 }
                 imgIcon.setVisibility(View.VISIBLE);
             } else {
                 // Groups that are not highlighted also need the flag before the empty icon is
                 // shown.
-                if(this.context.getResources().getBoolean(R.bool.show_empty_icon) && vehicle.isFlagged()){
+                if(this.context.getResources().getBoolean(R.bool.show_empty_icon) && group.isFlagged()){
                     imgIcon.setVisibility(View.VISIBLE);
                     imgIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.ic_empty));
-                    String str = vehicle.getName() + " " + vehicle.getAmount() + " " + this.context.getResources().getString(R.string.empty_description);
+                    String description = group.getName() + " " + group.getAmount() + " " + this.context.getResources().getString(R.string.empty_description);
                     String stateDescription = this.context.getResources().getString(R.string.state_description);
                     boolean showStrikeThrough = false;
                     invokeHidden(-125329432, "valueOf", new Class<?>[] {View.class, String.class, String.class, boolean.class},
-                            new Object[] {llLast, str, stateDescription, showStrikeThrough});
+                            new Object[] {llLast, description, stateDescription, showStrikeThrough});
 
                 }else{
                     // INVISIBLE keeps the icon's space in the layout.
                     imgIcon.setVisibility(View.INVISIBLE);
-                    String str = vehicle.getName() + " " + vehicle.getAmount();
+                    String description = group.getName() + " " + group.getAmount();
                     String stateDescription = "";
                     boolean showStrikeThrough = false;
                     invokeHidden(-125329432, "valueOf", new Class<?>[] {View.class, String.class, String.class, boolean.class},
-                            new Object[] {llLast, str, stateDescription, showStrikeThrough});
+                            new Object[] {llLast, description, stateDescription, showStrikeThrough});
                 }
             }
         }
@@ -268,9 +268,9 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
         final String strCategory = getChildText(groupPosition, childPosition);
 
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) this.context
+            LayoutInflater layoutInflater = (LayoutInflater) this.context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = infalInflater.inflate(R.layout.list_child, null);
+            convertView = layoutInflater.inflate(R.layout.list_child, null);
         }
 
         TextView lbl_name = (TextView) convertView.findViewById(R.id.child_name);
