@@ -163,12 +163,12 @@ final class AppRecord {
         return this.versionCode;
     }
 
-    public final void setVersionCode(long l) {
+    public final void setVersionCode(long value) {
         this.owner.getOptions().start();
         // Numeric and boolean setters follow the same rule: dirty is set only when the new value
         // differs from the stored one.
-        this.dirty |= this.versionCode != l;
-        this.versionCode = l;
+        this.dirty |= this.versionCode != value;
+        this.versionCode = value;
     }
 
     public final long getSdkVersion() {
@@ -176,10 +176,10 @@ final class AppRecord {
         return this.sdkVersion;
     }
 
-    public final void setSdkVersion(long l) {
+    public final void setSdkVersion(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.sdkVersion != l;
-        this.sdkVersion = l;
+        this.dirty |= this.sdkVersion != value;
+        this.sdkVersion = value;
     }
 
     public final String getSignatureHash() {
@@ -199,10 +199,10 @@ final class AppRecord {
         return this.installTime;
     }
 
-    public final void setInstallTime(long l) {
+    public final void setInstallTime(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.installTime != l;
-        this.installTime = l;
+        this.dirty |= this.installTime != value;
+        this.installTime = value;
     }
 
     public final String getConfigHash() {
@@ -222,10 +222,10 @@ final class AppRecord {
         return this.updateTime;
     }
 
-    public final void setUpdateTime(long l) {
+    public final void setUpdateTime(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.updateTime != l;
-        this.updateTime = l;
+        this.dirty |= this.updateTime != value;
+        this.updateTime = value;
     }
 
     public final long getFirstOpenTime() {
@@ -233,10 +233,10 @@ final class AppRecord {
         return this.firstOpenTime;
     }
 
-    public final void setFirstOpenTime(long l) {
+    public final void setFirstOpenTime(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.firstOpenTime != l;
-        this.firstOpenTime = l;
+        this.dirty |= this.firstOpenTime != value;
+        this.firstOpenTime = value;
     }
 
     public final long getLastOpenTime() {
@@ -244,10 +244,10 @@ final class AppRecord {
         return this.lastOpenTime;
     }
 
-    public final void setLastOpenTime(long l) {
+    public final void setLastOpenTime(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.lastOpenTime != l;
-        this.lastOpenTime = l;
+        this.dirty |= this.lastOpenTime != value;
+        this.lastOpenTime = value;
     }
 
     public final boolean isEnabled() {
@@ -261,12 +261,12 @@ final class AppRecord {
         this.enabled = bl;
     }
 
-    public final void setBundleIndex(long l) {
+    public final void setBundleIndex(long value) {
         // A negative value throws before start() runs and before any field changes.
-        Checks.checkArgument(l >= 0);
+        Checks.checkArgument(value >= 0);
         this.owner.getOptions().start();
-        this.dirty |= this.bundleIndex != l;
-        this.bundleIndex = l;
+        this.dirty |= this.bundleIndex != value;
+        this.bundleIndex = value;
     }
 
     public final long getBundleIndex() {
@@ -279,10 +279,10 @@ final class AppRecord {
         return this.lastUploadTime;
     }
 
-    public final void setLastUploadTime(long l) {
+    public final void setLastUploadTime(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.lastUploadTime != l;
-        this.lastUploadTime = l;
+        this.dirty |= this.lastUploadTime != value;
+        this.lastUploadTime = value;
     }
 
     public final long getLastAttemptTime() {
@@ -290,28 +290,28 @@ final class AppRecord {
         return this.lastAttemptTime;
     }
 
-    public final void setLastAttemptTime(long l) {
+    public final void setLastAttemptTime(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.lastAttemptTime != l;
-        this.lastAttemptTime = l;
+        this.dirty |= this.lastAttemptTime != value;
+        this.lastAttemptTime = value;
     }
 
     // Wraps around to 0 once the index no longer fits in an int.
     public final void incrementBundleIndex() {
         this.owner.getOptions().start();
-        long l = this.bundleIndex + 1;
+        long nextIndex = this.bundleIndex + 1;
         // For example, 2147483647 + 1 is above the int range, so the index restarts at 0 and a
         // warning is logged. A larger value stored through setBundleIndex also resets on the next
         // call.
-        if (l > Integer.MAX_VALUE) {
+        if (nextIndex > Integer.MAX_VALUE) {
             this.owner.getOrderType().warning().log("Bundle index overflow. appId", LogArg.valueOf(this.id));
-            l = 0;
+            nextIndex = 0;
         }
         // This is marked dirty unconditionally because the stored index always changes.
         // setBundleIndex rejects negatives, and a reset to 0 only happens from a value at or above
         // the int maximum.
         this.dirty = true;
-        this.bundleIndex = l;
+        this.bundleIndex = nextIndex;
     }
 
     public final long getEventCount() {
@@ -319,10 +319,10 @@ final class AppRecord {
         return this.eventCount;
     }
 
-    public final void setEventCount(long l) {
+    public final void setEventCount(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.eventCount != l;
-        this.eventCount = l;
+        this.dirty |= this.eventCount != value;
+        this.eventCount = value;
     }
 
     public final long getErrorCount() {
@@ -330,10 +330,10 @@ final class AppRecord {
         return this.errorCount;
     }
 
-    public final void setErrorCount(long l) {
+    public final void setErrorCount(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.errorCount != l;
-        this.errorCount = l;
+        this.dirty |= this.errorCount != value;
+        this.errorCount = value;
     }
 
     public final long getConversionCount() {
@@ -341,10 +341,10 @@ final class AppRecord {
         return this.conversionCount;
     }
 
-    public final void setConversionCount(long l) {
+    public final void setConversionCount(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.conversionCount != l;
-        this.conversionCount = l;
+        this.dirty |= this.conversionCount != value;
+        this.conversionCount = value;
     }
 
     public final long getSessionCount() {
@@ -352,10 +352,10 @@ final class AppRecord {
         return this.sessionCount;
     }
 
-    public final void setSessionCount(long l) {
+    public final void setSessionCount(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.sessionCount != l;
-        this.sessionCount = l;
+        this.dirty |= this.sessionCount != value;
+        this.sessionCount = value;
     }
 
     public final long getRetryCount() {
@@ -363,10 +363,10 @@ final class AppRecord {
         return this.retryCount;
     }
 
-    public final void setRetryCount(long l) {
+    public final void setRetryCount(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.retryCount != l;
-        this.retryCount = l;
+        this.dirty |= this.retryCount != value;
+        this.retryCount = value;
     }
 
     public final long getFlags() {
@@ -374,10 +374,10 @@ final class AppRecord {
         return this.flags;
     }
 
-    public final void setFlags(long l) {
+    public final void setFlags(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.flags != l;
-        this.flags = l;
+        this.dirty |= this.flags != value;
+        this.flags = value;
     }
 
     public final String getPendingValue() {
@@ -407,10 +407,10 @@ final class AppRecord {
         return this.configVersion;
     }
 
-    public final void setConfigVersion(long l) {
+    public final void setConfigVersion(long value) {
         this.owner.getOptions().start();
-        this.dirty |= this.configVersion != l;
-        this.configVersion = l;
+        this.dirty |= this.configVersion != value;
+        this.configVersion = value;
     }
 
     public final boolean isTrackingEnabled() {
