@@ -22,59 +22,59 @@ public class AppActiveEvent implements TrackingEvent {
         this(System.currentTimeMillis());
     }
 
-    public AppActiveEvent(long j) {
-        this(j, new JSONObject());
+    public AppActiveEvent(long timestamp) {
+        this(timestamp, new JSONObject());
     }
 
-    public AppActiveEvent(long j, JSONObject jSONObject) {
-        this.timestamp = j;
-        this.data = jSONObject;
+    public AppActiveEvent(long timestamp, JSONObject data) {
+        this.timestamp = timestamp;
+        this.data = data;
     }
 
     // Event data without the device-specific fields.
     @Override
     public JSONObject buildReducedData() {
         // Works on a fresh copy, so removing keys never alters the stored data.
-        JSONObject create = buildData();
-        create.remove("networkType");
-        create.remove("deviceUptime");
-        create.remove("deviceSleepTime");
-        create.remove("deviceFirstBoot");
-        create.remove("userFormatLocalTime");
-        create.remove("normalizedLocalTime");
-        create.remove("displayResolution");
-        create.remove("availableStorageCapacity");
-        create.remove("availableExtStorageCapacity");
-        create.remove("availableSystemCapacity");
-        create.remove("isFirstRun");
-        create.remove("bat");
-        return create;
+        JSONObject reduced = buildData();
+        reduced.remove("networkType");
+        reduced.remove("deviceUptime");
+        reduced.remove("deviceSleepTime");
+        reduced.remove("deviceFirstBoot");
+        reduced.remove("userFormatLocalTime");
+        reduced.remove("normalizedLocalTime");
+        reduced.remove("displayResolution");
+        reduced.remove("availableStorageCapacity");
+        reduced.remove("availableExtStorageCapacity");
+        reduced.remove("availableSystemCapacity");
+        reduced.remove("isFirstRun");
+        reduced.remove("bat");
+        return reduced;
     }
 
     @Override
     public JSONObject buildData() {
-        JSONObject jSONObject = null;
+        JSONObject copy = null;
         try {
             // Round-trips through a string to get an independent copy that callers may modify.
-            jSONObject = new JSONObject(this.data.toString());
+            copy = new JSONObject(this.data.toString());
         } catch (JSONException e) {
             Logger.instance.error(String.format("Failed converting to JSON event %s", "app/active"), e.toString());
             // Callers receive null when the copy fails.
             return null;
         }
-        return jSONObject;
+        return copy;
     }
 
     @Override
     public JSONObject toJson() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("type", "app/active");
+            json.put("type", "app/active");
             // With org.json, putting a null value removes the key, so a failed copy leaves "data"
             // out. Errors here are ignored, and a partially filled object is returned.
-            jSONObject.put("data", buildData());
+            json.put("data", buildData());
         } catch (JSONException e) {
         }
-        return jSONObject;
+        return json;
     }
 }

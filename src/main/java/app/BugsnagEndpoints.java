@@ -19,16 +19,16 @@ public final class BugsnagEndpoints {
         return this.sessionsEndpoint;
     }
 
-    public BugsnagEndpoints(String str, String str2) {
-        NullChecks.checkArgument((Object) str, "");
-        NullChecks.checkArgument((Object) str2, "");
-        this.notifyEndpoint = str;
-        this.sessionsEndpoint = str2;
+    public BugsnagEndpoints(String notifyEndpoint, String sessionsEndpoint) {
+        NullChecks.checkArgument((Object) notifyEndpoint, "");
+        NullChecks.checkArgument((Object) sessionsEndpoint, "");
+        this.notifyEndpoint = notifyEndpoint;
+        this.sessionsEndpoint = sessionsEndpoint;
     }
 
-    public /* synthetic */ BugsnagEndpoints(String str, String str2, int i, ConstructorMarker marker) {
+    public /* synthetic */ BugsnagEndpoints(String notifyEndpoint, String sessionsEndpoint, int mask, ConstructorMarker marker) {
         // Defaults replace the null placeholders before the checking constructor, which would
         // reject them.
-        this((i & 1) != 0 ? "https://notify.bugsnag.com" : str, (i & 2) != 0 ? "https://sessions.bugsnag.com" : str2);
+        this((mask & 1) != 0 ? "https://notify.bugsnag.com" : notifyEndpoint, (mask & 2) != 0 ? "https://sessions.bugsnag.com" : sessionsEndpoint);
     }
 }
