@@ -35,47 +35,47 @@ public final class EventLogger {
         }
     }
 
-    public final void logEventWithValue(String str, double d, Bundle bundle) {
+    public final void logEventWithValue(String eventName, double value, Bundle parameters) {
         if (SdkConfig.isAutoLogEnabled()) {
-            this.delegate.logEventWithValue(str, d, bundle);
+            this.delegate.logEventWithValue(eventName, value, parameters);
         }
     }
 
-    public final void logPurchase(BigDecimal bigDecimal, Currency currency, Bundle bundle) {
+    public final void logPurchase(BigDecimal amount, Currency currency, Bundle parameters) {
         if (SdkConfig.isAutoLogEnabled()) {
-            this.delegate.logPurchase(bigDecimal, currency, bundle);
+            this.delegate.logPurchase(amount, currency, parameters);
         }
     }
 
     /**
      * Not gated by the auto-log flag, unlike the log methods; flush is also ungated.
      */
-    public final void setUserData(String str, String str2) {
-        this.delegate.setUserData(str, str2);
+    public final void setUserData(String key, String value) {
+        this.delegate.setUserData(key, value);
     }
 
-    public final void logPurchaseEvent(String str, BigDecimal bigDecimal, Currency currency, Bundle bundle) {
+    public final void logPurchaseEvent(String eventName, BigDecimal amount, Currency currency, Bundle parameters) {
         if (SdkConfig.isAutoLogEnabled()) {
-            this.delegate.logPurchaseEvent(str, bigDecimal, currency, bundle);
+            this.delegate.logPurchaseEvent(eventName, amount, currency, parameters);
         }
     }
 
-    public final void logEventNoValue(String str) {
+    public final void logEventNoValue(String eventName) {
         if (SdkConfig.isAutoLogEnabled()) {
             // Goes through logImplicitEvent with no value and no parameters.
-            this.delegate.logImplicitEvent(str, null, null);
+            this.delegate.logImplicitEvent(eventName, null, null);
         }
     }
 
-    public final void logEventWithOptionalValue(String str, Double d, Bundle bundle) {
+    public final void logEventWithOptionalValue(String eventName, Double value, Bundle parameters) {
         if (SdkConfig.isAutoLogEnabled()) {
-            this.delegate.logImplicitEvent(str, d, bundle);
+            this.delegate.logImplicitEvent(eventName, value, parameters);
         }
     }
 
-    public final void logEventNullValue(String str, Bundle bundle) {
+    public final void logEventNullValue(String eventName, Bundle parameters) {
         if (SdkConfig.isAutoLogEnabled()) {
-            this.delegate.logImplicitEvent(str, null, bundle);
+            this.delegate.logImplicitEvent(eventName, null, parameters);
         }
     }
 
