@@ -22,10 +22,10 @@ public class DialogTab {
         private Companion() {
         }
 
-        public Uri buildDialogUri(String str, Bundle bundle) {
-            NullChecks.checkParameter(str, "");
-            // The path is "<apiVersion>/dialog/<name>"; "feed" gives "<apiVersion>/dialog/feed".
-            return UriUtils.buildUri(ServerConfig.getDialogAuthority(), SdkConfig.getApiVersion() + "/dialog/" + str, bundle);
+        public Uri buildDialogUri(String action, Bundle parameters) {
+            NullChecks.checkParameter(action, "");
+            // The path is "<apiVersion>/dialog/<action>"; "feed" gives "<apiVersion>/dialog/feed".
+            return UriUtils.buildUri(ServerConfig.getDialogAuthority(), SdkConfig.getApiVersion() + "/dialog/" + action, parameters);
         }
 
         public Companion(ConstructorMarker marker) {
@@ -47,7 +47,7 @@ public class DialogTab {
         }
     }
 
-    public final boolean openUri(Activity activity, String str) {
+    public final boolean openUri(Activity activity, String packageName) {
         if (CrashGuard.isDisabled(this)) {
             return false;
         }
@@ -56,7 +56,7 @@ public class DialogTab {
             CustomTabsSession session = CustomTabPrefetchHelper.getPreparedSessionOnce();
             CustomTabsIntent tabIntent = new CustomTabsIntent.Builder(session).build();
             // A null package leaves the intent open to any handler.
-            tabIntent.intent.setPackage(str);
+            tabIntent.intent.setPackage(packageName);
             try {
                 tabIntent.launchUrl(activity, this.uri);
                 return true;
@@ -69,12 +69,12 @@ public class DialogTab {
         }
     }
 
-    public DialogTab(String str, Bundle bundle) {
-        NullChecks.checkParameter(str, "");
-        // A null bundle becomes empty so buildUri always gets one.
-        if (bundle == null) {
-            bundle = new Bundle();
+    public DialogTab(String action, Bundle parameters) {
+        NullChecks.checkParameter(action, "");
+        // Null parameters become an empty bundle so buildUri always gets one.
+        if (parameters == null) {
+            parameters = new Bundle();
         }
-        this.uri = Companion.buildDialogUri(str, bundle);
+        this.uri = Companion.buildDialogUri(action, parameters);
     }
 }
