@@ -28,23 +28,23 @@ public final class DropdownOptions implements OptionSource {
      * labels and keys are built once, in item order, so index i in each refers to the same item.
      * Later changes to the list reach keyForLabel but not these two lists.
      */
-    public DropdownOptions(int i, List<DropdownItem> list) {
-        NullChecks.checkParameter(list, "");
-        this.limit = i;
-        this.contexts = list;
+    public DropdownOptions(int limit, List<DropdownItem> items) {
+        NullChecks.checkParameter(items, "");
+        this.limit = limit;
+        this.contexts = items;
         this.layoutName = "simple_dropdown";
-        List<DropdownItem> list2 = this.contexts;
-        Collection arrayList = new ArrayList(CollectionHelpers.sizeOrDefault((Iterable) list2, 10));
-        for (DropdownItem item : list2) {
-            arrayList.add(item.getLabel());
+        List<DropdownItem> dropdownItems = this.contexts;
+        Collection mapped = new ArrayList(CollectionHelpers.sizeOrDefault((Iterable) dropdownItems, 10));
+        for (DropdownItem item : dropdownItems) {
+            mapped.add(item.getLabel());
         }
-        this.labels = (List) arrayList;
-        list2 = this.contexts;
-        arrayList = new ArrayList(CollectionHelpers.sizeOrDefault((Iterable) list2, 10));
-        for (DropdownItem item : list2) {
-            arrayList.add(item.getKey());
+        this.labels = (List) mapped;
+        dropdownItems = this.contexts;
+        mapped = new ArrayList(CollectionHelpers.sizeOrDefault((Iterable) dropdownItems, 10));
+        for (DropdownItem item : dropdownItems) {
+            mapped.add(item.getKey());
         }
-        this.keys = (List) arrayList;
+        this.keys = (List) mapped;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class DropdownOptions implements OptionSource {
     }
 
     @Override
-    public String keyAt(int i) {
+    public String keyAt(int index) {
         // Throws IndexOutOfBoundsException outside 0 to keys.size() - 1.
-        return getKeys().get(i);
+        return getKeys().get(index);
     }
 
     // Falls back to the first item's key when no item has the given label.
@@ -74,15 +74,15 @@ public final class DropdownOptions implements OptionSource {
         NullChecks.checkParameter(str, "");
         // When labels repeat, the first item with an equal label wins.
         Iterator it = contexts.iterator();
-        Object obj;
+        Object candidate;
         do {
             if (!it.hasNext()) {
-                obj = null;
+                candidate = null;
                 break;
             }
-            obj = it.next();
-        } while (!NullChecks.areEqual((Object) ((DropdownItem) obj).getLabel(), (Object) str));
-        DropdownItem dropdownItem = (DropdownItem) obj;
+            candidate = it.next();
+        } while (!NullChecks.areEqual((Object) ((DropdownItem) candidate).getLabel(), (Object) str));
+        DropdownItem dropdownItem = (DropdownItem) candidate;
         // A matched item whose key is null also falls back to the first item's key.
         if (dropdownItem != null) {
             str = dropdownItem.getKey();
