@@ -72,31 +72,31 @@ public class ButtonDrawables {
         return createRingLayerDrawable(altFillColor, altRingColor, halfSizeInPx(context));
     }
 
-    private static Drawable createStrokeLayerDrawable(int i, float f) {
-        Drawable[] drawableArr = new Drawable[2];
-        drawableArr[0] = new ColorDrawable(i);
-        ShapeDrawable shapeDrawable = new ShapeDrawable(new RectShape());
-        shapeDrawable.getPaint().setStrokeWidth(f * 2.0f);
-        shapeDrawable.getPaint().setStyle(Paint.Style.STROKE);
-        shapeDrawable.getPaint().setColor(ButtonDrawables.strokeColor);
-        drawableArr[1] = shapeDrawable;
-        return new LayerDrawable(drawableArr);
+    private static Drawable createStrokeLayerDrawable(int fillColor, float halfSize) {
+        Drawable[] layers = new Drawable[2];
+        layers[0] = new ColorDrawable(fillColor);
+        ShapeDrawable strokeDrawable = new ShapeDrawable(new RectShape());
+        strokeDrawable.getPaint().setStrokeWidth(halfSize * 2.0f);
+        strokeDrawable.getPaint().setStyle(Paint.Style.STROKE);
+        strokeDrawable.getPaint().setColor(ButtonDrawables.strokeColor);
+        layers[1] = strokeDrawable;
+        return new LayerDrawable(layers);
     }
 
-    private static Drawable createRingLayerDrawable(int i, int i2, float f) {
-        Drawable[] drawableArr = new Drawable[3];
-        drawableArr[0] = new ColorDrawable(i);
-        ShapeDrawable shapeDrawable = new ShapeDrawable(new RectShape());
-        shapeDrawable.getPaint().setStrokeWidth(2.0f * f);
-        shapeDrawable.getPaint().setStyle(Paint.Style.STROKE);
-        shapeDrawable.getPaint().setColor(ButtonDrawables.strokeColor);
-        drawableArr[1] = shapeDrawable;
-        ShapeDrawable shapeDrawable2 = new ShapeDrawable(new RectShape());
-        shapeDrawable2.getPaint().setStrokeWidth(f);
-        shapeDrawable2.getPaint().setStyle(Paint.Style.STROKE);
-        shapeDrawable2.getPaint().setColor(i2);
-        drawableArr[2] = shapeDrawable2;
-        return new LayerDrawable(drawableArr);
+    private static Drawable createRingLayerDrawable(int fillColor, int ringColor, float halfSize) {
+        Drawable[] layers = new Drawable[3];
+        layers[0] = new ColorDrawable(fillColor);
+        ShapeDrawable strokeDrawable = new ShapeDrawable(new RectShape());
+        strokeDrawable.getPaint().setStrokeWidth(2.0f * halfSize);
+        strokeDrawable.getPaint().setStyle(Paint.Style.STROKE);
+        strokeDrawable.getPaint().setColor(ButtonDrawables.strokeColor);
+        layers[1] = strokeDrawable;
+        ShapeDrawable ringDrawable = new ShapeDrawable(new RectShape());
+        ringDrawable.getPaint().setStrokeWidth(halfSize);
+        ringDrawable.getPaint().setStyle(Paint.Style.STROKE);
+        ringDrawable.getPaint().setColor(ringColor);
+        layers[2] = ringDrawable;
+        return new LayerDrawable(layers);
     }
 
     private static Typeface loadLightTypeface() {

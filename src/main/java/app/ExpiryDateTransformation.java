@@ -65,31 +65,31 @@ public final class ExpiryDateTransformation implements DataSource {
         });
     }
 
-    private final List<Integer> digitPositions(String str) {
-        CharSequence charSequence = str;
-        ArrayList arrayList = new ArrayList();
+    private final List<Integer> digitPositions(String text) {
+        CharSequence charSequence = text;
+        ArrayList positions = new ArrayList();
         int i = 0;
         for (int i2 = 0; i2 < charSequence.length(); i2++) {
             Integer position = Character.isDigit(charSequence.charAt(i2)) ? Integer.valueOf(i + 1) : null;
             if (position != null) {
-                arrayList.add(position);
+                positions.add(position);
             }
             i++;
         }
-        return Lists.append(Lists.concat(Lists.of(0), Lists.truncate(arrayList, 1)), Integer.valueOf(str.length()));
+        return Lists.append(Lists.concat(Lists.of(0), Lists.truncate(positions, 1)), Integer.valueOf(text.length()));
     }
 
-    private final List<Integer> nonDigitPositions(String str) {
-        ArrayList arrayList = new ArrayList();
-        CharSequence charSequence = str;
+    private final List<Integer> nonDigitPositions(String text) {
+        ArrayList positions = new ArrayList();
+        CharSequence charSequence = text;
         int i = 0;
         for (int i2 = 0; i2 < charSequence.length(); i2++) {
             Integer position = Character.isDigit(charSequence.charAt(i2)) ? null : Integer.valueOf(i);
             if (position != null) {
-                arrayList.add(position);
+                positions.add(position);
             }
             i++;
         }
-        return arrayList;
+        return positions;
     }
 }
