@@ -122,12 +122,12 @@ public final class ChallengeViewArgs implements Parcelable {
         }
 
         @Override
-        public ChallengeViewArgs[] newArray(int i) {
-            return createArray(i);
+        public ChallengeViewArgs[] newArray(int size) {
+            return createArray(size);
         }
 
-        public final ChallengeViewArgs[] createArray(int i) {
-            return new ChallengeViewArgs[i];
+        public final ChallengeViewArgs[] createArray(int size) {
+            return new ChallengeViewArgs[size];
         }
     }
 

@@ -6,8 +6,8 @@ package app;
 public final class DataIndex {
     private final int value;
 
-    private DataIndex(int i) {
-        this.value = i;
+    private DataIndex(int value) {
+        this.value = value;
     }
 
     public final int getValue() {
@@ -33,33 +33,33 @@ public final class DataIndex {
      * Static helpers take the raw int, so formatting, hashing and equality match the instance
      * methods without a DataIndex object.
      */
-    public static String describe(int i) {
-        return "DataIndex(value=" + i + ")";
+    public static String describe(int value) {
+        return "DataIndex(value=" + value + ")";
     }
 
-    public static int hashOf(int i) {
-        return Integer.hashCode(i);
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
     }
 
     /**
      * False for null and for any non-DataIndex, including an Integer holding the same number.
      */
-    public static boolean equalsValue(int i, Object obj) {
+    public static boolean equalsValue(int value, Object obj) {
         if (!(obj instanceof DataIndex)) {
             return false;
         }
-        return i == ((DataIndex) obj).getValue();
+        return value == ((DataIndex) obj).getValue();
     }
 
-    public static final DataIndex of(int i) {
-        return new DataIndex(i);
+    public static final DataIndex of(int value) {
+        return new DataIndex(value);
     }
 
-    public static int unwrap(int i) {
-        return i;
+    public static int unwrap(int value) {
+        return value;
     }
 
-    public static final boolean valuesEqual(int i, int i1) {
-        return i == i1;
+    public static final boolean valuesEqual(int value, int other) {
+        return value == other;
     }
 }

@@ -28,7 +28,7 @@ public abstract class DeliveryResult {
         return new BasicDeliveryResult(Status.INVALID_PAYLOAD, -1);
     }
 
-    public static DeliveryResult ok(long j) {
-        return new BasicDeliveryResult(Status.OK, j);
+    public static DeliveryResult ok(long resultValue) {
+        return new BasicDeliveryResult(Status.OK, resultValue);
     }
 }

@@ -32,8 +32,8 @@ public final class GenerateKeyRequest extends GeneratedMessageLite<GenerateKeyRe
         return this.keySize_;
     }
 
-    private void setKeySize(int i) {
-        this.keySize_ = i;
+    private void setKeySize(int value) {
+        this.keySize_ = value;
     }
 
     public static GenerateKeyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
