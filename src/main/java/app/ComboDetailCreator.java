@@ -11,12 +11,12 @@ public final class ComboDetailCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data. The loop below reads
         // fields until it reaches that position.
-        int value = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         // A field that never appears keeps its default: 0 for the ints, null for the intent.
         int versionCode = 0;
         Intent intent = null;
         int resultCode = 0;
-        while (parcel.dataPosition() < value) {
+        while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
@@ -31,12 +31,12 @@ public final class ComboDetailCreator implements Parcelable.Creator {
             }
         }
         // Fails if reading did not stop exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, value);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new StatusResult(versionCode, resultCode, intent);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new StatusResult[i];
+    public final Object[] newArray(int size) {
+        return new StatusResult[size];
     }
 }

@@ -32,7 +32,7 @@ public final class DualPayloadRecordCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new DualPayloadRecord[i];
+    public final Object[] newArray(int size) {
+        return new DualPayloadRecord[size];
     }
 }
