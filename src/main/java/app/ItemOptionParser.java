@@ -10,33 +10,33 @@ import org.json.JSONObject;
 
 public class ItemOptionParser {
 
-    public static o.OptionSelection parse(JSONObject jSONObject) {
+    public static o.OptionSelection parse(JSONObject json) {
         o.OptionSelection itemOption = new o.OptionSelection();
-        JSONObject optJSONObject = jSONObject.optJSONObject("item");
-        if (optJSONObject != null) {
-            String optString = optJSONObject.optString("");
-            if (!TextUtils.isEmpty(optString)) {
-                itemOption.setItemId(optString);
+        JSONObject itemJson = json.optJSONObject("item");
+        if (itemJson != null) {
+            String itemId = itemJson.optString("");
+            if (!TextUtils.isEmpty(itemId)) {
+                itemOption.setItemId(itemId);
             } else {
-                itemOption.setItemId(jSONObject.optString("item"));
+                itemOption.setItemId(json.optString("item"));
             }
         } else {
-            itemOption.setItemId(jSONObject.optString("item"));
+            itemOption.setItemId(json.optString("item"));
         }
-        itemOption.setOptQuantity(jSONObject.optInt("opt_qty"));
-        itemOption.setOptCredit(jSONObject.optDouble("opt_credit"));
-        itemOption.setAllOptCredit(jSONObject.optDouble("all_opt_credit"));
-        itemOption.setUpCharge(jSONObject.optDouble("upcharge"));
-        JSONArray optJSONArray = jSONObject.optJSONArray("sizes");
-        if (optJSONArray != null && optJSONArray.length() > 0) {
-            ArrayList arrayList = new ArrayList();
-            for (int i = 0; i < optJSONArray.length(); i++) {
+        itemOption.setOptQuantity(json.optInt("opt_qty"));
+        itemOption.setOptCredit(json.optDouble("opt_credit"));
+        itemOption.setAllOptCredit(json.optDouble("all_opt_credit"));
+        itemOption.setUpCharge(json.optDouble("upcharge"));
+        JSONArray sizesJson = json.optJSONArray("sizes");
+        if (sizesJson != null && sizesJson.length() > 0) {
+            ArrayList sizes = new ArrayList();
+            for (int i = 0; i < sizesJson.length(); i++) {
                 try {
-                    arrayList.add(optJSONArray.getString(i));
+                    sizes.add(sizesJson.getString(i));
                 } catch (JSONException unused) {
                 }
             }
-            itemOption.setSize(arrayList);
+            itemOption.setSize(sizes);
         }
         return itemOption;
     }

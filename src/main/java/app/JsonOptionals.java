@@ -3,59 +3,59 @@ package app;
 import org.json.JSONObject;
 
 public class JsonOptionals {
-    public static String getString(JSONObject jSONObject, String str) {
-        String optString = jSONObject != null ? jSONObject.optString(str) : null;
-        if (optString == null || optString.trim().length() == 0) {
+    public static String getString(JSONObject json, String key) {
+        String value = json != null ? json.optString(key) : null;
+        if (value == null || value.trim().length() == 0) {
             return null;
         }
-        return optString.trim();
+        return value.trim();
     }
 
-    public static Boolean getBoolean(JSONObject jSONObject, String str) {
-        if (jSONObject != null && jSONObject.opt(str) != null) {
-            return Boolean.valueOf(jSONObject.optBoolean(str));
+    public static Boolean getBoolean(JSONObject json, String key) {
+        if (json != null && json.opt(key) != null) {
+            return Boolean.valueOf(json.optBoolean(key));
         }
         return null;
     }
 
-    public static int getInt(JSONObject jSONObject, String str) {
-        String optString = jSONObject != null ? jSONObject.optString(str) : null;
-        if (optString == null || optString.trim().length() == 0) {
+    public static int getInt(JSONObject json, String key) {
+        String value = json != null ? json.optString(key) : null;
+        if (value == null || value.trim().length() == 0) {
             return 0;
         }
         try {
-            return Integer.valueOf(optString.trim()).intValue();
+            return Integer.valueOf(value.trim()).intValue();
         } catch (NumberFormatException unused) {
             return 0;
         }
     }
 
-    public static Double getDouble(JSONObject jSONObject, String str) {
-        String optString = jSONObject != null ? jSONObject.optString(str) : null;
-        if (optString == null || optString.trim().length() == 0) {
+    public static Double getDouble(JSONObject json, String key) {
+        String value = json != null ? json.optString(key) : null;
+        if (value == null || value.trim().length() == 0) {
             return null;
         }
         try {
-            return Double.valueOf(optString.trim());
+            return Double.valueOf(value.trim());
         } catch (NumberFormatException unused) {
             return null;
         }
     }
 
-    public static Long getLong(JSONObject jSONObject, String str) {
-        if (jSONObject == null) {
+    public static Long getLong(JSONObject json, String key) {
+        if (json == null) {
             return null;
         }
-        String optString = jSONObject.optString(str);
-        if (optString == null || optString.trim().length() == 0) {
+        String value = json.optString(key);
+        if (value == null || value.trim().length() == 0) {
             return -1L;
         }
         try {
-            return Long.valueOf(optString.trim());
+            return Long.valueOf(value.trim());
         } catch (NumberFormatException unused) {
-            Double d = getDouble(jSONObject, str);
-            if (d != null) {
-                return Long.valueOf(d.longValue());
+            Double asDouble = getDouble(json, key);
+            if (asDouble != null) {
+                return Long.valueOf(asDouble.longValue());
             }
             return null;
         }
