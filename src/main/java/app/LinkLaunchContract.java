@@ -19,13 +19,13 @@ public final class LinkLaunchContract extends ResultContract {
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public Intent createIntent(Context context, Object obj) {
-        return buildIntent(context, (ArgsCreator) obj);
+    public Intent createIntent(Context context, Object input) {
+        return buildIntent(context, (ArgsCreator) input);
     }
 
     @Override
-    public Object parseResult(int i3, Intent intent) {
-        return getResult(i3, intent);
+    public Object parseResult(int resultCode, Intent intent) {
+        return getResult(resultCode, intent);
     }
 
     public Intent buildIntent(Context context, ArgsCreator argsCreator) {
@@ -35,7 +35,7 @@ public final class LinkLaunchContract extends ResultContract {
     }
 
     // Without a delivered result the launch counts as cancelled by the back button.
-    public LinkResult getResult(int i3, Intent intent) {
+    public LinkResult getResult(int resultCode, Intent intent) {
         Result result;
         LinkResult linkResult;
         if (intent == null || (result = (Result) intent.getParcelableExtra("com.stripe.android.link.LinkActivityContract.extra_result")) == null) {
@@ -67,9 +67,9 @@ public final class LinkLaunchContract extends ResultContract {
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int i3) {
+        public void writeToParcel(Parcel parcel, int flags) {
             Checks.checkParameterNotNull(parcel, "");
-            parcel.writeParcelable((Parcelable) this.result, i3);
+            parcel.writeParcelable((Parcelable) this.result, flags);
         }
 
         @Override
@@ -108,12 +108,12 @@ public final class LinkLaunchContract extends ResultContract {
 
         public static final class ResultCreator implements Parcelable.Creator {
             @Override
-            public Object[] newArray(int i3) {
-                return arrayOf(i3);
+            public Object[] newArray(int size) {
+                return arrayOf(size);
             }
 
-            public final Result[] arrayOf(int i3) {
-                return new Result[i3];
+            public final Result[] arrayOf(int size) {
+                return new Result[size];
             }
 
             @Override
@@ -156,16 +156,16 @@ public final class LinkLaunchContract extends ResultContract {
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int i3) {
+        public void writeToParcel(Parcel parcel, int flags) {
             Checks.checkParameterNotNull(parcel, "");
-            this.configuration.writeToParcel(parcel, i3);
-            parcel.writeParcelable((Parcelable) this.prefilledCardParams, i3);
+            this.configuration.writeToParcel(parcel, flags);
+            parcel.writeParcelable((Parcelable) this.prefilledCardParams, flags);
             InjectionParams params = this.injectionParams;
             if (params == null) {
                 parcel.writeInt(0);
             } else {
                 parcel.writeInt(1);
-                params.writeToParcel(parcel, i3);
+                params.writeToParcel(parcel, flags);
             }
         }
 
@@ -214,12 +214,12 @@ public final class LinkLaunchContract extends ResultContract {
 
         public static final class ArgsCreatorCreator implements Parcelable.Creator {
             @Override
-            public Object[] newArray(int i3) {
-                return arrayOf(i3);
+            public Object[] newArray(int size) {
+                return arrayOf(size);
             }
 
-            public final ArgsCreator[] arrayOf(int i3) {
-                return new ArgsCreator[i3];
+            public final ArgsCreator[] arrayOf(int size) {
+                return new ArgsCreator[size];
             }
 
             @Override
@@ -253,7 +253,7 @@ public final class LinkLaunchContract extends ResultContract {
             }
 
             @Override
-            public void writeToParcel(Parcel parcel, int i3) {
+            public void writeToParcel(Parcel parcel, int flags) {
                 Checks.checkParameterNotNull(parcel, "");
                 parcel.writeString(this.injectorKey);
                 Set<String> usage = this.productUsage;
@@ -318,12 +318,12 @@ public final class LinkLaunchContract extends ResultContract {
 
             public static final class InjectionParamsCreator implements Parcelable.Creator {
                 @Override
-                public Object[] newArray(int i3) {
-                    return newInjectionParamsArray(i3);
+                public Object[] newArray(int size) {
+                    return newInjectionParamsArray(size);
                 }
 
-                public final InjectionParams[] newInjectionParamsArray(int i3) {
-                    return new InjectionParams[i3];
+                public final InjectionParams[] newInjectionParamsArray(int size) {
+                    return new InjectionParams[size];
                 }
 
                 @Override
