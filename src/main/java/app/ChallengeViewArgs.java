@@ -132,15 +132,15 @@ public final class ChallengeViewArgs implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Checks.checkParameter(parcel, "");
-        this.cresData.writeToParcel(parcel, i);
-        this.creqData.writeToParcel(parcel, i);
-        parcel.writeParcelable((Parcelable) this.uiCustomization, i);
-        this.creqExecutorConfig.writeToParcel(parcel, i);
+        this.cresData.writeToParcel(parcel, flags);
+        this.creqData.writeToParcel(parcel, flags);
+        parcel.writeParcelable((Parcelable) this.uiCustomization, flags);
+        this.creqExecutorConfig.writeToParcel(parcel, flags);
         parcel.writeSerializable((Serializable) this.creqExecutorFactory);
         parcel.writeInt(this.timeoutMins);
-        this.intentData.writeToParcel(parcel, i);
+        this.intentData.writeToParcel(parcel, flags);
     }
 
     @Override

@@ -44,24 +44,24 @@ public class EntryListAdapter extends BaseAdapter {
     /**
      * get item
      *
-     * @param i position
+     * @param position position
      * @return entry at position
      */
     @Override
-    public Object getItem(int i) {
-        return items.get(i);
+    public Object getItem(int position) {
+        return items.get(position);
     }
 
     /**
      * get item Id
      *
-     * @param i position
+     * @param position position
      * @return item Id
      */
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The position doubles as the id, so ids do not stay stable when the list changes.
-        return i;
+        return position;
     }
 
     /**

@@ -314,12 +314,12 @@ public class FingerprintAuthDialog extends DialogFragment
 	}
 
 	@Override
-	public void onCreate(Bundle bundle) {
+	public void onCreate(Bundle savedInstanceState) {
 		int n = 2 % 2;
 		int n2 = rollingB + 91;
 		rollingA = n2 % 128;
 		int n3 = n2 % 2;
-		super.onCreate(bundle);
+		super.onCreate(savedInstanceState);
 		this.setRetainInstance(true);
 		this.setStyle(0, R.style.fingerprint_dialog_theme);
 	}

@@ -57,7 +57,7 @@ public final class IsReadyToPayRequest extends BaseSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 and 4 to 8 must match what CREATOR reads. The header records the total size
         // once it is finished.
         int beginHeader = ParcelWriter.beginObjectHeader(parcel);
