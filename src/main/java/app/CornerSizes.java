@@ -25,12 +25,12 @@ public final class CornerSizes {
         return new FixedCornerSize(size, null);
     }
 
-    public static final CornerSize PercentCornerSize(float f) {
-        return new FloatCornerSize(f);
+    public static final CornerSize PercentCornerSize(float percent) {
+        return new FloatCornerSize(percent);
     }
 
-    public static final CornerSize CornerSizeFromInt(int i) {
-        return new IntCornerSize(i);
+    public static final CornerSize CornerSizeFromInt(int percent) {
+        return new IntCornerSize(percent);
     }
 
     /**

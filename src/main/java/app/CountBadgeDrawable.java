@@ -238,8 +238,8 @@ public class CountBadgeDrawable extends Drawable implements TextHelper.Listener 
     }
 
     @Override
-    public void setAlpha(int i) {
-        this.config.setAlpha(i);
+    public void setAlpha(int alpha) {
+        this.config.setAlpha(alpha);
         updateAlpha();
     }
 

@@ -9,16 +9,16 @@ import lib.ConstructorMarker;
 final class FixedCornerSize implements CornerSize {
     private final float size;
 
-    private FixedCornerSize(float f) {
-        this.size = f;
+    private FixedCornerSize(float size) {
+        this.size = size;
     }
 
     /**
      * The marker argument is ignored; it only makes this constructor distinct from the private
      * one.
      */
-    public FixedCornerSize(float f, ConstructorMarker marker) {
-        this(f);
+    public FixedCornerSize(float size, ConstructorMarker marker) {
+        this(size);
     }
 
     @Override
