@@ -2,7 +2,7 @@ package app;
 
 public final class ColorResources {
     /**
-     * Reads the Context from the composition local and resolves resource id i. The i2 value only
+     * Reads the Context from the composition local and resolves resource id. The changed value only
      * feeds the trace event.
      */
     public static final long colorResource(int id, o.fromId loaderFactory, int changed) {
