@@ -122,25 +122,25 @@ public final class ChallengeViewArgs implements Parcelable {
         }
 
         @Override
-        public ChallengeViewArgs[] newArray(int i) {
-            return createArray(i);
+        public ChallengeViewArgs[] newArray(int size) {
+            return createArray(size);
         }
 
-        public final ChallengeViewArgs[] createArray(int i) {
-            return new ChallengeViewArgs[i];
+        public final ChallengeViewArgs[] createArray(int size) {
+            return new ChallengeViewArgs[size];
         }
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Checks.checkParameter(parcel, "");
-        this.cresData.writeToParcel(parcel, i);
-        this.creqData.writeToParcel(parcel, i);
-        parcel.writeParcelable((Parcelable) this.uiCustomization, i);
-        this.creqExecutorConfig.writeToParcel(parcel, i);
+        this.cresData.writeToParcel(parcel, flags);
+        this.creqData.writeToParcel(parcel, flags);
+        parcel.writeParcelable((Parcelable) this.uiCustomization, flags);
+        this.creqExecutorConfig.writeToParcel(parcel, flags);
         parcel.writeSerializable((Serializable) this.creqExecutorFactory);
         parcel.writeInt(this.timeoutMins);
-        this.intentData.writeToParcel(parcel, i);
+        this.intentData.writeToParcel(parcel, flags);
     }
 
     @Override
