@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import lib.ConstructorMarker;
 import o.CollectionHelpers;
 
@@ -49,7 +50,7 @@ public final class AccountRangeStore implements AccountRangeSource {
         @Override
         public final SharedPreferences invoke() {
             // Mode 0 is private to the app. Renaming this file would lose previously saved ranges.
-            return AccountRangeStore.contextOf(AccountRangeStore.this).getSharedPreferences("InMemoryCardAccountRangeSource.Store", 0);
+            return AccountRangeStore.contextOf(AccountRangeStore.this).getSharedPreferences("InMemoryCardAccountRangeSource.Store", Context.MODE_PRIVATE);
         }
     }
 

@@ -954,10 +954,10 @@ public class CardEntryActivity extends BaseActivity {
         int parity = step % 2;
 
         if (TextUtils.isEmpty(activity.nameField.getText().toString())) {
-            Toast.makeText(activity.context, activity.getString(R.string.card_name_label) + "Required field", 0).show();
+            Toast.makeText(activity.context, activity.getString(R.string.card_name_label) + "Required field", Toast.LENGTH_SHORT).show();
             return false;
         } else if (TextUtils.isEmpty(activity.numberField.getText().toString())) {
-            Toast.makeText(activity.context, activity.getString(R.string.card_number_label) + "Required field", 0).show();
+            Toast.makeText(activity.context, activity.getString(R.string.card_number_label) + "Required field", Toast.LENGTH_SHORT).show();
             int nextStep = counterB + 103;
             counterA = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -966,16 +966,16 @@ public class CardEntryActivity extends BaseActivity {
             }
             return false;
         } else if (TextUtils.isEmpty(activity.expiryField.getText().toString())) {
-            Toast.makeText(activity.context, activity.getString(R.string.card_expiry_label) + "Required field", 0).show();
+            Toast.makeText(activity.context, activity.getString(R.string.card_expiry_label) + "Required field", Toast.LENGTH_SHORT).show();
             return false;
         } else if (TextUtils.isEmpty(cvcField.getText().toString())) {
-            Toast.makeText(activity.context, activity.getString(R.string.card_cvc_label) + "Required field", 0).show();
+            Toast.makeText(activity.context, activity.getString(R.string.card_cvc_label) + "Required field", Toast.LENGTH_SHORT).show();
             return false;
         } else {
             Calendar instance = Calendar.getInstance(AppLocale.getInstance().getLocale());
 
             if (expiryYear == instance.get(1) && expiryMonth <= instance.get(2)) {
-                Toast.makeText(activity.context, activity.getString(R.string.card_expired_label) + "Required field", 0).show();
+                Toast.makeText(activity.context, activity.getString(R.string.card_expired_label) + "Required field", Toast.LENGTH_SHORT).show();
                 return false;
             }
             return true;

@@ -16,7 +16,7 @@ import androidx.core.math.MathUtils;
  * flings within -getScrollRange..0.
  */
 public abstract class DragScrollBehavior<V extends View> extends VerticalOffsetBehavior<V> {
-    private int activePointerId = -1;
+    private int activePointerId = MotionEvent.INVALID_POINTER_ID;
     private boolean dragging;
     private Runnable flingRunnable;
     private int lastTouchY;

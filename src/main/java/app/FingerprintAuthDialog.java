@@ -28,6 +28,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -327,7 +328,7 @@ public class FingerprintAuthDialog extends DialogFragment
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		int n = 2 % 2;
-		this.getDialog().requestWindowFeature(1);
+		this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 		View view = layoutInflater.inflate(R.layout.fingerprint_dialog, viewGroup, false);
 		this.confirmButton = (Button)view.findViewById(R.id.confirm_button);
 		this.backgroundLayout = (RelativeLayout)view.findViewById(R.id.background_layout);
@@ -778,7 +779,7 @@ public class FingerprintAuthDialog extends DialogFragment
 			dialog = this.getDialog();
 			if (dialog != null) {
 				dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-				dialog.getWindow().setLayout(-1, -1);
+				dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				DisplayMetrics displayMetrics = new DisplayMetrics();
 				this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 				int n3 = (int)((double)displayMetrics.widthPixels * 0.0153);

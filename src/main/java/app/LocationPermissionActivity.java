@@ -1,6 +1,7 @@
 package app;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
@@ -72,9 +73,8 @@ public class LocationPermissionActivity extends BaseActivity implements Permissi
                 int i2 = sequenceIndex + 39;
                 sequenceState = i2 % 128;
                 int i3 = i2 % 2;
-                // A value of 0 is PERMISSION_GRANTED. A grant first offers background access, then
-                // reports success either way.
-                if (grantResults[0] == 0) {
+                // A grant first offers background access, then reports success either way.
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     requestBackgroundLocation();
                     onLocationPermissionGranted();
                     return;
@@ -88,7 +88,7 @@ public class LocationPermissionActivity extends BaseActivity implements Permissi
                 if (this.permissions[0] == "android.permission.ACCESS_BACKGROUND_LOCATION") {
                     i3 += 105;
                     sequenceIndex = i3 % 128;
-                    if (i3 % 2 == 0 ? grantResults[0] == 0 : grantResults[0] == 0) {
+                    if (i3 % 2 == 0 ? grantResults[0] == PackageManager.PERMISSION_GRANTED : grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         onLocationPermissionGranted();
                     }
                     return;
