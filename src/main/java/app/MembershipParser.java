@@ -108,9 +108,9 @@ public class MembershipParser {
                                  (char) (13634 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                  (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 31);
                            byte seed = (byte) 0;
-                           byte offset = (byte) seed;
+                           byte offset = seed;
                            Object[] name = new Object[1];
-                           buildString(seed, offset, (byte) offset, name);
+                           buildString(seed, offset, offset, name);
                            method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                            DynamicLoader.methodCache.put(927764516, method);
                         }
@@ -140,9 +140,9 @@ public class MembershipParser {
                                  (char) ((value > 0.0F ? 1 : value == 0.0F ? 0 : -1) + 13634),
                                  Drawable.resolveOpacity(0, 0) + 32);
                            byte seed = (byte) 0;
-                           byte offset = (byte) seed;
+                           byte offset = seed;
                            Object[] name = new Object[1];
-                           buildString(seed, offset, (byte) offset, name);
+                           buildString(seed, offset, offset, name);
                            method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                            DynamicLoader.methodCache.put(927764516, method);
                         }

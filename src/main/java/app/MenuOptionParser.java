@@ -312,9 +312,9 @@ public class MenuOptionParser {
                                             : packedPositionForGroup == 0L ? 0 : 1) + 33458),
                                             44 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte shift = (byte) 0;
-                                    byte count = (byte) shift;
+                                    byte count = shift;
                                     Object[] methodName = new Object[1];
-                                    decodeBytes(shift, count, (byte) count, methodName);
+                                    decodeBytes(shift, count, count, methodName);
                                     method = roundClass.getMethod((String) methodName[0], Object.class, int.class,
                                             Object.class, Object.class);
                                     ReflectionCache.methodCache.put(-636274349, method);
@@ -350,7 +350,7 @@ public class MenuOptionParser {
                                 Class advanceClass = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0') + 1485,
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 11 - Color.red(0));
                                 byte shift = (byte) 0;
-                                byte count = (byte) shift;
+                                byte count = shift;
                                 Object[] methodName = new Object[1];
                                 decodeBytes(shift, count, (byte) (count + 1), methodName);
                                 method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);

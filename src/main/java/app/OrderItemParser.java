@@ -227,7 +227,7 @@ public class OrderItemParser {
                     if (method2 == null) {
                         Class loaded = (Class) ReflectionCache.loadClass(1191 - KeyEvent.normalizeMetaState(0), (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 7671), ExpandableListView.getPackedPositionGroup(0L) + 42);
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 + 2), name);
                         method2 = loaded.getMethod((String) name[0], Object.class);
@@ -252,7 +252,7 @@ public class OrderItemParser {
                     if (method == null) {
                         Class loaded = (Class) ReflectionCache.loadClass(1706 - AndroidCharacter.getMirror('0'), (char) (62951 - Color.green(0)), (ViewConfiguration.getFadingEdgeLength() >> 16) + 28);
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 + 1), name);
                         method = loaded.getMethod((String) name[0], Object.class, int.class, int.class);
@@ -279,9 +279,9 @@ public class OrderItemParser {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         Class loaded = (Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1739, (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), View.resolveSizeAndState(0, 0, 0) + 19);
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
-                        decodeName(b, b1, (byte) b1, name);
+                        decodeName(b, b1, b1, name);
                         method = loaded.getMethod((String) name[0], int.class, int.class);
                         ReflectionCache.methodCache.put(307568685, method);
                     }

@@ -90,7 +90,7 @@ public class OrderTotalsParser {
                                 byte b = (byte) 0;
                                 byte b2 = (byte) decodeTable.length;
                                 Object[] objArr2 = new Object[1];
-                                bytesToString(b, (byte) b, b2, objArr2);
+                                bytesToString(b, b, b2, objArr2);
                                 invoker = cls.getMethod((String) objArr2[0], Object.class, Object.class);
                                 ReflectiveLoader.methodCache.put(-313738217, invoker);
                             }
@@ -127,9 +127,9 @@ public class OrderTotalsParser {
                         Class cls2 = (Class) ReflectiveLoader.loadClass(classId, classKey,
                                 29 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte b3 = (byte) 0;
-                        byte b4 = (byte) b3;
+                        byte b4 = b3;
                         Object[] objArr4 = new Object[1];
-                        bytesToString(b3, b4, (byte) b4, objArr4);
+                        bytesToString(b3, b4, b4, objArr4);
                         invoker2 = cls2.getMethod((String) objArr4[0], int.class);
                         ReflectiveLoader.methodCache.put(607257594, invoker2);
                     }
@@ -153,7 +153,7 @@ public class OrderTotalsParser {
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 17 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte b6 = (byte) 0;
-                        byte b7 = (byte) b6;
+                        byte b7 = b6;
                         Object[] objArr6 = new Object[1];
                         bytesToString(b6, b7, (byte) (b7 + 3), objArr6);
                         invoker3 = cls3.getMethod((String) objArr6[0], long.class, long.class, long.class, int.class);
@@ -178,7 +178,7 @@ public class OrderTotalsParser {
                         byte b9 = (byte) 0;
                         byte b10 = (byte) decodeTable.length;
                         Object[] objArr8 = new Object[1];
-                        bytesToString(b9, (byte) b9, b10, objArr8);
+                        bytesToString(b9, b9, b10, objArr8);
                         invoker4 = cls4.getMethod((String) objArr8[0], Object.class, Object.class);
                         ReflectiveLoader.methodCache.put(-313738217, invoker4);
                     }

@@ -209,9 +209,9 @@ public class QuestionParser {
                                     Class type = (Class) ReflectionCache.loadClass(classIndex, classKey,
                                             44 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte nameSeed = (byte) 0;
-                                    byte nameOffset = (byte) nameSeed;
+                                    byte nameOffset = nameSeed;
                                     Object[] name = new Object[1];
-                                    decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
+                                    decodeName(nameSeed, nameOffset, nameOffset, name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
                                     ReflectionCache.methodCache.put(-636274349, method);
@@ -249,7 +249,7 @@ public class QuestionParser {
                                 byte nameSeed = (byte) 1;
                                 byte nameOffset = (byte) (nameSeed - 1);
                                 Object[] name = new Object[1];
-                                decodeName(nameSeed, nameOffset, (byte) nameOffset, name);
+                                decodeName(nameSeed, nameOffset, nameOffset, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methodCache.put(789154990, method);
                             }

@@ -150,7 +150,7 @@ public class RewardParser {
                                 byte base = (byte) NAME_TABLE.length;
                                 byte offset = (byte) (base - 4);
                                 Object[] name = new Object[1];
-                                decodeName(base, offset, (byte) offset, name);
+                                decodeName(base, offset, offset, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionLoader.methodCache.put(-313738217, method);
                             }
@@ -188,9 +188,9 @@ public class RewardParser {
                             Class target = (Class) ReflectionLoader.loadClass(classId, classKey,
                                     30 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte base = (byte) 0;
-                            byte offset = (byte) base;
+                            byte offset = base;
                             Object[] name = new Object[1];
-                            decodeName(base, offset, (byte) offset, name);
+                            decodeName(base, offset, offset, name);
                             method = target.getMethod((String) name[0], int.class);
                             ReflectionLoader.methodCache.put(607257594, method);
                         }
@@ -216,7 +216,7 @@ public class RewardParser {
                             byte base = (byte) (NAME_MASK & 0xb);
                             byte offset = (byte) (base - 3);
                             Object[] name = new Object[1];
-                            decodeName(base, offset, (byte) offset, name);
+                            decodeName(base, offset, offset, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                             ReflectionLoader.methodCache.put(1089738355, method);
                         }
@@ -239,7 +239,7 @@ public class RewardParser {
                             byte base = (byte) NAME_TABLE.length;
                             byte offset = (byte) (base - 4);
                             Object[] name = new Object[1];
-                            decodeName(base, offset, (byte) offset, name);
+                            decodeName(base, offset, offset, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionLoader.methodCache.put(-313738217, method);
                         }
@@ -261,9 +261,9 @@ public class RewardParser {
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (char) Color.alpha(0), 29 - (android.os.Process.myTid() >> 22));
                             byte base = (byte) 0;
-                            byte offset = (byte) base;
+                            byte offset = base;
                             Object[] name = new Object[1];
-                            decodeName(base, offset, (byte) offset, name);
+                            decodeName(base, offset, offset, name);
                             method = target.getMethod((String) name[0], int.class);
                             ReflectionLoader.methodCache.put(607257594, method);
                         }
@@ -290,7 +290,7 @@ public class RewardParser {
                             byte base = (byte) (NAME_MASK & 0xb);
                             byte offset = (byte) (base - 3);
                             Object[] name = new Object[1];
-                            decodeName(base, offset, (byte) offset, name);
+                            decodeName(base, offset, offset, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
                             ReflectionLoader.methodCache.put(1089738355, method);
                         }
@@ -315,7 +315,7 @@ public class RewardParser {
                             byte base = (byte) NAME_TABLE.length;
                             byte offset = (byte) (base - 4);
                             Object[] name = new Object[1];
-                            decodeName(base, offset, (byte) offset, name);
+                            decodeName(base, offset, offset, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionLoader.methodCache.put(-313738217, method);
                         }

@@ -542,7 +542,7 @@ public class StoreJsonParser {
                                 : complexToFloat == 0.0F ? 0 : -1) + 1393, (char) TextUtils.indexOf("", "", 0, 0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 13);
                         byte zeroByte = (byte) 0;
-                        byte start = (byte) zeroByte;
+                        byte start = zeroByte;
                         Object[] nameOut = new Object[1];
                         decodeBytes(zeroByte, start, (byte) (start + 1), nameOut);
                         method = owner.getMethod((String) nameOut[0], int.class, int.class);
@@ -567,9 +567,9 @@ public class StoreJsonParser {
                                 (char) (-16754501 - Color.rgb(0, 0, 0)),
                                 31 - ExpandableListView.getPackedPositionType(0L));
                         byte zeroByte = (byte) 0;
-                        byte start = (byte) zeroByte;
+                        byte start = zeroByte;
                         Object[] nameOut = new Object[1];
-                        decodeBytes(zeroByte, start, (byte) start, nameOut);
+                        decodeBytes(zeroByte, start, start, nameOut);
                         method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
                         ReflectionCache.methods.put(-1472282608, method);
                     }
@@ -611,9 +611,9 @@ public class StoreJsonParser {
                                     (char) (ExpandableListView.getPackedPositionType(0L) + 22715),
                                     Drawable.resolveOpacity(0, 0) + 31);
                             byte zeroByte = (byte) 0;
-                            byte start = (byte) zeroByte;
+                            byte start = zeroByte;
                             Object[] nameOut = new Object[1];
-                            decodeBytes(zeroByte, start, (byte) start, nameOut);
+                            decodeBytes(zeroByte, start, start, nameOut);
                             method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
                             ReflectionCache.methods.put(-1472282608, method);
                         }

@@ -274,9 +274,9 @@ public class TransactionResultParser implements Serializable {
                                                 (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                                 27 - TextUtils.indexOf("", '0', 0));
                                         byte nameSeed = (byte) 0;
-                                        byte namePass = (byte) nameSeed;
+                                        byte namePass = nameSeed;
                                         Object[] nameHolder = new Object[1];
-                                        decodeString(nameSeed, namePass, (byte) namePass, nameHolder);
+                                        decodeString(nameSeed, namePass, namePass, nameHolder);
                                         method = helperClass.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);

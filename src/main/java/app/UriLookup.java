@@ -110,9 +110,9 @@ public final class UriLookup {
                                     (char) (28074 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                     12 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                             byte seed = (byte) 0;
-                            byte seedCopy = (byte) seed;
+                            byte seedCopy = seed;
                             Object[] stepName = new Object[1];
-                            decodeName(seed, seedCopy, (byte) seedCopy, stepName);
+                            decodeName(seed, seedCopy, seedCopy, stepName);
                             method = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
                             ReflectionCache.methods.put(904720799, method);
                         }
