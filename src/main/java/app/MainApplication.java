@@ -158,7 +158,7 @@ public class MainApplication
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 1);
                                 Object[] name = new Object[1];
-                                decodeBytes(first, second, (byte) second, name);
+                                decodeBytes(first, second, second, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(-313738217, method);
                             }
@@ -237,7 +237,7 @@ public class MainApplication
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
-                        decodeBytes(first, second, (byte) second, name);
+                        decodeBytes(first, second, second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methods.put(-313738217, method);
                     }

@@ -173,7 +173,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                     byte minusOne = (byte) -1;
                                     byte zero = (byte) (minusOne + 1);
                                     Object[] methodName = new Object[1];
-                                    decodeBytesAlt(minusOne, zero, (byte) zero, methodName);
+                                    decodeBytesAlt(minusOne, zero, zero, methodName);
                                     method = resolved.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                                     ClassResolver.cache.put(927764516, method);
                                 }
@@ -205,7 +205,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                     byte minusOne = (byte) -1;
                                     byte zero = (byte) (minusOne + 1);
                                     Object[] methodName = new Object[1];
-                                    decodeBytesAlt(minusOne, zero, (byte) zero, methodName);
+                                    decodeBytesAlt(minusOne, zero, zero, methodName);
                                     method = resolved.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                                     ClassResolver.cache.put(927764516, method);
                                 }
@@ -756,7 +756,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                                     : packedPositionForChild == 0L ? 0 : 1));
                                             byte zeroByte = (byte) 0;
                                             bytes = dataBytes;
-                                            byte secondByte = (byte) bytes[2];
+                                            byte secondByte = bytes[2];
                                             Object[] fieldName = new Object[1];
                                             decodeBytes(zeroByte, secondByte, zeroByte, fieldName);
                                             long stamp = fieldClass.getField((String) fieldName[0]).getLong(null);
@@ -783,7 +783,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                         Class fieldClass = (Class) ClassResolver.resolve(classId, classKey,
                                                 17 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                         byte zeroByte = (byte) 0;
-                                        byte secondByte = (byte) dataBytes[2];
+                                        byte secondByte = dataBytes[2];
                                         Object[] fieldName = new Object[1];
                                         decodeBytes(zeroByte, secondByte, zeroByte, fieldName);
                                         fieldClass.getField((String) fieldName[0]).getLong(null);
@@ -816,7 +816,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                             Class fieldClass = (Class) ClassResolver.resolve(classId, classKey,
                                     16 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte firstByte = (byte) 0;
-                            byte secondByte = (byte) bytes[5];
+                            byte secondByte = bytes[5];
                             byte thirdByte = (byte) -bytes[21];
                             Object[] fieldName = new Object[1];
                             decodeBytes(firstByte, secondByte, thirdByte, fieldName);
@@ -893,7 +893,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                         Class fieldClass = (Class) ClassResolver.resolve(408 - Color.argb(0, 0, 0, 0),
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8), Color.blue(0) + 16);
                         byte firstByte = (byte) 0;
-                        byte secondByte = (byte) bytes[5];
+                        byte secondByte = bytes[5];
                         byte thirdByte = (byte) -bytes[21];
                         Object[] fieldName = new Object[1];
                         decodeBytes(firstByte, secondByte, thirdByte, fieldName);
@@ -925,7 +925,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                         Class stampClass = (Class) ClassResolver.resolve(stampClassId,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 17 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
-                        byte stampByte = (byte) bytes[2];
+                        byte stampByte = bytes[2];
                         Object[] stampName = new Object[1];
                         decodeBytes(firstByte, stampByte, firstByte, stampName);
                         stampClass.getField((String) stampName[0]).set(null, valueObj);
@@ -984,7 +984,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                                 Class fieldClass = (Class) ClassResolver.resolve(classId, classKey,
                                                         (currentThreadTimeMillis < -1L ? -1
                                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 41);
-                                                byte secondByte = (byte) bytes[5];
+                                                byte secondByte = bytes[5];
                                                 byte thirdByte = (byte) -bytes[21];
                                                 Object[] fieldName = new Object[1];
                                                 decodeBytes((byte) 0, secondByte, thirdByte, fieldName);
@@ -1012,7 +1012,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                                     ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                                     42 - (ViewConfiguration.getFadingEdgeLength() >> 16));
-                                            byte secondByte = (byte) bytes[5];
+                                            byte secondByte = bytes[5];
                                             byte thirdByte = (byte) -bytes[21];
                                             Object[] fieldName = new Object[1];
                                             decodeBytes((byte) 0, secondByte, thirdByte, fieldName);
@@ -1049,9 +1049,9 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                             (char) TextUtils.getOffsetAfter("", 0),
                                             42 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte zeroByte = (byte) 0;
-                                    byte lastByte = (byte) bytes[23];
+                                    byte lastByte = bytes[23];
                                     Object[] fieldName = new Object[1];
-                                    decodeBytes(zeroByte, (byte) zeroByte, lastByte, fieldName);
+                                    decodeBytes(zeroByte, zeroByte, lastByte, fieldName);
                                     Object storedResults = fieldClass.getField((String) fieldName[0]).get(null);
                                     try {
                                         Object[] keyArgs = new Object[3];
@@ -1095,9 +1095,9 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                             (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 42);
                                     byte zeroByte = (byte) 0;
-                                    byte lastByte = (byte) bytes[23];
+                                    byte lastByte = bytes[23];
                                     Object[] fieldName = new Object[1];
-                                    decodeBytes(zeroByte, (byte) zeroByte, lastByte, fieldName);
+                                    decodeBytes(zeroByte, zeroByte, lastByte, fieldName);
                                     Object storedResults = fieldClass.getField((String) fieldName[0]).get(null);
                                     try {
                                         Object[] keyArgs = new Object[3];
@@ -1178,9 +1178,9 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                                     (char) (MotionEvent.axisFromString("") + 1),
                                     (android.os.Process.myPid() >> 22) + 42);
                             byte zeroByte = (byte) 0;
-                            byte lastByte = (byte) bytes[23];
+                            byte lastByte = bytes[23];
                             Object[] fieldName = new Object[1];
-                            decodeBytes(zeroByte, (byte) zeroByte, lastByte, fieldName);
+                            decodeBytes(zeroByte, zeroByte, lastByte, fieldName);
                             fieldClass.getField((String) fieldName[0]).set(null, secondResults);
                             long valueB;
                             try {
@@ -1207,7 +1207,7 @@ public class ParticleActivity extends Activity implements ParticleGenerator {
                             Class stampClass = (Class) ClassResolver.resolve(495 - Color.green(0),
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     42 - ExpandableListView.getPackedPositionGroup(0L));
-                            byte secondByte = (byte) bytes[5];
+                            byte secondByte = bytes[5];
                             byte thirdByte = (byte) -bytes[21];
                             Object[] stampName = new Object[1];
                             decodeBytes(zeroByte, secondByte, thirdByte, stampName);

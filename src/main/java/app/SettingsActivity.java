@@ -133,9 +133,9 @@ public class SettingsActivity extends PreferenceActivity {
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         - 1), (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 41);
                                 keys = fieldNameData;
-                                byte key1 = (byte) keys[17];
+                                byte key1 = keys[17];
                                 seedOne = (byte) 1;
-                                byte key2 = (byte) keys[8];
+                                byte key2 = keys[8];
                                 Object[] name = new Object[1];
                                 decodeFieldName(key1, seedOne, key2, name);
                                 long stamp = cls.getField((String) name[0]).getLong(null);
@@ -186,7 +186,7 @@ public class SettingsActivity extends PreferenceActivity {
                                     Class target = (Class) ReflectionCache.resolveClass(495 - Color.blue(0),
                                             (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                             42 - TextUtils.getTrimmedLength(""));
-                                    byte key3 = (byte) keys[8];
+                                    byte key3 = keys[8];
                                     byte key4 = (byte) -keys[12];
                                     Object[] methodName = new Object[1];
                                     decodeFieldName(key3, (byte) 0, key4, methodName);
@@ -277,8 +277,8 @@ public class SettingsActivity extends PreferenceActivity {
                         Class stampClass = (Class) ReflectionCache.resolveClass(index2,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 43 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
-                        byte key3 = (byte) keys[17];
-                        byte key4 = (byte) keys[8];
+                        byte key3 = keys[17];
+                        byte key4 = keys[8];
                         Object[] name2 = new Object[1];
                         decodeFieldName(key3, seedOne, key4, name2);
                         stampClass.getField((String) name2[0]).set(null, stamp);
@@ -337,8 +337,8 @@ public class SettingsActivity extends PreferenceActivity {
                                             (char) ((currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                             16 - (ViewConfiguration.getFadingEdgeLength() >> 16));
-                                    byte key1 = (byte) keys[17];
-                                    byte key2 = (byte) keys[8];
+                                    byte key1 = keys[17];
+                                    byte key2 = keys[8];
                                     Object[] name = new Object[1];
                                     decodeFieldName(key1, seedOne, key2, name);
                                     Object stored = cls.getField((String) name[0]).get(null);
@@ -352,7 +352,7 @@ public class SettingsActivity extends PreferenceActivity {
                                                     KeyEvent.normalizeMetaState(0) + 408,
                                                     (char) (MotionEvent.axisFromString("") + 1),
                                                     Color.argb(0, 0, 0, 0) + 16);
-                                            byte key3 = (byte) keys[8];
+                                            byte key3 = keys[8];
                                             byte key4 = (byte) -keys[12];
                                             Object[] methodName = new Object[1];
                                             decodeFieldName(key3, seedZero, key4, methodName);
@@ -404,7 +404,7 @@ public class SettingsActivity extends PreferenceActivity {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     Class target = (Class) ReflectionCache.resolveClass(index, tag,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15);
-                                    byte key1 = (byte) keys[8];
+                                    byte key1 = keys[8];
                                     byte key2 = (byte) -keys[12];
                                     Object[] name = new Object[1];
                                     decodeFieldName(key1, seedZero, key2, name);
@@ -421,8 +421,8 @@ public class SettingsActivity extends PreferenceActivity {
                             float minVolume = AudioTrack.getMinVolume();
                             Class resultClass = (Class) ReflectionCache.resolveClass(index, tag,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16);
-                            byte key1 = (byte) keys[17];
-                            byte key2 = (byte) keys[8];
+                            byte key1 = keys[17];
+                            byte key2 = keys[8];
                             Object[] name = new Object[1];
                             decodeFieldName(key1, seedOne, key2, name);
                             resultClass.getField((String) name[0]).set(null, result);
@@ -471,7 +471,7 @@ public class SettingsActivity extends PreferenceActivity {
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 408,
                                             (char) TextUtils.getCapsMode("", 0, 0),
                                             16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
-                                    byte key1 = (byte) keys[8];
+                                    byte key1 = keys[8];
                                     byte key2 = (byte) -keys[12];
                                     Object[] name = new Object[1];
                                     decodeFieldName(key1, seedZero, key2, name);
@@ -586,9 +586,9 @@ public class SettingsActivity extends PreferenceActivity {
                             Class target = (Class) ReflectionCache.resolveClass(View.MeasureSpec.getSize(0) + 1728,
                                     (char) (28073 - TextUtils.indexOf("", '0')), 12 - Color.blue(0));
                             byte key1 = (byte) 0;
-                            byte key2 = (byte) key1;
+                            byte key2 = key1;
                             Object[] name = new Object[1];
-                            decodeMethodName(key1, key2, (byte) key2, name);
+                            decodeMethodName(key1, key2, key2, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.members.put(904720799, method);
                         }

@@ -242,7 +242,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     byte first = (byte) -1;
                                     byte second = (byte) (first + 1);
                                     Object[] name = new Object[1];
-                                    decodeMethodName(first, second, (byte) second, name);
+                                    decodeMethodName(first, second, second, name);
                                     method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     ReflectionRegistry.cache.put(927764516, method);
                                 }
@@ -274,7 +274,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     byte first = (byte) -1;
                                     byte second = (byte) (first + 1);
                                     Object[] name = new Object[1];
-                                    decodeMethodName(first, second, (byte) second, name);
+                                    decodeMethodName(first, second, second, name);
                                     method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                                     ReflectionRegistry.cache.put(927764516, method);
                                 }
@@ -1507,8 +1507,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                         Class holderClass = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getKeyRepeatTimeout()
                                                 >> 16) + 495, (char) Color.green(0),
                                                 ExpandableListView.getPackedPositionType(0L) + 42);
-                                        byte first = (byte) data[16];
-                                        byte last = (byte) data[0];
+                                        byte first = data[16];
+                                        byte last = data[0];
                                         Object[] name = new Object[1];
                                         decodeMemberName(first, (byte) (first & 5), last, name);
                                         Object stored = holderClass.getField((String) name[0]).get(null);
@@ -1525,8 +1525,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                         ExpandableListView.getPackedPositionChild(0L) + 43);
                                                 byte keyFirst = (byte) -data[9];
-                                                byte keySecond = (byte) data[0];
-                                                byte keyThird = (byte) data[13];
+                                                byte keySecond = data[0];
+                                                byte keyThird = data[13];
                                                 Object[] keyName = new Object[1];
                                                 decodeMemberName(keyFirst, keySecond, keyThird, keyName);
                                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
@@ -1555,8 +1555,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         Class holderClass = (Class) ReflectionRegistry.loadClass(classId, classKey,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 41);
-                                        byte first = (byte) data[16];
-                                        byte last = (byte) data[0];
+                                        byte first = data[16];
+                                        byte last = data[0];
                                         Object[] name = new Object[1];
                                         decodeMemberName(first, (byte) (first & 5), last, name);
                                         Object stored = holderClass.getField((String) name[0]).get(null);
@@ -1571,8 +1571,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                                         (char) KeyEvent.normalizeMetaState(0),
                                                         Color.argb(0, 0, 0, 0) + 42);
                                                 byte keyFirst = (byte) -data[9];
-                                                byte keySecond = (byte) data[0];
-                                                byte keyThird = (byte) data[13];
+                                                byte keySecond = data[0];
+                                                byte keyThird = data[13];
                                                 Object[] keyName = new Object[1];
                                                 decodeMemberName(keyFirst, keySecond, keyThird, keyName);
                                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
@@ -1637,8 +1637,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                             Class holderClass = (Class) ReflectionRegistry.loadClass(holderId,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1), 42 - TextUtils.indexOf("", ""));
-                            byte holderFirst = (byte) data[16];
-                            byte holderLast = (byte) data[0];
+                            byte holderFirst = data[16];
+                            byte holderLast = data[0];
                             Object[] holderName = new Object[1];
                             decodeMemberName(holderFirst, (byte) (holderFirst & 5), holderLast, holderName);
                             holderClass.getField((String) holderName[0]).set(null, firstResult);
@@ -1684,8 +1684,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                 try {
                                     Class holderClass = (Class) ReflectionRegistry.loadClass(408 - View.MeasureSpec.getMode(0),
                                             (char) Color.argb(0, 0, 0, 0), Color.red(0) + 16);
-                                    byte first = (byte) data[0];
-                                    byte last = (byte) data[13];
+                                    byte first = data[0];
+                                    byte last = data[13];
                                     Object[] name = new Object[1];
                                     decodeMemberName(first, (byte) (first + 1), last, name);
                                     long secondStored = holderClass.getField((String) name[0]).getLong(null);
@@ -1730,8 +1730,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                         Class keyClass = (Class) ReflectionRegistry.loadClass(TextUtils.indexOf("", '0', 0) + 409,
                                                 (char) TextUtils.getOffsetAfter("", 0), 16 - Color.argb(0, 0, 0, 0));
                                         byte keyFirst = (byte) -data[9];
-                                        byte keySecond = (byte) data[0];
-                                        byte keyThird = (byte) data[13];
+                                        byte keySecond = data[0];
+                                        byte keyThird = data[13];
                                         Object[] keyName = new Object[1];
                                         decodeMemberName(keyFirst, keySecond, keyThird, keyName);
                                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
@@ -1779,8 +1779,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                             - ExpandableListView.getPackedPositionGroup(0L),
                                             (char) (-1 - TextUtils.indexOf("", '0')), 16 - View.MeasureSpec.getSize(0));
                                     byte first = (byte) -data[9];
-                                    byte second = (byte) data[0];
-                                    byte third = (byte) data[13];
+                                    byte second = data[0];
+                                    byte third = data[13];
                                     Object[] name = new Object[1];
                                     decodeMemberName(first, second, third, name);
                                     computeMethod = computeClass.getMethod((String) name[0], int.class, int.class, int.class);
@@ -1830,8 +1830,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
-                            byte timeFirst = (byte) data[0];
-                            byte timeLast = (byte) data[13];
+                            byte timeFirst = data[0];
+                            byte timeLast = data[13];
                             Object[] timeName = new Object[1];
                             decodeMemberName(timeFirst, (byte) (timeFirst + 1), timeLast, timeName);
                             timeClass.getField((String) timeName[0]).set(null, nowValue);
@@ -1852,8 +1852,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                     Class keyClass = (Class) ReflectionRegistry.loadClass(keyId, keyChar,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 15);
                                     byte first = (byte) -data[9];
-                                    byte second = (byte) data[0];
-                                    byte third = (byte) data[13];
+                                    byte second = data[0];
+                                    byte third = data[13];
                                     Object[] name = new Object[1];
                                     decodeMemberName(first, second, third, name);
                                     keyMethod = keyClass.getMethod((String) name[0], int.class, int.class);
@@ -1905,8 +1905,8 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             16 - (KeyEvent.getMaxKeyCode() >> 16));
                                     byte first = (byte) -data[9];
-                                    byte second = (byte) data[0];
-                                    byte third = (byte) data[13];
+                                    byte second = data[0];
+                                    byte third = data[13];
                                     Object[] name = new Object[1];
                                     decodeMemberName(first, second, third, name);
                                     keyMethod = keyClass.getMethod((String) name[0], int.class, int.class);

@@ -401,8 +401,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                         if (method == null) {
                             Class helperClass = (Class) ReflectionCache.loadClass(1392 - TextUtils.indexOf("", '0', 0),
                                     (char) (android.os.Process.myPid() >> 22), 13 - TextUtils.indexOf("", "", 0, 0));
-                            byte seed = (byte) dataBytes[1];
-                            byte seedCopy = (byte) seed;
+                            byte seed = dataBytes[1];
+                            byte seedCopy = seed;
                             Object[] nameOut = new Object[1];
                             decodeAsciiB(seed, seedCopy, (byte) (seedCopy | 0xe), nameOut);
                             method = helperClass.getMethod((String) nameOut[0], int.class, int.class);
@@ -423,8 +423,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 1142,
                                     (char) (22715 - TextUtils.getOffsetBefore("", 0)),
                                     31 - (ViewConfiguration.getWindowTouchSlop() >> 8));
-                            byte seed = (byte) dataBytes[1];
-                            byte seedCopy = (byte) seed;
+                            byte seed = dataBytes[1];
+                            byte seedCopy = seed;
                             Object[] nameOut = new Object[1];
                             decodeAsciiB(seed, seedCopy, (byte) (seedCopy | 0xa), nameOut);
                             method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
@@ -459,8 +459,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                 Class helperClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 1144,
                                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 22715),
                                         31 - TextUtils.getCapsMode("", 0, 0));
-                                byte seed = (byte) dataBytes[1];
-                                byte seedCopy = (byte) seed;
+                                byte seed = dataBytes[1];
+                                byte seedCopy = seed;
                                 Object[] nameOut = new Object[1];
                                 decodeAsciiB(seed, seedCopy, (byte) (seedCopy | 0xa), nameOut);
                                 method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
@@ -748,8 +748,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                 Class helperClass = (Class) ReflectionCache.loadClass(Color.alpha(0) + 537,
                                         (char) (KeyEvent.getDeadChar(0, 0) + 33458),
                                         44 - TextUtils.indexOf("", "", 0, 0));
-                                byte seed = (byte) dataBytes[1];
-                                byte seedCopy = (byte) seed;
+                                byte seed = dataBytes[1];
+                                byte seedCopy = seed;
                                 Object[] nameOut = new Object[1];
                                 decodeAsciiB(seed, seedCopy, (byte) (seedCopy | 7), nameOut);
                                 method = helperClass.getMethod((String) nameOut[0], int.class);
@@ -780,8 +780,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         Class helperClass = (Class) ReflectionCache.loadClass(classId, classKey,
                                 33 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
-                        byte seed = (byte) dataBytes[1];
-                        byte seedCopy = (byte) seed;
+                        byte seed = dataBytes[1];
+                        byte seedCopy = seed;
                         Object[] nameOut = new Object[1];
                         decodeAsciiB(seed, seedCopy, (byte) (seedCopy + 1), nameOut);
                         method = helperClass.getMethod((String) nameOut[0], int.class);
@@ -815,10 +815,10 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                 Class helperClass = (Class) ReflectionCache.loadClass(252
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (char) TextUtils.getTrimmedLength(""), 29 - TextUtils.indexOf("", ""));
-                                byte seed = (byte) dataBytes[1];
-                                byte seedCopy = (byte) seed;
+                                byte seed = dataBytes[1];
+                                byte seedCopy = seed;
                                 Object[] nameOut = new Object[1];
-                                decodeAsciiB(seed, seedCopy, (byte) seedCopy, nameOut);
+                                decodeAsciiB(seed, seedCopy, seedCopy, nameOut);
                                 method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(-1330335696, method);
                             }
@@ -850,10 +850,10 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                     Class helperClass = (Class) ReflectionCache.loadClass(classId,
                                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                             29 - (ViewConfiguration.getWindowTouchSlop() >> 8));
-                                    byte seed = (byte) dataBytes[1];
-                                    byte seedCopy = (byte) seed;
+                                    byte seed = dataBytes[1];
+                                    byte seedCopy = seed;
                                     Object[] nameOut = new Object[1];
-                                    decodeAsciiB(seed, seedCopy, (byte) seedCopy, nameOut);
+                                    decodeAsciiB(seed, seedCopy, seedCopy, nameOut);
                                     method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
                                     ReflectionCache.methods.put(-1330335696, method);
                                 }
@@ -874,10 +874,10 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                     float minVolume = AudioTrack.getMinVolume();
                                     Class helperClass = (Class) ReflectionCache.loadClass(classId, classKey,
                                             29 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
-                                    byte seed = (byte) dataBytes[1];
-                                    byte seedCopy = (byte) seed;
+                                    byte seed = dataBytes[1];
+                                    byte seedCopy = seed;
                                     Object[] nameOut = new Object[1];
-                                    decodeAsciiB(seed, seedCopy, (byte) seedCopy, nameOut);
+                                    decodeAsciiB(seed, seedCopy, seedCopy, nameOut);
                                     method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
                                     ReflectionCache.methods.put(-1330335696, method);
                                 }
@@ -1115,7 +1115,7 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                                     16 - ExpandableListView.getPackedPositionType(0L));
                                             byte[] keys = keyBytes;
                                             byte firstKey = (byte) -keys[7];
-                                            byte secondKey = (byte) keys[23];
+                                            byte secondKey = keys[23];
                                             Object[] nameOut = new Object[1];
                                             decodeAsciiA((byte) 0, firstKey, secondKey, nameOut);
                                             stamp = holderClass.getField((String) nameOut[0]).getLong(null);
@@ -1131,7 +1131,7 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                                 17 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                         byte[] keys = keyBytes;
                                         byte firstKey = (byte) -keys[7];
-                                        byte secondKey = (byte) keys[23];
+                                        byte secondKey = keys[23];
                                         Object[] nameOut = new Object[1];
                                         decodeAsciiA((byte) 0, firstKey, secondKey, nameOut);
                                         stamp = holderClass.getField((String) nameOut[0]).getLong(null);
@@ -1179,8 +1179,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 15);
                                 byte[] keys = keyBytes;
-                                byte firstKey = (byte) keys[5];
-                                byte secondKey = (byte) keys[3];
+                                byte firstKey = keys[5];
+                                byte secondKey = keys[3];
                                 Object[] nameOut = new Object[1];
                                 decodeAsciiA((byte) 0, firstKey, secondKey, nameOut);
                                 Object storedTable = holderClass.getField((String) nameOut[0]).get(null);
@@ -1193,8 +1193,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                         Class helperClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                                                 >> 16) + 408, (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 17);
-                                        byte thirdKey = (byte) keys[3];
-                                        byte fourthKey = (byte) keys[23];
+                                        byte thirdKey = keys[3];
+                                        byte fourthKey = keys[23];
                                         Object[] methodName = new Object[1];
                                         decodeAsciiA((byte) 1, thirdKey, fourthKey, methodName);
                                         keyMethod = helperClass.getMethod((String) methodName[0], int.class, int.class);
@@ -1251,8 +1251,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                         : fraction == 0.0F ? 0 : -1) + 408,
                                         (char) (TextUtils.indexOf("", '0', 0) + 1), MotionEvent.axisFromString("") + 17);
                                 byte[] keys = keyBytes;
-                                byte firstKey = (byte) keys[3];
-                                byte secondKey = (byte) keys[23];
+                                byte firstKey = keys[3];
+                                byte secondKey = keys[23];
                                 Object[] nameOut = new Object[1];
                                 decodeAsciiA((byte) 1, firstKey, secondKey, nameOut);
                                 tableMethod = helperClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
@@ -1268,8 +1268,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                 ExpandableListView.getPackedPositionGroup(0L) + 16);
                         byte zeroByte = (byte) 0;
                         byte[] keys = keyBytes;
-                        byte firstKey = (byte) keys[5];
-                        byte secondKey = (byte) keys[3];
+                        byte firstKey = keys[5];
+                        byte secondKey = keys[3];
                         Object[] nameOut = new Object[1];
                         decodeAsciiA(zeroByte, firstKey, secondKey, nameOut);
                         holderClass.getField((String) nameOut[0]).set(null, table);
@@ -1298,7 +1298,7 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                 (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 16 - KeyEvent.keyCodeFromString(""));
                         byte thirdKey = (byte) -keys[7];
-                        byte fourthKey = (byte) keys[23];
+                        byte fourthKey = keys[23];
                         Object[] stampFieldOut = new Object[1];
                         decodeAsciiA(zeroByte, thirdKey, fourthKey, stampFieldOut);
                         stampHolder.getField((String) stampFieldOut[0]).set(null, newStamp);
@@ -1318,8 +1318,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (android.os.Process.myTid() >> 22) + 16);
                                 byte[] keys = keyBytes;
-                                byte firstKey = (byte) keys[3];
-                                byte secondKey = (byte) keys[23];
+                                byte firstKey = keys[3];
+                                byte secondKey = keys[23];
                                 Object[] nameOut = new Object[1];
                                 decodeAsciiA((byte) 1, firstKey, secondKey, nameOut);
                                 keyMethod = helperClass.getMethod((String) nameOut[0], int.class, int.class);
@@ -1364,8 +1364,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                             KeyEvent.keyCodeFromString("") + 42);
                                     zeroByte = (byte) 0;
                                     keys = keyBytes;
-                                    byte firstKey = (byte) keys[5];
-                                    byte secondKey = (byte) keys[3];
+                                    byte firstKey = keys[5];
+                                    byte secondKey = keys[3];
                                     Object[] nameOut = new Object[1];
                                     decodeAsciiA(zeroByte, firstKey, secondKey, nameOut);
                                     long checkStamp = holderClass.getField((String) nameOut[0]).getLong(null);
@@ -1396,9 +1396,9 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                 }
                                 Class holderClass = (Class) ReflectionCache.loadClass(494 - TextUtils.lastIndexOf("", '0'),
                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16), Color.red(0) + 42);
-                                byte zeroCopy = (byte) zeroByte;
+                                byte zeroCopy = zeroByte;
                                 Object[] nameOut = new Object[1];
-                                decodeAsciiA(zeroByte, zeroCopy, (byte) zeroCopy, nameOut);
+                                decodeAsciiA(zeroByte, zeroCopy, zeroCopy, nameOut);
                                 Object storedTable = holderClass.getField((String) nameOut[0]).get(null);
                                 try {
                                     Object[] keyArgs = new Object[3];
@@ -1413,8 +1413,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                                         float minVolume = AudioTrack.getMinVolume();
                                         Class helperClass = (Class) ReflectionCache.loadClass(classId, classKey,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 42);
-                                        byte firstKey = (byte) keys[3];
-                                        byte secondKey = (byte) keys[23];
+                                        byte firstKey = keys[3];
+                                        byte secondKey = keys[23];
                                         Object[] methodName = new Object[1];
                                         decodeAsciiA((byte) 1, firstKey, secondKey, methodName);
                                         keyMethod = helperClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -1471,9 +1471,9 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                             checkTable = IntegrityCheck.compute(contextKey, 512, tableSeed, -2026098393);
                             Class holderClass = (Class) ReflectionCache.loadClass(495 - ExpandableListView.getPackedPositionType(0L),
                                     (char) View.combineMeasuredStates(0, 0), 42 - (KeyEvent.getMaxKeyCode() >> 16));
-                            byte zeroCopy = (byte) zeroByte;
+                            byte zeroCopy = zeroByte;
                             Object[] nameOut = new Object[1];
-                            decodeAsciiA(zeroByte, zeroCopy, (byte) zeroCopy, nameOut);
+                            decodeAsciiA(zeroByte, zeroCopy, zeroCopy, nameOut);
                             holderClass.getField((String) nameOut[0]).set(null, checkTable);
                             long stampValue;
                             try {
@@ -1499,8 +1499,8 @@ public class SubscriptionFranchiseActivity extends PickupWindowKt implements Vie
                             Long newStamp = stampValue;
                             Class stampHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 495,
                                     (char) Gravity.getAbsoluteGravity(0, 0), Color.blue(0) + 42);
-                            byte thirdKey = (byte) keys[5];
-                            byte fourthKey = (byte) keys[3];
+                            byte thirdKey = keys[5];
+                            byte fourthKey = keys[3];
                             Object[] stampFieldOut = new Object[1];
                             decodeAsciiA(zeroByte, thirdKey, fourthKey, stampFieldOut);
                             stampHolder.getField((String) stampFieldOut[0]).set(null, newStamp);

@@ -318,9 +318,9 @@ public class SuccessActivity extends Activity {
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) (TextUtils.indexOf("", '0', 0) + 28075), Color.blue(0) + 12);
                         byte base = (byte) 0;
-                        byte length = (byte) base;
+                        byte length = base;
                         Object[] name = new Object[1];
-                        decodeMethodName(base, length, (byte) length, name);
+                        decodeMethodName(base, length, length, name);
                         method = holder.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.cache.put(904720799, method);
                     }
@@ -494,10 +494,10 @@ public class SuccessActivity extends Activity {
                 Class holder = (Class) ReflectionCache.loadClass(495 - KeyEvent.keyCodeFromString(""),
                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         41 - TextUtils.indexOf("", '0', 0));
-                byte stateKey = (byte) table[4];
+                byte stateKey = table[4];
                 byte stateLength = (byte) (stateKey - 5);
                 Object[] stateField = new Object[1];
-                decodeName(stateKey, stateLength, (byte) stateLength, stateField);
+                decodeName(stateKey, stateLength, stateLength, stateField);
                 Object stored = holder.getField((String) stateField[0]).get(null);
                 try {
                     Object[] keyArgs = new Object[3];
@@ -512,7 +512,7 @@ public class SuccessActivity extends Activity {
                         Class methodHolder = (Class) ReflectionCache.loadClass(methodHolderId, methodHolderKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 42);
                         byte nameKey = (byte) (table[15] - 1);
-                        byte nameLength = (byte) table[12];
+                        byte nameLength = table[12];
                         Object[] methodName = new Object[1];
                         decodeName(nameKey, nameLength, (byte) (nameLength & 5), methodName);
                         keyMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -576,10 +576,10 @@ public class SuccessActivity extends Activity {
                 state = IntegrityCheck.compute(seed, 512, config, -1838751001);
                 Class holder = (Class) ReflectionCache.loadClass(495 - View.resolveSizeAndState(0, 0, 0),
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0), 42 - TextUtils.getTrimmedLength(""));
-                byte stateKey = (byte) table[4];
+                byte stateKey = table[4];
                 byte stateLength = (byte) (stateKey - 5);
                 Object[] stateField = new Object[1];
-                decodeName(stateKey, stateLength, (byte) stateLength, stateField);
+                decodeName(stateKey, stateLength, stateLength, stateField);
                 holder.getField((String) stateField[0]).set(null, state);
                 long now;
                 try {
@@ -623,7 +623,7 @@ public class SuccessActivity extends Activity {
                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                         17 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                 byte nameKey = (byte) -table[17];
-                byte nameLength = (byte) table[12];
+                byte nameLength = table[12];
                 Object[] timeField = new Object[1];
                 decodeName(nameKey, nameLength, zero, timeField);
                 savedTime = holder.getField((String) timeField[0]).getLong(null);
@@ -679,7 +679,7 @@ public class SuccessActivity extends Activity {
                                         - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1)),
                                         MotionEvent.axisFromString("") + 17);
                                 byte methodKey = (byte) (table[15] - 1);
-                                byte methodLength = (byte) table[12];
+                                byte methodLength = table[12];
                                 Object[] methodName = new Object[1];
                                 decodeName(methodKey, methodLength, (byte) (methodLength & 5), methodName);
                                 keyMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class);
@@ -726,7 +726,7 @@ public class SuccessActivity extends Activity {
                                         + 408, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         TextUtils.indexOf("", '0') + 17);
                                 byte methodKey = (byte) (table[15] - 1);
-                                byte methodLength = (byte) table[12];
+                                byte methodLength = table[12];
                                 Object[] methodName = new Object[1];
                                 decodeName(methodKey, methodLength, (byte) (methodLength & 5), methodName);
                                 keyMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class);
@@ -783,7 +783,7 @@ public class SuccessActivity extends Activity {
                                 (char) (TextUtils.lastIndexOf("", '0') + 1),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 16);
                         byte methodKey = (byte) (table[15] - 1);
-                        byte methodLength = (byte) table[12];
+                        byte methodLength = table[12];
                         Object[] methodName = new Object[1];
                         decodeName(methodKey, methodLength, (byte) (methodLength & 5), methodName);
                         buildMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -828,7 +828,7 @@ public class SuccessActivity extends Activity {
                 Class timeHolder = (Class) ReflectionCache.loadClass(timeHolderId, timeHolderKey,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15);
                 byte timeKey = (byte) -table[17];
-                byte timeLength = (byte) table[12];
+                byte timeLength = table[12];
                 Object[] timeField = new Object[1];
                 decodeName(timeKey, timeLength, zero, timeField);
                 timeHolder.getField((String) timeField[0]).set(null, savedNow);
@@ -846,7 +846,7 @@ public class SuccessActivity extends Activity {
                         Class methodHolder = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 408,
                                 (char) View.MeasureSpec.getSize(0), 16 - (android.os.Process.myTid() >> 22));
                         byte methodKey = (byte) (table[15] - 1);
-                        byte methodLength = (byte) table[12];
+                        byte methodLength = table[12];
                         Object[] methodName = new Object[1];
                         decodeName(methodKey, methodLength, (byte) (methodLength & 5), methodName);
                         keyMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class);
@@ -899,7 +899,7 @@ public class SuccessActivity extends Activity {
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                 + 16);
                         byte methodKey = (byte) (table[15] - 1);
-                        byte methodLength = (byte) table[12];
+                        byte methodLength = table[12];
                         Object[] methodName = new Object[1];
                         decodeName(methodKey, methodLength, (byte) (methodLength & 5), methodName);
                         keyMethod = methodHolder.getMethod((String) methodName[0], int.class, int.class);

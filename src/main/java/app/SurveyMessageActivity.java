@@ -1027,8 +1027,8 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 16 - Drawable.resolveOpacity(0, 0));
                         nameKey = (byte) 0;
-                        nameLow = (byte) nameKey;
-                        nameHigh = (byte) nameLow;
+                        nameLow = nameKey;
+                        nameHigh = nameLow;
                         Object[] name = new Object[1];
                         decodeFieldName(nameKey, nameLow, nameHigh, name);
                         stamp = type.getField((String) name[0]).getLong(null);
@@ -1067,7 +1067,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 16);
                                     byte[] table = fieldNameTable;
-                                    byte low = (byte) table[21];
+                                    byte low = table[21];
                                     byte high = (byte) -table[9];
                                     Object[] name = new Object[1];
                                     decodeFieldName(nameKey, low, high, name);
@@ -1145,7 +1145,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                                     (char) View.resolveSize(0, 0),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16);
                             byte[] table = fieldNameTable;
-                            byte low = (byte) table[21];
+                            byte low = table[21];
                             byte high = (byte) -table[9];
                             Object[] storeName = new Object[1];
                             decodeFieldName(nameKey, low, high, storeName);
@@ -1235,7 +1235,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 42);
                                     table = fieldNameTable;
-                                    byte low = (byte) table[21];
+                                    byte low = table[21];
                                     byte high = (byte) -table[9];
                                     Object[] name = new Object[1];
                                     decodeFieldName(nameKey, low, high, name);
@@ -1280,7 +1280,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                                                         (char) TextUtils.getCapsMode("", 0, 0),
                                                         42 - TextUtils.getTrimmedLength(""));
                                                 byte low = (byte) -table[23];
-                                                byte high = (byte) table[7];
+                                                byte high = table[7];
                                                 Object[] name = new Object[1];
                                                 decodeFieldName(nameKey, low, high, name);
                                                 Object stored = cacheType.getField((String) name[0]).get(null);
@@ -1327,7 +1327,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                                                         (char) (-1 - MotionEvent.axisFromString("")),
                                                         (ViewConfiguration.getTapTimeout() >> 16) + 42);
                                                 byte low = (byte) -table[23];
-                                                byte high = (byte) table[7];
+                                                byte high = table[7];
                                                 Object[] name = new Object[1];
                                                 decodeFieldName(nameKey, low, high, name);
                                                 Object stored = cacheType.getField((String) name[0]).get(null);
@@ -1417,7 +1417,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 42);
                                     byte low = (byte) -table[23];
-                                    byte high = (byte) table[7];
+                                    byte high = table[7];
                                     Object[] cacheName = new Object[1];
                                     decodeFieldName(nameKey, low, high, cacheName);
                                     cacheType.getField((String) cacheName[0]).set(null, secondChecks);
@@ -1449,7 +1449,7 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             TextUtils.lastIndexOf("", '0') + 43);
-                                    byte stampLow = (byte) table[21];
+                                    byte stampLow = table[21];
                                     byte stampHigh = (byte) -table[9];
                                     Object[] stampName = new Object[1];
                                     decodeFieldName(nameKey, stampLow, stampHigh, stampName);
