@@ -404,7 +404,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                             }
                             throw e;
                         }
-                        if (((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getQuestionType().equals("MULTI_SELECT")) {
+                        if (((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getQuestionType().equals("MULTI_SELECT")) {
                             SurveyAnswer answer = new SurveyAnswer();
                             int count = multiChoiceList.getCount();
                             SparseBooleanArray checkedItemPositions = multiChoiceList.getCheckedItemPositions();
@@ -412,53 +412,53 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                             for (int i = 0; i < count; i++) {
                                 SelectedItem selectedItem = new SelectedItem();
                                 if (checkedItemPositions.get(i)) {
-                                    selectedItem.setCode(((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(i)).getCode());
-                                    selectedItem.setValue(((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(i)).getValue());
-                                    selectedItem.setLabel(((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(i)).getLabel());
+                                    selectedItem.setCode(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(i).getCode());
+                                    selectedItem.setValue(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(i).getValue());
+                                    selectedItem.setLabel(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(i).getLabel());
                                     selectedItems.add(selectedItem);
                                 }
                             }
-                            answer.setQuestionCode(((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getCode());
+                            answer.setQuestionCode(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getCode());
                             answer.setSelectedItems(selectedItems);
                             answers.add(answer);
-                        } else if (((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getQuestionType().equals("SINGLE_SELECT")) {
+                        } else if (((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getQuestionType().equals("SINGLE_SELECT")) {
                             SurveyAnswer answer2 = new SurveyAnswer();
                             List<SelectedItem> selectedItems2 = new ArrayList<>();
                             if (selectedItemIndex >= 0) {
-                                if (((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).isNotApplicableAllowed() && ((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(selectedItemIndex)).getValue().equals("")) {
+                                if (((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).isNotApplicableAllowed() && ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(selectedItemIndex).getValue().equals("")) {
                                     answer2.setNotApplicable(true);
                                 } else {
                                     SelectedItem selectedItem2 = new SelectedItem();
-                                    selectedItem2.setCode(((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(selectedItemIndex)).getCode());
-                                    selectedItem2.setValue(((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(selectedItemIndex)).getValue());
-                                    selectedItem2.setLabel(((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(selectedItemIndex)).getLabel());
+                                    selectedItem2.setCode(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(selectedItemIndex).getCode());
+                                    selectedItem2.setValue(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(selectedItemIndex).getValue());
+                                    selectedItem2.setLabel(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(selectedItemIndex).getLabel());
                                     selectedItems2.add(selectedItem2);
                                 }
-                                answer2.setQuestionCode(((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getCode());
+                                answer2.setQuestionCode(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getCode());
                                 if (!answer2.isNotApplicable()) {
                                     answer2.setSelectedItems(selectedItems2);
                                 }
                                 answers.add(answer2);
                                 selectedItemIndex = -1;
                             }
-                        } else if (((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getQuestionType().equals("OPEN_RESPONSE")) {
+                        } else if (((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getQuestionType().equals("OPEN_RESPONSE")) {
                             SurveyAnswer answer3 = new SurveyAnswer();
-                            answer3.setQuestionCode(((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getCode());
+                            answer3.setQuestionCode(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getCode());
                             answer3.setText(answerInput.getText().toString());
                             answers.add(answer3);
                             answerInput.setText("");
-                        } else if (((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getQuestionType().equals("SCALE")) {
+                        } else if (((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getQuestionType().equals("SCALE")) {
                             SurveyAnswer answer4 = new SurveyAnswer();
-                            answer4.setQuestionCode(((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getCode());
+                            answer4.setQuestionCode(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getCode());
                             List<SelectedItem> selectedItems3 = new ArrayList<>();
-                            if (((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).isNotApplicableAllowed() && selectedIndex == 0) {
+                            if (((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).isNotApplicableAllowed() && selectedIndex == 0) {
                                 answer4.setNotApplicable(true);
                             } else {
-                                for (int i2 = 0; i2 < ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().size(); i2++) {
+                                for (int i2 = 0; i2 < ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().size(); i2++) {
                                     SelectedItem selectedItem3 = new SelectedItem();
-                                    if (((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(i2)).getValue().equals(((String[]) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, -1975935454, 1975935456, (int) System.currentTimeMillis()))[selectedIndex])) {
-                                        selectedItem3.setCode(((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(i2)).getCode());
-                                        selectedItem3.setValue(((QuestionItem) ((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).getItems().get(i2)).getValue());
+                                    if (((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(i2).getValue().equals(((String[]) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, -1975935454, 1975935456, (int) System.currentTimeMillis()))[selectedIndex])) {
+                                        selectedItem3.setCode(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(i2).getCode());
+                                        selectedItem3.setValue(((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).getItems().get(i2).getValue());
                                         seekArc.setProgress(0);
                                         selectedItems3.add(selectedItem3);
                                     }
@@ -488,7 +488,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                         nextButton.setEnabled(true);
                         nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
                         nextButton.setTextColor(getResources().getColor(R.color.button_text));
-                    } else if (((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).isRequired()) {
+                    } else if (((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).isRequired()) {
                         nextButton.setEnabled(false);
                         nextButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
                         nextButton.setTextColor(getResources().getColor(R.color.button_text));
@@ -617,7 +617,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
     private void showNextQuestion() {
         if (questionCount > 0 && questionIndex < questionCount) {
             updateNextButton(questionIndex);
-            String questionType = ((SurveyQuestion) survey.getQuestions().get(questionIndex)).getQuestionType();
+            String questionType = survey.getQuestions().get(questionIndex).getQuestionType();
             if (questionType.equals("SINGLE_SELECT")) {
                 showSingleChoice(questionIndex);
             } else if (questionType.equals("MULTI_SELECT")) {
@@ -651,13 +651,13 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         layoutB.setVisibility(0);
         layoutD.setVisibility(8);
         hintText.setVisibility(8);
-        questionText.setText(((SurveyQuestion) survey.getQuestions().get(i)).getTitle());
+        questionText.setText(survey.getQuestions().get(i).getTitle());
         questionText.setMovementMethod(new ScrollingMovementMethod());
         checkedStates.clear();
-        for (int i2 = 0; i2 < ((SurveyQuestion) survey.getQuestions().get(i)).getItems().size(); i2++) {
+        for (int i2 = 0; i2 < survey.getQuestions().get(i).getItems().size(); i2++) {
             stateA = (stateB + 117) % 128;
 
-            ((QuestionItem) ((SurveyQuestion) survey.getQuestions().get(i)).getItems().get(i2)).getValue();
+            survey.getQuestions().get(i).getItems().get(i2).getValue();
             checkedStates.put(i2, !checkedStates.get(i2, false));
         }
         this.singleAdapter = new SingleChoiceAdapter(this, survey, i);
@@ -680,7 +680,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         layoutB.setVisibility(8);
         layoutD.setVisibility(8);
         hintText.setVisibility(0);
-        questionText.setText(((SurveyQuestion) survey.getQuestions().get(i)).getTitle());
+        questionText.setText(survey.getQuestions().get(i).getTitle());
         questionText.setMovementMethod(new ScrollingMovementMethod());
         MultiChoiceAdapter adapter = new MultiChoiceAdapter(getApplicationContext(), survey, i);
         answerAdapter = adapter;
@@ -698,7 +698,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         layoutB.setVisibility(8);
         hintText.setVisibility(8);
         layoutD.setVisibility(0);
-        questionText.setText(((SurveyQuestion) survey.getQuestions().get(i)).getTitle());
+        questionText.setText(survey.getQuestions().get(i).getTitle());
         questionText.setMovementMethod(new ScrollingMovementMethod());
         stateA = (stateB + 111) % 128;
 
@@ -708,7 +708,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         this.counterText.setText(String.valueOf(i + 1));
         if (i + 1 < questionCount) {
             this.nextButton.setText(getResources().getString(R.string.next));
-            if (((SurveyQuestion) survey.getQuestions().get(i)).isRequired()) {
+            if (survey.getQuestions().get(i).isRequired()) {
                 this.nextButton.setBackgroundResource(R.color.button_disabled);
                 this.nextButton.setTextColor(getResources().getColor(R.color.button_text));
                 this.nextButton.setEnabled(false);
@@ -755,7 +755,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 }
             }
             this.nextButton.setText(text);
-            if (!((SurveyQuestion) survey.getQuestions().get(i)).isRequired()) {
+            if (!survey.getQuestions().get(i).isRequired()) {
                 this.nextButton.setEnabled(true);
                 this.nextButton.setBackgroundResource(R.color.button_enabled);
                 this.nextButton.setTextColor(getResources().getColor(R.color.button_text));
@@ -777,20 +777,20 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         layoutC.setVisibility(8);
         layoutB.setVisibility(8);
         layoutD.setVisibility(8);
-        questionText.setText(((SurveyQuestion) survey.getQuestions().get(i)).getTitle());
+        questionText.setText(survey.getQuestions().get(i).getTitle());
         questionText.setMovementMethod(new ScrollingMovementMethod());
         nextButton.setBackgroundResource(R.color.button_enabled);
         nextButton.setTextColor(getResources().getColor(R.color.button_text));
         nextButton.setEnabled(true);
-        int size = ((SurveyQuestion) survey.getQuestions().get(i)).getItems().size();
-        notApplicable = ((SurveyQuestion) survey.getQuestions().get(i)).isNotApplicableAllowed();
+        int size = survey.getQuestions().get(i).getItems().size();
+        notApplicable = survey.getQuestions().get(i).isNotApplicableAllowed();
         lastIndex = size - 1;
         seekArc.setMax(lastIndex);
         optionLabels = new String[size];
         stateA = (stateB + 25) % 128;
 
         for (int i2 = 0; i2 < size; i2++) {
-            optionLabels[i2] = ((QuestionItem) ((SurveyQuestion) survey.getQuestions().get(i)).getItems().get(i2)).getValue();
+            optionLabels[i2] = survey.getQuestions().get(i).getItems().get(i2).getValue();
             seekArc.setStartAngle(0);
             seekArc.setArcColor(-1);
             seekArc.setProgress(0);
@@ -798,8 +798,8 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         if (notApplicable) {
             stateB = (stateA + 13) % 128;
 
-            if (((QuestionItem) ((SurveyQuestion) survey.getQuestions().get(i)).getItems().get(1)).getLabel() != null) {
-                primaryLabel = ((QuestionItem) ((SurveyQuestion) survey.getQuestions().get(i)).getItems().get(1)).getLabel();
+            if (survey.getQuestions().get(i).getItems().get(1).getLabel() != null) {
+                primaryLabel = survey.getQuestions().get(i).getItems().get(1).getLabel();
             }
             firstIndex = 1;
             currentLabel.setText(optionLabels[0]);
@@ -807,8 +807,8 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
             seekArc.setArcColor(-1);
             seekArc.setProgress(0);
         } else {
-            if (((QuestionItem) ((SurveyQuestion) survey.getQuestions().get(i)).getItems().get(0)).getLabel() != null) {
-                primaryLabel = ((QuestionItem) ((SurveyQuestion) survey.getQuestions().get(i)).getItems().get(0)).getLabel();
+            if (survey.getQuestions().get(i).getItems().get(0).getLabel() != null) {
+                primaryLabel = survey.getQuestions().get(i).getItems().get(0).getLabel();
                 statusText.setText(primaryLabel);
                 seekArc.setStartAngle(0);
                 seekArc.setArcColor(-1);
@@ -819,10 +819,10 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
             stateB = (stateA + 121) % 128;
 
         }
-        if (((QuestionItem) ((SurveyQuestion) survey.getQuestions().get(i)).getItems().get(lastIndex)).getLabel() != null) {
+        if (survey.getQuestions().get(i).getItems().get(lastIndex).getLabel() != null) {
             stateB = (stateA + 119) % 128;
 
-            secondaryLabel = ((QuestionItem) ((SurveyQuestion) survey.getQuestions().get(i)).getItems().get(lastIndex)).getLabel();
+            secondaryLabel = survey.getQuestions().get(i).getItems().get(lastIndex).getLabel();
             seekArc.setStartAngle(0);
             seekArc.setArcColor(-1);
             seekArc.setProgress(0);
@@ -1551,7 +1551,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 nextButton.setEnabled(true);
                 nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
                 nextButton.setTextColor(getResources().getColor(R.color.button_text));
-            } else if (((SurveyQuestion) ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1)).isRequired()) {
+            } else if (((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getQuestions().get(questionIndex - 1).isRequired()) {
                 nextButton.setEnabled(false);
                 nextButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
                 nextButton.setTextColor(getResources().getColor(R.color.button_text));
@@ -1788,12 +1788,12 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
         @Override
         public int getCount() {
-            return ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().size();
+            return this.survey.getQuestions().get(this.questionIndex).getItems().size();
         }
 
         @Override
         public Object getItem(int i) {
-            return ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().get(i);
+            return this.survey.getQuestions().get(this.questionIndex).getItems().get(i);
         }
 
         @Override
@@ -1804,7 +1804,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
             ImageView imageView = (ImageView) view.findViewById(R.id.option_icon);
             TextView textView = (TextView) view.findViewById(R.id.option_text);
             imageView.setImageResource(R.drawable.option_icon_default);
-            textView.setText(((QuestionItem) ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().get(position)).getValue());
+            textView.setText(this.survey.getQuestions().get(this.questionIndex).getItems().get(position).getValue());
             if (checkedStates.get(position, false)) {
                 imageView.setImageResource(R.drawable.option_icon_default);
                 view.setBackgroundColor(getResources().getColor(R.color.button_enabled));
@@ -1834,12 +1834,12 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
         @Override
         public int getCount() {
-            return ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().size();
+            return this.survey.getQuestions().get(this.questionIndex).getItems().size();
         }
 
         @Override
         public Object getItem(int i) {
-            return ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().get(i);
+            return this.survey.getQuestions().get(this.questionIndex).getItems().get(i);
         }
 
         @Override
@@ -1850,7 +1850,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
             ImageView imageView = (ImageView) view.findViewById(R.id.option_icon);
             TextView textView = (TextView) view.findViewById(R.id.option_text);
             imageView.setImageResource(R.drawable.option_icon_default);
-            textView.setText(((QuestionItem) ((SurveyQuestion) this.survey.getQuestions().get(this.questionIndex)).getItems().get(position)).getValue());
+            textView.setText(this.survey.getQuestions().get(this.questionIndex).getItems().get(position).getValue());
             if (!checkedPositions.get(position)) {
                 imageView.setImageResource(R.drawable.option_icon_default);
                 view.setBackgroundColor(getResources().getColor(R.color.button_enabled));
