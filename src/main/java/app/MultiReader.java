@@ -86,7 +86,7 @@ public final class MultiReader implements CodeReader {
             }
         }
         // The new array replaces the old readers without calling reset on them.
-        this.readers = (CodeReader[]) arrayList.toArray(new CodeReader[arrayList.size()]);
+        this.readers = arrayList.toArray(new CodeReader[arrayList.size()]);
     }
 
     @Override // app.CodeReader

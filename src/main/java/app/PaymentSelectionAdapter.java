@@ -274,7 +274,7 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
         checkLayout = (LinearLayout)row.findViewById(R.id.check_layout);
         RadioButton rb_itemSelector = (RadioButton) row.findViewById(R.id.radio_selector);
         final CheckBox cb_itemSelector =(CheckBox) row.findViewById(R.id.check_selector);
-        final View divider = (View)row.findViewById(R.id.divider);
+        final View divider = row.findViewById(R.id.divider);
         ViewGroup.LayoutParams params;
         LinearLayout.LayoutParams linearParams;
 
@@ -687,7 +687,7 @@ public class PaymentSelectionAdapter extends BaseExpandableListAdapter {
         final String label = this.getChildLabel(groupPosition, childPosition);
 
         TextView labelLabel = (TextView)row.findViewById(R.id.child_label);
-        final View divider = (View)row.findViewById(R.id.child_divider);
+        final View divider = row.findViewById(R.id.child_divider);
 
         ViewGroup.LayoutParams params;
         LinearLayout.LayoutParams linearParams;

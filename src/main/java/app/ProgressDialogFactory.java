@@ -66,7 +66,7 @@ public final class ProgressDialogFactory {
         protected void onStart() {
             super.onStart();
             // Later starts reuse the same lazily built root view.
-            setContentView((View) getBinding().getRoot());
+            setContentView(getBinding().getRoot());
             ProgressBarStyler styler = ProgressBarStyler.INSTANCE;
             StyledProgressBar progressBar = getBinding().progressBar;
             styler.apply((ProgressBar) progressBar, appearance);

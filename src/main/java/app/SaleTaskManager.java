@@ -73,7 +73,7 @@ public class SaleTaskManager {
 
         @Override
         protected Object doInBackground(Void... objArr) {
-            return runRequest((Void[]) objArr);
+            return runRequest(objArr);
         }
 
         protected Object runRequest(Void... voidArr) {
@@ -251,9 +251,9 @@ public class SaleTaskManager {
                                     (char) (28074 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     12 - Color.blue(0));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
-                            decodeBytes(b, b1, (byte) b1, name);
+                            decodeBytes(b, b1, b1, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
                             ClassProvider.methodCache.put(904720799, method);
                         }
@@ -285,7 +285,7 @@ public class SaleTaskManager {
             int entryStep = branchSeed + 111;
             branchState = entryStep % 128;
             int entryParity = entryStep % 2;
-            Void[] voids = (Void[]) objArr;
+            Void[] voids = objArr;
             Object output;
             if (entryParity != 0) {
                 output = runRequest(voids);
@@ -556,7 +556,7 @@ public class SaleTaskManager {
                             Class type = (Class) ClassProvider.load(classId, classKey,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 42);
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) (b1 + 2), name);
                             method2 = type.getMethod((String) name[0], Object.class);
@@ -582,7 +582,7 @@ public class SaleTaskManager {
                             Class type = (Class) ClassProvider.load(classId, classKey,
                                     29 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) (b1 + 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
@@ -606,9 +606,9 @@ public class SaleTaskManager {
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     18 - TextUtils.lastIndexOf("", '0'));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
-                            decodeBytes(b, b1, (byte) b1, name);
+                            decodeBytes(b, b1, b1, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
                             ClassProvider.methodCache.put(307568685, method);
                         }
@@ -650,7 +650,7 @@ public class SaleTaskManager {
             int entryStep = branchState + 123;
             branchSeed = entryStep % 128;
             int entryParity = entryStep % 2;
-            Object output = runRequest((Void[]) objArr);
+            Object output = runRequest(objArr);
             int exitStep = branchSeed + 27;
             branchState = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -719,7 +719,7 @@ public class SaleTaskManager {
 
         @Override
         protected Object doInBackground(Void... objArr) {
-            return runRequest((Void[]) objArr);
+            return runRequest(objArr);
         }
 
         @Override
@@ -1031,9 +1031,9 @@ public class SaleTaskManager {
                                                 (char) (ViewConfiguration.getTapTimeout() >> 16),
                                                 28 - (ViewConfiguration.getScrollBarSize() >> 8));
                                         byte b1 = (byte) 0;
-                                        byte b2 = (byte) b1;
+                                        byte b2 = b1;
                                         Object[] name = new Object[1];
-                                        decodeBytes(b1, b2, (byte) b2, name);
+                                        decodeBytes(b1, b2, b2, name);
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
@@ -1083,7 +1083,7 @@ public class SaleTaskManager {
             int entryStep = branchSeed + 5;
             branchState = entryStep % 128;
             int entryParity = entryStep % 2;
-            Void[] voids = (Void[]) objArr;
+            Void[] voids = objArr;
             if (entryParity != 0) {
                 runRequest(voids);
                 throw null;

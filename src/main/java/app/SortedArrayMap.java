@@ -80,14 +80,14 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
    public V get(Object key) {
       Comparable comparable = (Comparable)key;
       int index = this.indexOf((K)comparable);
-      return (V)(index >= 0 ? ((SortedArrayMapEntry)this.entries.get(index)).getValue() : this.overflow.get(comparable));
+      return (V)(index >= 0 ? this.entries.get(index).getValue() : this.overflow.get(comparable));
    }
 
    public final V putEntry(K key, V value) {
       this.checkMutable();
       int index = this.indexOf(key);
       if (index >= 0) {
-         return (V)((SortedArrayMapEntry)this.entries.get(index)).setValue(value);
+         return (V)this.entries.get(index).setValue(value);
       } else {
          this.checkMutable();
          if (this.entries.isEmpty() && !(this.entries instanceof ArrayList)) {
@@ -96,11 +96,11 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
 
          int insertionPoint = -(index + 1);
          if (insertionPoint >= this.capacity) {
-            return (V)this.sortedOverflow().put((K)key, (V)value);
+            return this.sortedOverflow().put(key, value);
          } else {
             // A full list pushes its last entry into the overflow map.
             if (this.entries.size() == this.capacity) {
-               SortedArrayMapEntry last = (SortedArrayMapEntry)this.entries.remove(this.capacity - 1);
+               SortedArrayMapEntry last = this.entries.remove(this.capacity - 1);
                this.sortedOverflow().put((K)last.getKey(), (V)last.getValue());
             }
 
@@ -127,7 +127,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
       this.checkMutable();
       Comparable comparable = (Comparable)key;
       int index = this.indexOf((K)comparable);
-      return (V)(index >= 0 ? this.removeAt(index) : (this.overflow.isEmpty() ? null : this.overflow.remove(comparable)));
+      return (index >= 0 ? this.removeAt(index) : (this.overflow.isEmpty() ? null : this.overflow.remove(comparable)));
    }
 
    final V removeAt(int index) {
@@ -150,7 +150,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
       int low;
       int mid;
       if (high >= 0) {
-         low = key.compareTo((K)((SortedArrayMapEntry)this.entries.get(high)).getKey());
+         low = key.compareTo((K)this.entries.get(high).getKey());
          if (low > 0) {
             return -(size + 1);
          }
@@ -163,7 +163,7 @@ class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap {
       low = 0;
       while (low <= high) {
          mid = (low + high) / 2;
-         int comparison = key.compareTo((K)((SortedArrayMapEntry)this.entries.get(mid)).getKey());
+         int comparison = key.compareTo((K)this.entries.get(mid).getKey());
          if (comparison < 0) {
             high = mid - 1;
          } else {

@@ -23,10 +23,10 @@ public final class StatusLocationCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     ParcelReader.skipObject(parcel, rawInt);
                 } else {
-                    states = (LocationStatesParcel) ParcelReader.createParcelable(parcel, rawInt, LocationStatesParcel.CREATOR);
+                    states = ParcelReader.createParcelable(parcel, rawInt, LocationStatesParcel.CREATOR);
                 }
             } else {
-                status = (Status) ParcelReader.createParcelable(parcel, rawInt, Status.CREATOR);
+                status = ParcelReader.createParcelable(parcel, rawInt, Status.CREATOR);
             }
         }
         // Fails if the read did not stop exactly at the object's recorded end.

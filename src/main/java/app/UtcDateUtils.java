@@ -16,7 +16,7 @@ class UtcDateUtils {
      * CalendarSource.systemDefault() is used.
      */
     static CalendarSource currentProvider() {
-        CalendarSource source = (CalendarSource) provider.get();
+        CalendarSource source = provider.get();
         return source == null ? CalendarSource.systemDefault() : source;
     }
 

@@ -125,7 +125,7 @@ public class VendorItemAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(ItemViewHolder holder, int position) {
-        VendorItem item = (VendorItem)items.get(position);
+        VendorItem item = items.get(position);
         // For a null item the holder keeps whatever text and listeners it already had.
         if (item != null)
         {
@@ -147,7 +147,7 @@ public class VendorItemAdapter extends RecyclerView.Adapter {
                         if ((Boolean) callHidden(-1738502098, "read", new Class<?>[] {Context.class}, activity)) {
                             try {
                                 if (activity instanceof ItemActionListener)
-                                    ((ItemActionListener) activity).onItemSelected((VendorItem)items.get(position));
+                                    ((ItemActionListener) activity).onItemSelected(items.get(position));
                             }
                             catch (Exception exc) {
                             }
@@ -215,7 +215,7 @@ public class VendorItemAdapter extends RecyclerView.Adapter {
                                     isBusy = false;
                                     try {
                                         if (activity instanceof ItemActionListener)
-                                            ((ItemActionListener) activity).onItemConfirmed((VendorItem)items.get(position));
+                                            ((ItemActionListener) activity).onItemConfirmed(items.get(position));
                                         dialog.dismiss();
                                     }
                                     catch (Exception exc) {

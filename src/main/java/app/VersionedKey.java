@@ -83,13 +83,13 @@ public final class VersionedKey extends GeneratedMessageLite<VersionedKey, Versi
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((VersionedKey) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder setKeyValue(ByteString value) {
             copyOnWrite();
-            ((VersionedKey) this.instance).setKeyValue(value);
+            this.instance.setKeyValue(value);
             return this;
         }
     }

@@ -80,7 +80,7 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
                                 byte first = (byte) (nameSeed & 7);
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
-                                buildName(first, second, (byte) second, name);
+                                buildName(first, second, second, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(1510368047, method);
                             }
@@ -106,9 +106,9 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
                                 (char) (TextUtils.getOffsetAfter("", 0) + 1899),
                                 8 - ExpandableListView.getPackedPositionChild(0L));
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        buildName(first, second, (byte) second, name);
+                        buildName(first, second, second, name);
                         method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
                         ReflectionCache.methods.put(-1763222973, method);
                     }
@@ -127,7 +127,7 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
                         byte first = (byte) (nameSeed & 7);
                         byte second = (byte) (first - 1);
                         Object[] name = new Object[1];
-                        buildName(first, second, (byte) second, name);
+                        buildName(first, second, second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methods.put(1510368047, method);
                     }
