@@ -639,7 +639,7 @@ public class MainApplication
         int zero = 2 % 2;
         try {
             Intent intent = new Intent(activity, Splash_Screen.class);
-            intent.addFlags(268468224);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             activity.finish();
         } catch (Exception unused) {

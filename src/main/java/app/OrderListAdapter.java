@@ -212,11 +212,11 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     throw null;
                 } else if (isFavorited) {
                     this.favoriteIcon.setVisibility(View.VISIBLE);
-                    this.favoriteIcon.setImportantForAccessibility(1);
+                    this.favoriteIcon.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     this.favoriteIcon.setFocusable(true);
                     this.favoriteIcon.isFocusable();
                     this.favoriteIcon.isImportantForAccessibility();
-                    this.contentLayout.setImportantForAccessibility(2);
+                    this.contentLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     this.contentLayout.setFocusable(false);
                     ImageView favoriteView = this.favoriteIcon;
                     String order_content_description = vendorName + " is Favorited";

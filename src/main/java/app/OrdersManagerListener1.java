@@ -22,9 +22,9 @@ class OrdersManagerListener1 implements View.OnTouchListener {
    @Override
    public boolean onTouch(View view, MotionEvent event) {
       try {
-         // Acts only on ACTION_UP (value 1), so the dialog opens once per tap, not on every down
-         // or move event.
-         if (event.getAction() == 1) {
+         // Acts only on ACTION_UP, so the dialog opens once per tap, not on every down or move
+         // event.
+         if (event.getAction() == MotionEvent.ACTION_UP) {
             // Focus and cursor are turned off before the dialog shows, so the tap cannot start
             // direct text entry in the field.
             AccountSetupActivity.access$4100(this.owner).setFocusable(false);

@@ -645,12 +645,12 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
     private void showSingleChoice(int i) {
         ((RelativeLayout) findViewById(R.id.question_container)).getLayoutParams().height = 280;
-        ((RelativeLayout) findViewById(R.id.multi_choice_header)).setVisibility(8);
-        layoutA.setVisibility(8);
-        layoutC.setVisibility(8);
-        layoutB.setVisibility(0);
-        layoutD.setVisibility(8);
-        hintText.setVisibility(8);
+        ((RelativeLayout) findViewById(R.id.multi_choice_header)).setVisibility(View.GONE);
+        layoutA.setVisibility(View.GONE);
+        layoutC.setVisibility(View.GONE);
+        layoutB.setVisibility(View.VISIBLE);
+        layoutD.setVisibility(View.GONE);
+        hintText.setVisibility(View.GONE);
         questionText.setText(survey.getQuestions().get(i).getTitle());
         questionText.setMovementMethod(new ScrollingMovementMethod());
         checkedStates.clear();
@@ -674,12 +674,12 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
     private void showMultiChoice(int i) {
         ((RelativeLayout) findViewById(R.id.question_container)).getLayoutParams().height = 200;
-        ((RelativeLayout) findViewById(R.id.multi_choice_header)).setVisibility(0);
-        layoutA.setVisibility(8);
-        layoutC.setVisibility(0);
-        layoutB.setVisibility(8);
-        layoutD.setVisibility(8);
-        hintText.setVisibility(0);
+        ((RelativeLayout) findViewById(R.id.multi_choice_header)).setVisibility(View.VISIBLE);
+        layoutA.setVisibility(View.GONE);
+        layoutC.setVisibility(View.VISIBLE);
+        layoutB.setVisibility(View.GONE);
+        layoutD.setVisibility(View.GONE);
+        hintText.setVisibility(View.VISIBLE);
         questionText.setText(survey.getQuestions().get(i).getTitle());
         questionText.setMovementMethod(new ScrollingMovementMethod());
         MultiChoiceAdapter adapter = new MultiChoiceAdapter(getApplicationContext(), survey, i);
@@ -692,12 +692,12 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
     private void showOpenResponse(int i) {
         ((RelativeLayout) findViewById(R.id.question_container)).getLayoutParams().height = 280;
-        ((RelativeLayout) findViewById(R.id.multi_choice_header)).setVisibility(8);
-        layoutA.setVisibility(8);
-        layoutC.setVisibility(8);
-        layoutB.setVisibility(8);
-        hintText.setVisibility(8);
-        layoutD.setVisibility(0);
+        ((RelativeLayout) findViewById(R.id.multi_choice_header)).setVisibility(View.GONE);
+        layoutA.setVisibility(View.GONE);
+        layoutC.setVisibility(View.GONE);
+        layoutB.setVisibility(View.GONE);
+        hintText.setVisibility(View.GONE);
+        layoutD.setVisibility(View.VISIBLE);
         questionText.setText(survey.getQuestions().get(i).getTitle());
         questionText.setMovementMethod(new ScrollingMovementMethod());
         stateA = (stateB + 111) % 128;
@@ -771,12 +771,12 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
     private void showScale(int i) {
         ((RelativeLayout) findViewById(R.id.question_container)).getLayoutParams().height = 280;
-        ((RelativeLayout) findViewById(R.id.multi_choice_header)).setVisibility(8);
-        layoutA.setVisibility(0);
-        hintText.setVisibility(8);
-        layoutC.setVisibility(8);
-        layoutB.setVisibility(8);
-        layoutD.setVisibility(8);
+        ((RelativeLayout) findViewById(R.id.multi_choice_header)).setVisibility(View.GONE);
+        layoutA.setVisibility(View.VISIBLE);
+        hintText.setVisibility(View.GONE);
+        layoutC.setVisibility(View.GONE);
+        layoutB.setVisibility(View.GONE);
+        layoutD.setVisibility(View.GONE);
         questionText.setText(survey.getQuestions().get(i).getTitle());
         questionText.setMovementMethod(new ScrollingMovementMethod());
         nextButton.setBackgroundResource(R.color.button_enabled);

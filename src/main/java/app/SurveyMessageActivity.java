@@ -365,8 +365,8 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
                     int navTick = flowTock + 87;
                     flowTick = navTick % 128;
                     int navParity = navTick % 2;
-                    bottomNavigationView.setVisibility(0);
-                    homeButton.setVisibility(8);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
+                    homeButton.setVisibility(View.GONE);
                     setBottomNavigationView();
                 }
                 return;
