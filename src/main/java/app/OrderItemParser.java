@@ -33,7 +33,7 @@ public class OrderItemParser {
     private static int cipherIntKey = 100554253;
     private static char cipherCharKey = '\ucfe9';
 
-    public static OrderItem parse(JSONObject jSONObject) {
+    public static OrderItem parse(JSONObject jsonObject) {
         try {
             int i = 2 % 2;
             OrderItem orderItem = new OrderItem();
@@ -61,24 +61,24 @@ public class OrderItemParser {
                 throw th;
             }
             if (type == AppConfig.Platform.MM) {
-                orderItem.setNote(jSONObject.optString("note"));
-                orderItem.setCouponDiscount(jSONObject.optInt("couponDiscount"));
-                orderItem.setId(jSONObject.optLong("itemId"));
-                orderItem.setName(jSONObject.optString("itemName"));
-                orderItem.setQuantity(jSONObject.optLong("quantity"));
-                orderItem.setOrderDiscount(jSONObject.optInt("orderDiscount"));
-                orderItem.setItemDiscount(jSONObject.optInt("itemDiscount"));
-                orderItem.setItemDiscountType(jSONObject.optInt("itemDiscountType"));
-                orderItem.setIsTaxable(jSONObject.optBoolean("isTaxable"));
-                JSONArray optJSONArray = jSONObject.optJSONArray("items");
-                ArrayList arrayList = new ArrayList();
-                if (optJSONArray != null && optJSONArray.length() > 0) {
-                    for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
-                        arrayList.add(OrderChoiceParser.valueOf(optJSONArray.optJSONObject(i2)));
+                orderItem.setNote(jsonObject.optString("note"));
+                orderItem.setCouponDiscount(jsonObject.optInt("couponDiscount"));
+                orderItem.setId(jsonObject.optLong("itemId"));
+                orderItem.setName(jsonObject.optString("itemName"));
+                orderItem.setQuantity(jsonObject.optLong("quantity"));
+                orderItem.setOrderDiscount(jsonObject.optInt("orderDiscount"));
+                orderItem.setItemDiscount(jsonObject.optInt("itemDiscount"));
+                orderItem.setItemDiscountType(jsonObject.optInt("itemDiscountType"));
+                orderItem.setIsTaxable(jsonObject.optBoolean("isTaxable"));
+                JSONArray itemsJson = jsonObject.optJSONArray("items");
+                ArrayList choices = new ArrayList();
+                if (itemsJson != null && itemsJson.length() > 0) {
+                    for (int i2 = 0; i2 < itemsJson.length(); i2++) {
+                        choices.add(OrderChoiceParser.valueOf(itemsJson.optJSONObject(i2)));
                     }
                 }
-                orderItem.setChoices(arrayList);
-                orderItem.setTotalCost(jSONObject.optString("itemPrice"));
+                orderItem.setChoices(choices);
+                orderItem.setTotalCost(jsonObject.optString("itemPrice"));
             } else {
                 Object otherType;
                 try {
@@ -107,80 +107,80 @@ public class OrderItemParser {
                     char mask = (char) (22398 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                     Object[] objArr = new Object[1];
                     decrypt(encrypted, resolveOpacity, mask, new char[]{}, new char[]{}, objArr);
-                    orderItem.setItemId(jSONObject.optString(((String) objArr[0]).intern()));
-                    orderItem.setMenuitem(jSONObject.optString("menuitem"));
-                    orderItem.setCategory(jSONObject.optString("category"));
-                    orderItem.setOrder_type(jSONObject.optString("order_type"));
-                    orderItem.setPrice(jSONObject.optDouble("price"));
-                    orderItem.setTotalCost(String.format(Locale.ROOT, "", new Object[]{Double.valueOf(jSONObject.optDouble("total_price"))}));
-                    orderItem.setOpts_price(jSONObject.optInt("opts_price"));
-                    orderItem.setIncl_options_price(jSONObject.optInt("incl_options_price"));
-                    orderItem.setSize(jSONObject.optString("size"));
-                    orderItem.setBaseCost(jSONObject.optString("base_price"));
-                    JSONArray optJSONArray2 = jSONObject.optJSONArray("options");
-                    ArrayList arrayList2 = new ArrayList();
-                    if (optJSONArray2 != null && optJSONArray2.length() > 0) {
-                        for (int i3 = 0; i3 < optJSONArray2.length(); i3++) {
-                            arrayList2.add(OrderChoiceParser.valueOf(optJSONArray2.optJSONObject(i3)));
+                    orderItem.setItemId(jsonObject.optString(((String) objArr[0]).intern()));
+                    orderItem.setMenuitem(jsonObject.optString("menuitem"));
+                    orderItem.setCategory(jsonObject.optString("category"));
+                    orderItem.setOrder_type(jsonObject.optString("order_type"));
+                    orderItem.setPrice(jsonObject.optDouble("price"));
+                    orderItem.setTotalCost(String.format(Locale.ROOT, "", new Object[]{Double.valueOf(jsonObject.optDouble("total_price"))}));
+                    orderItem.setOpts_price(jsonObject.optInt("opts_price"));
+                    orderItem.setIncl_options_price(jsonObject.optInt("incl_options_price"));
+                    orderItem.setSize(jsonObject.optString("size"));
+                    orderItem.setBaseCost(jsonObject.optString("base_price"));
+                    JSONArray optionsJson = jsonObject.optJSONArray("options");
+                    ArrayList choices = new ArrayList();
+                    if (optionsJson != null && optionsJson.length() > 0) {
+                        for (int i3 = 0; i3 < optionsJson.length(); i3++) {
+                            choices.add(OrderChoiceParser.valueOf(optionsJson.optJSONObject(i3)));
                         }
                     }
-                    orderItem.setChoices(arrayList2);
-                    orderItem.setCustomData(jSONObject.optString("customdata"));
+                    orderItem.setChoices(choices);
+                    orderItem.setCustomData(jsonObject.optString("customdata"));
                     char[] encrypted2 = {'\ua6ee', '\ub5a1'};
                     int offset2 = ViewConfiguration.getMinimumFlingVelocity() >> 16;
                     char mask2 = (char) (TextUtils.indexOf("", "", 0, 0) + 22398);
                     Object[] objArr2 = new Object[1];
                     decrypt(encrypted2, offset2, mask2, new char[]{}, new char[]{}, objArr2);
-                    orderItem.setId(jSONObject.optLong(((String) objArr2[0]).intern()));
-                    orderItem.setName(jSONObject.optString("name"));
-                    orderItem.setProductId(jSONObject.optLong("productId"));
-                    orderItem.setQuantity(jSONObject.optLong("quantity"));
-                    orderItem.setRecipient(jSONObject.optString("recipient"));
-                    orderItem.setSpecialInstructions(jSONObject.optString("notes"));
-                    orderItem.setAlcoholContent(jSONObject.optBoolean("alcohol"));
-                    orderItem.setCombo_id(jSONObject.optString("combo_id"));
-                    orderItem.setSlot_index(jSONObject.optString("slot_index"));
-                    if (!jSONObject.isNull("images")) {
-                        JSONArray optJSONArray3 = jSONObject.optJSONArray("images");
-                        ArrayList arrayList3 = new ArrayList();
-                        if (optJSONArray3 != null) {
+                    orderItem.setId(jsonObject.optLong(((String) objArr2[0]).intern()));
+                    orderItem.setName(jsonObject.optString("name"));
+                    orderItem.setProductId(jsonObject.optLong("productId"));
+                    orderItem.setQuantity(jsonObject.optLong("quantity"));
+                    orderItem.setRecipient(jsonObject.optString("recipient"));
+                    orderItem.setSpecialInstructions(jsonObject.optString("notes"));
+                    orderItem.setAlcoholContent(jsonObject.optBoolean("alcohol"));
+                    orderItem.setCombo_id(jsonObject.optString("combo_id"));
+                    orderItem.setSlot_index(jsonObject.optString("slot_index"));
+                    if (!jsonObject.isNull("images")) {
+                        JSONArray imagesJson = jsonObject.optJSONArray("images");
+                        ArrayList images = new ArrayList();
+                        if (imagesJson != null) {
                             int i4 = parseCounter + 125;
                             parseState = i4 % 128;
                             if (i4 % 2 == 0) {
                                 int i5 = 4 / 3;
                             }
-                            for (int i6 = 0; i6 < optJSONArray3.length(); i6++) {
-                                arrayList3.add(optJSONArray3.optString(i6));
+                            for (int i6 = 0; i6 < imagesJson.length(); i6++) {
+                                images.add(imagesJson.optString(i6));
                             }
                         }
-                        orderItem.setImageList(arrayList3);
+                        orderItem.setImageList(images);
                     }
                 } else {
-                    orderItem.setBaseCost(jSONObject.optString("baseCost"));
-                    JSONArray optJSONArray4 = jSONObject.optJSONArray("choices");
-                    ArrayList arrayList4 = new ArrayList();
-                    if (optJSONArray4 != null && optJSONArray4.length() > 0) {
-                        for (int i7 = 0; i7 < optJSONArray4.length(); i7++) {
+                    orderItem.setBaseCost(jsonObject.optString("baseCost"));
+                    JSONArray choicesJson = jsonObject.optJSONArray("choices");
+                    ArrayList choices = new ArrayList();
+                    if (choicesJson != null && choicesJson.length() > 0) {
+                        for (int i7 = 0; i7 < choicesJson.length(); i7++) {
                             int i8 = parseState + 31;
                             parseCounter = i8 % 128;
                             int i9 = i8 % 2;
-                            arrayList4.add(OrderChoiceParser.valueOf(optJSONArray4.optJSONObject(i7)));
+                            choices.add(OrderChoiceParser.valueOf(choicesJson.optJSONObject(i7)));
                         }
                     }
-                    orderItem.setChoices(arrayList4);
-                    orderItem.setCustomData(jSONObject.optString("customdata"));
+                    orderItem.setChoices(choices);
+                    orderItem.setCustomData(jsonObject.optString("customdata"));
                     char[] encrypted3 = {'\ua6ee', '\ub5a1'};
                     int offset3 = ViewConfiguration.getKeyRepeatTimeout() >> 16;
                     char mask3 = (char) (22398 - ExpandableListView.getPackedPositionGroup(0L));
                     Object[] objArr3 = new Object[1];
                     decrypt(encrypted3, offset3, mask3, new char[]{}, new char[]{}, objArr3);
-                    orderItem.setId(jSONObject.optLong(((String) objArr3[0]).intern()));
-                    orderItem.setName(jSONObject.optString("name"));
-                    orderItem.setProductId(jSONObject.optLong("productId"));
-                    orderItem.setQuantity(jSONObject.optLong("quantity"));
-                    orderItem.setRecipient(jSONObject.optString("recipient"));
-                    orderItem.setSpecialInstructions(jSONObject.optString("specialinstructions"));
-                    orderItem.setTotalCost(jSONObject.optString("totalcost"));
+                    orderItem.setId(jsonObject.optLong(((String) objArr3[0]).intern()));
+                    orderItem.setName(jsonObject.optString("name"));
+                    orderItem.setProductId(jsonObject.optLong("productId"));
+                    orderItem.setQuantity(jsonObject.optLong("quantity"));
+                    orderItem.setRecipient(jsonObject.optString("recipient"));
+                    orderItem.setSpecialInstructions(jsonObject.optString("specialinstructions"));
+                    orderItem.setTotalCost(jsonObject.optString("totalcost"));
                 }
             }
             return orderItem;
