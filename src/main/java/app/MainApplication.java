@@ -448,9 +448,9 @@ public class MainApplication
             configDomain = getResources().getString(AppResources.strings.perimeterx_app_id);
             PXPolicy pXPolicy = new PXPolicy();
             pXPolicy.setUrlRequestInterceptionType(PXPolicyUrlRequestInterceptionType.INTERCEPT_AND_RETRY_REQUEST);
-            ArrayList<String> arrayList = new ArrayList<>();
-            arrayList.add(getResources().getString(AppResources.strings.perimeterx_domain));
-            pXPolicy.setDomains(arrayList, configDomain);
+            ArrayList<String> domains = new ArrayList<>();
+            domains.add(getResources().getString(AppResources.strings.perimeterx_domain));
+            pXPolicy.setDomains(domains, configDomain);
             if (!TextUtils.isEmpty(getApplicationContext().getString(AppResources.strings.perimeterx_app_id)) && !TextUtils.isEmpty(getApplicationContext().getString(AppResources.strings.perimeterx_domain))) {
                 try {
                     PerimeterX.INSTANCE.start(this, configDomain, this, pXPolicy);
@@ -709,7 +709,7 @@ public class MainApplication
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle bundle) {
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         try {
             int zero = 2 % 2;
             int step = guardB + 117;
@@ -875,7 +875,7 @@ public class MainApplication
     }
 
     @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         int zero = 2 % 2;
         int step = guardA + 25;
         guardB = step % 128;

@@ -5,10 +5,10 @@ public abstract class MainDispatcherBase extends DispatcherBase {
 
     @Override
     public String toString() {
-        String str = mainDispatcherName();
+        String name = mainDispatcherName();
         // Falls back to the simple class name and hex address when this is neither the main nor
         // the immediate dispatcher.
-        return str != null ? str : DebugNames.classSimpleName(this) + '@' + DebugNames.hexAddress(this);
+        return name != null ? name : DebugNames.classSimpleName(this) + '@' + DebugNames.hexAddress(this);
     }
 
     @Override

@@ -15,8 +15,8 @@ public enum ModeType {
     private static final LazyValue<ValueSerializer<Object>> $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, (ValueSupplier) () -> (ValueSerializer) Serializer.INSTANCE);
     private final String value;
     
-    ModeType(String str) {
-        this.value = str;
+    ModeType(String value) {
+        this.value = value;
     }
     
     public static final LazyValue access$get$cachedSerializer$delegate$cp() {

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 public final class ParcelRecordCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectEnd(parcel);
-        int i = 0;
-        String str = null;
-        String str2 = null;
+        int kind = 0;
+        String first = null;
+        String second = null;
         // Fields may arrive in any order and each is read by its id. Fields that never appear keep
         // null, or 0 for the int.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    str = ParcelReader.readString(parcel, header);
+                    first = ParcelReader.readString(parcel, header);
                     break;
                 case 3:
-                    str2 = ParcelReader.readString(parcel, header);
+                    second = ParcelReader.readString(parcel, header);
                     break;
                 case 4:
-                    i = ParcelReader.readInt(parcel, header);
+                    kind = ParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so records that carry extra
@@ -31,10 +31,10 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new TypedValuePair(str, str2, i);
+        return new TypedValuePair(first, second, kind);
     }
 
-    public final Object[] newArray(int i) {
-        return new TypedValuePair[i];
+    public final Object[] newArray(int size) {
+        return new TypedValuePair[size];
     }
 }

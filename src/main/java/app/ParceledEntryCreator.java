@@ -11,10 +11,10 @@ public final class ParceledEntryCreator implements Parcelable.Creator {
         // the parcel keeps its starting value, so lastInt stays -1 and the others 0 or null.
         int end = isP97FuelPriceCalled.avw_(parcel);
         int lastInt = -1;
-        long j = 0;
-        String s = null;
-        String str = null;
-        double d = 0.0d;
+        long time = 0;
+        String name = null;
+        String label = null;
+        double value = 0.0d;
         int firstInt = 0;
         while (parcel.dataPosition() < end) {
             int raw = isP97FuelPriceCalled.avn_(parcel);
@@ -25,16 +25,16 @@ public final class ParceledEntryCreator implements Parcelable.Creator {
                     firstInt = isP97FuelPriceCalled.avp_(parcel, raw);
                     break;
                 case 3:
-                    s = isP97FuelPriceCalled.ava_(parcel, raw);
+                    name = isP97FuelPriceCalled.ava_(parcel, raw);
                     break;
                 case 4:
-                    d = isP97FuelPriceCalled.avj_(parcel, raw);
+                    value = isP97FuelPriceCalled.avj_(parcel, raw);
                     break;
                 case 5:
-                    str = isP97FuelPriceCalled.ava_(parcel, raw);
+                    label = isP97FuelPriceCalled.ava_(parcel, raw);
                     break;
                 case 6:
-                    j = isP97FuelPriceCalled.avr_(parcel, raw);
+                    time = isP97FuelPriceCalled.avr_(parcel, raw);
                     break;
                 case 7:
                     lastInt = isP97FuelPriceCalled.avp_(parcel, raw);
@@ -47,11 +47,11 @@ public final class ParceledEntryCreator implements Parcelable.Creator {
             }
         }
         isP97FuelPriceCalled.avf_(parcel, end);
-        return new ParceledEntry(firstInt, s, d, str, j, lastInt);
+        return new ParceledEntry(firstInt, name, value, label, time, lastInt);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParceledEntry[i];
+    public final Object[] newArray(int size) {
+        return new ParceledEntry[size];
     }
 }

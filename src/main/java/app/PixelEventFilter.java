@@ -6,12 +6,12 @@ public class PixelEventFilter {
     public final ArrayList<String> excluded = new ArrayList();
     public final ArrayList<String> included = new ArrayList();
 
-    public boolean isNotExcluded(String str) {
-        return !this.excluded.contains(str);
+    public boolean isNotExcluded(String eventName) {
+        return !this.excluded.contains(eventName);
     }
 
-    public boolean isIncluded(String str) {
-        return this.included.contains(str);
+    public boolean isIncluded(String eventName) {
+        return this.included.contains(eventName);
     }
 
     /**

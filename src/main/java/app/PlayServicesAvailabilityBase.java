@@ -18,37 +18,37 @@ public class PlayServicesAvailabilityBase {
     public static final int ERROR_NOTIFICATION_ID = 10436;
 
     @Deprecated
-    public Intent getErrorResolutionIntent(int i) {
+    public Intent getErrorResolutionIntent(int errorCode) {
         // With no context, no fallback check is made and the tag lacks package name and version.
-        return createErrorResolutionIntent(null, i, null);
+        return createErrorResolutionIntent(null, errorCode, null);
     }
 
-    public PendingIntent getErrorResolutionPendingIntent(Context context, int i, int i2) {
-        return createErrorResolutionPendingIntent(context, i, i2, null);
+    public PendingIntent getErrorResolutionPendingIntent(Context context, int errorCode, int requestCode) {
+        return createErrorResolutionPendingIntent(context, errorCode, requestCode, null);
     }
 
     public void cancelAvailabilityErrorNotifications(Context context) {
         PlayServicesUtil.cancelAvailabilityErrorNotifications(context);
     }
 
-    public boolean isUserRecoverableError(int i) {
-        return PlayServicesUtil.isUserRecoverableError(i);
+    public boolean isUserRecoverableError(int errorCode) {
+        return PlayServicesUtil.isUserRecoverableError(errorCode);
     }
 
-    public boolean isPlayServicesPossiblyUpdating(Context context, int i) {
-        return PlayServicesUtil.isPlayServicesPossiblyUpdating(context, i);
+    public boolean isPlayServicesPossiblyUpdating(Context context, int errorCode) {
+        return PlayServicesUtil.isPlayServicesPossiblyUpdating(context, errorCode);
     }
 
-    public boolean isGooglePlayPackage(Context context, String str) {
-        return PlayServicesUtil.isGooglePlayPackage(context, str);
+    public boolean isGooglePlayPackage(Context context, String packageName) {
+        return PlayServicesUtil.isGooglePlayPackage(context, packageName);
     }
 
     public int getErrorCode(Context context) {
         return getResolvedErrorCode(context, googlePlayServicesVersion);
     }
 
-    public String getErrorString(int i) {
-        return PlayServicesUtil.getErrorString(i);
+    public String getErrorString(int errorCode) {
+        return PlayServicesUtil.getErrorString(errorCode);
     }
 
     public int getApkVersion(Context context) {

@@ -181,10 +181,10 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
     }
 
     @Override
-    public void onConstraintsUnmet(List<androidx.work.impl.model.WorkSpec> list) {
-        if (!list.isEmpty()) {
-            for (androidx.work.impl.model.WorkSpec next : list) {
-                String str = next.id;
+    public void onConstraintsUnmet(List<androidx.work.impl.model.WorkSpec> workSpecs) {
+        if (!workSpecs.isEmpty()) {
+            for (androidx.work.impl.model.WorkSpec next : workSpecs) {
+                String workSpecId = next.id;
                 WorkLogger.get();
                 // Each spec whose constraints no longer hold is stopped by its generational id.
                 this.workManager.stopForegroundWork(WorkSpecIds.generationalIdOf(next));
