@@ -310,16 +310,16 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
             }
             seekArc.setOnSeekArcChangeListener(new ArcSeekBar.OnProgressChangeListener() {
                 @Override
-                public void onProgressChanged(ArcSeekBar arc, int i, boolean z) {
-                    selectedIndex = i;
+                public void onProgressChanged(ArcSeekBar arc, int progress, boolean fromUser) {
+                    selectedIndex = progress;
                     currentLabel.setText(((String[]) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, -1975935454, 1975935456, (int) System.currentTimeMillis()))[selectedIndex]);
-                    if (i == firstIndex && !((String[]) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, -1975935454, 1975935456, (int) System.currentTimeMillis()))[selectedIndex].equals("")) {
+                    if (progress == firstIndex && !((String[]) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, -1975935454, 1975935456, (int) System.currentTimeMillis()))[selectedIndex].equals("")) {
                         if (primaryLabel != null) {
                             statusText.setText(primaryLabel);
                         } else {
                             statusText.setText("");
                         }
-                    } else if (i == lastIndex) {
+                    } else if (progress == lastIndex) {
                         if (secondaryLabel != null) {
                             statusText.setText(secondaryLabel);
                         } else {
@@ -479,12 +479,12 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 }
 
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                    if (charSequence.toString().trim().length() > 0) {
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    if (text.toString().trim().length() > 0) {
                         nextButton.setEnabled(true);
                         nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
                         nextButton.setTextColor(getResources().getColor(R.color.button_text));
@@ -1564,26 +1564,26 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         }
 
         @Override
-        public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-            motionEvent.getY();
-            motionEvent2.getY();
-            motionEvent.getY();
-            motionEvent2.getY();
-            return super.onScroll(motionEvent, motionEvent2, f, f2);
+        public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+            e1.getY();
+            e2.getY();
+            e1.getY();
+            e2.getY();
+            return super.onScroll(e1, e2, distanceX, distanceY);
         }
 
         @Override
-        public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-            if (motionEvent.getX() < motionEvent2.getX()) {
+        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+            if (e1.getX() < e2.getX()) {
                 seekArc.setProgress(selectedIndex);
             }
-            if (motionEvent.getX() > motionEvent2.getX()) {
+            if (e1.getX() > e2.getX()) {
                 seekArc.setProgress(selectedIndex);
             }
-            if (motionEvent.getY() < motionEvent2.getY()) {
+            if (e1.getY() < e2.getY()) {
                 seekArc.setProgress(selectedIndex);
             }
-            if (motionEvent.getY() > motionEvent2.getY()) {
+            if (e1.getY() > e2.getY()) {
                 seekArc.setProgress(selectedIndex);
             }
             return true;
@@ -1714,15 +1714,15 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
-            super.onPostExecute(obj);
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
             loadTask = null;
             if (flagA && isReady) {
                 dialog.dismiss();
             } else {
                 ((ProgressDialog) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, -304680017, 304680017, (int) System.currentTimeMillis())).dismiss();
             }
-            if (obj instanceof SurveySubmitException) {
+            if (result instanceof SurveySubmitException) {
                 Intent intent = new Intent(SurveyActivity.this, SurveyResultActivity.class);
                 intent.setPackage(SurveyActivity.this.getApplication().getPackageName());
                 intent.putExtra("surveyTitle", ((Survey) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, 872359910, -872359909, (int) System.currentTimeMillis())).getTitle());
