@@ -240,7 +240,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
 
             View findViewById = findViewById(R.id.answer_container);
             singleChoiceList = findViewById.findViewById(R.id.single_choice_list);
-            singleChoiceList.setChoiceMode(1);
+            singleChoiceList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 
             layoutD = findViewById.findViewById(R.id.open_response_layout);
             answerInput = findViewById.findViewById(R.id.answer_input);
@@ -331,7 +331,7 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                     }
                 }
             });
-            multiChoiceList.setChoiceMode(2);
+            multiChoiceList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
             questionCount = survey.getQuestions().size();
             checkedStates = new SparseBooleanArray();
             showNextQuestion();
