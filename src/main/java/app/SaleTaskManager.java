@@ -36,12 +36,12 @@ public class SaleTaskManager {
         return instance;
     }
 
-    public void applyVisitCode(String str, String str2, ResultCallback cons) {
-        new ApplyVisitCodeTask(str, str2, cons).execute();
+    public void applyVisitCode(String visitCode, String visitDetail, ResultCallback cons) {
+        new ApplyVisitCodeTask(visitCode, visitDetail, cons).execute();
     }
 
-    public void saleConfigGuest(String str, ResultCallback cons) {
-        new SaleConfigGuestTask(str, cons).execute();
+    public void saleConfigGuest(String guestParameter, ResultCallback cons) {
+        new SaleConfigGuestTask(guestParameter, cons).execute();
     }
 
     public void calculatePrice(PriceRequest commands, ResultCallback cons) {
@@ -92,8 +92,8 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
-            super.onPostExecute(obj);
+        protected void onPostExecute(Object output) {
+            super.onPostExecute(output);
             callback.onResult(SaleTaskManager.this.result);
         }
 
@@ -324,12 +324,12 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
+        protected void onPostExecute(Object output) {
             int parity = 2 % 2;
             int entryStep = branchSeed + 105;
             branchState = entryStep % 128;
             int entryParity = entryStep % 2;
-            super.onPostExecute(obj);
+            super.onPostExecute(output);
             callback.onResult(SaleTaskManager.this.result);
             int exitStep = branchSeed + 13;
             branchState = exitStep % 128;
@@ -681,12 +681,12 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
+        protected void onPostExecute(Object output) {
             int parity = 2 % 2;
             int entryStep = branchState + 27;
             branchSeed = entryStep % 128;
             int entryParity = entryStep % 2;
-            super.onPostExecute(obj);
+            super.onPostExecute(output);
             callback.onResult(SaleTaskManager.this.result);
             int exitStep = branchState + 15;
             branchSeed = exitStep % 128;
@@ -702,7 +702,7 @@ public class SaleTaskManager {
     }
 
     public interface ResultCallback {
-        void onResult(String str);
+        void onResult(String result);
     }
 
     class ApplyVisitCodeTask extends AsyncTask<Void, Void, Object> {
@@ -711,9 +711,9 @@ public class SaleTaskManager {
         ResultCallback callback;
         String response = null;
 
-        public ApplyVisitCodeTask(String str, String str2, ResultCallback cons) {
-            this.visitCode = str;
-            this.visitDetail = str2;
+        public ApplyVisitCodeTask(String visitCode, String visitDetail, ResultCallback cons) {
+            this.visitCode = visitCode;
+            this.visitDetail = visitDetail;
             this.callback = cons;
         }
 
@@ -744,8 +744,8 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
-            super.onPostExecute(obj);
+        protected void onPostExecute(Object output) {
+            super.onPostExecute(output);
             this.callback.onResult(SaleTaskManager.this.result);
         }
 
@@ -783,9 +783,9 @@ public class SaleTaskManager {
             int parity = step % 2;
         }
 
-        public SaleConfigGuestTask(String str, ResultCallback cons) {
+        public SaleConfigGuestTask(String guestParameter, ResultCallback cons) {
             this.callback = cons;
-            this.guestParameter = str;
+            this.guestParameter = guestParameter;
         }
 
         @Override
@@ -1126,17 +1126,17 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
+        protected void onPostExecute(Object output) {
             int parity = 2 % 2;
             int entryStep = branchSeed + 97;
             branchState = entryStep % 128;
             if (entryStep % 2 != 0) {
-                super.onPostExecute(obj);
+                super.onPostExecute(output);
                 this.callback.onResult(SaleTaskManager.this.result);
                 ((Object) null).hashCode();
                 throw null;
             }
-            super.onPostExecute(obj);
+            super.onPostExecute(output);
             this.callback.onResult(SaleTaskManager.this.result);
         }
 
