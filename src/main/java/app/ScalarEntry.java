@@ -56,12 +56,12 @@ public abstract class ScalarEntry implements Parcelable {
             }
 
             @Override
-            public Object[] newArray(int i) {
-                return newPairedArray(i);
+            public Object[] newArray(int size) {
+                return newPairedArray(size);
             }
 
-            public final ScalarEntry.Paired[] newPairedArray(int i) {
-                return new ScalarEntry.Paired[i];
+            public final ScalarEntry.Paired[] newPairedArray(int size) {
+                return new ScalarEntry.Paired[size];
             }
         }
 
@@ -100,13 +100,13 @@ public abstract class ScalarEntry implements Parcelable {
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             setProgressDrawableTiled.values(parcel, "");
             // These casts require every field to implement Parcelable. Each field is read back
             // using this class's loader.
-            parcel.writeParcelable((Parcelable) this.type, i);
-            parcel.writeParcelable((Parcelable) this.first, i);
-            parcel.writeParcelable((Parcelable) this.second, i);
+            parcel.writeParcelable((Parcelable) this.type, flags);
+            parcel.writeParcelable((Parcelable) this.first, flags);
+            parcel.writeParcelable((Parcelable) this.second, flags);
         }
     }
 }

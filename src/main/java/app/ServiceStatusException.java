@@ -9,18 +9,18 @@ public class ServiceStatusException extends AppException {
         TOO_MANY_REQUESTS
     }
 
-    public ServiceStatusException(Status status2) {
-        this.status = status2;
+    public ServiceStatusException(Status status) {
+        this.status = status;
     }
 
-    public ServiceStatusException(String str, Status status2) {
-        super(str);
-        this.status = status2;
+    public ServiceStatusException(String message, Status status) {
+        super(message);
+        this.status = status;
     }
 
-    public ServiceStatusException(String str, Status status2, Throwable th) {
-        super(str, th);
-        this.status = status2;
+    public ServiceStatusException(String message, Status status, Throwable cause) {
+        super(message, cause);
+        this.status = status;
     }
 
     public Status getStatus() {

@@ -115,8 +115,8 @@ public final class ShippingMethod implements ParcelableModel {
         }
 
         @Override
-        public ShippingMethod[] newArray(int i) {
-            return createArray(i);
+        public ShippingMethod[] newArray(int size) {
+            return createArray(size);
         }
 
         public final ShippingMethod readShippingMethod(Parcel parcel) {
@@ -128,8 +128,8 @@ public final class ShippingMethod implements ParcelableModel {
             return new ShippingMethod(readString, readString2, readLong, (Currency) readSerializable, parcel.readString());
         }
 
-        public final ShippingMethod[] createArray(int i) {
-            return new ShippingMethod[i];
+        public final ShippingMethod[] createArray(int size) {
+            return new ShippingMethod[size];
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SinglePayloadRecordCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new SinglePayloadRecord[i];
+    public final Object[] newArray(int size) {
+        return new SinglePayloadRecord[size];
     }
 }

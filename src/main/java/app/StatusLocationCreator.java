@@ -35,7 +35,7 @@ public final class StatusLocationCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LocationResultParcel[i];
+    public final Object[] newArray(int size) {
+        return new LocationResultParcel[size];
     }
 }

@@ -9,9 +9,9 @@ import o.Checks;
 public final class StringLexer extends Lexer {
     private final String text;
 
-    public StringLexer(String str) {
-        Checks.checkParameterNotNull(str, "");
-        this.text = str;
+    public StringLexer(String text) {
+        Checks.checkParameterNotNull(text, "");
+        this.text = text;
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class StringLexer extends Lexer {
     }
 
     @Override
-    public int positionOrEnd(int i) {
+    public int positionOrEnd(int index) {
         // Any index at or past the end becomes -1, so an index equal to the length also reports
         // the end.
-        return i >= getText().length() ? -1 : i;
+        return index >= getText().length() ? -1 : index;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app;
 import o.Checks;
 
 public final class StringMessage extends MessageBase {
-    public StringMessage(String str) {
-        super(str);
-        Checks.checkParameterNotNull(str, "");
+    public StringMessage(String message) {
+        super(message);
+        Checks.checkParameterNotNull(message, "");
     }
 }

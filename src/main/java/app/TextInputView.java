@@ -45,13 +45,13 @@ public final class TextInputView extends LinearLayout {
     /**
      * The hint goes on the surrounding layout, not on the edit text.
      */
-    public final void setTextEntryLabel(String str) {
-        this.layout.setHint((CharSequence) str);
+    public final void setTextEntryLabel(String hint) {
+        this.layout.setHint((CharSequence) hint);
     }
 
-    public final void setText(String str) {
-        NullChecks.checkParameter(str, "");
-        this.editText.setText((CharSequence) str);
+    public final void setText(String text) {
+        NullChecks.checkParameter(text, "");
+        this.editText.setText((CharSequence) text);
     }
 
     /**
@@ -73,9 +73,9 @@ public final class TextInputView extends LinearLayout {
             fontSize = null;
         }
         if (fontSize != null) {
-            int intValue = fontSize.intValue();
+            int sizeSp = fontSize.intValue();
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so a size of 16 means 16sp.
-            this.editText.setTextSize(2, intValue);
+            this.editText.setTextSize(2, sizeSp);
         }
         // Zero gives square corners. Negative radii leave the corners as they are.
         if (customization.getCornerRadius() >= 0) {

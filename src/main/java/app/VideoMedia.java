@@ -166,9 +166,9 @@ public final class VideoMedia extends Media<VideoMedia, VideoMedia.Builder> {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         NullChecks.checkParameter(parcel, "");
-        super.writeToParcel(parcel, i);
+        super.writeToParcel(parcel, flags);
         parcel.writeParcelable(this.uri, 0);
     }
 
