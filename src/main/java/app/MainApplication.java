@@ -158,7 +158,7 @@ public class MainApplication
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 1);
                                 Object[] name = new Object[1];
-                                decodeBytes(first, second, (byte) second, name);
+                                decodeBytes(first, second, second, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(-313738217, method);
                             }
@@ -237,7 +237,7 @@ public class MainApplication
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
-                        decodeBytes(first, second, (byte) second, name);
+                        decodeBytes(first, second, second, name);
                         method = owner.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methods.put(-313738217, method);
                     }
@@ -448,9 +448,9 @@ public class MainApplication
             configDomain = getResources().getString(AppResources.strings.perimeterx_app_id);
             PXPolicy pXPolicy = new PXPolicy();
             pXPolicy.setUrlRequestInterceptionType(PXPolicyUrlRequestInterceptionType.INTERCEPT_AND_RETRY_REQUEST);
-            ArrayList<String> arrayList = new ArrayList<>();
-            arrayList.add(getResources().getString(AppResources.strings.perimeterx_domain));
-            pXPolicy.setDomains(arrayList, configDomain);
+            ArrayList<String> domains = new ArrayList<>();
+            domains.add(getResources().getString(AppResources.strings.perimeterx_domain));
+            pXPolicy.setDomains(domains, configDomain);
             if (!TextUtils.isEmpty(getApplicationContext().getString(AppResources.strings.perimeterx_app_id)) && !TextUtils.isEmpty(getApplicationContext().getString(AppResources.strings.perimeterx_domain))) {
                 try {
                     PerimeterX.INSTANCE.start(this, configDomain, this, pXPolicy);
@@ -639,7 +639,7 @@ public class MainApplication
         int zero = 2 % 2;
         try {
             Intent intent = new Intent(activity, Splash_Screen.class);
-            intent.addFlags(268468224);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             activity.finish();
         } catch (Exception unused) {
@@ -709,7 +709,7 @@ public class MainApplication
     }
 
     @Override
-    public void onActivityCreated(Activity activity, Bundle bundle) {
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         try {
             int zero = 2 % 2;
             int step = guardB + 117;
@@ -875,7 +875,7 @@ public class MainApplication
     }
 
     @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         int zero = 2 % 2;
         int step = guardA + 25;
         guardB = step % 128;

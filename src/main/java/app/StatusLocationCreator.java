@@ -23,10 +23,10 @@ public final class StatusLocationCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     ParcelReader.skipObject(parcel, rawInt);
                 } else {
-                    states = (LocationStatesParcel) ParcelReader.createParcelable(parcel, rawInt, LocationStatesParcel.CREATOR);
+                    states = ParcelReader.createParcelable(parcel, rawInt, LocationStatesParcel.CREATOR);
                 }
             } else {
-                status = (Status) ParcelReader.createParcelable(parcel, rawInt, Status.CREATOR);
+                status = ParcelReader.createParcelable(parcel, rawInt, Status.CREATOR);
             }
         }
         // Fails if the read did not stop exactly at the object's recorded end.
@@ -35,7 +35,7 @@ public final class StatusLocationCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LocationResultParcel[i];
+    public final Object[] newArray(int size) {
+        return new LocationResultParcel[size];
     }
 }
