@@ -8,7 +8,7 @@ import android.os.Build;
  * pending intent must say whether it is mutable, and these are immutable.
  */
 public final class PendingIntentFlags {
-    public static final int BASE_FLAGS = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : 0;
+    public static final int BASE_FLAGS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0;
     public static final int DEFAULT_FLAGS = BASE_FLAGS;
 
     private PendingIntentFlags() {

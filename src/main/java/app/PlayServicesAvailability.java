@@ -64,7 +64,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
     // The dialog is already shown through a fragment when it is returned. It shows an
     // indeterminate spinner and the message for code 18.
     public final Dialog createProgressDialog(Activity activity, OnCancelListener onCancelListener) {
-        ProgressBar progressBar = new ProgressBar(activity, null, 16842874);
+        ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleLarge);
         progressBar.setIndeterminate(true);
         progressBar.setVisibility(0);
         Builder builder = new Builder(activity);
@@ -128,7 +128,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
         if (resolveErrorIntent != null) {
             // Tapping the notification opens a GoogleApiActivity intent that carries the
             // resolution and requestCode.
-            showNotification(context, connectionResult.getErrorCode(), null, PendingIntent.getActivity(context, 0, com.google.android.gms.common.api.GoogleApiActivity.zaa(context, resolveErrorIntent, requestCode, true), PendingIntentFlags.BASE_FLAGS | 134217728));
+            showNotification(context, connectionResult.getErrorCode(), null, PendingIntent.getActivity(context, 0, com.google.android.gms.common.api.GoogleApiActivity.zaa(context, resolveErrorIntent, requestCode, true), PendingIntentFlags.BASE_FLAGS | PendingIntent.FLAG_UPDATE_CURRENT));
             return true;
         }
         return false;
@@ -165,7 +165,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
                 // action button instead of a content intent.
                 if (DeviceProperties.isWearable(context)) {
                     Checks.checkState(SdkVersions.supportsWearableNotifications());
-                    builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
+                    builder.setSmallIcon(context.getApplicationInfo().icon).setPriority(NotificationCompat.PRIORITY_MAX);
                     if (DeviceProperties.isWearableWithoutPlayStore(context)) {
                         int icon = GmsResources.drawable.open_on_phone;
                         string = resources.getString(GmsResources.string.open_on_phone);
@@ -182,7 +182,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
                         builder.setContentIntent(pendingIntent);
                     }
                 } else {
-                    NotificationCompat.Builder tickerBuilder = builder.setSmallIcon(17301642);
+                    NotificationCompat.Builder tickerBuilder = builder.setSmallIcon(android.R.drawable.stat_sys_warning);
                     string = resources.getString(GmsResources.string.notification_ticker);
                     if (string.startsWith("#\"!")) {
                         String encoded = string.substring(3);
@@ -286,7 +286,7 @@ public class PlayServicesAvailability extends PlayServicesAvailabilityBase {
             }
             Builder builder;
             TypedValue typedValue = new TypedValue();
-            context.getTheme().resolveAttribute(16843529, typedValue, true);
+            context.getTheme().resolveAttribute(android.R.attr.alertDialogTheme, typedValue, true);
             if ("Theme.Dialog.Alert".equals(context.getResources().getResourceEntryName(typedValue.resourceId))) {
                 builder = new Builder(context, 5);
             } else {

@@ -20,7 +20,7 @@ public final class SocketAdapters extends TlsPlatform {
     /**
      * Evaluated once at class load; true only on Android at API level 29 or higher.
      */
-    private static final boolean SUPPORTED = TlsPlatform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    private static final boolean SUPPORTED = TlsPlatform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     private final List<SocketAdapter> policies;
 
     public static final boolean isSupported() {

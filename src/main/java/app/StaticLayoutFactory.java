@@ -21,15 +21,15 @@ final class StaticLayoutFactory implements StaticLayoutCreator {
         obtain.setHyphenationFrequency(params.getHyphenationFrequency());
         obtain.setIndents(params.getLeftIndents(), params.getRightIndents());
         // Justification mode is set only on API 26 and above.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             StaticLayoutApi26.setJustificationMode(obtain, params.getJustificationMode());
         }
         // Fallback line spacing is set only on API 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             StaticLayoutApi28.setUseLineSpacingFromFallbacks(obtain, params.getUseFallbackLineSpacing());
         }
         // Line break style and word style are set only on API 33 and above.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             StaticLayoutApi33.setLineBreakConfig(obtain, params.getLineBreakStyle(), params.getLineBreakWordStyle());
         }
         StaticLayout build = obtain.build();
@@ -41,6 +41,6 @@ final class StaticLayoutFactory implements StaticLayoutCreator {
         if (ApiSupport.isApi33Available()) {
             return StaticLayoutApi33.isFallbackLineSpacing(staticLayout);
         }
-        return Build.VERSION.SDK_INT < 28 ? false : enabled;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? false : enabled;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 public final class StyledTextView extends BaseTextView {
     public StyledTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultArgsMarker marker) {
@@ -33,11 +34,11 @@ public final class StyledTextView extends BaseTextView {
                 size = null;
             }
             if (size != null) {
-                setTextSize(2, size.intValue());
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, size.intValue());
             }
             String fontFamily = style.getFontFamily();
             if (fontFamily != null) {
-                setTypeface(Typeface.create(fontFamily, 0));
+                setTypeface(Typeface.create(fontFamily, Typeface.NORMAL));
             }
         }
     }

@@ -268,11 +268,11 @@ public class SurveyMessageActivity extends BaseDrawerActivity {
             } else {
                 this.titleTextView.setText(getResources().getString(ResourceIds.string.survey_default_title));
             }
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(ResourceIds.color.action_bar_background)));
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             int horizontalUnit = (int) (width * 0.0153d);
             int verticalUnit = (int) (height * 0.0089d);
             this.surveyDetails = new Survey();

@@ -81,7 +81,7 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
             // This only happens for a nonzero type on API 29 and later. For example, recorded
             // types 1 and 8 give 9, and the current foreground notification is reused instead of
             // the new one.
-            if (serviceType != 0 && Build.VERSION.SDK_INT >= 29) {
+            if (serviceType != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // The foreground service has to cover the service types of all running work
                 Iterator<Map.Entry<androidx.work.impl.model.WorkGenerationalId, androidx.work.ForegroundInfo>> it = this.notificationInfoById.entrySet().iterator();
                 int combinedTypes = 0;

@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Editable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
@@ -75,7 +76,7 @@ public final class TextInputView extends LinearLayout {
         if (fontSize != null) {
             int sizeSp = fontSize.intValue();
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so a size of 16 means 16sp.
-            this.editText.setTextSize(2, sizeSp);
+            this.editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
         }
         // Zero gives square corners. Negative radii leave the corners as they are.
         if (customization.getCornerRadius() >= 0) {
