@@ -228,7 +228,7 @@ public class ActivityUiHelper {
                                 Class cls = (Class) ReflectionCache.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 1298,
                                         (char) Color.argb(0, 0, 0, 0), TextUtils.getCapsMode("", 0, 0) + 28);
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) (b1 + 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
@@ -264,9 +264,9 @@ public class ActivityUiHelper {
                         Class cls = (Class) ReflectionCache.resolveClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 1613,
                                 (char) (1899 - Color.red(0)), 8 - TextUtils.lastIndexOf("", '0'));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
-                        decodeName(b, b1, (byte) b1, name);
+                        decodeName(b, b1, b1, name);
                         method = cls.getMethod((String) name[0], int.class, Object.class, Object.class);
                         ReflectionCache.METHODS.put(-1763222973, method);
                     }
@@ -284,7 +284,7 @@ public class ActivityUiHelper {
                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 28 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) (b1 + 1), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);

@@ -389,7 +389,7 @@ public class AddressElementViewModelFactory extends RecyclerView.Adapter {
                                     byte offset = (byte) -1;
                                     byte count = (byte) (offset + 1);
                                     Object[] name = new Object[1];
-                                    decodeKey(offset, count, (byte) count, name);
+                                    decodeKey(offset, count, count, name);
                                     method = helperClass.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);

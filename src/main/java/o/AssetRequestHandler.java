@@ -214,7 +214,7 @@ class AssetRequestHandler extends UriHandler {
                         byte nameStart = (byte) (nameSeed & 0xb);
                         byte nameCount = (byte) (nameStart - 2);
                         Object[] name = new Object[1];
-                        decodeName(nameStart, nameCount, (byte) nameCount, name);
+                        decodeName(nameStart, nameCount, nameCount, name);
                         method = helper.getMethod((String) name[0], int.class, int.class);
                         ClassCache.methods.put(-1544900041, method);
                     }
@@ -245,9 +245,9 @@ class AssetRequestHandler extends UriHandler {
                                             (char) (22714 - TextUtils.lastIndexOf("", '0')),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 31);
                                     byte nameStart = (byte) (nameTable[1] - 1);
-                                    byte nameCount = (byte) nameStart;
+                                    byte nameCount = nameStart;
                                     Object[] name = new Object[1];
-                                    decodeName(nameStart, nameCount, (byte) nameCount, name);
+                                    decodeName(nameStart, nameCount, nameCount, name);
                                     method = helper.getMethod((String) name[0], int.class);
                                     ClassCache.methods.put(-420816511, method);
                                 }
@@ -278,7 +278,7 @@ class AssetRequestHandler extends UriHandler {
                                 byte nameStart = (byte) (nameSeed & 0xb);
                                 byte nameCount = (byte) (nameStart - 2);
                                 Object[] name = new Object[1];
-                                decodeName(nameStart, nameCount, (byte) nameCount, name);
+                                decodeName(nameStart, nameCount, nameCount, name);
                                 method = helper.getMethod((String) name[0], int.class, int.class);
                                 ClassCache.methods.put(-1544900041, method);
                             }
@@ -309,10 +309,10 @@ class AssetRequestHandler extends UriHandler {
                             Class<?> helper = (Class<?>) ClassCache.loadClass(1449 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (8147 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     TextUtils.lastIndexOf("", '0', 0) + 18);
-                            byte nameStart = (byte) nameTable[1];
+                            byte nameStart = nameTable[1];
                             byte nameCount = (byte) (nameStart - 1);
                             Object[] name = new Object[1];
-                            decodeName(nameStart, nameCount, (byte) nameCount, name);
+                            decodeName(nameStart, nameCount, nameCount, name);
                             method = helper.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
                             ClassCache.methods.put(-1440571413, method);
                         }

@@ -117,7 +117,7 @@ public final class BrowserLauncher implements LinkHandler {
                                 byte first = (byte) (cipherOffset - 4);
                                 byte second = (byte) 0;
                                 Object[] nameOut = new Object[1];
-                                decodeName(first, second, (byte) second, nameOut);
+                                decodeName(first, second, second, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class);
                                 ReflectionCache.methods.put(56671923, method);
                             }
@@ -146,7 +146,7 @@ public final class BrowserLauncher implements LinkHandler {
                         byte first = (byte) (cipherOffset & 5);
                         byte second = (byte) (first - 1);
                         Object[] nameOut = new Object[1];
-                        decodeName(first, second, (byte) second, nameOut);
+                        decodeName(first, second, second, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class);
                         ReflectionCache.methods.put(749237080, method);
                     }
@@ -179,9 +179,9 @@ public final class BrowserLauncher implements LinkHandler {
                                         (char) (-1 - android.os.Process.getGidForName("")),
                                         29 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] nameOut = new Object[1];
-                                decodeName(first, second, (byte) second, nameOut);
+                                decodeName(first, second, second, nameOut);
                                 method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(-1330335696, method);
                             }
@@ -218,9 +218,9 @@ public final class BrowserLauncher implements LinkHandler {
                                 Class cls = (Class) ReflectionCache.resolveClass(252 - Color.alpha(0), (char) Color.alpha(0),
                                         Color.alpha(0) + 29);
                                 byte first = (byte) 0;
-                                byte second = (byte) first;
+                                byte second = first;
                                 Object[] nameOut = new Object[1];
-                                decodeName(first, second, (byte) second, nameOut);
+                                decodeName(first, second, second, nameOut);
                                 method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                                 ReflectionCache.methods.put(-1330335696, method);
                             }

@@ -379,9 +379,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), View.getDefaultSize(0, 0) + 29);
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] os2 = new Object[1];
-                            decodeMethodName(b, b1, (byte) b1, os2);
+                            decodeMethodName(b, b1, b1, os2);
                             o1 = c2.getMethod((String) os2[0], int.class);
                             ReflectionHelper.cache.put(607257594, o1);
                         }
@@ -407,7 +407,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             byte b = (byte) 3;
                             byte b1 = (byte) (b - 3);
                             Object[] os2 = new Object[1];
-                            decodeMethodName(b, b1, (byte) b1, os2);
+                            decodeMethodName(b, b1, b1, os2);
                             o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
                             ReflectionHelper.cache.put(1089738355, o1);
                         }
@@ -429,7 +429,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             byte b = (byte) methodNameBytes.length;
                             byte b1 = (byte) (b - 4);
                             Object[] os2 = new Object[1];
-                            decodeMethodName(b, b1, (byte) b1, os2);
+                            decodeMethodName(b, b1, b1, os2);
                             o1 = c3.getMethod((String) os2[0], Object.class, Object.class);
                             ReflectionHelper.cache.put(-313738217, o1);
                         }
@@ -465,7 +465,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         byte b = (byte) methodNameBytes.length;
                         byte b1 = (byte) (b - 4);
                         Object[] os2 = new Object[1];
-                        decodeMethodName(b, b1, (byte) b1, os2);
+                        decodeMethodName(b, b1, b1, os2);
                         o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
                         ReflectionHelper.cache.put(-313738217, o1);
                     }
@@ -517,7 +517,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                         byte b = (byte) methodNameBytes.length;
                                         byte b1 = (byte) (b - 4);
                                         Object[] os2 = new Object[1];
-                                        decodeMethodName(b, b1, (byte) b1, os2);
+                                        decodeMethodName(b, b1, b1, os2);
                                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
                                         ReflectionHelper.cache.put(-313738217, o1);
                                     }
@@ -544,7 +544,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     byte b = (byte) methodNameBytes.length;
                                     byte b1 = (byte) (b - 4);
                                     Object[] os2 = new Object[1];
-                                    decodeMethodName(b, b1, (byte) b1, os2);
+                                    decodeMethodName(b, b1, b1, os2);
                                     o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
                                     ReflectionHelper.cache.put(-313738217, o1);
                                 }
@@ -568,9 +568,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 Class c2 = (Class) ReflectionHelper.loadClass(252 - View.MeasureSpec.getMode(0),
                                         (char) View.MeasureSpec.getSize(0), 29 - View.MeasureSpec.getMode(0));
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] os2 = new Object[1];
-                                decodeMethodName(b, b1, (byte) b1, os2);
+                                decodeMethodName(b, b1, b1, os2);
                                 o1 = c2.getMethod((String) os2[0], int.class);
                                 ReflectionHelper.cache.put(607257594, o1);
                             }
@@ -597,7 +597,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 byte b = (byte) 3;
                                 byte b1 = (byte) (b - 3);
                                 Object[] os2 = new Object[1];
-                                decodeMethodName(b, b1, (byte) b1, os2);
+                                decodeMethodName(b, b1, b1, os2);
                                 o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
                                 ReflectionHelper.cache.put(1089738355, o1);
                             }
@@ -617,7 +617,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 byte b = (byte) methodNameBytes.length;
                                 byte b1 = (byte) (b - 4);
                                 Object[] os2 = new Object[1];
-                                decodeMethodName(b, b1, (byte) b1, os2);
+                                decodeMethodName(b, b1, b1, os2);
                                 o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
                                 ReflectionHelper.cache.put(-313738217, o1);
                             }
@@ -683,8 +683,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                             (char) TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", '0', 0) + 43);
                                     i2 = fieldNameSeed;
                                     bs = fieldNameBytes;
-                                    byte b = (byte) bs[17];
-                                    byte b1 = (byte) bs[8];
+                                    byte b = bs[17];
+                                    byte b1 = bs[8];
                                     Object[] os1 = new Object[1];
                                     decodeFieldName((byte) (i2 & 3), b, b1, os1);
                                     long l = c.getField((String) os1[0]).getLong(null);
@@ -746,7 +746,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                                 : length == 0.0F ? 0 : -1) + 495,
                                                 (char) (KeyEvent.getMaxKeyCode() >> 16),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 42);
-                                        byte b2 = (byte) bs[8];
+                                        byte b2 = bs[8];
                                         byte b3 = (byte) -bs[12];
                                         Object[] os3 = new Object[1];
                                         decodeFieldName(b1, b2, b3, os3);
@@ -858,8 +858,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             Long l = longValue;
                             Class c4 = (Class) ReflectionHelper.loadClass(Color.rgb(0, 0, 0) + 16777711,
                                     (char) Gravity.getAbsoluteGravity(0, 0), TextUtils.getTrimmedLength("") + 42);
-                            byte b1 = (byte) bs[17];
-                            byte b2 = (byte) bs[8];
+                            byte b1 = bs[17];
+                            byte b2 = bs[8];
                             Object[] os4 = new Object[1];
                             decodeFieldName((byte) (i2 & 3), b1, b2, os4);
                             c4.getField((String) os4[0]).set(null, l);
@@ -1358,8 +1358,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 Class c1 = (Class) ReflectionHelper.loadClass(i5, c,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16);
-                                byte b = (byte) bs[17];
-                                byte b1 = (byte) bs[8];
+                                byte b = bs[17];
+                                byte b1 = bs[8];
                                 Object[] os1 = new Object[1];
                                 decodeFieldName((byte) (i3 & 3), b, b1, os1);
                                 Object o2 = c1.getField((String) os1[0]).get(null);
@@ -1375,7 +1375,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                                 (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                                 15 - TextUtils.lastIndexOf("", '0', 0, 0));
-                                        byte b2 = (byte) bs[8];
+                                        byte b2 = bs[8];
                                         byte b3 = (byte) -bs[12];
                                         Object[] os3 = new Object[1];
                                         decodeFieldName((byte) 0, b2, b3, os3);
@@ -1403,8 +1403,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 Class c = (Class) ReflectionHelper.loadClass(TextUtils.indexOf("", "") + 408,
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         TextUtils.getOffsetAfter("", 0) + 16);
-                                byte b = (byte) bs[17];
-                                byte b1 = (byte) bs[8];
+                                byte b = bs[17];
+                                byte b1 = bs[8];
                                 Object[] os1 = new Object[1];
                                 decodeFieldName((byte) (i3 & 3), b, b1, os1);
                                 Object o2 = c.getField((String) os1[0]).get(null);
@@ -1417,7 +1417,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                         Class c1 = (Class) ReflectionHelper.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
                                                 >> 24) + 408, (char) TextUtils.indexOf("", "", 0, 0),
                                                 View.MeasureSpec.getMode(0) + 16);
-                                        byte b2 = (byte) bs[8];
+                                        byte b2 = bs[8];
                                         byte b3 = (byte) -bs[12];
                                         Object[] os3 = new Object[1];
                                         decodeFieldName((byte) 0, b2, b3, os3);
@@ -1475,7 +1475,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 Class c3 = (Class) ReflectionHelper.loadClass(i8,
                                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                         TextUtils.indexOf("", "", 0, 0) + 16);
-                                byte b = (byte) bs[8];
+                                byte b = bs[8];
                                 byte b1 = (byte) -bs[12];
                                 Object[] os4 = new Object[1];
                                 decodeFieldName((byte) 0, b, b1, os4);
@@ -1490,8 +1490,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         long uptimeMillis = SystemClock.uptimeMillis();
                         Class c3 = (Class) ReflectionHelper.loadClass(409 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (TextUtils.indexOf("", '0', 0) + 1), 16 - View.combineMeasuredStates(0, 0));
-                        byte b = (byte) bs[17];
-                        byte b1 = (byte) bs[8];
+                        byte b = bs[17];
+                        byte b1 = bs[8];
                         Object[] os3 = new Object[1];
                         decodeFieldName((byte) (i3 & 3), b, b1, os3);
                         c3.getField((String) os3[0]).set(null, os);
@@ -1541,7 +1541,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             if (o1 == null) {
                                 Class c = (Class) ReflectionHelper.loadClass(KeyEvent.normalizeMetaState(0) + 408,
                                         (char) TextUtils.getOffsetBefore("", 0), TextUtils.lastIndexOf("", '0') + 17);
-                                byte b = (byte) bs[8];
+                                byte b = bs[8];
                                 byte b1 = (byte) -bs[12];
                                 Object[] os2 = new Object[1];
                                 decodeFieldName((byte) 0, b, b1, os2);
@@ -1583,8 +1583,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                                         - (ViewConfiguration.getLongPressTimeout() >> 16),
                                                         (char) Color.argb(0, 0, 0, 0),
                                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 42);
-                                                byte b = (byte) bs[17];
-                                                byte b1 = (byte) bs[8];
+                                                byte b = bs[17];
+                                                byte b1 = bs[8];
                                                 Object[] os2 = new Object[1];
                                                 decodeFieldName((byte) (i3 & 3), b, b1, os2);
                                                 long l = c.getField((String) os2[0]).getLong(null);
@@ -1612,8 +1612,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                             Class c = (Class) ReflectionHelper.loadClass(TextUtils.indexOf("", "", 0, 0) + 495,
                                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                                     42 - (ViewConfiguration.getJumpTapTimeout() >> 16));
-                                            byte b = (byte) bs[17];
-                                            byte b1 = (byte) bs[8];
+                                            byte b = bs[17];
+                                            byte b1 = bs[8];
                                             Object[] os2 = new Object[1];
                                             decodeFieldName((byte) (3 & i3), b, b1, os2);
                                             c.getField((String) os2[0]).getLong(null);
@@ -1658,7 +1658,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                         float length = PointF.length(0.0F, 0.0F);
                                         Class c2 = (Class) ReflectionHelper.loadClass(i9, c1,
                                                 42 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
-                                        byte b2 = (byte) bs[8];
+                                        byte b2 = bs[8];
                                         byte b3 = (byte) -bs[12];
                                         Object[] os4 = new Object[1];
                                         decodeFieldName(b1, b2, b3, os4);
@@ -1758,8 +1758,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             Class c4 = (Class) ReflectionHelper.loadClass(495 - (android.os.Process.myTid() >> 22),
                                     (char) (ViewConfiguration.getTapTimeout() >> 16),
                                     41 - TextUtils.lastIndexOf("", '0', 0));
-                            byte b1 = (byte) bs[17];
-                            byte b2 = (byte) bs[8];
+                            byte b1 = bs[17];
+                            byte b2 = bs[8];
                             Object[] os5 = new Object[1];
                             decodeFieldName((byte) (i3 & 3), b1, b2, os5);
                             c4.getField((String) os5[0]).set(null, l);

@@ -116,9 +116,9 @@ public class DateRange implements Parcelable {
                                     (char) (28073 - TextUtils.lastIndexOf("", '0')),
                                     12 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte start = (byte) 0;
-                            byte base = (byte) start;
+                            byte base = start;
                             Object[] name = new Object[1];
-                            decodeName(start, base, (byte) base, name);
+                            decodeName(start, base, base, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
                             ReflectionCache.methods.put(904720799, method);
                         }

@@ -110,7 +110,7 @@ public class DetectionInfo {
                         Class helper = (Class) setBaseUrl.values(Color.green(0) + 1525,
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0), 13 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         decodeString(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                         cached = helper.getMethod((String) name[0], int.class, int.class);
@@ -145,9 +145,9 @@ public class DetectionInfo {
                                             (char) ((android.os.Process.myPid() >> 22) + 22715),
                                             31 - Drawable.resolveOpacity(0, 0));
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] name = new Object[1];
-                                    decodeString(zero, zeroCopy, (byte) zeroCopy, name);
+                                    decodeString(zero, zeroCopy, zeroCopy, name);
                                     cached = helper.getMethod((String) name[0], int.class);
                                     setBaseUrl.PlaybackStateCompatCustomAction.put(-420816511, cached);
                                 }
@@ -177,7 +177,7 @@ public class DetectionInfo {
                                         (char) TextUtils.getTrimmedLength(""),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 13);
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 decodeString(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                 cached = helper.getMethod((String) name[0], int.class, int.class);
@@ -228,7 +228,7 @@ public class DetectionInfo {
                                     (char) (8147 - TextUtils.getOffsetAfter("", 0)),
                                     ExpandableListView.getPackedPositionChild(0L) + 18);
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
                             decodeString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                             cached = helper.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);

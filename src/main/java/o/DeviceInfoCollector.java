@@ -2645,9 +2645,9 @@ public abstract class DeviceInfoCollector {
                     Class c = (Class) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                             + 1525, (char) (ViewConfiguration.getJumpTapTimeout() >> 16), Color.rgb(0, 0, 0) + 16777229);
                     byte b1 = (byte) 0;
-                    byte b2 = (byte) b1;
+                    byte b2 = b1;
                     Object[] os2 = new Object[1];
-                    decodeString(b1, b2, (byte) b2, os2);
+                    decodeString(b1, b2, b2, os2);
                     o1 = c.getMethod((String) os2[0], int.class, int.class);
                     ReflectionCache.methods.put(-1544900041, o1);
                 }
@@ -2687,7 +2687,7 @@ public abstract class DeviceInfoCollector {
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 31);
                                     byte b2 = (byte) 0;
-                                    byte b3 = (byte) b2;
+                                    byte b3 = b2;
                                     Object[] os2 = new Object[1];
                                     decodeString(b2, b3, (byte) (b3 + 2), os2);
                                     o1 = c1.getMethod((String) os2[0], int.class);
@@ -2727,9 +2727,9 @@ public abstract class DeviceInfoCollector {
                                 Class c1 = (Class) ReflectionCache.loadClass(i5, c,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14);
                                 byte b1 = (byte) 0;
-                                byte b2 = (byte) b1;
+                                byte b2 = b1;
                                 Object[] os2 = new Object[1];
-                                decodeString(b1, b2, (byte) b2, os2);
+                                decodeString(b1, b2, b2, os2);
                                 o1 = c1.getMethod((String) os2[0], int.class, int.class);
                                 ReflectionCache.methods.put(-1544900041, o1);
                             }
@@ -2786,7 +2786,7 @@ public abstract class DeviceInfoCollector {
                                     (char) (8148 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte b1 = (byte) 0;
-                            byte b2 = (byte) b1;
+                            byte b2 = b1;
                             Object[] os2 = new Object[1];
                             decodeString(b1, b2, (byte) (b2 + 1), os2);
                             o2 = c.getMethod((String) os2[0], Object.class, int.class, int.class, Object.class);

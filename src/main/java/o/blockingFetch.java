@@ -150,7 +150,7 @@ public class blockingFetch extends Activity {
                             Class cachedClass = (Class) setBaseUrl.values(ExpandableListView.getPackedPositionType(0L) + 495,
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     42 - TextUtils.getOffsetAfter("", 0));
-                            byte cachedStart = (byte) table[15];
+                            byte cachedStart = table[15];
                             byte cachedCount = (byte) 0;
                             Object[] cachedName = new Object[1];
                             decodeStringFromTable(cachedStart, cachedCount, (byte) (cachedCount + 1), cachedName);
@@ -169,7 +169,7 @@ public class blockingFetch extends Activity {
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 42);
                                     byte keyStart = (byte) -table[8];
-                                    byte keyCount = (byte) table[12];
+                                    byte keyCount = table[12];
                                     Object[] keyName = new Object[1];
                                     decodeStringFromTable(keyStart, keyCount, cachedCount, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
@@ -227,7 +227,7 @@ public class blockingFetch extends Activity {
                                 -503934438);
                         Class storeClass = (Class) setBaseUrl.values(TextUtils.indexOf("", '0') + 496,
                                 (char) KeyEvent.keyCodeFromString(""), TextUtils.lastIndexOf("", '0', 0) + 43);
-                        byte storeStart = (byte) table[15];
+                        byte storeStart = table[15];
                         byte storeCount = (byte) 0;
                         Object[] storeName = new Object[1];
                         decodeStringFromTable(storeStart, storeCount, (byte) (storeCount + 1), storeName);
@@ -290,7 +290,7 @@ public class blockingFetch extends Activity {
                                             Class stampClass = (Class) setBaseUrl.values(classId, classKey,
                                                     17 - (zoomControlsTimeout < 0L ? -1
                                                     : zoomControlsTimeout == 0L ? 0 : 1));
-                                            byte stampCount = (byte) table[12];
+                                            byte stampCount = table[12];
                                             Object[] stampName = new Object[1];
                                             decodeStringFromTable((byte) 0, stampCount, (byte) (stampCount & 5), stampName);
                                             long stored = stampClass.getField((String) stampName[0]).getLong(null);
@@ -327,7 +327,7 @@ public class blockingFetch extends Activity {
                                                 - 1),
                                                 16 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
-                                        byte stampCount = (byte) table[12];
+                                        byte stampCount = table[12];
                                         Object[] stampName = new Object[1];
                                         decodeStringFromTable((byte) 0, stampCount, (byte) (stampCount & 5), stampName);
                                         stampClass.getField((String) stampName[0]).getLong(null);
@@ -376,7 +376,7 @@ public class blockingFetch extends Activity {
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             TextUtils.getOffsetAfter("", 0) + 16);
                                     byte keyStart = (byte) -table[8];
-                                    byte keyCount = (byte) table[12];
+                                    byte keyCount = table[12];
                                     Object[] keyName = new Object[1];
                                     decodeStringFromTable(keyStart, keyCount, (byte) 0, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
@@ -429,7 +429,7 @@ public class blockingFetch extends Activity {
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1), 16 - KeyEvent.getDeadChar(0, 0));
                                 byte checkStart = (byte) -table[8];
-                                byte checkCount = (byte) table[12];
+                                byte checkCount = table[12];
                                 Object[] checkName = new Object[1];
                                 decodeStringFromTable(checkStart, checkCount, (byte) 0, checkName);
                                 checkMethod = checkClass.getMethod((String) checkName[0], int.class, int.class, int.class);
@@ -479,7 +479,7 @@ public class blockingFetch extends Activity {
                         Long now = longValue;
                         Class stampClass = (Class) setBaseUrl.values(408 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) View.MeasureSpec.getMode(0), ImageFormat.getBitsPerPixel(0) + 17);
-                        byte stampCount = (byte) table[12];
+                        byte stampCount = table[12];
                         Object[] stampName = new Object[1];
                         decodeStringFromTable((byte) 0, stampCount, (byte) (stampCount & 5), stampName);
                         stampClass.getField((String) stampName[0]).set(null, now);
@@ -519,7 +519,7 @@ public class blockingFetch extends Activity {
                                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                     android.os.Process.getGidForName("") + 17);
                             byte keyStart = (byte) -table[8];
-                            byte keyCount = (byte) table[12];
+                            byte keyCount = table[12];
                             Object[] keyName = new Object[1];
                             decodeStringFromTable(keyStart, keyCount, (byte) 0, keyName);
                             keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
@@ -590,7 +590,7 @@ public class blockingFetch extends Activity {
                         byte start = (byte) (decodeKeyLength & 1);
                         byte count = (byte) (start - 1);
                         Object[] mixName = new Object[1];
-                        decodeStringFromTableAlt(start, count, (byte) count, mixName);
+                        decodeStringFromTableAlt(start, count, count, mixName);
                         mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
                         setBaseUrl.PlaybackStateCompatCustomAction.put(-886962230, mixMethod);
                     }
@@ -611,9 +611,9 @@ public class blockingFetch extends Activity {
                                 (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 22715),
                                 31 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte start = (byte) 0;
-                        byte count = (byte) start;
+                        byte count = start;
                         Object[] stepName = new Object[1];
-                        decodeStringFromTableAlt(start, count, (byte) count, stepName);
+                        decodeStringFromTableAlt(start, count, count, stepName);
                         stepMethod = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
                         setBaseUrl.PlaybackStateCompatCustomAction.put(-1472282608, stepMethod);
                     }
@@ -650,9 +650,9 @@ public class blockingFetch extends Activity {
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 22716),
                                     31 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte start = (byte) 0;
-                            byte count = (byte) start;
+                            byte count = start;
                             Object[] stepName = new Object[1];
-                            decodeStringFromTableAlt(start, count, (byte) count, stepName);
+                            decodeStringFromTableAlt(start, count, count, stepName);
                             stepMethod = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
                             setBaseUrl.PlaybackStateCompatCustomAction.put(-1472282608, stepMethod);
                         }

@@ -193,9 +193,9 @@ public class decode<Data> implements isTerminated {
                             Class helperClass = (Class) setBaseUrl.values(classId, classKey,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 12);
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] nameOut = new Object[1];
-                            decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
+                            decodeName(zero, zeroCopy, zeroCopy, nameOut);
                             method = helperClass.getMethod((String) nameOut[0], Object.class, Object.class);
                             setBaseUrl.PlaybackStateCompatCustomAction.put(904720799, method);
                         }

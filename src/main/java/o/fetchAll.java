@@ -619,7 +619,7 @@ public class fetchAll extends PickupWindowKt {
                                         (char) TextUtils.getCapsMode("", 0, 0),
                                         16 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 table = encodedTableA;
-                                byte keyByte = (byte) table[23];
+                                byte keyByte = table[23];
                                 byte offsetByte = (byte) -table[7];
                                 maskSeed = tableOffset;
                                 Object[] fieldName = new Object[1];
@@ -660,7 +660,7 @@ public class fetchAll extends PickupWindowKt {
                                     - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) View.resolveSizeAndState(0, 0, 0), android.os.Process.getGidForName("") + 17);
                             byte keyByte = (byte) -table[13];
-                            byte offsetByte = (byte) table[5];
+                            byte offsetByte = table[5];
                             Object[] fieldName = new Object[1];
                             decodeByteString(keyByte, offsetByte, (byte) (offsetByte & 5), fieldName);
                             Object cached = holder.getField((String) fieldName[0]).get(null);
@@ -673,7 +673,7 @@ public class fetchAll extends PickupWindowKt {
                                     Class target = (Class) setBaseUrl.values((ViewConfiguration.getDoubleTapTimeout() >> 16)
                                             + 408, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                             KeyEvent.keyCodeFromString("") + 16);
-                                    byte nameKey = (byte) table[23];
+                                    byte nameKey = table[23];
                                     byte nameOffset = (byte) -table[13];
                                     Object[] methodName = new Object[1];
                                     decodeByteString(nameKey, nameOffset, (byte) 0, methodName);
@@ -726,7 +726,7 @@ public class fetchAll extends PickupWindowKt {
                                 Class target = (Class) setBaseUrl.values(classIndex,
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         TextUtils.getCapsMode("", 0, 0) + 16);
-                                byte buildKey = (byte) table[23];
+                                byte buildKey = table[23];
                                 byte buildOffset = (byte) -table[13];
                                 Object[] buildName = new Object[1];
                                 decodeByteString(buildKey, buildOffset, (byte) 0, buildName);
@@ -742,7 +742,7 @@ public class fetchAll extends PickupWindowKt {
                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 16);
                         byte keyByte = (byte) -table[13];
-                        byte offsetByte = (byte) table[5];
+                        byte offsetByte = table[5];
                         Object[] fieldName = new Object[1];
                         decodeByteString(keyByte, offsetByte, (byte) (offsetByte & 5), fieldName);
                         holder.getField((String) fieldName[0]).set(null, checks);
@@ -774,7 +774,7 @@ public class fetchAll extends PickupWindowKt {
                         Class stampHolder = (Class) setBaseUrl.values(408 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 16 - View.MeasureSpec.getSize(0));
-                        byte stampKey = (byte) table[23];
+                        byte stampKey = table[23];
                         byte stampOffset = (byte) -table[7];
                         Object[] stampName = new Object[1];
                         decodeByteString(stampKey, stampOffset, (byte) (maskSeed & 1), stampName);
@@ -795,7 +795,7 @@ public class fetchAll extends PickupWindowKt {
                                 float length = PointF.length(0.0F, 0.0F);
                                 Class target = (Class) setBaseUrl.values(classIndex, classKey,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 16);
-                                byte nameKey = (byte) table[23];
+                                byte nameKey = table[23];
                                 byte nameOffset = (byte) -table[13];
                                 Object[] methodName = new Object[1];
                                 decodeByteString(nameKey, nameOffset, (byte) 0, methodName);
@@ -825,7 +825,7 @@ public class fetchAll extends PickupWindowKt {
                                 Class holder = (Class) setBaseUrl.values(KeyEvent.getDeadChar(0, 0) + 495,
                                         (char) (KeyEvent.getMaxKeyCode() >> 16), TextUtils.lastIndexOf("", '0', 0) + 43);
                                 byte keyByte = (byte) -table[13];
-                                byte offsetByte = (byte) table[5];
+                                byte offsetByte = table[5];
                                 Object[] fieldName = new Object[1];
                                 decodeByteString(keyByte, offsetByte, (byte) (offsetByte & 5), fieldName);
                                 stamp = holder.getField((String) fieldName[0]).getLong(null);
@@ -869,7 +869,7 @@ public class fetchAll extends PickupWindowKt {
                                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 43 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                         byte keyByte = (byte) 0;
-                                        byte offsetByte = (byte) keyByte;
+                                        byte offsetByte = keyByte;
                                         Object[] fieldName = new Object[1];
                                         decodeByteString(keyByte, offsetByte, (byte) (offsetByte + 1), fieldName);
                                         Object cached = holder.getField((String) fieldName[0]).get(null);
@@ -886,7 +886,7 @@ public class fetchAll extends PickupWindowKt {
                                                         (char) (1
                                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 42);
-                                                byte nameKey = (byte) table[23];
+                                                byte nameKey = table[23];
                                                 byte nameOffset = (byte) -table[13];
                                                 Object[] methodName = new Object[1];
                                                 decodeByteString(nameKey, nameOffset, keyByte, methodName);
@@ -954,7 +954,7 @@ public class fetchAll extends PickupWindowKt {
                                         (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         - 1), 42 - ExpandableListView.getPackedPositionType(0L));
                                 byte keyByte = (byte) 0;
-                                byte offsetByte = (byte) keyByte;
+                                byte offsetByte = keyByte;
                                 Object[] fieldName = new Object[1];
                                 decodeByteString(keyByte, offsetByte, (byte) (offsetByte + 1), fieldName);
                                 holder.getField((String) fieldName[0]).set(null, refreshed);
@@ -988,7 +988,7 @@ public class fetchAll extends PickupWindowKt {
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         42 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte stampKey = (byte) -table[13];
-                                byte stampOffset = (byte) table[5];
+                                byte stampOffset = table[5];
                                 Object[] stampName = new Object[1];
                                 decodeByteString(stampKey, stampOffset, (byte) (stampOffset & 5), stampName);
                                 stampHolder.getField((String) stampName[0]).set(null, stampValue);
