@@ -9,7 +9,7 @@ abstract class AbstractListenerMap implements TypedStore {
 
     @Override
     public <T> T get(TypedKey<T> key) {
-        return (T) TypedStore.DefaultImpls.get(this, key);
+        return TypedStore.DefaultImpls.get(this, key);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
             super(view);
             // The found views are kept in adapter fields, not on the holder, and bindItem reads
             // those fields.
-            itemLayout = (View) view.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.equalsRange);
+            itemLayout = view.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.equalsRange);
             container = (logHealthData) view.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.IconCompatParcelizer);
 
             image = (ImageView) view.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.getGenericSuperList);
@@ -193,7 +193,7 @@ public class AddressElementViewModelModule extends androidx.recyclerview.widget.
     public void bindItem(AddressViewHolder holder, int i) {
         final AddressViewHolder newHolder = holder;
         final int position = i;
-        itemLayout = (View) holder.itemView.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.equalsRange);
+        itemLayout = holder.itemView.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.equalsRange);
         image = (ImageView) holder.itemView.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.getGenericSuperList);
         nameText = (TextView) holder.itemView.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.getJavaType);
         priceText = (TextView) holder.itemView.findViewById(getStoredPushToken.RemoteActionCompatParcelizer.forId);

@@ -64,7 +64,7 @@ public final class AddressFields extends ParcelableContent<AddressFields, Object
         List<String> list = this.items;
         if (list != null) {
             Iterable iterable = list;
-            return CollectionUtils.toList((Iterable) iterable);
+            return CollectionUtils.toList(iterable);
         }
         return null;
     }
@@ -103,7 +103,7 @@ public final class AddressFields extends ParcelableContent<AddressFields, Object
         parcel.readStringList(arrayList);
         Iterable iterable = arrayList;
         if (!arrayList.isEmpty()) {
-            return CollectionUtils.toList((Iterable) iterable);
+            return CollectionUtils.toList(iterable);
         }
         return null;
     }

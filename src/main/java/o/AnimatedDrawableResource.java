@@ -15,7 +15,7 @@ public class AnimatedDrawableResource extends DrawableResourceBase<AnimatedFrame
 
     @Override
     public int getSize() {
-        return ((AnimatedFrameDrawable) this.drawable).getSize();
+        return this.drawable.getSize();
     }
 
     /**
@@ -23,8 +23,8 @@ public class AnimatedDrawableResource extends DrawableResourceBase<AnimatedFrame
      */
     @Override
     public void recycle() {
-        ((AnimatedFrameDrawable) this.drawable).stop();
-        ((AnimatedFrameDrawable) this.drawable).recycle();
+        this.drawable.stop();
+        this.drawable.recycle();
     }
 
     /**
@@ -32,6 +32,6 @@ public class AnimatedDrawableResource extends DrawableResourceBase<AnimatedFrame
      */
     @Override
     public void initialize() {
-        ((AnimatedFrameDrawable) this.drawable).getFirstFrame().prepareToDraw();
+        this.drawable.getFirstFrame().prepareToDraw();
     }
 }

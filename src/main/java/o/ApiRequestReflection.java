@@ -22,7 +22,7 @@ public final class ApiRequestReflection {
                 break;
             }
         }
-        Class<? extends MavericksViewModelFactory<VM, ?>> factoryClass = match instanceof Class ? (Class) match : null;
+        Class<? extends MavericksViewModelFactory<VM, ?>> factoryClass = match instanceof Class ? match : null;
         if (factoryClass != null) {
             result = factoryClass;
         }

@@ -36,10 +36,10 @@ public final class BackCallbacks {
         // With an owner, the dispatcher ties the callback to that lifecycle. Without one, it stays
         // registered until removed.
         if (lifecycleOwner != null) {
-            onBackPressedDispatcher.addCallback(lifecycleOwner, (OnBackPressedCallback) of);
+            onBackPressedDispatcher.addCallback(lifecycleOwner, of);
         } else {
-            onBackPressedDispatcher.addCallback((OnBackPressedCallback) of);
+            onBackPressedDispatcher.addCallback(of);
         }
-        return (OnBackPressedCallback) of;
+        return of;
     }
 }

@@ -20,7 +20,7 @@ public final class BackPressedTags {
      */
     public static final OnBackPressed findBackPressed(View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        return (OnBackPressed) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, new Function1<View, View>() {
+        return SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, new Function1<View, View>() {
             public final View invoke(View view2) {
                 Intrinsics.checkNotNullParameter(view2, "");
                 ViewParent parent = view2.getParent();

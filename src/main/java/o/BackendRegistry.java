@@ -24,7 +24,7 @@ class BackendRegistry implements BackendLookup {
 		 * class needs a no-argument constructor.
 		 */
 		BackendCreator createBackend(String name) {
-			String className = (String)getBackendNames().get(name);
+			String className = getBackendNames().get(name);
 			if (className == null) {
 				return null;
 			}
@@ -61,7 +61,7 @@ class BackendRegistry implements BackendLookup {
 			String key = null;
 
 			while(iterString.hasNext()) {
-				key = (String)iterString.next();
+				key = iterString.next();
 				Object value = bundleData.get(key);
 				if (value instanceof String && key.startsWith("backend:")) {
 					// Given "backend:X" with the value "a, b", both "a" and "b" map to X. Blank

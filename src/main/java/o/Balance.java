@@ -53,7 +53,7 @@ public final class Balance implements setThumbColor, Parcelable {
             // lowercase value. Any other string makes valueOf throw IllegalArgumentException.
             Type type = Type.valueOf(parcel.readString());
             // A 0 flag means null and no body follows; any other value reads a full object.
-            getDayOfMonth cash = (getDayOfMonth) (parcel.readInt() == 0 ? null
+            getDayOfMonth cash = (parcel.readInt() == 0 ? null
                     : getDayOfMonth.CREATOR.createFromParcel(parcel));
             Object credit = parcel.readInt() != 0 ? getYearOfCentury.CREATOR.createFromParcel(parcel) : null;
             return new Balance(asOf, current, type, cash, (getYearOfCentury) credit);

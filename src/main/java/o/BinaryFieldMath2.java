@@ -171,12 +171,12 @@ public class BinaryFieldMath2 {
         table[7] = table[6] ^ b;
 
         int w = (int)a;
-        long g = table[w & 7] ^ ((long) table[w >>> 3 & 7] << 3);
+        long g = table[w & 7] ^ (table[w >>> 3 & 7] << 3);
         long h = 0L;
         int k = 54;
         do {
             w = (int) (a >>> k);
-            long t = table[w & 7] ^ ((long) table[w >>> 3 & 7] << 3);
+            long t = table[w & 7] ^ (table[w >>> 3 & 7] << 3);
             g ^= t << k;
             h ^= t >>> -k;
             k -= 6;

@@ -73,7 +73,7 @@ public class Category {
    */
   public static Category byId(int i) {
     Map<Object, Category> map = BY_ID;
-    return (Category)map.get(Integer.valueOf(i));
+    return map.get(Integer.valueOf(i));
   }
 
   protected Category(int i, int width, int mask, int offset, int shift, int code, ASN1ObjectIdentifier reader) {

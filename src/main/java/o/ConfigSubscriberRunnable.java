@@ -12,7 +12,7 @@ class ConfigSubscriberRunnable implements Runnable {
         try {
             // If currentIndex is outside the list, the exception is swallowed and nothing is
             // passed on.
-            ConfigSubscribers.access$4500(this.parent.owner, (ConfigEntry) ConfigSubscribers.access$3300(this.parent.owner).get(this.parent.owner.currentIndex));
+            ConfigSubscribers.access$4500(this.parent.owner, ConfigSubscribers.access$3300(this.parent.owner).get(this.parent.owner.currentIndex));
         } catch (IndexOutOfBoundsException e) {
         }
     }

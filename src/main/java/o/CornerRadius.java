@@ -80,7 +80,7 @@ public final class CornerRadius {
 
         // Compares raw bits, so 0.0 and -0.0 differ, while NaNs with identical bits are equal.
         // This is consistent with hashCode.
-        return packed == ((CornerRadius)((CornerRadius) other)).getPackedValue() ? true : false;
+        return packed == ((CornerRadius) other).getPackedValue() ? true : false;
     }
 
     public static long fromPacked(long packed) {

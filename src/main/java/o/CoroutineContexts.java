@@ -22,7 +22,7 @@ public final class CoroutineContexts {
     }
 
     private static final boolean hasPreservableElements(setChildDivider context) {
-        return ((Boolean) context.fold(false, PreservableCheckFold.INSTANCE)).booleanValue();
+        return context.fold(false, PreservableCheckFold.INSTANCE).booleanValue();
     }
 
     private static final setChildDivider mergeContexts(setChildDivider originalContext, setChildDivider appendContext, final boolean isNewCoroutine) {
@@ -91,11 +91,11 @@ public final class CoroutineContexts {
         if (!isIdentifierIgnorable.valueOf()) {
             return null;
         }
-        isAlphabetic coroutineId = (isAlphabetic) context.get(isAlphabetic.valueOf);
+        isAlphabetic coroutineId = context.get(isAlphabetic.valueOf);
         if (coroutineId == null) {
             return null;
         }
-        isLetterOrDigit nameElement = (isLetterOrDigit) context.get(isLetterOrDigit.invoke);
+        isLetterOrDigit nameElement = context.get(isLetterOrDigit.invoke);
         String name = nameElement == null ? null : nameElement.invoke();
         if (name == null) {
             name = "coroutine";

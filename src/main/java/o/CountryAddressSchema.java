@@ -53,9 +53,9 @@ public final class CountryAddressSchema {
             toBigIntegerExact input = decoder.valueOf(desc);
             schema = null;
             if (input.RemoteActionCompatParcelizer()) {
-                type = (getNaN) input.values(desc, 0, getNaN.Companion.valueOf(), null);
+                type = input.values(desc, 0, getNaN.Companion.valueOf(), null);
                 boolean requiredValue = input.values(desc, 1);
-                schema = (getInfinity) input.values(desc, 2, getInfinity.create.INSTANCE, null);
+                schema = input.values(desc, 2, getInfinity.create.INSTANCE, null);
                 required = requiredValue;
                 mask = 7;
             } else {
@@ -72,14 +72,14 @@ public final class CountryAddressSchema {
                             if (read != 2) {
                                 throw new isProxyClass(read);
                             }
-                            schema = (getInfinity) input.values(desc, 2, getInfinity.create.INSTANCE, schema);
+                            schema = input.values(desc, 2, getInfinity.create.INSTANCE, schema);
                             readMask |= 4;
                         } else {
                             required = input.values(desc, 1);
                             readMask |= 2;
                         }
                     } else {
-                        typeValue = (getNaN) input.values(desc, 0, getNaN.Companion.valueOf(), typeValue);
+                        typeValue = input.values(desc, 0, getNaN.Companion.valueOf(), typeValue);
                         readMask |= 1;
                     }
                 }

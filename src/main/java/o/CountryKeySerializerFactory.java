@@ -13,6 +13,6 @@ final class CountryKeySerializerFactory extends setTrackTintBlendMode<setDouble<
     public final setDouble<Object> invoke() {
         // The serial name is "...DisplayField", not CountryKey. The name array must follow
         // values() order, so Country maps to "country".
-        return (setDouble) EnumDescriptors.ofWithAnnotations("com.stripe.android.ui.core.elements.DisplayField", (Enum[]) CountryKey.values(), new String[]{"country"}, new Annotation[][]{null});
+        return EnumDescriptors.ofWithAnnotations("com.stripe.android.ui.core.elements.DisplayField", (Enum[]) CountryKey.values(), new String[]{"country"}, new Annotation[][]{null});
     }
 }

@@ -200,7 +200,7 @@ public final class Cta implements Parcelable {
             Checks.values(parcel, "");
             // Java evaluates arguments left to right, so the icon is read from the parcel before
             // the text, matching writeToParcel.
-            return new Cta(parcel.readInt() == 0 ? null : (IconImage) IconImage.CREATOR.createFromParcel(parcel), parcel.readString());
+            return new Cta(parcel.readInt() == 0 ? null : IconImage.CREATOR.createFromParcel(parcel), parcel.readString());
         }
     }
 }
