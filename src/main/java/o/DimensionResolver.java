@@ -18,9 +18,9 @@ final class DimensionResolver {
      * measures a wrapper that reports that width as its placeable's size.
      */
     public final int minWidth(getReleaseStage foreground, setErrorImageDrawable scope, setDefaultImageBitmap orientationHelper, int height) {
-        setProgressDrawableTiled.values((Object) foreground, (String) "");
-        setProgressDrawableTiled.values((Object) scope, (String) "");
-        setProgressDrawableTiled.values((Object) orientationHelper, (String) "");
+        setProgressDrawableTiled.values((Object) foreground, "");
+        setProgressDrawableTiled.values((Object) scope, "");
+        setProgressDrawableTiled.values((Object) orientationHelper, "");
         Bound bound = Bound.Min;
         Dimension dimension = Dimension.Width;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
@@ -35,9 +35,9 @@ final class DimensionResolver {
      * height comes back.
      */
     public final int minHeight(getReleaseStage foreground, setErrorImageDrawable scope, setDefaultImageBitmap orientationHelper, int width) {
-        setProgressDrawableTiled.values((Object) foreground, (String) "");
-        setProgressDrawableTiled.values((Object) scope, (String) "");
-        setProgressDrawableTiled.values((Object) orientationHelper, (String) "");
+        setProgressDrawableTiled.values((Object) foreground, "");
+        setProgressDrawableTiled.values((Object) scope, "");
+        setProgressDrawableTiled.values((Object) orientationHelper, "");
         Bound bound = Bound.Min;
         Dimension dimension = Dimension.Height;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
@@ -49,9 +49,9 @@ final class DimensionResolver {
      * Same as minWidth, but the wrapper asks the child for its maximum intrinsic width.
      */
     public final int maxWidth(getReleaseStage foreground, setErrorImageDrawable scope, setDefaultImageBitmap orientationHelper, int height) {
-        setProgressDrawableTiled.values((Object) foreground, (String) "");
-        setProgressDrawableTiled.values((Object) scope, (String) "");
-        setProgressDrawableTiled.values((Object) orientationHelper, (String) "");
+        setProgressDrawableTiled.values((Object) foreground, "");
+        setProgressDrawableTiled.values((Object) scope, "");
+        setProgressDrawableTiled.values((Object) orientationHelper, "");
         Bound bound = Bound.Max;
         Dimension dimension = Dimension.Width;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
@@ -63,9 +63,9 @@ final class DimensionResolver {
      * Same as minHeight, but the wrapper asks the child for its maximum intrinsic height.
      */
     public final int maxHeight(getReleaseStage foreground, setErrorImageDrawable scope, setDefaultImageBitmap orientationHelper, int width) {
-        setProgressDrawableTiled.values((Object) foreground, (String) "");
-        setProgressDrawableTiled.values((Object) scope, (String) "");
-        setProgressDrawableTiled.values((Object) orientationHelper, (String) "");
+        setProgressDrawableTiled.values((Object) foreground, "");
+        setProgressDrawableTiled.values((Object) scope, "");
+        setProgressDrawableTiled.values((Object) orientationHelper, "");
         Bound bound = Bound.Max;
         Dimension dimension = Dimension.Height;
         BoundedMeasurable measurable = new BoundedMeasurable(orientationHelper, bound, dimension);
@@ -92,9 +92,9 @@ final class DimensionResolver {
         private final Dimension dimension;
 
         public BoundedMeasurable(setDefaultImageBitmap orientationHelper, Bound bound, Dimension dimension) {
-            setProgressDrawableTiled.values((Object) orientationHelper, (String) "");
-            setProgressDrawableTiled.values((Object) bound, (String) "");
-            setProgressDrawableTiled.values((Object) dimension, (String) "");
+            setProgressDrawableTiled.values((Object) orientationHelper, "");
+            setProgressDrawableTiled.values((Object) bound, "");
+            setProgressDrawableTiled.values((Object) dimension, "");
             this.measurable = orientationHelper;
             this.bound = bound;
             this.dimension = dimension;
@@ -154,7 +154,7 @@ final class DimensionResolver {
 
         @Override
         public int valueOf(ImageRequest imageRequest) {
-            setProgressDrawableTiled.values((Object) imageRequest, (String) "");
+            setProgressDrawableTiled.values((Object) imageRequest, "");
             // Reports Integer.MIN_VALUE for every alignment line query.
             return Integer.MIN_VALUE;
         }

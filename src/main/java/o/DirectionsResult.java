@@ -14,6 +14,6 @@ public class DirectionsResult extends route {
     }
 
     protected void setDrawable(Drawable resource) {
-        ((ImageView) this.invokeSuspend).setImageDrawable(resource);
+        this.invokeSuspend.setImageDrawable(resource);
     }
 }

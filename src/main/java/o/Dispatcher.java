@@ -7,7 +7,7 @@ public abstract class Dispatcher extends setSpinnersShown implements setOnGroupE
 
     @Override
     public <E extends setChildDivider.invoke> E get(setChildDivider.valueOf<E> key) {
-        return (E) setOnGroupExpandListener.create.invokeSuspend(this, key);
+        return setOnGroupExpandListener.create.invokeSuspend(this, key);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class DisplayText {
         setProgressDrawableTiled.values(source, "");
         String value = source.valueOf();
         if (value != null) {
-            String first = (String) setWritable.values((CharSequence) value, new char[0], false, 0, 6, (Object) null).get(0);
+            String first = setWritable.values((CharSequence) value, new char[0], false, 0, 6, (Object) null).get(0);
             if (first.length() > 15) {
                 String substring = first.substring(0, 15);
                 setProgressDrawableTiled.invoke((Object) substring, "");

@@ -70,7 +70,7 @@ public class DurationAdapter implements BitmapPool {
     static class KeyPool extends ObjectPool<Key> {
         public Key get(int i, Bitmap.Config config) {
             // Reuses a pooled key and overwrites both fields.
-            Key key = (Key) super.acquire();
+            Key key = super.acquire();
             key.set(i, config);
             return key;
         }

@@ -9,14 +9,14 @@ public final class EdgeInsets implements getExtraData {
     private final getTrimPathOffset delegate;
 
     public EdgeInsets(setOnShow listener, String name) {
-        setProgressDrawableTiled.values((Object) listener, (String) "");
-        setProgressDrawableTiled.values((Object) name, (String) "");
+        setProgressDrawableTiled.values((Object) listener, "");
+        setProgressDrawableTiled.values((Object) name, "");
         this.name = name;
         this.delegate = getAlpha.create(listener, null, 2, null);
     }
 
     public final void setListener(setOnShow listener) {
-        setProgressDrawableTiled.values((Object) listener, (String) "");
+        setProgressDrawableTiled.values((Object) listener, "");
         this.delegate.invoke(listener);
     }
 
@@ -28,8 +28,8 @@ public final class EdgeInsets implements getExtraData {
      * Left side. Density and layout direction are only null-checked and do not affect the result.
      */
     public int invoke(DecayConfig density, LayoutDirection layoutDirection) {
-        setProgressDrawableTiled.values((Object) density, (String) "");
-        setProgressDrawableTiled.values((Object) layoutDirection, (String) "");
+        setProgressDrawableTiled.values((Object) density, "");
+        setProgressDrawableTiled.values((Object) layoutDirection, "");
         return resolve().valueOf();
     }
 
@@ -37,18 +37,18 @@ public final class EdgeInsets implements getExtraData {
      * Top side, per the order used in toString.
      */
     public int valueOf(DecayConfig density) {
-        setProgressDrawableTiled.values((Object) density, (String) "");
+        setProgressDrawableTiled.values((Object) density, "");
         return resolve().invokeSuspend();
     }
 
     public int create(DecayConfig density, LayoutDirection layoutDirection) {
-        setProgressDrawableTiled.values((Object) density, (String) "");
-        setProgressDrawableTiled.values((Object) layoutDirection, (String) "");
+        setProgressDrawableTiled.values((Object) density, "");
+        setProgressDrawableTiled.values((Object) layoutDirection, "");
         return resolve().create();
     }
 
     public int values(DecayConfig density) {
-        setProgressDrawableTiled.values((Object) density, (String) "");
+        setProgressDrawableTiled.values((Object) density, "");
         return resolve().invoke();
     }
 

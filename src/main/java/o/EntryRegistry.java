@@ -66,7 +66,7 @@ public class EntryRegistry {
             // no repeated names.
             if (!this.formatterByName.isEmpty()) {
                 for (Map.Entry<String, MonthDayDateFormatter> value : this.formatterByName.entrySet()) {
-                    this.formatterList.add((MonthDayDateFormatter) value.getValue());
+                    this.formatterList.add(value.getValue());
                 }
             }
         } catch (Throwable thrown) {
@@ -136,7 +136,7 @@ public class EntryRegistry {
 
     public EntryValue valueOf(String str, String str2) {
         MonthDayDateFormatterCompanion values = values(str, str2);
-        return values != null ? (EntryValue) this.entries.get(values) : null;
+        return values != null ? this.entries.get(values) : null;
     }
 
     /**
@@ -162,7 +162,7 @@ public class EntryRegistry {
      */
     public EntryValue invokeSuspend(int i) {
         if (!(i == -1 || i >= this.formatters.size())) {
-            MonthDayDateFormatter monthDayDateFormatter = (MonthDayDateFormatter) this.formatters.get(i);
+            MonthDayDateFormatter monthDayDateFormatter = this.formatters.get(i);
             if (monthDayDateFormatter != null) {
                 return valueOf(monthDayDateFormatter.invokeSuspend(), monthDayDateFormatter.invoke());
             }
@@ -174,7 +174,7 @@ public class EntryRegistry {
         if (i == -1 || i >= this.formatters.size()) {
             return null;
         }
-        return (MonthDayDateFormatter) this.formatters.get(i);
+        return this.formatters.get(i);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class addTypeAdaptersForDate {
      * results built earlier.
      */
     public final Gson5.create invokeSuspend() {
-        excludeFieldsWithModifiers<?>[] initializers = (excludeFieldsWithModifiers[]) this.entries.toArray(new excludeFieldsWithModifiers[0]);
+        excludeFieldsWithModifiers<?>[] initializers = this.entries.toArray(new excludeFieldsWithModifiers[0]);
         return (Gson5.create) new addSerializationExclusionStrategy((excludeFieldsWithModifiers[]) Arrays.copyOf(initializers, initializers.length));
     }
 }

@@ -67,7 +67,7 @@ public class autofill implements getReceiveContentMimeTypes {
         setProgressDrawableTiled.values(s, "");
         String result;
         final List<String> list = valueOf(s);
-        result = list != null ? ((String) (setSelectedChildViewEnabled.MediaBrowserCompatItemReceiver(list))) : null;
+        result = list != null ? setSelectedChildViewEnabled.MediaBrowserCompatItemReceiver(list) : null;
         return result;
     }
 

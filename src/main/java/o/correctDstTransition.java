@@ -117,7 +117,7 @@ public final class correctDstTransition implements Parcelable {
                         z = false;
                     } else if (read == 0) {
                         // The previous value is passed in, so a repeated index 0 replaces it.
-                        str = (String) decoder.values(descriptor, 0, (setLong) getRawQuery.valueOf, str);
+                        str = decoder.values(descriptor, 0, (setLong) getRawQuery.valueOf, str);
                         i = 1;
                     } else {
                         throw new isProxyClass(read);

@@ -20,7 +20,7 @@ public final class excludeFieldsWithoutExposeAnnotation {
     public final ViewModelStoreOwner invokeSuspend(fromId composer, int changed) {
         ViewModelStoreOwner owner = composer.invokeSuspend(localOwner);
         if (owner == null) {
-            owner = ViewTreeViewModelStoreOwner.get((View) composer.invokeSuspend(addMetadataBoolean.IconCompatParcelizer()));
+            owner = ViewTreeViewModelStoreOwner.get(composer.invokeSuspend(addMetadataBoolean.IconCompatParcelizer()));
         }
         return owner;
     }
