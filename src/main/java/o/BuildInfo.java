@@ -9,6 +9,6 @@ public final class BuildInfo {
 
     /** Whether receivers are registered with an explicit exported flag (Android 13 and later). */
     public static boolean supportsExportedReceivers() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

@@ -517,7 +517,7 @@ public abstract class DeviceInfoCollector {
                             object = new JSONObject();
                             object.put("name", inputDevice.getName());
                             object.put("descriptor", inputDevice.getDescriptor());
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 b = inputDevice.isExternal();
                                 break l4;
                             }

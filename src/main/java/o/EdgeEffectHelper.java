@@ -17,7 +17,7 @@ public final class EdgeEffectHelper {
      */
     public final EdgeEffect createEdgeEffect(Context context, AttributeSet attributeSet) {
         setProgressDrawableTiled.values(context, "");
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return getMessage.invoke.oH_(context, attributeSet);
         }
         return (EdgeEffect) new invokepweu1eQ(context);
@@ -25,7 +25,7 @@ public final class EdgeEffectHelper {
 
     public final float pullEdgeEffect(EdgeEffect edgeEffect, float f, float f2) {
         setProgressDrawableTiled.values(edgeEffect, "");
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return getMessage.invoke.oJ_(edgeEffect, f, f2);
         }
         edgeEffect.onPull(f, f2);
@@ -34,7 +34,7 @@ public final class EdgeEffectHelper {
 
     public final void absorbEdgeEffect(EdgeEffect edgeEffect, int i) {
         setProgressDrawableTiled.values(edgeEffect, "");
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             edgeEffect.onAbsorb(i);
         } else if (edgeEffect.isFinished()) {
             edgeEffect.onAbsorb(i);
@@ -53,7 +53,7 @@ public final class EdgeEffectHelper {
 
     public final float getEdgeDistance(EdgeEffect edgeEffect) {
         setProgressDrawableTiled.values(edgeEffect, "");
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return getMessage.invoke.oI_(edgeEffect);
         }
         // Before API 31 there is no distance to report, so the result is always 0.

@@ -157,7 +157,7 @@ public final class EmojiProviderLoader {
 
         private static PackageQuery defaultQuery() {
             // API 28 and up uses PackageQueryApi28. Every lower level gets the API 19 query.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return new PackageQueryApi28();
             } else {
                 return new PackageQueryApi19();
