@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -196,7 +197,7 @@ public class ActivityUiHelper {
         int i1 = stateB + 45;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        activity.getWindow().addFlags(8192);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         int i3 = stateA + 15;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {

@@ -29,6 +29,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.StyledTextView;
 import java.lang.reflect.Constructor;
@@ -136,9 +137,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     .inflate(AppResources.layout.activity_check_details, null,
                     false);
             frameLayout.addView(view, 0);
-            btn_drawerIcon.setVisibility(8);
-            mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            btn_drawerIcon.setVisibility(View.GONE);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+            homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             int i1 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -1228,7 +1229,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         try {
                             String s1 = emailInput.getText().toString();
                             if (TextUtils.isEmpty(s1)) {
-                                errorText.setVisibility(0);
+                                errorText.setVisibility(View.VISIBLE);
                                 errorText.setText(CheckDetailsActivity.this.getResources()
                                         .getString(AppResources.string.email_empty_error));
                             } else {
@@ -1254,7 +1255,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     new CheckDetailsActivity.EmailReceiptTask(s1).execute(new Void[0]);
                                     dialog.dismiss();
                                 } else {
-                                    errorText.setVisibility(0);
+                                    errorText.setVisibility(View.VISIBLE);
                                     errorText.setText(CheckDetailsActivity.this.getResources()
                                             .getString(AppResources.string.email_invalid_error));
                                 }
@@ -1271,7 +1272,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 emailInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view1, MotionEvent event) {
-                        errorText.setVisibility(8);
+                        errorText.setVisibility(View.GONE);
                         return false;
                     }
                 });

@@ -58,14 +58,14 @@ public class CustomButton extends setAvailability {
 
         java.lang.Integer textSize = customization.create();
 
-        // Text size must be positive; unit 2 is scaled pixels.
+        // Text size must be positive.
         boolean textSizeIsValid = ((Number) textSize).intValue() > 0;
         if (!textSizeIsValid) {
             textSize = null;
         }
 
         if (textSize != null) {
-            setTextSize(2, textSize.intValue());
+            setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, textSize.intValue());
         }
 
         java.lang.String fontFamily = customization.invoke();

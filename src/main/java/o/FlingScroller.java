@@ -137,7 +137,7 @@ public class FlingScroller {
                 break;
         }
         // On a touch-up that the detector does not consume as a fling, the scroll settles at once.
-        if (!this.detector.onTouchEvent(event) && event.getAction() == 1) {
+        if (!this.detector.onTouchEvent(event) && event.getAction() == MotionEvent.ACTION_UP) {
             settle();
         }
         return true;

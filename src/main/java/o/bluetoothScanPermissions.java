@@ -216,10 +216,10 @@ public class bluetoothScanPermissions extends setPasswordVisibilityToggleDrawabl
     }
 
     private void showQuestion(SurveyQuestion question) {
-        this.headerLayoutA.setVisibility(8);
-        this.loadingView.setVisibility(8);
-        this.headerLayoutC.setVisibility(8);
-        this.answerLayout.setVisibility(0);
+        this.headerLayoutA.setVisibility(View.GONE);
+        this.loadingView.setVisibility(View.GONE);
+        this.headerLayoutC.setVisibility(View.GONE);
+        this.answerLayout.setVisibility(View.VISIBLE);
         this.questionView.setText(question.getTitle());
         this.questionView.setMovementMethod(new ScrollingMovementMethod());
     }

@@ -131,7 +131,7 @@ public class fetchAll extends PickupWindowKt {
             TextView revertView = (TextView) view.findViewById(OrderCompanion.IconCompatParcelizer.VolleyLog);
             actionButton = (Button) view.findViewById(OrderCompanion.IconCompatParcelizer.setSupportCompoundDrawablesTintMode);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
@@ -142,7 +142,7 @@ public class fetchAll extends PickupWindowKt {
                     int junk = 5 / 2;
                 }
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             Intent intent = getIntent();
             char[] titleKeyChars = {};
             int titleKeyIndex = Color.red(0);
@@ -162,8 +162,8 @@ public class fetchAll extends PickupWindowKt {
                 this.titleTextView.setText(getResources()
                         .getString(OrderCompanion.MediaBrowserCompatItemReceiver.getPivotY));
             }
-            detailView.setVisibility(8);
-            revertView.setVisibility(8);
+            detailView.setVisibility(View.GONE);
+            revertView.setVisibility(View.GONE);
             int marginUnit = (int) (width * 0.0153);
             int verticalUnit = (int) (height * 0.0089);
             int screenWidth;
@@ -217,11 +217,11 @@ public class fetchAll extends PickupWindowKt {
                 int step3 = opCounter + 59;
                 opIndex = step3 % 128;
                 if (step3 % 2 != 0) {
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     homeButton.setVisibility(49);
                 } else {
-                    bottomNavigationView.setVisibility(0);
-                    homeButton.setVisibility(8);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
+                    homeButton.setVisibility(View.GONE);
                 }
                 setBottomNavigationView();
             }
@@ -498,7 +498,7 @@ public class fetchAll extends PickupWindowKt {
                 fetchAll.access$2300(fetchAll.this)
                         .setTextColor(fetchAll.this.getResources().getColor(OrderCompanion.invoke.IconCompatParcelizer));
                 Intent intent = new Intent(fetchAll.this, MessageListActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 fetchAll.this.startActivity(intent);
                 fetchAll.this.finish();
             }
