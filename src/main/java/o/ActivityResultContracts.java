@@ -8,7 +8,9 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
@@ -76,9 +78,8 @@ public final class ActivityResultContracts {
                     if (i >= length) {
                         break;
                     }
-                    // 0 is PERMISSION_GRANTED; the scan stops at the first permission that is not
-                    // granted.
-                    if (PermissionChecker.checkPermission(context, input[i]) == 0) {
+                    // The scan stops at the first permission that is not granted.
+                    if (PermissionChecker.checkPermission(context, input[i]) == PackageManager.PERMISSION_GRANTED) {
                         i++;
                     } else {
                         z = false;
@@ -103,8 +104,8 @@ public final class ActivityResultContracts {
         }
 
         public Map<String, Boolean> parsePermissionsResult(int resultCode, Intent intent) {
-            // -1 is RESULT_OK; a cancelled or failed result gives an empty map, not an error.
-            if (resultCode != -1) {
+            // A cancelled or failed result gives an empty map, not an error.
+            if (resultCode != Activity.RESULT_OK) {
                 return MapUtils.emptyMap();
             }
             if (intent == null) {

@@ -91,8 +91,8 @@ class BackendRegistry implements BackendLookup {
 					return null;
 				}
 				ComponentName componentName = new ComponentName(context, TransportBackendDiscovery.class);
-				// 128 is GET_META_DATA; without it, metaData would be null.
-				ServiceInfo serviceInfo = pm.getServiceInfo(componentName, 128);
+				// Without GET_META_DATA, metaData would be null.
+				ServiceInfo serviceInfo = pm.getServiceInfo(componentName, android.content.pm.PackageManager.GET_META_DATA);
 				if (serviceInfo != null) {
 					return serviceInfo.metaData;
 				}

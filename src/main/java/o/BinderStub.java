@@ -22,9 +22,9 @@ public class BinderStub extends Binder implements IInterface {
     @Override
     public boolean onTransact(int n, Parcel parcel, Parcel parcel1, int n2) throws RemoteException {
         boolean b;
-        // Codes above 0xFFFFFF belong to Binder's own transactions, so the base class gets them
-        // first.
-        if (n > 16777215) {
+        // Codes above LAST_CALL_TRANSACTION belong to Binder's own transactions, so the base class
+        // gets them first.
+        if (n > IBinder.LAST_CALL_TRANSACTION) {
             b = super.onTransact(n, parcel, parcel1, n2)
                     || this.handleTransaction(n, parcel, parcel1, n2);
         } else {

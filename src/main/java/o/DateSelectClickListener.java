@@ -151,8 +151,7 @@ public class DateSelectClickListener implements View.OnClickListener {
                error = ex;
                break calls;
             }
-            // Field 5 is Calendar.DAY_OF_MONTH, 2 is Calendar.MONTH and 1 is Calendar.YEAR.
-            dayCalendar.set(5, dayOfMonth);
+            dayCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             Calendar monthCalendar;
             try {
                Object method = ClassResolver.methodCache.get(-1683798223);
@@ -169,7 +168,7 @@ public class DateSelectClickListener implements View.OnClickListener {
             }
             // DatePicker.getMonth and Calendar.MONTH are both zero-based, so no adjustment is
             // needed: the third month is 2 on both sides.
-            monthCalendar.set(2, month);
+            monthCalendar.set(Calendar.MONTH, month);
             Calendar yearCalendar;
             try {
                Object method = ClassResolver.methodCache.get(-1683798223);
@@ -184,7 +183,7 @@ public class DateSelectClickListener implements View.OnClickListener {
                error = ex;
                break calls;
             }
-            yearCalendar.set(1, year);
+            yearCalendar.set(Calendar.YEAR, year);
             // Produces a four-digit year and zero-padded month and day, so day 7 becomes "07".
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
             Calendar selectedCalendar;

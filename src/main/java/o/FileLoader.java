@@ -47,8 +47,7 @@ public class FileLoader<Data> implements ModelLoader {
 
                 @Override
                 public ParcelFileDescriptor open(File file) throws FileNotFoundException {
-                    // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-                    return ParcelFileDescriptor.open(file, 268435456);
+                    return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                 }
 
                 @Override

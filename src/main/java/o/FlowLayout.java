@@ -62,9 +62,8 @@ public class FlowLayout extends ViewGroup {
         int mode = MeasureSpec.getMode(i);
         int size2 = MeasureSpec.getSize(i2);
         int mode2 = MeasureSpec.getMode(i2);
-        // MIN_VALUE is AT_MOST and 1073741824 is EXACTLY; under UNSPECIFIED the width is
-        // unbounded, so no child wraps while measuring.
-        if (mode == Integer.MIN_VALUE || mode == 1073741824) {
+        // Under UNSPECIFIED the width is unbounded, so no child wraps while measuring.
+        if (mode == MeasureSpec.AT_MOST || mode == MeasureSpec.EXACTLY) {
             desiredWidth = size;
         } else {
             desiredWidth = Integer.MAX_VALUE;
@@ -78,8 +77,8 @@ public class FlowLayout extends ViewGroup {
         int i4 = 0;
         while (i4 < getChildCount()) {
             View childAt = getChildAt(i4);
-            // 8 is View.GONE; gone children take no space.
-            if (childAt.getVisibility() != 8) {
+            // Gone children take no space.
+            if (childAt.getVisibility() != View.GONE) {
                 measureChild(childAt, i, i2);
                 ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                 int i5 = 0;
@@ -118,10 +117,10 @@ public class FlowLayout extends ViewGroup {
     }
 
     private static int resolveSize(int i, int i2, int i3) {
-        if (i2 == Integer.MIN_VALUE) {
+        if (i2 == MeasureSpec.AT_MOST) {
             return Math.min(i3, i);
         }
-        if (i2 != 1073741824) {
+        if (i2 != MeasureSpec.EXACTLY) {
             return i3;
         }
         return i;
@@ -139,7 +138,7 @@ public class FlowLayout extends ViewGroup {
             return;
         }
         this.lineCount = 1;
-        boolean z2 = ViewDirection.getLayoutDirection(this) == 1;
+        boolean z2 = ViewDirection.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
         // padding at the start edge, which is the right one in RTL
         if (z2) {
             paddingRight = getPaddingRight();
@@ -159,7 +158,7 @@ public class FlowLayout extends ViewGroup {
         int childBottom = paddingTop;
         for (int i7 = 0; i7 < getChildCount(); i7++) {
             View childAt = getChildAt(i7);
-            if (childAt.getVisibility() == 8) {
+            if (childAt.getVisibility() == View.GONE) {
                 // Gone children get line index -1 so getIndex reports them on no line.
                 childAt.setTag(R.id.line_index, -1);
             } else {
