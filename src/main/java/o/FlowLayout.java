@@ -24,8 +24,8 @@ public class FlowLayout extends ViewGroup {
         this(context, attributeSet, 0);
     }
 
-    public FlowLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public FlowLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         readAttributes(context, attributeSet);
     }
 
@@ -38,99 +38,99 @@ public class FlowLayout extends ViewGroup {
         typedArray.recycle();
     }
 
-    protected void setVerticalSpacing(int i) {
-        this.verticalSpacing = i;
+    protected void setVerticalSpacing(int spacing) {
+        this.verticalSpacing = spacing;
     }
 
-    protected void setHorizontalSpacing(int i) {
-        this.horizontalSpacing = i;
+    protected void setHorizontalSpacing(int spacing) {
+        this.horizontalSpacing = spacing;
     }
 
     public boolean isSingleLine() {
         return this.singleLine;
     }
 
-    public void setSingleLine(boolean z) {
-        this.singleLine = z;
+    public void setSingleLine(boolean singleLine) {
+        this.singleLine = singleLine;
     }
 
     @Override
-    protected void onMeasure(int i, int i2) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int desiredWidth;
-        int i3 = 0;
-        int size = MeasureSpec.getSize(i);
-        int mode = MeasureSpec.getMode(i);
-        int size2 = MeasureSpec.getSize(i2);
-        int mode2 = MeasureSpec.getMode(i2);
+        int contentWidth = 0;
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         // Under UNSPECIFIED the width is unbounded, so no child wraps while measuring.
-        if (mode == MeasureSpec.AT_MOST || mode == MeasureSpec.EXACTLY) {
-            desiredWidth = size;
+        if (widthMode == MeasureSpec.AT_MOST || widthMode == MeasureSpec.EXACTLY) {
+            desiredWidth = widthSize;
         } else {
             desiredWidth = Integer.MAX_VALUE;
         }
-        int paddingLeft = getPaddingLeft();
+        int childStart = getPaddingLeft();
         // bottom edge of the last measured child
-        int paddingTop = getPaddingTop();
+        int childBottom = getPaddingTop();
         int paddingRight = getPaddingRight();
         // top edge of the current row
-        int paddingTop2 = paddingTop;
+        int rowTop = childBottom;
         int i4 = 0;
         while (i4 < getChildCount()) {
             View childAt = getChildAt(i4);
             // Gone children take no space.
             if (childAt.getVisibility() != View.GONE) {
-                measureChild(childAt, i, i2);
+                measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
                 ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
-                int i5 = 0;
-                int i6 = 0;
+                int leftMargin = 0;
+                int rightMargin = 0;
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-                    i5 = marginLayoutParams.leftMargin;
-                    i6 = marginLayoutParams.rightMargin;
+                    leftMargin = marginLayoutParams.leftMargin;
+                    rightMargin = marginLayoutParams.rightMargin;
                 }
                 // On wrap, x returns to the start padding and the new row starts verticalSpacing
                 // below the last child's bottom, not the tallest child in the row.
-                if ((paddingLeft + i5 + childAt.getMeasuredWidth() > desiredWidth - paddingRight) && !isSingleLine()) {
-                    paddingLeft = getPaddingLeft();
-                    paddingTop2 = paddingTop + this.verticalSpacing;
+                if ((childStart + leftMargin + childAt.getMeasuredWidth() > desiredWidth - paddingRight) && !isSingleLine()) {
+                    childStart = getPaddingLeft();
+                    rowTop = childBottom + this.verticalSpacing;
                 }
-                paddingLeft += i5;
-                int measuredWidth = paddingLeft + childAt.getMeasuredWidth();
+                childStart += leftMargin;
+                int childRight = childStart + childAt.getMeasuredWidth();
                 int measuredHeight = childAt.getMeasuredHeight();
                 // Tracks the widest right edge seen, without the right padding.
-                if (measuredWidth > i3) {
-                    i3 = measuredWidth;
+                if (childRight > contentWidth) {
+                    contentWidth = childRight;
                 }
-                paddingLeft += i6 + childAt.getMeasuredWidth() + this.horizontalSpacing;
+                childStart += rightMargin + childAt.getMeasuredWidth() + this.horizontalSpacing;
                 // Only the last child's right margin is added to the width; a gone last child adds
                 // none.
                 if (i4 == getChildCount() - 1) {
-                    i3 += i6;
+                    contentWidth += rightMargin;
                 }
-                paddingTop = paddingTop2 + measuredHeight;
+                childBottom = rowTop + measuredHeight;
             }
             i4++;
         }
         // Example: AT_MOST 300 with content 350 gives 300, UNSPECIFIED gives 350, and EXACTLY
         // always gives the spec size.
-        setMeasuredDimension(resolveSize(size, mode, i3 + getPaddingRight()), resolveSize(size2, mode2, paddingTop + getPaddingBottom()));
+        setMeasuredDimension(resolveSize(widthSize, widthMode, contentWidth + getPaddingRight()), resolveSize(heightSize, heightMode, childBottom + getPaddingBottom()));
     }
 
-    private static int resolveSize(int i, int i2, int i3) {
-        if (i2 == MeasureSpec.AT_MOST) {
-            return Math.min(i3, i);
+    private static int resolveSize(int specSize, int specMode, int contentSize) {
+        if (specMode == MeasureSpec.AT_MOST) {
+            return Math.min(contentSize, specSize);
         }
-        if (i2 != MeasureSpec.EXACTLY) {
-            return i3;
+        if (specMode != MeasureSpec.EXACTLY) {
+            return contentSize;
         }
-        return i;
+        return specSize;
     }
 
     @Override
-    protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        int paddingRight;
-        int paddingLeft;
-        int i5;
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int startPadding;
+        int endPadding;
+        int marginStart;
         int marginEnd;
         // With no children, lineCount is reset to 0 and nothing is placed.
         if (getChildCount() == 0) {
@@ -138,24 +138,24 @@ public class FlowLayout extends ViewGroup {
             return;
         }
         this.lineCount = 1;
-        boolean z2 = ViewDirection.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
+        boolean isRtl = ViewDirection.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
         // padding at the start edge, which is the right one in RTL
-        if (z2) {
-            paddingRight = getPaddingRight();
+        if (isRtl) {
+            startPadding = getPaddingRight();
         } else {
-            paddingRight = getPaddingLeft();
+            startPadding = getPaddingLeft();
         }
         // padding at the end edge
-        if (z2) {
-            paddingLeft = getPaddingLeft();
+        if (isRtl) {
+            endPadding = getPaddingLeft();
         } else {
-            paddingLeft = getPaddingRight();
+            endPadding = getPaddingRight();
         }
-        int paddingTop = getPaddingTop();
+        int childTop = getPaddingTop();
         // Usable end limit in local coordinates: width minus the end padding.
-        int i6 = (i3 - i) - paddingLeft;
-        int childStart = paddingRight;
-        int childBottom = paddingTop;
+        int endLimit = (r - l) - endPadding;
+        int childStart = startPadding;
+        int childBottom = childTop;
         for (int i7 = 0; i7 < getChildCount(); i7++) {
             View childAt = getChildAt(i7);
             if (childAt.getVisibility() == View.GONE) {
@@ -165,33 +165,33 @@ public class FlowLayout extends ViewGroup {
                 ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-                    i5 = Margins.getStart(marginLayoutParams);
+                    marginStart = Margins.getStart(marginLayoutParams);
                     marginEnd = Margins.getEnd(marginLayoutParams);
                 } else {
                     marginEnd = 0;
-                    i5 = 0;
+                    marginStart = 0;
                 }
                 int measuredWidth = childAt.getMeasuredWidth();
                 // Same wrap test as in onMeasure, but with start and end margins so it holds in
                 // RTL.
-                if (!this.singleLine && childStart + i5 + measuredWidth > i6) {
-                    paddingTop = this.verticalSpacing + childBottom;
+                if (!this.singleLine && childStart + marginStart + measuredWidth > endLimit) {
+                    childTop = this.verticalSpacing + childBottom;
                     this.lineCount++;
-                    childStart = paddingRight;
+                    childStart = startPadding;
                 }
                 // Line index is zero-based.
                 childAt.setTag(R.id.line_index, Integer.valueOf(this.lineCount - 1));
-                int left = childStart + i5;
-                int measuredWidth2 = childAt.getMeasuredWidth() + left;
-                childBottom = childAt.getMeasuredHeight() + paddingTop;
-                if (z2) {
+                int left = childStart + marginStart;
+                int right = childAt.getMeasuredWidth() + left;
+                childBottom = childAt.getMeasuredHeight() + childTop;
+                if (isRtl) {
                     // Mirrors the LTR slot around the full width. Example: width 300, start 10,
                     // margin 0, child width 50 gives left 240 and right 290.
-                    childAt.layout((i3 - i) - measuredWidth2, paddingTop, ((i3 - i) - childStart) - i5, childBottom);
+                    childAt.layout((r - l) - right, childTop, ((r - l) - childStart) - marginStart, childBottom);
                 } else {
-                    childAt.layout(left, paddingTop, measuredWidth2, childBottom);
+                    childAt.layout(left, childTop, right, childBottom);
                 }
-                childStart += i5 + marginEnd + childAt.getMeasuredWidth() + this.horizontalSpacing;
+                childStart += marginStart + marginEnd + childAt.getMeasuredWidth() + this.horizontalSpacing;
             }
         }
     }
