@@ -43,14 +43,14 @@ public final class FormEncoder {
         HashMap<String, Object> hashMap = new HashMap<>(forms);
         // Iterates over a copy of the keys because removing from the map while iterating its own
         // key set would throw ConcurrentModificationException.
-        for (String str : new HashSet<>(hashMap.keySet())) {
-            Object obj = hashMap.get(str);
-            if (obj instanceof Map) {
+        for (String key : new HashSet<>(hashMap.keySet())) {
+            Object value = hashMap.get(key);
+            if (value instanceof Map) {
                 Map map = hashMap;
-                Checks.checkNotNullExpression(str, "");
-                map.put(str, normalize((Map) obj));
-            } else if (obj == null) {
-                hashMap.remove(str);
+                Checks.checkNotNullExpression(key, "");
+                map.put(key, normalize((Map) value));
+            } else if (value == null) {
+                hashMap.remove(key);
             }
         }
 
@@ -61,8 +61,8 @@ public final class FormEncoder {
         return flattenMap(map, null);
     }
 
-    private final boolean isScalar(Object obj) {
-        return (obj instanceof String) || (obj instanceof Number) || (obj instanceof Boolean) || (obj instanceof Character);
+    private final boolean isScalar(Object value) {
+        return (value instanceof String) || (value instanceof Number) || (value instanceof Boolean) || (value instanceof Character);
     }
 
     /**
@@ -85,40 +85,40 @@ public final class FormEncoder {
     /**
      * An empty list still emits the key with an empty value, so "tags": [] gives tags=.
      */
-    private final List<KeyValue> flattenList(List<?> list, String str) throws FormEncodingException {
-        List list2;
+    private final List<KeyValue> flattenList(List<?> list, String key) throws FormEncodingException {
+        List pairs;
         if (list.isEmpty()) {
-            return CollectionOps.singletonList(new KeyValue(str, ""));
+            return CollectionOps.singletonList(new KeyValue(key, ""));
         }
         int i = 0;
         // Scalar-only lists repeat a bracketed key: "tags": ["x", "y"] gives tags[]=x and
         // tags[]=y.
         if (allScalars(list)) {
-            String str2 = str + "[]";
+            String itemKey = key + "[]";
             Iterable iterable = (Iterable) list;
             Collection arrayList = new ArrayList();
-            for (Object obj : iterable) {
-                CollectionOps.addAll(arrayList, INSTANCE.flattenValue(obj, str2));
+            for (Object item : iterable) {
+                CollectionOps.addAll(arrayList, INSTANCE.flattenValue(item, itemKey));
             }
-            list2 = (List) arrayList;
+            pairs = (List) arrayList;
         } else {
             Iterable<Object> iterable2 = (Iterable) list;
             Collection arrayList2 = new ArrayList();
-            for (Object obj2 : iterable2) {
+            for (Object item : iterable2) {
                 // The index is an int; after overflow it goes negative and iteration stops with an
                 // error.
                 if (i < 0) {
                     CollectionOps.throwIndexOverflow();
                 }
-                CollectionOps.addAll(arrayList2, INSTANCE.flattenValue(obj2, str + "[" + i + "]"));
+                CollectionOps.addAll(arrayList2, INSTANCE.flattenValue(item, key + "[" + i + "]"));
                 i++;
             }
-            list2 = (List) arrayList2;
+            pairs = (List) arrayList2;
         }
-        return list2;
+        return pairs;
     }
 
-    private final List<KeyValue> flattenMap(Map<String, ?> map, String str) throws FormEncodingException {
+    private final List<KeyValue> flattenMap(Map<String, ?> map, String parentKey) throws FormEncodingException {
         Collection arrayList;
         if (map != null) {
             arrayList = new ArrayList();
@@ -129,8 +129,8 @@ public final class FormEncoder {
                 Object value = next.getValue();
                 // Top-level keys stay bare; nested keys are wrapped as parent[child], so {"a":
                 // {"b": 1}} gives a[b]=1.
-                if (str != null) {
-                    key = str + "[" + key + "]";
+                if (parentKey != null) {
+                    key = parentKey + "[" + key + "]";
                     if (key == null) {
                         key = next.getKey();
                     }
@@ -144,18 +144,18 @@ public final class FormEncoder {
         return (List) arrayList;
     }
 
-    private final List<KeyValue> flattenValue(Object obj, String str) throws FormEncodingException {
-        List<KeyValue> singletonList;
-        if (obj instanceof Map) {
-            singletonList = flattenMap((Map) obj, str);
-        } else if (obj instanceof List) {
-            singletonList = flattenList((List) obj, str);
-        } else if (obj == null) {
-            singletonList = CollectionOps.singletonList(new KeyValue(str, ""));
+    private final List<KeyValue> flattenValue(Object value, String key) throws FormEncodingException {
+        List<KeyValue> pairs;
+        if (value instanceof Map) {
+            pairs = flattenMap((Map) value, key);
+        } else if (value instanceof List) {
+            pairs = flattenList((List) value, key);
+        } else if (value == null) {
+            pairs = CollectionOps.singletonList(new KeyValue(key, ""));
         } else {
-            singletonList = CollectionOps.singletonList(new KeyValue(str, obj.toString()));
+            pairs = CollectionOps.singletonList(new KeyValue(key, value.toString()));
         }
-        return singletonList;
+        return pairs;
     }
 
     // Rethrows a checked exception without declaring it.
@@ -171,11 +171,11 @@ public final class FormEncoder {
         private final String key;
         private final String value;
 
-        public KeyValue(String str, String str2) {
-            Checks.checkNotNull(str, "");
-            Checks.checkNotNull(str2, "");
-            this.key = str;
-            this.value = str2;
+        public KeyValue(String key, String value) {
+            Checks.checkNotNull(key, "");
+            Checks.checkNotNull(value, "");
+            this.key = key;
+            this.value = value;
         }
 
         public String toString() {
