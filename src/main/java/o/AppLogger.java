@@ -12,7 +12,7 @@ public final class AppLogger {
     private final int minLevel;
 
     public interface LogChecker {
-        boolean isLoggable(String str, int i);
+        boolean isLoggable(String tag, int level);
     }
 
     AppLogger(LogChecker logChecker) {
@@ -47,29 +47,29 @@ public final class AppLogger {
         return appLogger;
     }
 
-    public static void d(String str, Object... objArr) {
-        getInstance().log(3, null, str, objArr);
+    public static void d(String message, Object... args) {
+        getInstance().log(3, null, message, args);
     }
 
-    public static void i(String str, Object... objArr) {
-        getInstance().log(4, null, str, objArr);
+    public static void i(String message, Object... args) {
+        getInstance().log(4, null, message, args);
     }
 
-    public static void w(String str, Object... objArr) {
-        getInstance().log(5, null, str, objArr);
+    public static void w(String message, Object... args) {
+        getInstance().log(5, null, message, args);
     }
 
-    public static void e(String str, Object... objArr) {
-        getInstance().log(6, null, str, objArr);
+    public static void e(String message, Object... args) {
+        getInstance().log(6, null, message, args);
     }
 
-    public void log(int level, Throwable th, String str, Object... objArr) {
+    public void log(int level, Throwable throwable, String message, Object... args) {
         // Calls below the threshold return before the arguments are touched.
         if (this.minLevel > level) {
             return;
         }
-        if (objArr != null) {
-            int length = objArr.length;
+        if (args != null) {
+            int length = args.length;
         }
     }
 
@@ -80,8 +80,8 @@ public final class AppLogger {
         }
 
         @Override
-        public boolean isLoggable(String str, int i) {
-            return Log.isLoggable(str, i);
+        public boolean isLoggable(String tag, int level) {
+            return Log.isLoggable(tag, level);
         }
     }
 }

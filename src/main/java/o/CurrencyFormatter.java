@@ -17,7 +17,7 @@ public final class CurrencyFormatter {
      * Formats an amount in minor units as a plain decimal. For example, 1234 with two fraction
      * digits gives 12.34, and 5 gives 0.05. No currency sign appears because the pattern has none.
      */
-    public static final String format(int i, Currency currency) {
+    public static final String format(int amount, Currency currency) {
         NullChecks.checkParameter(
                 currency,
                 ""
@@ -25,7 +25,7 @@ public final class CurrencyFormatter {
         int defaultFractionDigits = currency.getDefaultFractionDigits();
         // The length counts a leading minus sign as well. The extra # is harmless because # digits
         // are optional.
-        int length = String.valueOf(i).length();
+        int length = String.valueOf(amount).length();
         StringBuilder sb = new StringBuilder();
         if (defaultFractionDigits == 0) {
             int i2 = 0;
@@ -39,12 +39,12 @@ public final class CurrencyFormatter {
             );
             decimalFormat.setCurrency(currency);
             decimalFormat.setGroupingUsed(false);
-            String str = decimalFormat.format(Integer.valueOf(i));
+            String formatted = decimalFormat.format(Integer.valueOf(amount));
             NullChecks.checkValue(
-                    str,
+                    formatted,
                     ""
             );
-            return str;
+            return formatted;
         }
         for (int i3 = 0; i3 < length - defaultFractionDigits; i3++) {
             sb.append('#');
@@ -59,7 +59,7 @@ public final class CurrencyFormatter {
             sb.append('0');
             i4++;
         }
-        double d = i / Math.pow(
+        double scaledAmount = amount / Math.pow(
                 10.0d,
                 defaultFractionDigits
         );
@@ -71,11 +71,11 @@ public final class CurrencyFormatter {
         );
         decimalFormat2.setCurrency(currency);
         decimalFormat2.setGroupingUsed(false);
-        String str2 = decimalFormat2.format(d);
+        String formatted = decimalFormat2.format(scaledAmount);
         NullChecks.checkValue(
-                str2,
+                formatted,
                 ""
         );
-        return str2;
+        return formatted;
     }
 }
