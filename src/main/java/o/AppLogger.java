@@ -18,12 +18,12 @@ public final class AppLogger {
     AppLogger(LogChecker logChecker) {
         this.checker = getLocalPatternChars.create(logChecker);
         // Scan levels from 7 downwards; the minimum level is one above the first one that is not loggable.
-        int level = 2;
-        int candidate = 7;
+        int level = Log.VERBOSE;
+        int candidate = Log.ASSERT;
         while (true) {
             // Example: if levels 7 to 4 are loggable and 3 is not, minLevel becomes 4; if every
             // level down to 2 is loggable, it stays 2.
-            if (candidate < 2) {
+            if (candidate < Log.VERBOSE) {
                 break;
             } else if (!this.checker.isLoggable("AppAuth", candidate)) {
                 level = candidate + 1;
@@ -48,19 +48,19 @@ public final class AppLogger {
     }
 
     public static void d(String message, Object... args) {
-        getInstance().log(3, null, message, args);
+        getInstance().log(Log.DEBUG, null, message, args);
     }
 
     public static void i(String message, Object... args) {
-        getInstance().log(4, null, message, args);
+        getInstance().log(Log.INFO, null, message, args);
     }
 
     public static void w(String message, Object... args) {
-        getInstance().log(5, null, message, args);
+        getInstance().log(Log.WARN, null, message, args);
     }
 
     public static void e(String message, Object... args) {
-        getInstance().log(6, null, message, args);
+        getInstance().log(Log.ERROR, null, message, args);
     }
 
     public void log(int level, Throwable throwable, String message, Object... args) {
