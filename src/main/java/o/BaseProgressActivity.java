@@ -151,16 +151,16 @@ public abstract class BaseProgressActivity extends BaseActivity {
     }
 
     // Shows the progress bar and disables the action item while busy.
-    protected final void setBusy(boolean z) {
+    protected final void setBusy(boolean busy) {
         // 0 and 8 are View.VISIBLE and View.GONE, so the idle bar takes no layout space.
         getProgressBar().setVisibility(
-                z ? 0 : 8
+                busy ? 0 : 8
         );
         invalidateOptionsMenu();
         // Subclasses get the new state as the argument, while locked still holds the previous one
         // until the next line.
-        onBusyChanged(z);
-        locked = z;
+        onBusyChanged(busy);
+        locked = busy;
     }
 
     private ActivityHelper getActivityHelper() {
@@ -171,7 +171,7 @@ public abstract class BaseProgressActivity extends BaseActivity {
         return (ThemeHelper) themeHelper.getValue();
     }
 
-    protected void onBusyChanged(final boolean z) {
+    protected void onBusyChanged(final boolean busy) {
     }
 
     @Override
@@ -195,16 +195,16 @@ public abstract class BaseProgressActivity extends BaseActivity {
                 ""
         );
         getMenuInflater().inflate(R.menu.action_menu, menu);
-        boolean z = true;
+        boolean enabled = true;
         // The action item is enabled exactly when the screen is not locked.
-        boolean z2 = !locked;
+        boolean unlocked = !locked;
         // action_menu must contain action_item, because findItem returns null otherwise and the
         // next call would throw.
         final MenuItem actionItem = menu.findItem(R.id.action_item);
-        if (!z2) {
-            z = false;
+        if (!unlocked) {
+            enabled = false;
         }
-        actionItem.setEnabled(z);
+        actionItem.setEnabled(enabled);
         return true;
     }
 
@@ -249,12 +249,12 @@ public abstract class BaseProgressActivity extends BaseActivity {
     /**
      * Null text is rejected before it reaches the activity helper.
      */
-    protected final void updateQuery(String str) {
+    protected final void updateQuery(String text) {
         NullChecks.checkParameter(
-                str,
+                text,
                 ""
         );
-        getActivityHelper().showMessage(str);
+        getActivityHelper().showMessage(text);
     }
 
     @Override

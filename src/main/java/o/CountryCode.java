@@ -88,11 +88,11 @@ public final class CountryCode implements Parcelable {
             return CountryCode.getUS();
         }
 
-        public final CountryCode fromString(String str) {
-            Intrinsics.checkNotNullParameter(str, "");
+        public final CountryCode fromString(String value) {
+            Intrinsics.checkNotNullParameter(value, "");
             // Locale.ROOT keeps the uppercasing independent of the device locale, so "us" always
             // becomes "US" even where locale case rules differ.
-            String upperCase = str.toUpperCase(Locale.ROOT);
+            String upperCase = value.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "");
             return new CountryCode(upperCase);
         }

@@ -26,19 +26,19 @@ public final class DirectionsApi extends input {
         return this.savedStateRegistry;
     }
 
-    public DirectionsApi(androidx.activity.ComponentActivity activity, Object obj, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
+    public DirectionsApi(androidx.activity.ComponentActivity activity, Object args, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
         super(null);
         setProgressDrawableTiled.values(activity, "");
         setProgressDrawableTiled.values(owner, "");
         setProgressDrawableTiled.values(savedStateRegistry, "");
         this.activity = activity;
-        this.args = obj;
+        this.args = args;
         this.owner = owner;
         this.savedStateRegistry = savedStateRegistry;
     }
 
-    public DirectionsApi(androidx.activity.ComponentActivity activity, Object obj, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, setProgressBackgroundTintBlendMode marker) {
-        this(activity, obj, (mask & 4) != 0 ? (androidx.lifecycle.ViewModelStoreOwner) activity : owner,
+    public DirectionsApi(androidx.activity.ComponentActivity activity, Object args, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, setProgressBackgroundTintBlendMode marker) {
+        this(activity, args, (mask & 4) != 0 ? (androidx.lifecycle.ViewModelStoreOwner) activity : owner,
                 (mask & 8) != 0 ? defaultSavedStateRegistry(activity) : savedStateRegistry);
     }
 
@@ -70,19 +70,19 @@ public final class DirectionsApi extends input {
         return setProgressDrawableTiled.valueOf(invokeSuspend(), api.invokeSuspend()) && setProgressDrawableTiled.valueOf(values(), api.values()) && setProgressDrawableTiled.valueOf(valueOf(), api.valueOf()) && setProgressDrawableTiled.valueOf(invoke(), api.invoke());
     }
 
-    public final DirectionsApi copy(androidx.activity.ComponentActivity activity, Object obj, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
+    public final DirectionsApi copy(androidx.activity.ComponentActivity activity, Object args, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry) {
         setProgressDrawableTiled.values(activity, "");
         setProgressDrawableTiled.values(owner, "");
         setProgressDrawableTiled.values(savedStateRegistry, "");
-        return new DirectionsApi(activity, obj, owner, savedStateRegistry);
+        return new DirectionsApi(activity, args, owner, savedStateRegistry);
     }
 
-    public static DirectionsApi copy(DirectionsApi context, androidx.activity.ComponentActivity activity, Object obj, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, Object marker) {
+    public static DirectionsApi copy(DirectionsApi context, androidx.activity.ComponentActivity activity, Object args, androidx.lifecycle.ViewModelStoreOwner owner, androidx.savedstate.SavedStateRegistry savedStateRegistry, int mask, Object marker) {
         if ((mask & 1) != 0) {
             activity = context.invokeSuspend();
         }
         if ((mask & 2) != 0) {
-            obj = context.values();
+            args = context.values();
         }
         if ((mask & 4) != 0) {
             owner = context.valueOf();
@@ -90,6 +90,6 @@ public final class DirectionsApi extends input {
         if ((mask & 8) != 0) {
             savedStateRegistry = context.invoke();
         }
-        return context.copy(activity, obj, owner, savedStateRegistry);
+        return context.copy(activity, args, owner, savedStateRegistry);
     }
 }
