@@ -152,9 +152,9 @@ public abstract class BaseProgressActivity extends BaseActivity {
 
     // Shows the progress bar and disables the action item while busy.
     protected final void setBusy(boolean busy) {
-        // 0 and 8 are View.VISIBLE and View.GONE, so the idle bar takes no layout space.
+        // The idle bar takes no layout space.
         getProgressBar().setVisibility(
-                busy ? 0 : 8
+                busy ? View.VISIBLE : View.GONE
         );
         invalidateOptionsMenu();
         // Subclasses get the new state as the argument, while locked still holds the previous one
