@@ -74,8 +74,7 @@ public final class ArrayOps {
             sb.append(arr[offset + i]);
         }
         sb.append("]");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     /**
@@ -109,8 +108,7 @@ public final class ArrayOps {
 
     public static final <T> T[] copyOfArray(T[] arr, int from) {
         // The second argument is the new length: the copy is truncated or padded with nulls.
-        T[] result = Arrays.copyOf(arr, from);
-        return result;
+        return Arrays.copyOf(arr, from);
     }
 
     public static final <T> void clearElement(T[] $this$clear, int infoLock) {

@@ -47,8 +47,7 @@ public class ColorPickerAdapter
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view =
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_color, parent, false);
-        ItemViewHolder holder = new ItemViewHolder(view);
-        return holder;
+        return new ItemViewHolder(view);
     }
     @Override
     public void onBindViewHolder(final ItemViewHolder holder, final int position) {

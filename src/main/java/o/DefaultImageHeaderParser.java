@@ -359,8 +359,7 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
         @Override
         public int readUnsignedShort() throws java.io.IOException {
             // At end of stream read returns -1, so the masks yield 0xFFFF.
-            int variable = ((read() << 8) & 0xFF00) | (read() & 0xFF);
-            return variable;
+            return ((read() << 8) & 0xFF00) | (read() & 0xFF);
         }
 
         @Override
