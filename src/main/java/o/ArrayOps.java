@@ -106,9 +106,9 @@ public final class ArrayOps {
         return false;
     }
 
-    public static final <T> T[] copyOfArray(T[] arr, int from) {
-        // The second argument is the new length: the copy is truncated or padded with nulls.
-        return Arrays.copyOf(arr, from);
+    public static final <T> T[] copyOfArray(T[] arr, int newLength) {
+        // The copy is truncated or padded with nulls.
+        return Arrays.copyOf(arr, newLength);
     }
 
     public static final <T> void clearElement(T[] $this$clear, int infoLock) {
