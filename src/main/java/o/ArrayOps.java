@@ -74,8 +74,7 @@ public final class ArrayOps {
             sb.append(arr[offset + i]);
         }
         sb.append("]");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     /**
@@ -107,10 +106,9 @@ public final class ArrayOps {
         return false;
     }
 
-    public static final <T> T[] copyOfArray(T[] arr, int from) {
-        // The second argument is the new length: the copy is truncated or padded with nulls.
-        T[] result = Arrays.copyOf(arr, from);
-        return result;
+    public static final <T> T[] copyOfArray(T[] arr, int newLength) {
+        // The copy is truncated or padded with nulls.
+        return Arrays.copyOf(arr, newLength);
     }
 
     public static final <T> void clearElement(T[] $this$clear, int infoLock) {

@@ -29,6 +29,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.StyledTextView;
 import java.lang.reflect.Constructor;
@@ -136,9 +137,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                     .inflate(AppResources.layout.activity_check_details, null,
                     false);
             frameLayout.addView(view, 0);
-            btn_drawerIcon.setVisibility(8);
-            mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            btn_drawerIcon.setVisibility(View.GONE);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+            homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             int i1 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -379,9 +380,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), View.getDefaultSize(0, 0) + 29);
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] os2 = new Object[1];
-                            decodeMethodName(b, b1, (byte) b1, os2);
+                            decodeMethodName(b, b1, b1, os2);
                             o1 = c2.getMethod((String) os2[0], int.class);
                             ReflectionHelper.cache.put(607257594, o1);
                         }
@@ -407,7 +408,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             byte b = (byte) 3;
                             byte b1 = (byte) (b - 3);
                             Object[] os2 = new Object[1];
-                            decodeMethodName(b, b1, (byte) b1, os2);
+                            decodeMethodName(b, b1, b1, os2);
                             o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
                             ReflectionHelper.cache.put(1089738355, o1);
                         }
@@ -429,7 +430,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             byte b = (byte) methodNameBytes.length;
                             byte b1 = (byte) (b - 4);
                             Object[] os2 = new Object[1];
-                            decodeMethodName(b, b1, (byte) b1, os2);
+                            decodeMethodName(b, b1, b1, os2);
                             o1 = c3.getMethod((String) os2[0], Object.class, Object.class);
                             ReflectionHelper.cache.put(-313738217, o1);
                         }
@@ -465,7 +466,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         byte b = (byte) methodNameBytes.length;
                         byte b1 = (byte) (b - 4);
                         Object[] os2 = new Object[1];
-                        decodeMethodName(b, b1, (byte) b1, os2);
+                        decodeMethodName(b, b1, b1, os2);
                         o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
                         ReflectionHelper.cache.put(-313738217, o1);
                     }
@@ -517,7 +518,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                         byte b = (byte) methodNameBytes.length;
                                         byte b1 = (byte) (b - 4);
                                         Object[] os2 = new Object[1];
-                                        decodeMethodName(b, b1, (byte) b1, os2);
+                                        decodeMethodName(b, b1, b1, os2);
                                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
                                         ReflectionHelper.cache.put(-313738217, o1);
                                     }
@@ -544,7 +545,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     byte b = (byte) methodNameBytes.length;
                                     byte b1 = (byte) (b - 4);
                                     Object[] os2 = new Object[1];
-                                    decodeMethodName(b, b1, (byte) b1, os2);
+                                    decodeMethodName(b, b1, b1, os2);
                                     o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
                                     ReflectionHelper.cache.put(-313738217, o1);
                                 }
@@ -568,9 +569,9 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 Class c2 = (Class) ReflectionHelper.loadClass(252 - View.MeasureSpec.getMode(0),
                                         (char) View.MeasureSpec.getSize(0), 29 - View.MeasureSpec.getMode(0));
                                 byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b1 = b;
                                 Object[] os2 = new Object[1];
-                                decodeMethodName(b, b1, (byte) b1, os2);
+                                decodeMethodName(b, b1, b1, os2);
                                 o1 = c2.getMethod((String) os2[0], int.class);
                                 ReflectionHelper.cache.put(607257594, o1);
                             }
@@ -597,7 +598,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 byte b = (byte) 3;
                                 byte b1 = (byte) (b - 3);
                                 Object[] os2 = new Object[1];
-                                decodeMethodName(b, b1, (byte) b1, os2);
+                                decodeMethodName(b, b1, b1, os2);
                                 o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
                                 ReflectionHelper.cache.put(1089738355, o1);
                             }
@@ -617,7 +618,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 byte b = (byte) methodNameBytes.length;
                                 byte b1 = (byte) (b - 4);
                                 Object[] os2 = new Object[1];
-                                decodeMethodName(b, b1, (byte) b1, os2);
+                                decodeMethodName(b, b1, b1, os2);
                                 o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
                                 ReflectionHelper.cache.put(-313738217, o1);
                             }
@@ -683,8 +684,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                             (char) TextUtils.getOffsetAfter("", 0), TextUtils.indexOf("", '0', 0) + 43);
                                     i2 = fieldNameSeed;
                                     bs = fieldNameBytes;
-                                    byte b = (byte) bs[17];
-                                    byte b1 = (byte) bs[8];
+                                    byte b = bs[17];
+                                    byte b1 = bs[8];
                                     Object[] os1 = new Object[1];
                                     decodeFieldName((byte) (i2 & 3), b, b1, os1);
                                     long l = c.getField((String) os1[0]).getLong(null);
@@ -746,7 +747,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                                 : length == 0.0F ? 0 : -1) + 495,
                                                 (char) (KeyEvent.getMaxKeyCode() >> 16),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 42);
-                                        byte b2 = (byte) bs[8];
+                                        byte b2 = bs[8];
                                         byte b3 = (byte) -bs[12];
                                         Object[] os3 = new Object[1];
                                         decodeFieldName(b1, b2, b3, os3);
@@ -858,8 +859,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             Long l = longValue;
                             Class c4 = (Class) ReflectionHelper.loadClass(Color.rgb(0, 0, 0) + 16777711,
                                     (char) Gravity.getAbsoluteGravity(0, 0), TextUtils.getTrimmedLength("") + 42);
-                            byte b1 = (byte) bs[17];
-                            byte b2 = (byte) bs[8];
+                            byte b1 = bs[17];
+                            byte b2 = bs[8];
                             Object[] os4 = new Object[1];
                             decodeFieldName((byte) (i2 & 3), b1, b2, os4);
                             c4.getField((String) os4[0]).set(null, l);
@@ -1228,7 +1229,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         try {
                             String s1 = emailInput.getText().toString();
                             if (TextUtils.isEmpty(s1)) {
-                                errorText.setVisibility(0);
+                                errorText.setVisibility(View.VISIBLE);
                                 errorText.setText(CheckDetailsActivity.this.getResources()
                                         .getString(AppResources.string.email_empty_error));
                             } else {
@@ -1254,7 +1255,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                     new CheckDetailsActivity.EmailReceiptTask(s1).execute(new Void[0]);
                                     dialog.dismiss();
                                 } else {
-                                    errorText.setVisibility(0);
+                                    errorText.setVisibility(View.VISIBLE);
                                     errorText.setText(CheckDetailsActivity.this.getResources()
                                             .getString(AppResources.string.email_invalid_error));
                                 }
@@ -1271,7 +1272,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                 emailInput.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view1, MotionEvent event) {
-                        errorText.setVisibility(8);
+                        errorText.setVisibility(View.GONE);
                         return false;
                     }
                 });
@@ -1358,8 +1359,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 Class c1 = (Class) ReflectionHelper.loadClass(i5, c,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16);
-                                byte b = (byte) bs[17];
-                                byte b1 = (byte) bs[8];
+                                byte b = bs[17];
+                                byte b1 = bs[8];
                                 Object[] os1 = new Object[1];
                                 decodeFieldName((byte) (i3 & 3), b, b1, os1);
                                 Object o2 = c1.getField((String) os1[0]).get(null);
@@ -1375,7 +1376,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                                 (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                                 15 - TextUtils.lastIndexOf("", '0', 0, 0));
-                                        byte b2 = (byte) bs[8];
+                                        byte b2 = bs[8];
                                         byte b3 = (byte) -bs[12];
                                         Object[] os3 = new Object[1];
                                         decodeFieldName((byte) 0, b2, b3, os3);
@@ -1403,8 +1404,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 Class c = (Class) ReflectionHelper.loadClass(TextUtils.indexOf("", "") + 408,
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         TextUtils.getOffsetAfter("", 0) + 16);
-                                byte b = (byte) bs[17];
-                                byte b1 = (byte) bs[8];
+                                byte b = bs[17];
+                                byte b1 = bs[8];
                                 Object[] os1 = new Object[1];
                                 decodeFieldName((byte) (i3 & 3), b, b1, os1);
                                 Object o2 = c.getField((String) os1[0]).get(null);
@@ -1417,7 +1418,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                         Class c1 = (Class) ReflectionHelper.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
                                                 >> 24) + 408, (char) TextUtils.indexOf("", "", 0, 0),
                                                 View.MeasureSpec.getMode(0) + 16);
-                                        byte b2 = (byte) bs[8];
+                                        byte b2 = bs[8];
                                         byte b3 = (byte) -bs[12];
                                         Object[] os3 = new Object[1];
                                         decodeFieldName((byte) 0, b2, b3, os3);
@@ -1475,7 +1476,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                 Class c3 = (Class) ReflectionHelper.loadClass(i8,
                                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                         TextUtils.indexOf("", "", 0, 0) + 16);
-                                byte b = (byte) bs[8];
+                                byte b = bs[8];
                                 byte b1 = (byte) -bs[12];
                                 Object[] os4 = new Object[1];
                                 decodeFieldName((byte) 0, b, b1, os4);
@@ -1490,8 +1491,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                         long uptimeMillis = SystemClock.uptimeMillis();
                         Class c3 = (Class) ReflectionHelper.loadClass(409 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (TextUtils.indexOf("", '0', 0) + 1), 16 - View.combineMeasuredStates(0, 0));
-                        byte b = (byte) bs[17];
-                        byte b1 = (byte) bs[8];
+                        byte b = bs[17];
+                        byte b1 = bs[8];
                         Object[] os3 = new Object[1];
                         decodeFieldName((byte) (i3 & 3), b, b1, os3);
                         c3.getField((String) os3[0]).set(null, os);
@@ -1541,7 +1542,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             if (o1 == null) {
                                 Class c = (Class) ReflectionHelper.loadClass(KeyEvent.normalizeMetaState(0) + 408,
                                         (char) TextUtils.getOffsetBefore("", 0), TextUtils.lastIndexOf("", '0') + 17);
-                                byte b = (byte) bs[8];
+                                byte b = bs[8];
                                 byte b1 = (byte) -bs[12];
                                 Object[] os2 = new Object[1];
                                 decodeFieldName((byte) 0, b, b1, os2);
@@ -1583,8 +1584,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                                         - (ViewConfiguration.getLongPressTimeout() >> 16),
                                                         (char) Color.argb(0, 0, 0, 0),
                                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 42);
-                                                byte b = (byte) bs[17];
-                                                byte b1 = (byte) bs[8];
+                                                byte b = bs[17];
+                                                byte b1 = bs[8];
                                                 Object[] os2 = new Object[1];
                                                 decodeFieldName((byte) (i3 & 3), b, b1, os2);
                                                 long l = c.getField((String) os2[0]).getLong(null);
@@ -1612,8 +1613,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                             Class c = (Class) ReflectionHelper.loadClass(TextUtils.indexOf("", "", 0, 0) + 495,
                                                     (char) (-1 - TextUtils.indexOf("", '0')),
                                                     42 - (ViewConfiguration.getJumpTapTimeout() >> 16));
-                                            byte b = (byte) bs[17];
-                                            byte b1 = (byte) bs[8];
+                                            byte b = bs[17];
+                                            byte b1 = bs[8];
                                             Object[] os2 = new Object[1];
                                             decodeFieldName((byte) (3 & i3), b, b1, os2);
                                             c.getField((String) os2[0]).getLong(null);
@@ -1658,7 +1659,7 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                                         float length = PointF.length(0.0F, 0.0F);
                                         Class c2 = (Class) ReflectionHelper.loadClass(i9, c1,
                                                 42 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
-                                        byte b2 = (byte) bs[8];
+                                        byte b2 = bs[8];
                                         byte b3 = (byte) -bs[12];
                                         Object[] os4 = new Object[1];
                                         decodeFieldName(b1, b2, b3, os4);
@@ -1758,8 +1759,8 @@ public class CheckDetailsActivity extends BaseActivity implements View.OnClickLi
                             Class c4 = (Class) ReflectionHelper.loadClass(495 - (android.os.Process.myTid() >> 22),
                                     (char) (ViewConfiguration.getTapTimeout() >> 16),
                                     41 - TextUtils.lastIndexOf("", '0', 0));
-                            byte b1 = (byte) bs[17];
-                            byte b2 = (byte) bs[8];
+                            byte b1 = bs[17];
+                            byte b2 = bs[8];
                             Object[] os5 = new Object[1];
                             decodeFieldName((byte) (i3 & 3), b1, b2, os5);
                             c4.getField((String) os5[0]).set(null, l);
