@@ -42,12 +42,12 @@ class ClockPresenter implements HandView.RotationListener, ClockPickerView.Selec
 
     @Override
     public void show() {
-        this.pickerView.setVisibility(0);
+        this.pickerView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hide() {
-        this.pickerView.setVisibility(8);
+        this.pickerView.setVisibility(View.GONE);
     }
 
     private String[] getHourLabels() {

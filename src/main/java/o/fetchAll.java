@@ -28,6 +28,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
@@ -130,7 +131,7 @@ public class fetchAll extends PickupWindowKt {
             detailView = (TextView) view.findViewById(OrderCompanion.IconCompatParcelizer.TimeoutError);
             TextView revertView = (TextView) view.findViewById(OrderCompanion.IconCompatParcelizer.VolleyLog);
             actionButton = (Button) view.findViewById(OrderCompanion.IconCompatParcelizer.setSupportCompoundDrawablesTintMode);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()
