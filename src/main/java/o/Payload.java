@@ -210,9 +210,9 @@ public final class Payload implements GeoApiContextRequestHandler.valueOf {
                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         28 - (android.os.Process.myTid() >> 22));
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] nameOut = new Object[1];
-                                decodeChunk(zero, zeroCopy, (byte) zeroCopy, nameOut);
+                                decodeChunk(zero, zeroCopy, zeroCopy, nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], int.class);
                                 ReflectionCache.methods.put(1430556408, method);
                             }
@@ -248,7 +248,7 @@ public final class Payload implements GeoApiContextRequestHandler.valueOf {
                                             (char) (58963 - TextUtils.lastIndexOf("", '0', 0)),
                                             17 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] nameOut = new Object[1];
                                     decodeChunk(zero, zeroCopy, (byte) (zeroCopy + 1), nameOut);
                                     method = decoderClass.getMethod((String) nameOut[0], int.class, int.class);
@@ -277,7 +277,7 @@ public final class Payload implements GeoApiContextRequestHandler.valueOf {
                                             (char) View.MeasureSpec.getMode(0),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 13);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] nameOut = new Object[1];
                                     decodeChunk(zero, zeroCopy, (byte) (zeroCopy + 2), nameOut);
                                     method = decoderClass.getMethod((String) nameOut[0], int.class, int.class);
@@ -299,7 +299,7 @@ public final class Payload implements GeoApiContextRequestHandler.valueOf {
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                         Color.argb(0, 0, 0, 0) + 14);
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] nameOut = new Object[1];
                                 decodeChunk(zero, zeroCopy, (byte) (zeroCopy | 0x33), nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);

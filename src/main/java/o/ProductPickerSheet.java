@@ -417,7 +417,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                         shift = fieldNameShift;
                         byte nameLength = (byte) (shift - 5);
                         Object[] name = new Object[1];
-                        decodeName(nameIndex, nameLength, (byte) nameLength, name);
+                        decodeName(nameIndex, nameLength, nameLength, name);
                         lastCheck = holder.getField((String) name[0]).getLong(null);
                     } catch (Exception e) {
                         lookupError = e;
@@ -464,7 +464,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                                             (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             16 - View.MeasureSpec.getSize(0));
-                                    byte nameIndex = (byte) keyData[5];
+                                    byte nameIndex = keyData[5];
                                     byte nameBase = (byte) -keyData[21];
                                     Object[] name = new Object[1];
                                     decodeName(nameIndex, (byte) (shift - 5), nameBase, name);
@@ -557,7 +557,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                             Class holder = (Class) ClassResolver.resolve(408 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (android.os.Process.myTid() >> 22),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16);
-                            byte resultIndex = (byte) keyData[5];
+                            byte resultIndex = keyData[5];
                             byte resultBase = (byte) -keyData[21];
                             Object[] resultName = new Object[1];
                             decodeName(resultIndex, (byte) (shift - 5), resultBase, resultName);
@@ -599,7 +599,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                             byte timeIndex = (byte) -keyData[7];
                             byte timeLength = (byte) (shift - 5);
                             Object[] timeName = new Object[1];
-                            decodeName(timeIndex, timeLength, (byte) timeLength, timeName);
+                            decodeName(timeIndex, timeLength, timeLength, timeName);
                             timeHolder.getField((String) timeName[0]).set(null, checkTime);
                         }
                         int expected = ((int[]) checkResult[1])[0];
@@ -707,7 +707,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                                                 float length = PointF.length(0.0F, 0.0F);
                                                 Class owner = (Class) ClassResolver.resolve(ownerKey, ownerSeed,
                                                         42 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
-                                                byte nameIndex = (byte) keyData[5];
+                                                byte nameIndex = keyData[5];
                                                 byte nameBase = (byte) -keyData[21];
                                                 Object[] name = new Object[1];
                                                 decodeName(nameIndex, (byte) (shift - 5), nameBase, name);
@@ -748,7 +748,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                                             Class owner = (Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
                                                     >> 16) + 495, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 42);
-                                            byte nameIndex = (byte) keyData[5];
+                                            byte nameIndex = keyData[5];
                                             shift -= 5;
                                             byte nameBase = (byte) -keyData[21];
                                             Object[] name = new Object[1];
@@ -782,9 +782,9 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 42);
                                 shift -= 5;
                                 byte nameIndex = (byte) shift;
-                                byte nameBase = (byte) keyData[23];
+                                byte nameBase = keyData[23];
                                 Object[] name = new Object[1];
-                                decodeName(nameIndex, (byte) nameIndex, nameBase, name);
+                                decodeName(nameIndex, nameIndex, nameBase, name);
                                 Object cached = owner.getField((String) name[0]).get(null);
                                 try {
                                     Object[] keyArgs = new Object[3];
@@ -868,9 +868,9 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", "") + 42);
                             byte nameIndex = (byte) (shift - 5);
-                            byte nameBase = (byte) keyData[23];
+                            byte nameBase = keyData[23];
                             Object[] name = new Object[1];
-                            decodeName(nameIndex, (byte) nameIndex, nameBase, name);
+                            decodeName(nameIndex, nameIndex, nameBase, name);
                             owner.getField((String) name[0]).set(null, secondResult);
                             long now;
                             try {
@@ -909,7 +909,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                             Class timeHolder = (Class) ClassResolver.resolve(timeOwnerKey,
                                     (char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                     41 - TextUtils.lastIndexOf("", '0'));
-                            byte timeIndex = (byte) keyData[5];
+                            byte timeIndex = keyData[5];
                             shift -= 5;
                             byte timeBase = (byte) -keyData[21];
                             Object[] timeName = new Object[1];
@@ -962,9 +962,9 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                         Class owner = (Class) ClassResolver.resolve((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1524,
                                 (char) (ImageFormat.getBitsPerPixel(0) + 1), MotionEvent.axisFromString("") + 14);
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] methodName = new Object[1];
-                        decodeInnerName(zero, zeroCopy, (byte) zeroCopy, methodName);
+                        decodeInnerName(zero, zeroCopy, zeroCopy, methodName);
                         lengthMethod = owner.getMethod((String) methodName[0], int.class, int.class);
                         ClassResolver.cache.put(-1544900041, lengthMethod);
                     }
@@ -998,7 +998,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                                             (char) ((android.os.Process.myPid() >> 22) + 22715),
                                             Drawable.resolveOpacity(0, 0) + 31);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] methodName = new Object[1];
                                     decodeInnerName(zero, zeroCopy, (byte) (zeroCopy + 2), methodName);
                                     byteMethod = owner.getMethod((String) methodName[0], int.class);
@@ -1029,9 +1029,9 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] methodName = new Object[1];
-                                decodeInnerName(zero, zeroCopy, (byte) zeroCopy, methodName);
+                                decodeInnerName(zero, zeroCopy, zeroCopy, methodName);
                                 indexMethod = owner.getMethod((String) methodName[0], int.class, int.class);
                                 ClassResolver.cache.put(-1544900041, indexMethod);
                             }
@@ -1066,7 +1066,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                             Class owner = (Class) ClassResolver.resolve(ownerKey, ownerSeed,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 16);
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] methodName = new Object[1];
                             decodeInnerName(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                             appendMethod = owner.getMethod((String) methodName[0], Object.class, int.class, int.class, Object.class);

@@ -330,7 +330,7 @@ public class ReceiptActivity extends BaseActivity {
                             Class<?> owner = (Class<?>) ClassResolver.resolveClass(995, (char) 0, 14);
                             byte key = (byte) 0;
                             Object[] methodName = new Object[1];
-                            decodeTextB(key, key, (byte) key, methodName);
+                            decodeTextB(key, key, key, methodName);
                             advance = owner.getMethod((String) methodName[0], Object.class, Object.class);
                             ClassResolver.methodCache.put(-1509679509, advance);
                         }
@@ -876,7 +876,7 @@ public class ReceiptActivity extends BaseActivity {
             try {
                 Class<?> stateClass = (Class<?>) ClassResolver.resolveClass(495, (char) 0, 42);
                 Object[] timeField = new Object[1];
-                decodeTextA(keyStart, keyLength, (byte) table[8], timeField);
+                decodeTextA(keyStart, keyLength, table[8], timeField);
                 long checkedAt = stateClass.getField((String) timeField[0]).getLong(null);
                 if (checkedAt == -1L) {
                     firstStateFresh = false;
@@ -972,7 +972,7 @@ public class ReceiptActivity extends BaseActivity {
                 Long checkedAt = now;
                 Class<?> timeClass = (Class<?>) ClassResolver.resolveClass(495, (char) 0, 42);
                 Object[] timeField = new Object[1];
-                decodeTextA(keyStart, keyLength, (byte) table[8], timeField);
+                decodeTextA(keyStart, keyLength, table[8], timeField);
                 timeClass.getField((String) timeField[0]).set(null, checkedAt);
                 int storeTick = flagA + 125;
                 flagB = storeTick % 128;
@@ -985,7 +985,7 @@ public class ReceiptActivity extends BaseActivity {
             boolean secondStateFresh;
             try {
                 Class<?> stateClass = (Class<?>) ClassResolver.resolveClass(408, (char) 0, 16);
-                byte nameKey = (byte) table[17];
+                byte nameKey = table[17];
                 byte nameOffset = (byte) -table[12];
                 Object[] timeField = new Object[1];
                 decodeTextA(nameKey, (byte) (mask & 3), nameOffset, timeField);
@@ -1008,7 +1008,7 @@ public class ReceiptActivity extends BaseActivity {
             if (secondStateFresh) {
                 Class<?> stateClass = (Class<?>) ClassResolver.resolveClass(408, (char) 0, 16);
                 Object[] stateField = new Object[1];
-                decodeTextA(keyStart, keyLength, (byte) table[8], stateField);
+                decodeTextA(keyStart, keyLength, table[8], stateField);
                 Object storedState = stateClass.getField((String) stateField[0]).get(null);
                 try {
                     Object[] selectorArgs = {1651903672, 0};
@@ -1070,7 +1070,7 @@ public class ReceiptActivity extends BaseActivity {
                 }
                 Class<?> stateClass = (Class<?>) ClassResolver.resolveClass(408, (char) 0, 16);
                 Object[] stateField = new Object[1];
-                decodeTextA(keyStart, keyLength, (byte) table[8], stateField);
+                decodeTextA(keyStart, keyLength, table[8], stateField);
                 stateClass.getField((String) stateField[0]).set(null, secondState);
                 long now;
                 try {
@@ -1085,7 +1085,7 @@ public class ReceiptActivity extends BaseActivity {
                 }
                 Long checkedAt = now;
                 Class<?> timeClass = (Class<?>) ClassResolver.resolveClass(408, (char) 0, 16);
-                byte nameKey = (byte) table[17];
+                byte nameKey = table[17];
                 byte nameOffset = (byte) -table[12];
                 Object[] timeField = new Object[1];
                 decodeTextA(nameKey, (byte) (mask & 3), nameOffset, timeField);

@@ -123,9 +123,9 @@ public class SafeEnumAdapter<Data> implements isTerminated {
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 Color.argb(0, 0, 0, 0) + 13);
                         byte zero = (byte) 0;
-                        byte start = (byte) zero;
+                        byte start = zero;
                         Object[] name = new Object[1];
-                        decodeCipher(zero, start, (byte) start, name);
+                        decodeCipher(zero, start, start, name);
                         method = helper.getMethod((String) name[0], int.class, int.class);
                         setBaseUrl.PlaybackStateCompatCustomAction.put(-1544900041, method);
                     }
@@ -190,9 +190,9 @@ public class SafeEnumAdapter<Data> implements isTerminated {
                                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 13);
                                 byte zero = (byte) 0;
-                                byte start = (byte) zero;
+                                byte start = zero;
                                 Object[] name = new Object[1];
-                                decodeCipher(zero, start, (byte) start, name);
+                                decodeCipher(zero, start, start, name);
                                 method = helper.getMethod((String) name[0], int.class, int.class);
                                 setBaseUrl.PlaybackStateCompatCustomAction.put(-1544900041, method);
                             }

@@ -329,7 +329,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                 ExpandableListView.getPackedPositionGroup(0L) + 16);
                         zero = (byte) 0;
                         table = nameTable;
-                        byte nameOffset = (byte) table[7];
+                        byte nameOffset = table[7];
                         Object[] fieldName = new Object[1];
                         decodeName(zero, nameOffset, zero, fieldName);
                         savedTime = holderClass.getField((String) fieldName[0]).getLong(null);
@@ -376,7 +376,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                                 (char) ExpandableListView.getPackedPositionGroup(0L),
                                                 ImageFormat.getBitsPerPixel(0) + 17);
                                         byte nameOffset = (byte) -table[5];
-                                        byte nameSeed = (byte) table[21];
+                                        byte nameSeed = table[21];
                                         Object[] fieldName = new Object[1];
                                         decodeName(zero, nameOffset, nameSeed, fieldName);
                                         Object stored = holderClass.getField((String) fieldName[0]).get(null);
@@ -387,7 +387,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                                 Class keyClass = (Class) ClassResolver.resolve(407 - TextUtils.indexOf("", '0', 0),
                                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                                         16 - (ViewConfiguration.getTouchSlop() >> 8));
-                                                byte methodOffset = (byte) table[13];
+                                                byte methodOffset = table[13];
                                                 Object[] methodName = new Object[1];
                                                 decodeName((byte) 1, methodOffset, zero, methodName);
                                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
@@ -416,7 +416,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 16);
                                         byte nameOffset = (byte) -table[5];
-                                        byte nameSeed = (byte) table[21];
+                                        byte nameSeed = table[21];
                                         Object[] fieldName = new Object[1];
                                         decodeName(zero, nameOffset, nameSeed, fieldName);
                                         Object stored = holderClass.getField((String) fieldName[0]).get(null);
@@ -428,7 +428,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                                         - TextUtils.getCapsMode("", 0, 0),
                                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                         16 - TextUtils.getOffsetBefore("", 0));
-                                                byte methodOffset = (byte) table[13];
+                                                byte methodOffset = table[13];
                                                 Object[] methodName = new Object[1];
                                                 decodeName((byte) 1, methodOffset, zero, methodName);
                                                 keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
@@ -488,7 +488,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                             : packedPositionForGroup == 0L ? 0 : 1),
                                             (packedPositionAgain < 0L ? -1 : packedPositionAgain == 0L ? 0 : 1)
                                             + 16);
-                                    byte nameOffset = (byte) table[13];
+                                    byte nameOffset = table[13];
                                     Object[] checkName = new Object[1];
                                     decodeName((byte) 1, nameOffset, zero, checkName);
                                     checkMethod = checkClass.getMethod((String) checkName[0], int.class, int.class, int.class);
@@ -502,7 +502,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                             Class holderClass = (Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L) + 409,
                                     (char) Color.green(0), TextUtils.indexOf("", '0', 0) + 17);
                             byte resultOffset = (byte) -table[5];
-                            byte resultSeed = (byte) table[21];
+                            byte resultSeed = table[21];
                             Object[] resultField = new Object[1];
                             decodeName(zero, resultOffset, resultSeed, resultField);
                             holderClass.getField((String) resultField[0]).set(null, result);
@@ -538,7 +538,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                             Class timeHolderClass = (Class) ClassResolver.resolve(classId,
                                     (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     15 - ImageFormat.getBitsPerPixel(0));
-                            byte timeNameOffset = (byte) table[7];
+                            byte timeNameOffset = table[7];
                             Object[] timeField = new Object[1];
                             decodeName(zero, timeNameOffset, zero, timeField);
                             timeHolderClass.getField((String) timeField[0]).set(null, savedNow);
@@ -557,7 +557,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                         Class keyClass = (Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 409,
                                                 (char) (KeyEvent.getMaxKeyCode() >> 16),
                                                 16 - Gravity.getAbsoluteGravity(0, 0));
-                                        byte methodOffset = (byte) table[13];
+                                        byte methodOffset = table[13];
                                         Object[] methodName = new Object[1];
                                         decodeName((byte) 1, methodOffset, zero, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
@@ -590,7 +590,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                         Class keyClass = (Class) ClassResolver.resolve(-16776808 - Color.rgb(0, 0, 0),
                                                 (char) TextUtils.getOffsetAfter("", 0),
                                                 16 - View.MeasureSpec.getSize(0));
-                                        byte methodOffset = (byte) table[13];
+                                        byte methodOffset = table[13];
                                         Object[] methodName = new Object[1];
                                         decodeName((byte) 1, methodOffset, zero, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
@@ -623,7 +623,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                                 42 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                         byte nameOffset = (byte) -table[5];
-                                        byte nameSeed = (byte) table[21];
+                                        byte nameSeed = table[21];
                                         Object[] fieldName = new Object[1];
                                         decodeName(zero, nameOffset, nameSeed, fieldName);
                                         long storedTime = holderClass.getField((String) fieldName[0]).getLong(null);
@@ -673,7 +673,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                             Class keyClass = (Class) ClassResolver.resolve(495 - KeyEvent.normalizeMetaState(0),
                                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                     42 - (android.os.Process.myTid() >> 22));
-                                            byte methodOffset = (byte) table[13];
+                                            byte methodOffset = table[13];
                                             Object[] methodName = new Object[1];
                                             decodeName((byte) 1, methodOffset, zero, methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
@@ -763,7 +763,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 42);
                                 byte timeNameOffset = (byte) -table[5];
-                                byte timeNameSeed = (byte) table[21];
+                                byte timeNameSeed = table[21];
                                 Object[] timeField = new Object[1];
                                 decodeName(zero, timeNameOffset, timeNameSeed, timeField);
                                 timeHolderClass.getField((String) timeField[0]).set(null, savedNow);
@@ -884,7 +884,7 @@ public class ScannerActivity extends BaseDrawerActivity {
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     13 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte lengthSeed = (byte) 0;
-                            byte offsetSeed = (byte) lengthSeed;
+                            byte offsetSeed = lengthSeed;
                             Object[] methodName = new Object[1];
                             decodeShortName(lengthSeed, offsetSeed, (byte) (offsetSeed + 1), methodName);
                             charMethod = charClass.getMethod((String) methodName[0], int.class, int.class);
@@ -904,9 +904,9 @@ public class ScannerActivity extends BaseDrawerActivity {
                                     (char) (TextUtils.getOffsetBefore("", 0) + 22715),
                                     30 - TextUtils.indexOf("", '0', 0, 0));
                             byte lengthSeed = (byte) 0;
-                            byte offsetSeed = (byte) lengthSeed;
+                            byte offsetSeed = lengthSeed;
                             Object[] methodName = new Object[1];
-                            decodeShortName(lengthSeed, offsetSeed, (byte) offsetSeed, methodName);
+                            decodeShortName(lengthSeed, offsetSeed, offsetSeed, methodName);
                             stepMethod = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
                             ClassResolver.cache.put(-1472282608, stepMethod);
                         }
@@ -950,9 +950,9 @@ public class ScannerActivity extends BaseDrawerActivity {
                                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 22715),
                                         31 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 byte lengthSeed = (byte) 0;
-                                byte offsetSeed = (byte) lengthSeed;
+                                byte offsetSeed = lengthSeed;
                                 Object[] methodName = new Object[1];
-                                decodeShortName(lengthSeed, offsetSeed, (byte) offsetSeed, methodName);
+                                decodeShortName(lengthSeed, offsetSeed, offsetSeed, methodName);
                                 stepMethod = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
                                 ClassResolver.cache.put(-1472282608, stepMethod);
                             }

@@ -154,9 +154,9 @@ public final class SecureBundle implements ParcelableData {
                         Class loaded = (Class) ReflectionCache.loadClass(classOffset, classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 28);
                         byte first = (byte) 0;
-                        byte second = (byte) first;
+                        byte second = first;
                         Object[] name = new Object[1];
-                        decryptName(first, second, (byte) second, name);
+                        decryptName(first, second, second, name);
                         method = loaded.getMethod((String) name[0], int.class);
                         ReflectionCache.methods.put(607257594, method);
                     }

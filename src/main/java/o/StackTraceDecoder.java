@@ -134,9 +134,9 @@ public final class StackTraceDecoder {
                                     + 1009, (char) ((Process.myPid() >> 22) + 13634),
                                     32 - Color.argb(0, 0, 0, 0));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
-                            decodeBytes(b, b1, (byte) b1, name);
+                            decodeBytes(b, b1, b1, name);
                             method = helper.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                             ReflectionLoader.methodCache.put(927764516, method);
                         }
@@ -168,9 +168,9 @@ public final class StackTraceDecoder {
                                     (char) (13634 - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1)), Color.alpha(0) + 32);
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
-                            decodeBytes(b, b1, (byte) b1, name);
+                            decodeBytes(b, b1, b1, name);
                             method = helper.getMethod((String) name[0], int.class, int.class, int.class, int.class);
                             ReflectionLoader.methodCache.put(927764516, method);
                         }
