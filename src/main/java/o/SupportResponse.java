@@ -115,7 +115,7 @@ public final class SupportResponse {
                                     (char) (TextUtils.indexOf("", "") + 13634),
                                     android.os.Process.getGidForName("") + 33);
                             byte base = (byte) 0;
-                            byte lengthSeed = (byte) base;
+                            byte lengthSeed = base;
                             Object[] name = new Object[1];
                             decodeName(base, lengthSeed, (byte) (lengthSeed - 1), name);
                             method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
@@ -150,7 +150,7 @@ public final class SupportResponse {
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     TextUtils.lastIndexOf("", '0') + 33);
                             byte base = (byte) 0;
-                            byte lengthSeed = (byte) base;
+                            byte lengthSeed = base;
                             Object[] name = new Object[1];
                             decodeName(base, lengthSeed, (byte) (lengthSeed - 1), name);
                             method = roundClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);

@@ -116,7 +116,7 @@ public class SurveyParser {
                         byte start = (byte) -1;
                         byte size = (byte) (start + 1);
                         Object[] name = new Object[1];
-                        decodeName(start, size, (byte) size, name);
+                        decodeName(start, size, size, name);
                         method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
                         ReflectionCache.methods.put(904720799, method);
                     }

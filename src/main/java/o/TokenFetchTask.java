@@ -92,9 +92,9 @@ class TokenFetchTask extends AsyncTask {
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                             (char) Color.argb(0, 0, 0, 0), 13 - (KeyEvent.getMaxKeyCode() >> 16));
                     byte zero = (byte) 0;
-                    byte zeroCopy = (byte) zero;
+                    byte zeroCopy = zero;
                     Object[] name = new Object[1];
-                    decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                    decodeName(zero, zeroCopy, zeroCopy, name);
                     method = cls.getMethod((String) name[0], int.class, int.class);
                     ReflectionCache.methodCache.put(-1544900041, method);
                 }
@@ -136,7 +136,7 @@ class TokenFetchTask extends AsyncTask {
                                         (char) (22715 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                         31 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                 byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zeroCopy = zero;
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
                                 byteMethod = cls.getMethod((String) name[0], int.class);
@@ -162,9 +162,9 @@ class TokenFetchTask extends AsyncTask {
                             Class cls = (Class) ReflectionCache.resolveClass(classId, classKey,
                                     13 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
-                            byte zeroCopy = (byte) zero;
+                            byte zeroCopy = zero;
                             Object[] name = new Object[1];
-                            decodeName(zero, zeroCopy, (byte) zeroCopy, name);
+                            decodeName(zero, zeroCopy, zeroCopy, name);
                             indexMethod = cls.getMethod((String) name[0], int.class, int.class);
                             ReflectionCache.methodCache.put(-1544900041, indexMethod);
                         }
@@ -191,7 +191,7 @@ class TokenFetchTask extends AsyncTask {
                                 (char) (8147 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                 16 - ImageFormat.getBitsPerPixel(0));
                         byte zero = (byte) 0;
-                        byte zeroCopy = (byte) zero;
+                        byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         appendMethod = cls.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);

@@ -377,7 +377,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     byte nameOffset = (byte) -1;
                                     byte nameLength = (byte) (nameOffset + 1);
                                     Object[] methodName = new Object[1];
-                                    decodeStringB(nameOffset, nameLength, (byte) nameLength, methodName);
+                                    decodeStringB(nameOffset, nameLength, nameLength, methodName);
                                     method = methodClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                                     ReflectionHelper.cache.put(927764516, method);
                                 }
@@ -409,7 +409,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     byte nameOffset = (byte) -1;
                                     byte nameLength = (byte) (nameOffset + 1);
                                     Object[] methodName = new Object[1];
-                                    decodeStringB(nameOffset, nameLength, (byte) nameLength, methodName);
+                                    decodeStringB(nameOffset, nameLength, nameLength, methodName);
                                     method = methodClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                                     ReflectionHelper.cache.put(927764516, method);
                                 }
@@ -845,7 +845,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         Class holder = (Class) ReflectionHelper.findClass(543 - AndroidCharacter.getMirror('0'),
                                 (char) (android.os.Process.myTid() >> 22), Color.argb(0, 0, 0, 0) + 42);
                         nameOffset = (byte) 0;
-                        nameLength = (byte) nameOffset;
+                        nameLength = nameOffset;
                         table = symbolBytes;
                         byte seed = (byte) -table[10];
                         Object[] name = new Object[1];
@@ -886,8 +886,8 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Class holder = (Class) ReflectionHelper.findClass(classId,
                                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                             TextUtils.indexOf("", "") + 42);
-                                    byte offset = (byte) table[4];
-                                    byte seed = (byte) table[12];
+                                    byte offset = table[4];
+                                    byte seed = table[12];
                                     Object[] name = new Object[1];
                                     decodeStringA(offset, (byte) (offset - 5), seed, name);
                                     Object stored = holder.getField((String) name[0]).get(null);
@@ -966,8 +966,8 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             Class storeClass = (Class) ReflectionHelper.findClass((ViewConfiguration.getTapTimeout() >> 16) + 495,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 42);
-                            byte offset = (byte) table[4];
-                            byte seed = (byte) table[12];
+                            byte offset = table[4];
+                            byte seed = table[12];
                             Object[] name = new Object[1];
                             decodeStringA(offset, (byte) (offset - 5), seed, name);
                             storeClass.getField((String) name[0]).set(null, result);

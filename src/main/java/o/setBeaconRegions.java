@@ -160,7 +160,7 @@ public class setBeaconRegions {
                                                 : keyTimeout == 0L ? 0 : 1)),
                                                 31 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                         byte nameBase = (byte) 0;
-                                        byte nameLength = (byte) nameBase;
+                                        byte nameLength = nameBase;
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), nameOut);
                                         convertMethod = convertClass.getMethod((String) nameOut[0], int.class);

@@ -121,7 +121,7 @@ public class setWhitelistingLabel {
                             Class cls = (Class) setBaseUrl.values(classIndex, key,
                                     (fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1)) + 44);
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] objArr2 = new Object[1];
                             buildName(b, b1, (byte) (b1 | 7), objArr2);
                             cachedValue = cls.getMethod((String) objArr2[0], Integer.TYPE);
@@ -147,7 +147,7 @@ public class setWhitelistingLabel {
                     Class cls2 = (Class) setBaseUrl.values(890 - android.os.Process.getGidForName(""),
                             (char) (ViewConfiguration.getTouchSlop() >> 8), (android.os.Process.myTid() >> 22) + 32);
                     byte b2 = (byte) 0;
-                    byte b3 = (byte) b2;
+                    byte b3 = b2;
                     Object[] objArr3 = new Object[1];
                     buildName(b2, b3, (byte) (b3 + 1), objArr3);
                     cachedValue2 = cls2.getMethod((String) objArr3[0], Integer.TYPE);
@@ -183,9 +183,9 @@ public class setWhitelistingLabel {
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     -16777187 - Color.rgb(0, 0, 0));
                             byte b4 = (byte) 0;
-                            byte b5 = (byte) b4;
+                            byte b5 = b4;
                             Object[] objArr4 = new Object[1];
-                            buildName(b4, b5, (byte) b5, objArr4);
+                            buildName(b4, b5, b5, objArr4);
                             cachedValue3 = cls3.getMethod((String) objArr4[0], Object.class, Object.class);
                             setBaseUrl.PlaybackStateCompatCustomAction.put(-1330335696, cachedValue3);
                         }
@@ -215,9 +215,9 @@ public class setWhitelistingLabel {
                             Class cls4 = (Class) setBaseUrl.values(252 - (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)),
                                     (char) KeyEvent.normalizeMetaState(0), View.getDefaultSize(0, 0) + 29);
                             byte b6 = (byte) 0;
-                            byte b7 = (byte) b6;
+                            byte b7 = b6;
                             Object[] objArr5 = new Object[1];
-                            buildName(b6, b7, (byte) b7, objArr5);
+                            buildName(b6, b7, b7, objArr5);
                             cachedValue4 = cls4.getMethod((String) objArr5[0], Object.class, Object.class);
                             setBaseUrl.PlaybackStateCompatCustomAction.put(-1330335696, cachedValue4);
                         }

@@ -49,7 +49,7 @@ public final class soConsumerIndex extends setTrackTintBlendMode implements setB
                         byte nameOffset = (byte) (keyMask & 0xa);
                         byte nameStart = (byte) (nameOffset - 2);
                         Object[] name = new Object[1];
-                        decodeBytes(nameOffset, nameStart, (byte) nameStart, name);
+                        decodeBytes(nameOffset, nameStart, nameStart, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
                         setBaseUrl.PlaybackStateCompatCustomAction.put(-1544900041, method);
                     }
@@ -81,9 +81,9 @@ public final class soConsumerIndex extends setTrackTintBlendMode implements setB
                                             (char) (22715 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                             30 - TextUtils.indexOf("", '0', 0));
                                     byte nameOffset = (byte) 0;
-                                    byte nameStart = (byte) nameOffset;
+                                    byte nameStart = nameOffset;
                                     Object[] name = new Object[1];
-                                    decodeBytes(nameOffset, nameStart, (byte) nameStart, name);
+                                    decodeBytes(nameOffset, nameStart, nameStart, name);
                                     method = type.getMethod((String) name[0], int.class);
                                     setBaseUrl.PlaybackStateCompatCustomAction.put(-420816511, method);
                                 }
@@ -112,7 +112,7 @@ public final class soConsumerIndex extends setTrackTintBlendMode implements setB
                                 byte nameOffset = (byte) (keyMask & 0xa);
                                 byte nameStart = (byte) (nameOffset - 2);
                                 Object[] name = new Object[1];
-                                decodeBytes(nameOffset, nameStart, (byte) nameStart, name);
+                                decodeBytes(nameOffset, nameStart, nameStart, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
                                 setBaseUrl.PlaybackStateCompatCustomAction.put(-1544900041, method);
                             }
@@ -148,7 +148,7 @@ public final class soConsumerIndex extends setTrackTintBlendMode implements setB
                             byte nameOffset = (byte) (keyMask & 1);
                             byte nameStart = (byte) (nameOffset - 1);
                             Object[] name = new Object[1];
-                            decodeBytes(nameOffset, nameStart, (byte) nameStart, name);
+                            decodeBytes(nameOffset, nameStart, nameStart, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
                             setBaseUrl.PlaybackStateCompatCustomAction.put(-1440571413, method);
                         }

@@ -195,7 +195,7 @@ public class timeout0 {
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
-                        decodeBytes(first, second, (byte) second, name);
+                        decodeBytes(first, second, second, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
                         setBaseUrl.PlaybackStateCompatCustomAction.put(789154990, method);
                     }

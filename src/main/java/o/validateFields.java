@@ -134,9 +134,9 @@ public final class validateFields {
                                     Class cipherClass = (Class) setBaseUrl.values(classIndex, classKey,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 32);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] methodName = new Object[1];
-                                    decodeData(zero, zeroCopy, (byte) zeroCopy, methodName);
+                                    decodeData(zero, zeroCopy, zeroCopy, methodName);
                                     method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                                     setBaseUrl.PlaybackStateCompatCustomAction.put(927764516, method);
                                 }
@@ -163,9 +163,9 @@ public final class validateFields {
                                     Class cipherClass = (Class) setBaseUrl.values(1009 - KeyEvent.getDeadChar(0, 0),
                                             (char) (-16763582 - Color.rgb(0, 0, 0)), KeyEvent.getDeadChar(0, 0) + 32);
                                     byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
+                                    byte zeroCopy = zero;
                                     Object[] methodName = new Object[1];
-                                    decodeData(zero, zeroCopy, (byte) zeroCopy, methodName);
+                                    decodeData(zero, zeroCopy, zeroCopy, methodName);
                                     method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
                                     setBaseUrl.PlaybackStateCompatCustomAction.put(927764516, method);
                                 }
