@@ -94,7 +94,7 @@ public final class RewardIdMessage
     public RewardIdMessage.Builder setKeySize(int paramInt)
     {
       copyOnWrite();
-      ((RewardIdMessage)this.instance).setKeySize(paramInt);
+      this.instance.setKeySize(paramInt);
       return this;
     }
   }

@@ -40,7 +40,7 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder> impl
   }
 
   public static Start parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-    return (Start) parseFrom(DEFAULT_INSTANCE, input, registry);
+    return parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   public static Builder newBuilder() {
@@ -85,7 +85,7 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder> impl
   }
 
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
-    throw ((T) (T) t);
+    throw ((T) t);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<Start, Builder> implements StartOrBuilder {
@@ -95,13 +95,13 @@ public final class Start extends GeneratedMessageLite<Start, Start.Builder> impl
 
     public Builder setVersion(int value) {
       copyOnWrite();
-      ((Start) this.instance).setVersion(value);
+      this.instance.setVersion(value);
       return this;
     }
 
     public Builder setParams(Params value) {
       copyOnWrite();
-      ((Start) this.instance).setParams(value);
+      this.instance.setParams(value);
       return this;
     }
   }

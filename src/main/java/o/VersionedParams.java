@@ -49,13 +49,13 @@ public final class VersionedParams extends GeneratedMessageLite<VersionedParams,
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((VersionedParams) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder setParams(Params value) {
             copyOnWrite();
-            ((VersionedParams) this.instance).setParams(value);
+            this.instance.setParams(value);
             return this;
         }
     }

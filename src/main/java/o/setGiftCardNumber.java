@@ -42,11 +42,11 @@ public final class setGiftCardNumber extends setDelivery_fee<setGiftCardNumber, 
     }
 
     public static setGiftCardNumber parseFrom(ByteString data, ExtensionRegistryLite registry) throws setSubmit_timestamp {
-        return (setGiftCardNumber) setDelivery_fee.invokeSuspend(DEFAULT_INSTANCE, data, registry);
+        return setDelivery_fee.invokeSuspend(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.MediaSessionCompatToken();
+        return DEFAULT_INSTANCE.MediaSessionCompatToken();
     }
 
     @Override
@@ -96,19 +96,19 @@ public final class setGiftCardNumber extends setDelivery_fee<setGiftCardNumber, 
 
         public Builder setVersion(int i) {
             RemoteActionCompatParcelizer();
-            ((setGiftCardNumber) this.create).setVersion(i);
+            this.create.setVersion(i);
             return this;
         }
 
         public Builder setParams(getDisallowBackEnd params) {
             RemoteActionCompatParcelizer();
-            ((setGiftCardNumber) this.create).setParams(params);
+            this.create.setParams(params);
             return this;
         }
 
         public Builder setKeyValue(ByteString keyValue) {
             RemoteActionCompatParcelizer();
-            ((setGiftCardNumber) this.create).setKeyValue(keyValue);
+            this.create.setKeyValue(keyValue);
             return this;
         }
     }
