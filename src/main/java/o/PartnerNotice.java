@@ -160,10 +160,10 @@ public final class PartnerNotice implements Parcelable {
                     if (read == -1) {
                         reading = false;
                     } else if (read == 0) {
-                        icon = (correctDstTransition) decoder.invoke(serialDescriptor, 0, (setLong) correctDstTransition.invoke.valueOf, icon);
+                        icon = decoder.invoke(serialDescriptor, 0, (setLong) correctDstTransition.invoke.valueOf, icon);
                         seen |= 1;
                     } else if (read == 1) {
-                        text = (String) decoder.invoke(serialDescriptor, 1, (setLong) addSeconds.values, text);
+                        text = decoder.invoke(serialDescriptor, 1, (setLong) addSeconds.values, text);
                         seen |= 2;
                     } else {
                         throw new isProxyClass(read);

@@ -28,7 +28,7 @@ final class PassedCheckResult<T> extends CheckResult<T> {
         RuntimeChecks.checkParameter(condition, "");
         // A passing condition returns this same object. A failing one returns a
         // DefaultDateTypeAdapter that keeps the value, name, the check's text, logger and mode.
-        return condition.invoke((T) value).booleanValue() ? this : (CheckResult) new DefaultDateTypeAdapter<>(value, name, str, dateAdapter, strategy);
+        return condition.invoke(value).booleanValue() ? this : (CheckResult) new DefaultDateTypeAdapter<>(value, name, str, dateAdapter, strategy);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     public BalanceExpiration getChildItem(int groupPosition, int childPosition) {
         // Casts each element to BalanceExpiration. Valid child positions come from
         // getChildrenCount, so this runs only on a non-null list.
-        return (BalanceExpiration) items.get(groupPosition).getExpirations().get(childPosition);
+        return items.get(groupPosition).getExpirations().get(childPosition);
     }
 
 
@@ -92,7 +92,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
             TextView paymentMethodName = (TextView)convertView.findViewById(R.id.payment_method_name);
             TextView balance = (TextView)convertView.findViewById(R.id.balance);
             ImageView imageView = (ImageView)convertView.findViewById(R.id.group_indicator);
-            View divider = (View)convertView.findViewById(R.id.divider);
+            View divider = convertView.findViewById(R.id.divider);
 
             //Modify margins
             LinearLayout.LayoutParams params =  (LinearLayout.LayoutParams) paymentMethodItem.getLayoutParams();

@@ -60,7 +60,7 @@ class PemKeyReader {
      * A bare public key yields a pair whose private half is null.
      */
     private static KeyPair fromPublicKeyInfo(SubjectPublicKeyInfo publicKeyInfo) throws PEMException {
-        return new KeyPair(converter.getPublicKey((SubjectPublicKeyInfo) publicKeyInfo), null);
+        return new KeyPair(converter.getPublicKey(publicKeyInfo), null);
     }
 
     /**

@@ -110,7 +110,7 @@ final class PickupLocationFilters {
                 // Clamped to the last index along grid.values(). For example, 8 + 3 with
                 // grid.values() 10 becomes 9.
                 if (col >= grid.values()) {
-                    col = (int) grid.values() - 1;
+                    col = grid.values() - 1;
                 }
 
                 cell = new component18(cell.values(), col);

@@ -44,7 +44,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         this.classAnnotations = classSerialDescriptorBuilder.getAnnotations();
         // Set view of the element names returned by getNames; duplicate names collapse to one
         // entry.
-        this.elementNameSet = (Set) CollectionUtils.toSet((Iterable) classSerialDescriptorBuilder.getElementNames());
+        this.elementNameSet = CollectionUtils.toSet((Iterable) classSerialDescriptorBuilder.getElementNames());
         this.elementNames = (String[]) ((Collection) classSerialDescriptorBuilder.getElementNames()).toArray(new String[0]);
         this.elementDescriptors = DescriptorArrays.toDescriptorArray(classSerialDescriptorBuilder.getElementDescriptors());
         this.elementAnnotations = (List[]) ((Collection) classSerialDescriptorBuilder.getElementAnnotations()).toArray(new List[0]);

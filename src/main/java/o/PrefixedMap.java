@@ -9,7 +9,7 @@ public class PrefixedMap {
   public final Map<String, String> withPrefix(String prefix) {
     Map<String, String> prefixedMap = new HashMap<>();
     for (Map.Entry<String, String> entry : entries.entrySet()) {
-      String key = prefix + ((String) entry.getKey());
+      String key = prefix + entry.getKey();
       prefixedMap.put(key, entry.getValue());
     }
     return prefixedMap;

@@ -22,7 +22,7 @@ public final class ProcessUtils {
         Checks.checkParameterNotNull(nameProvider, "");
         currentProcessName = currentProcessName(context);
         CharSequence expectedName = (CharSequence) nameProvider.get();
-        return (expectedName == null || expectedName.length() == 0) ? Checks.areEqual((Object) currentProcessName, (Object) context.getApplicationInfo().processName) : Checks.areEqual((Object) currentProcessName, (Object) nameProvider.get());
+        return (expectedName == null || expectedName.length() == 0) ? Checks.areEqual((Object) currentProcessName, (Object) context.getApplicationInfo().processName) : Checks.areEqual((Object) currentProcessName, nameProvider.get());
     }
 
     private static final String currentProcessName(android.content.Context context) {

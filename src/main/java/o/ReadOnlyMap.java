@@ -65,7 +65,7 @@ public final class ReadOnlyMap extends getPublic implements java.util.Map<java.l
      */
     public ReadOnlyMap(java.util.Map<java.lang.String, ? extends getPublic> map) {
         super(null);
-        setProgressDrawableTiled.values((java.lang.Object) map, (java.lang.String) "");
+        setProgressDrawableTiled.values((java.lang.Object) map, "");
         this.map = (java.util.Map<java.lang.String, getPublic>) map;
     }
 
@@ -145,17 +145,17 @@ public final class ReadOnlyMap extends getPublic implements java.util.Map<java.l
     }
 
     public getPublic lookup(java.lang.String key) {
-        setProgressDrawableTiled.values((java.lang.Object) key, (java.lang.String) "");
+        setProgressDrawableTiled.values((java.lang.Object) key, "");
         return this.map.get(key);
     }
 
     public boolean containsEntry(getPublic value) {
-        setProgressDrawableTiled.values((java.lang.Object) value, (java.lang.String) "");
+        setProgressDrawableTiled.values((java.lang.Object) value, "");
         return this.map.containsValue(value);
     }
 
     public boolean hasKey(java.lang.String key) {
-        setProgressDrawableTiled.values((java.lang.Object) key, (java.lang.String) "");
+        setProgressDrawableTiled.values((java.lang.Object) key, "");
         return this.map.containsKey(key);
     }
 

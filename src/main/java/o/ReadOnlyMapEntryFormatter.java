@@ -16,14 +16,14 @@ final class ReadOnlyMapEntryFormatter extends setTrackTintBlendMode implements g
     }
 
     public final java.lang.CharSequence invoke(Map.Entry<java.lang.String, ? extends getPublic> item) {
-        setProgressDrawableTiled.values((java.lang.Object) item, (java.lang.String) "");
+        setProgressDrawableTiled.values((java.lang.Object) item, "");
         java.lang.String key = item.getKey();
         getPublic value = item.getValue();
         java.lang.StringBuilder builder = new java.lang.StringBuilder();
         getBasicConstraints.values(builder, key);
         // Key, then ':', then the value. A null value is appended as "null" by StringBuilder.
         java.lang.String text = builder.append(':').append(value).toString();
-        setProgressDrawableTiled.invoke((java.lang.Object) text, (java.lang.String) "");
+        setProgressDrawableTiled.invoke((java.lang.Object) text, "");
         return text;
     }
 
