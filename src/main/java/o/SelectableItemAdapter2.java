@@ -73,7 +73,7 @@ public class SelectableItemAdapter2 extends BaseAdapter
     {
         // Every entry in the source is assumed to be a SelectableItem; any other type throws
         // ClassCastException here.
-        final SelectableItem item = (SelectableItem) itemSource.getItems().get(position);
+        final SelectableItem item = itemSource.getItems().get(position);
         // Define the view holder instance
         final ViewHolder viewHolder;
 

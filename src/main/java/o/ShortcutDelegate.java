@@ -14,7 +14,7 @@ public abstract class ShortcutDelegate<B extends setChildDivider.invoke, E exten
 
    public final E tryCast(setChildDivider.invoke element) {
       Checks.requireParameter(element, "");
-      return (E)this.delegate.invoke(element);
+      return this.delegate.invoke(element);
    }
 
    public final boolean isSubKey(setChildDivider.valueOf<?> key) {

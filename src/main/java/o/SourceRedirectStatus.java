@@ -304,7 +304,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                 // load is started.
                 String s = "";
                 if (this.items.get(position).getComboProduct().getImages() != null && !this.items.get(position).getComboProduct().getImages().isEmpty()) {
-                    s = (String)this.items.get(position).getComboProduct().getImages().get(0);
+                    s = this.items.get(position).getComboProduct().getImages().get(0);
                 }
                 if (this.items.get(position).getComboProduct().getDescription() != null && !this.items.get(position).getComboProduct().getDescription().isEmpty()) {
                     ((ViewHolder)holder).descriptionText.setVisibility(0);

@@ -50,7 +50,7 @@ public final class TouchStateApplier {
         }
         // A value of 0 means no colour is applied, so 0 cannot serve as a real colour id.
         if (action_DOWN != 0) {
-            v.setTextColor(ResourceColors.getColor(context, (int)action_DOWN));
+            v.setTextColor(ResourceColors.getColor(context, action_DOWN));
         }
         if (bitmap != null) {
             // A new drawable is built on every matching event.

@@ -23,11 +23,11 @@ public final class Traversal {
 			if (next == closed()) {
 				return SearchResult.of(Traversal.CLOSED);
 			}
-			LinkedSegment indexedNode = (LinkedSegment) (LinkedSegment) next;
+			LinkedSegment indexedNode = (LinkedSegment) next;
 			if (indexedNode == null) {
 				indexedNode = factory.invoke(s.id + 1L, s);
 				// Another thread linked a node first, so re-read its node.
-				if (!s.trySetNext((LinkedSegment) indexedNode)) {
+				if (!s.trySetNext(indexedNode)) {
 					continue;
 				}
 				if (s.isRemoved()) {

@@ -23,7 +23,7 @@ public final class ViewModelResolver {
         if ((defaults & 16) != 0) {
             extras = owner instanceof getAnnotations ? ((getAnnotations) owner).getDefaultViewModelCreationExtras() : (addReflectionAccessFilter) addReflectionAccessFilter.valueOf.create;
         }
-        VM vm = (VM) create(owner, cls, key, factory, extras);
+        VM vm = create(owner, cls, key, factory, extras);
         composer.IconCompatParcelizer();
         return vm;
     }
@@ -39,6 +39,6 @@ public final class ViewModelResolver {
         } else {
             provider = new Gson5(owner);
         }
-        return key != null ? (VM) provider.invokeSuspend(key, cls) : (VM) provider.create(cls);
+        return key != null ? provider.invokeSuspend(key, cls) : provider.create(cls);
     }
 }

@@ -21,7 +21,7 @@ public final class ViewOwnerLocal {
         ViewModelStoreOwner owner = composer.invokeSuspend(defaultBuilder);
         if (owner == null) {
             // With no owner provided, the owner is looked up from the current local view.
-            owner = ViewTreeViewModelStoreOwner.get((View) composer.invokeSuspend(addMetadataBoolean.IconCompatParcelizer()));
+            owner = ViewTreeViewModelStoreOwner.get(composer.invokeSuspend(addMetadataBoolean.IconCompatParcelizer()));
         }
         composer.endGroup();
         return owner;

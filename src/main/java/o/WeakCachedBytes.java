@@ -17,7 +17,7 @@ abstract class WeakCachedBytes extends getCreated_at {
     @Override
     final byte[] values() {
         synchronized (this) {
-            byte[] bytes = (byte[]) this.cachedRef.get();
+            byte[] bytes = this.cachedRef.get();
             if (bytes == null) {
                 bytes = compute();
                 this.cachedRef = new WeakReference(bytes);

@@ -44,7 +44,7 @@ public final class printTo implements setThumbColor {
                 if (parcel.readInt() == 0) {
                     address = null;
                 } else {
-                    address = (Address) Address.CREATOR.createFromParcel(parcel);
+                    address = Address.CREATOR.createFromParcel(parcel);
                 }
                 // Java evaluates arguments left to right, so the strings are read as carrier,
                 // name, phone, trackingNumber. This matches the write order.

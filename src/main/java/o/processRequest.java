@@ -36,7 +36,7 @@ public final class processRequest implements CacheDispatcher1 {
     public <R> R valueOf(R r, setFooterDividersEnabled<? super R, ? super CacheDispatcher1.values, ? extends R> setfooterdividersenabled) {
         setProgressDrawableTiled.values(setfooterdividersenabled, "");
         // The accumulator from first is passed into second, giving a left-to-right fold.
-        return (R) this.second.valueOf(this.first.valueOf(r, setfooterdividersenabled), setfooterdividersenabled);
+        return this.second.valueOf(this.first.valueOf(r, setfooterdividersenabled), setfooterdividersenabled);
     }
 
     @Override // o.CacheDispatcher1
@@ -60,6 +60,6 @@ public final class processRequest implements CacheDispatcher1 {
 
     public String toString() {
         // Folding from "" with Joiner gives "[a, b]" with no leading separator.
-        return '[' + ((String) valueOf("", processRequest$Joiner.INSTANCE)) + ']';
+        return '[' + valueOf("", processRequest$Joiner.INSTANCE) + ']';
     }
 }

@@ -12,7 +12,7 @@ final class setAccrued implements getAccrued {
    @Override
    public final void invoke(getRedeemed redeemed) {
       setWalletInfo.invoke(this.valueOf, redeemed);
-      for (getTransactionType type : (LinkedList<getTransactionType>)setWalletInfo.valueOf(this.valueOf)) {
+      for (getTransactionType type : setWalletInfo.valueOf(this.valueOf)) {
          type.valueOf(setWalletInfo.values(this.valueOf));
       }
 
