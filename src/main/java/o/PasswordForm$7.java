@@ -13,10 +13,9 @@ class PasswordForm$7 implements android.view.View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionevent) {
-        // 0 is View.VISIBLE and 8 is View.GONE. Returning false leaves the touch to normal
-        // handling.
-        if (PasswordForm.getPanelView(form).getVisibility() == 0) {
-            PasswordForm.getPanelView(form).setVisibility(8);
+        // Returning false leaves the touch to normal handling.
+        if (PasswordForm.getPanelView(form).getVisibility() == View.VISIBLE) {
+            PasswordForm.getPanelView(form).setVisibility(View.GONE);
         }
         return false;
     }

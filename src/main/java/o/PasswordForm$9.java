@@ -13,10 +13,9 @@ class PasswordForm$9 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionevent) {
-        // Hides the popup on any touch (0 is VISIBLE, 8 is GONE). Returning false does not consume
-        // the event.
-        if (PasswordForm.getPopupView(form).getVisibility() == 0) {
-            PasswordForm.getPopupView(form).setVisibility(8);
+        // Hides the popup on any touch. Returning false does not consume the event.
+        if (PasswordForm.getPopupView(form).getVisibility() == View.VISIBLE) {
+            PasswordForm.getPopupView(form).setVisibility(View.GONE);
         }
         return false;
     }

@@ -204,14 +204,14 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                 this.behavior = BottomSheetBehavior.from((View) inflate.getParent());
                 this.behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 this.behavior.setPeekHeight(posX * 95);
-                this.doneButton.setVisibility(8);
+                this.doneButton.setVisibility(View.GONE);
                 if (!this.selectedIds.isEmpty()) {
                     int visibleStep = flowStateA + 69;
                     flowStateB = visibleStep % 128;
                     int visibleParity = visibleStep % 2;
-                    this.doneButton.setVisibility(0);
+                    this.doneButton.setVisibility(View.VISIBLE);
                 } else {
-                    this.doneButton.setVisibility(8);
+                    this.doneButton.setVisibility(View.GONE);
                 }
                 TextView titleView = this.titleText;
                 String titleLabel = this.activity.getResources().getString(R.string.sheet_title);
@@ -1320,7 +1320,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                         if (ProductPickerSheet.activityOf(ProductPickerSheet.this).getResources().getBoolean(R.bool.show_display_price)
                                 && ProductPickerSheet.activityOf(ProductPickerSheet.this).getResources().getBoolean(R.bool.use_display_price)) {
                             if (displayPrice != null && !TextUtils.isEmpty(displayPrice)) {
-                                this.priceText.setVisibility(0);
+                                this.priceText.setVisibility(View.VISIBLE);
                                 if (displayPrice.length() > 0) {
                                     String prefix;
                                     try {
@@ -1365,7 +1365,7 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                                 }
                             }
                         } else if (price != null && !TextUtils.isEmpty(price)) {
-                            this.priceText.setVisibility(0);
+                            this.priceText.setVisibility(View.VISIBLE);
                             price = price.replace(",", "");
                             this.priceText.setText(Html.fromHtml(price));
                         }

@@ -298,7 +298,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                         ((ViewHolder)holder).priceText.setTextSize(0, this.activity.getResources().getDimension(R.dimen.option_price_text_size));
                     }
                     ((ViewHolder)holder).priceText.setText(Html.fromHtml(text));
-                    ((ViewHolder)holder).priceText.setVisibility(0);
+                    ((ViewHolder)holder).priceText.setVisibility(View.VISIBLE);
                 }
                 // Only the first image URL is used. With no images, s stays empty and no image
                 // load is started.
@@ -307,14 +307,14 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                     s = this.items.get(position).getComboProduct().getImages().get(0);
                 }
                 if (this.items.get(position).getComboProduct().getDescription() != null && !this.items.get(position).getComboProduct().getDescription().isEmpty()) {
-                    ((ViewHolder)holder).descriptionText.setVisibility(0);
+                    ((ViewHolder)holder).descriptionText.setVisibility(View.VISIBLE);
                 }
                 // In rating mode the description view always shows ratingText and is made visible,
                 // whatever the product's own description is.
                 if (this.useRating) {
                     ((ViewHolder)holder).nameText.setText(name);
                     ((ViewHolder)holder).descriptionText.setText(this.ratingText);
-                    ((ViewHolder)holder).descriptionText.setVisibility(0);
+                    ((ViewHolder)holder).descriptionText.setVisibility(View.VISIBLE);
                     try {
                         final Object[] args = { ((ViewHolder)holder).nameText, name, "", false };
                         Object method = RuntimeClasses.methodCache.get(-125329432);
@@ -358,17 +358,16 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                         ((ViewHolder)holder).descriptionText.setText(this.items.get(position).getComboProduct().getDescription());
                     }
                     else {
-                        ((ViewHolder)holder).descriptionText.setVisibility(8);
+                        ((ViewHolder)holder).descriptionText.setVisibility(View.GONE);
                     }
                 }
                 int visibility;
-                // 0 is View.VISIBLE and 8 is View.GONE, so the sold-out label appears only for
-                // sold-out items.
+                // The sold-out label appears only for sold-out items.
                 if (soldOut) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 else {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 ((ViewHolder)holder).soldOutText.setVisibility(visibility);
                 if (soldOut) {
@@ -415,7 +414,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                 // Without a positive upcharge the surcharge block is GONE. Zero, negative and NaN
                 // upcharges are all hidden.
                 if (upCharge > 0.0) {
-                    ((ViewHolder)holder).surchargeLayout.setVisibility(0);
+                    ((ViewHolder)holder).surchargeLayout.setVisibility(View.VISIBLE);
                     String formattedUpCharge;
                     try {
                         final Object[] args = { upCharge };
@@ -463,7 +462,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                     }
                 }
                 else {
-                    ((ViewHolder)holder).surchargeLayout.setVisibility(8);
+                    ((ViewHolder)holder).surchargeLayout.setVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(s)) {
                     try {

@@ -312,7 +312,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
             selectedCount = 0;
         }
         if (selectedCount > 0) {
-            customColorInput.setVisibility(8);
+            customColorInput.setVisibility(View.GONE);
             colorAdapter.refresh();
         } else if (frames.size() > 0) {
             int current = stateCounter;
@@ -323,14 +323,14 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 current += 123;
                 accessCounter = current % 128;
                 int currentParity = current % 2;
-                customColorInput.setVisibility(8);
+                customColorInput.setVisibility(View.GONE);
                 colorAdapter.refresh();
                 if (!TextUtils.isEmpty(selectedColor)) {
                     int textStep = stateCounter + 65;
                     accessCounter = textStep % 128;
                     int textParity = textStep % 2;
                     customColorInput.setText(selectedColor);
-                    customColorInput.setVisibility(0);
+                    customColorInput.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -467,7 +467,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
                         .getColor(AppResources.Colors.actionBarBackground)));
-                titleTextView.setVisibility(0);
+                titleTextView.setVisibility(View.VISIBLE);
                 int titleStep;
                 if (order.getPartnerIdentifier() != null) {
                     titleTextView.setText(getResources()
@@ -481,8 +481,8 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 }
                 stateCounter = titleStep % 128;
                 int titleParity = titleStep % 2;
-                btn_drawerIcon.setVisibility(8);
-                homeButton.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
+                homeButton.setVisibility(View.GONE);
             }
             rootLayout = (RelativeLayout) findViewById(AppResources.Ids.rootLayout);
             carImage = (ImageView) findViewById(AppResources.Ids.carImage);
@@ -620,7 +620,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     others.setValue("");
                                     others.setSelected(false);
                                     String name = ((ColorOption) previous.get(position)).getName();
-                                    customColorInput.setVisibility(8);
+                                    customColorInput.setVisibility(View.GONE);
                                     customColorInput.setText(name);
                                     break;
                                 }
@@ -651,13 +651,13 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         accessCounter = othersStep % 128;
                         int othersParity = othersStep % 2;
                         try {
-                            if (customColorInput.getVisibility() == 8) {
+                            if (customColorInput.getVisibility() == View.GONE) {
                                 ColorOption others = new ColorOption();
                                 others.setName("others");
                                 others.setValue("");
                                 others.setSelected(true);
                                 frames.add(others);
-                                customColorInput.setVisibility(0);
+                                customColorInput.setVisibility(View.VISIBLE);
                                 customColorInput.getText().clear();
                                 customColorInput.requestFocus();
                             }
@@ -691,7 +691,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
             Throwable error;
             failed: {
                 if (selectedColor.isEmpty()) {
-                    if (customColorInput.getVisibility() == 0) {
+                    if (customColorInput.getVisibility() == View.VISIBLE) {
                         String message = getResources()
                                 .getString(AppResources.Strings.emptyCustomColor);
                         try {
