@@ -28,7 +28,7 @@ public final class ProcessUtils {
     private static final String currentProcessName(android.content.Context context) {
         String str = null;
         // From API 28 the name comes from Api28Impl; older versions try reflection first.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.INSTANCE.getProcessName();
         }
 

@@ -12,6 +12,7 @@ import android.text.AndroidCharacter;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -295,7 +296,7 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                     // already returns pixels. When text is empty, priceText's text and visibility
                     // are left as they were.
                     if (b) {
-                        ((ViewHolder)holder).priceText.setTextSize(0, this.activity.getResources().getDimension(R.dimen.option_price_text_size));
+                        ((ViewHolder)holder).priceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(R.dimen.option_price_text_size));
                     }
                     ((ViewHolder)holder).priceText.setText(Html.fromHtml(text));
                     ((ViewHolder)holder).priceText.setVisibility(View.VISIBLE);

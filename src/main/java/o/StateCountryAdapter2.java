@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,14 +34,13 @@ class StateCountryAdapter2 extends ArrayAdapter<String> {
                 textView.setTextColor(this.owner.getResources().getColor(OrderCompanion.color.selectedItemText));
             }
             else {
-                // -1 is the ARGB int 0xFFFFFFFF, opaque white.
-                textView.setBackgroundColor(-1);
+                textView.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.owner.getResources().getColor(OrderCompanion.color.itemText));
             }
             // The reset flag overrides the highlight, so no row looks selected even if the stored
             // index still matches.
             if (this.owner.stateSelectionReset) {
-                textView.setBackgroundColor(-1);
+                textView.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.owner.getResources().getColor(OrderCompanion.color.itemText));
             }
         }
@@ -50,11 +50,11 @@ class StateCountryAdapter2 extends ArrayAdapter<String> {
                 textView.setTextColor(this.owner.getResources().getColor(OrderCompanion.color.selectedItemText));
             }
             else {
-                textView.setBackgroundColor(-1);
+                textView.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.owner.getResources().getColor(OrderCompanion.color.itemText));
             }
             if (this.owner.countrySelectionReset) {
-                textView.setBackgroundColor(-1);
+                textView.setBackgroundColor(Color.WHITE);
                 textView.setTextColor(this.owner.getResources().getColor(OrderCompanion.color.itemText));
             }
         }

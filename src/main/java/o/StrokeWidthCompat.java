@@ -10,10 +10,10 @@ public class StrokeWidthCompat {
     * The nested class is read only on API 30 or later, where SdkExtensions exists; below that each
     * value is 0.
     */
-   public static final int extension30 = Build.VERSION.SDK_INT >= 30 ? ExtensionVersions.version30 : 0;
-   public static final int extension31 = Build.VERSION.SDK_INT >= 30 ? ExtensionVersions.version31 : 0;
-   public static final int extension33 = Build.VERSION.SDK_INT >= 30 ? ExtensionVersions.version33 : 0;
-   public static final int extension1000000 = Build.VERSION.SDK_INT >= 30 ? ExtensionVersions.version1000000 : 0;
+   public static final int extension30 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ExtensionVersions.version30 : 0;
+   public static final int extension31 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ExtensionVersions.version31 : 0;
+   public static final int extension33 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ExtensionVersions.version33 : 0;
+   public static final int extension1000000 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ExtensionVersions.version1000000 : 0;
 
    protected static boolean isCodenameAtLeast(String codename, String buildCodename) {
       // A released build never counts as a preview at or past a codename.
@@ -36,14 +36,14 @@ public class StrokeWidthCompat {
 
    @Deprecated
    public static boolean isAtLeastR() {
-      return Build.VERSION.SDK_INT >= 30;
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
    }
 
    public static boolean isAtLeastT() {
       boolean result = true;
-      if (Build.VERSION.SDK_INT < 33) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
          // On API 32 a preview build whose codename reaches Tiramisu counts as T.
-         if (Build.VERSION.SDK_INT >= 32 && isCodenameAtLeast("Tiramisu", Build.VERSION.CODENAME)) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && isCodenameAtLeast("Tiramisu", Build.VERSION.CODENAME)) {
             return true;
          }
 

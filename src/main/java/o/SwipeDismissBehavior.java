@@ -88,10 +88,10 @@ public final class SwipeDismissBehavior implements Iterable<Intent> {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot startActivities");
         }
         Intent[] intentArr = intents.toArray(new Intent[0]);
-        intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
+        intentArr[0] = new Intent(intentArr[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
         if (!ActivityStarter.startActivities(context, intentArr, bundle)) {
             Intent intent = new Intent(intentArr[intentArr.length - 1]);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

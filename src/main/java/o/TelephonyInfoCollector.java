@@ -51,7 +51,7 @@ public abstract class TelephonyInfoCollector {
                     return "FAILURE";
                 }
                 int networkType;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     networkType = telephonyManager.getDataNetworkType();
                 } else {
                     networkType = telephonyManager.getNetworkType();
@@ -96,7 +96,7 @@ public abstract class TelephonyInfoCollector {
                     return "FAILURE";
                 }
                 String typeAllocationCode;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     typeAllocationCode = telephonyManager.getTypeAllocationCode();
                 } else {
                     // Before API 30 the allocation code is taken as the first 8 characters of the
@@ -120,7 +120,7 @@ public abstract class TelephonyInfoCollector {
                     return "FAILURE";
                 }
                 String meid;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     meid = telephonyManager.getManufacturerCode();
                 } else {
                     // Same derivation as for the allocation code, using the first 8 characters of
@@ -184,7 +184,7 @@ public abstract class TelephonyInfoCollector {
     public static void addSimSpecificCarrier(JSONObject result, JSONObject config, TelephonyManager telephonyManager) {
         // Unlike most fields, this one is off by default. It is written only when a config exists,
         // sets the flag to true explicitly, and the platform is API 29 or newer.
-        if (config != null && config.optBoolean("simSpecificCarrier") && Build.VERSION.SDK_INT >= 29) {
+        if (config != null && config.optBoolean("simSpecificCarrier") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             putSafe(result, "simSpecificCarrier", () -> {
                 if (telephonyManager == null) {
                     return "FAILURE";
@@ -221,7 +221,7 @@ public abstract class TelephonyInfoCollector {
         int activeModemCount;
         int slotIndex;
         if (config == null || config.optBoolean("simCards", true)) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // telephonyManager must be non-null here; addTelephonyInfo only calls this method
                 // when it is.
                 activeModemCount = telephonyManager.getActiveModemCount();
@@ -256,7 +256,7 @@ public abstract class TelephonyInfoCollector {
                                 addSubId(simCard, subConfig, subscriptionInfo);
                                 addSubName(simCard, subConfig, subscriptionInfo);
                                 // These subscription getters only exist from API 29.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     addSubType(simCard, subConfig, subscriptionInfo);
                                     addCardId(simCard, subConfig, subscriptionInfo);
                                     addCarrierId(simCard, subConfig, subscriptionInfo);
@@ -331,7 +331,7 @@ public abstract class TelephonyInfoCollector {
                 // From API 29 the code is read as a string, which keeps leading zeros. The older
                 // int form turns "05" into 5, and 0 is treated as unset, so null is stored as an
                 // empty string.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return subscriptionInfo.getMccString();
                 }
                 mcc = subscriptionInfo.getMcc();
@@ -344,7 +344,7 @@ public abstract class TelephonyInfoCollector {
         if (config.optBoolean("mnc", true)) {
             putSafe(result, "mnc", () -> {
                 int mnc;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return subscriptionInfo.getMncString();
                 }
                 mnc = subscriptionInfo.getMnc();

@@ -12,7 +12,7 @@ class ViewGroupUtils {
 
     static void setSuppressLayout(ViewGroup viewGroup, boolean suppress) {
         // API 29 and above call suppressLayout directly.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewGroup.suppressLayout(suppress);
         } else {
             setSuppressLayoutCompat(viewGroup, suppress);

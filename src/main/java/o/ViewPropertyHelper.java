@@ -16,7 +16,7 @@ class ViewPropertyHelper {
 
     static  {
         // impl is set before the properties below are created, and they read it only when used.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new ViewImplApi29();
         } else {
             impl = new ViewImplApi21();

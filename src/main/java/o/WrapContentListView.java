@@ -26,9 +26,8 @@ public class WrapContentListView extends ListView
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
 	{
-		// 16777215 is View.MEASURED_SIZE_MASK, the largest size a spec can carry, and -2147483648
-		// is AT_MOST, so the incoming height spec is ignored.
-		super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(16777215, -2147483648));
+		// The largest size a spec can carry, at most; the incoming height spec is ignored.
+		super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(View.MEASURED_SIZE_MASK, View.MeasureSpec.AT_MOST));
 		// Fixing the layout height makes the parent keep this full height on later passes.
 		getLayoutParams().height = getMeasuredHeight();
 	}
