@@ -292,9 +292,8 @@ public class SourceRedirectStatus extends RecyclerView.Adapter
                     }
                 }
                 if (!TextUtils.isEmpty(text)) {
-                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches getDimension, since that
-                    // already returns pixels. When text is empty, priceText's text and visibility
-                    // are left as they were.
+                    // Pixels match getDimension, since that already returns pixels. When text is
+                    // empty, priceText's text and visibility are left as they were.
                     if (b) {
                         ((ViewHolder)holder).priceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.activity.getResources().getDimension(R.dimen.option_price_text_size));
                     }
