@@ -9,9 +9,8 @@ public final class ReceiverCompat extends ContextCompatBase {
   public static Intent registerReceiverCompat(android.content.Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
     boolean supportsExportedReceivers = BuildInfo.supportsExportedReceivers();
     if (supportsExportedReceivers) {
-      // 2 is Context.RECEIVER_EXPORTED. The flag is 0 only if the second BuildInfo check disagrees
-      // with the first.
-      return context.registerReceiver(broadcastReceiver, intentFilter, supportsExportedReceivers != BuildInfo.supportsExportedReceivers() ? 0 : 2);
+      // The flag is 0 only if the second BuildInfo check disagrees with the first.
+      return context.registerReceiver(broadcastReceiver, intentFilter, supportsExportedReceivers != BuildInfo.supportsExportedReceivers() ? 0 : android.content.Context.RECEIVER_EXPORTED);
     }
     // Older platforms take no export flag.
     return context.registerReceiver(broadcastReceiver, intentFilter);

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Animatable;
@@ -131,8 +132,8 @@ public class RingProgressDrawable extends Drawable implements Animatable {
     
     @Override
     public int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT, since the ring leaves pixels uncovered.
-        return -3;
+        // Translucent, since the ring leaves pixels uncovered.
+        return PixelFormat.TRANSLUCENT;
     }
     
     private void setRotation(final float rotation) {
@@ -251,9 +252,9 @@ public class RingProgressDrawable extends Drawable implements Animatable {
                 RingProgressDrawable.this.invalidateSelf();
             }
         });
-        // -1 is ValueAnimator.INFINITE and 1 is RESTART, so each repeat begins again at 0.
-        animator.setRepeatCount(-1);
-        animator.setRepeatMode(1);
+        // Each repeat begins again at 0.
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setInterpolator(RingProgressDrawable.LINEAR_INTERPOLATOR);
         animator.addListener(new Animator.AnimatorListener() {
             @Override

@@ -53,8 +53,8 @@ public class ServiceProxy implements IInterface
 	{
 		try
 		{
-			// Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is used.
-			binder.transact(1, parcel, null, 1);
+			// One-way, so no reply parcel is used.
+			binder.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
 		}
 		finally
 		{

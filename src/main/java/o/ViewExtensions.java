@@ -29,8 +29,7 @@ public final class ViewExtensions {
                 // raised.
                 InputMethodManager manager = service instanceof InputMethodManager ? (InputMethodManager) service : null;
                 if (manager != null) {
-                    // The flag value 1 is InputMethodManager.SHOW_IMPLICIT.
-                    manager.showSoftInput(view, 1);
+                    manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 }
             }
         }
