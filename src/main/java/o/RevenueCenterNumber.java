@@ -32,13 +32,13 @@ public final class RevenueCenterNumber {
             return new RevenueCenterNumber(this.name, Collections.unmodifiableList(this.items));
         }
 
-        public Builder name(String str) {
-            this.name = str;
+        public Builder name(String name) {
+            this.name = name;
             return this;
         }
 
-        public Builder items(List<RevenueCenterItem> list) {
-            this.items = list;
+        public Builder items(List<RevenueCenterItem> items) {
+            this.items = items;
             return this;
         }
     }

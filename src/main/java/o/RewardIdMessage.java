@@ -29,9 +29,9 @@ public final class RewardIdMessage
     return this.keySize_;
   }
   
-  private void setKeySize(int paramInt)
+  private void setKeySize(int keySize)
   {
-    this.keySize_ = paramInt;
+    this.keySize_ = keySize;
   }
   
   public static RewardIdMessage parseFrom(ByteString paramSerializedData, ExtensionRegistryLite paramExtensionRegistryLite)

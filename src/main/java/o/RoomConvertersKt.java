@@ -21,16 +21,16 @@ public class RoomConvertersKt implements Serializable {
         return this.favoriteStore;
     }
 
-    public void setFavoriteStore(String str) {
-        this.favoriteStore = str;
+    public void setFavoriteStore(String favoriteStore) {
+        this.favoriteStore = favoriteStore;
     }
 
     public String getCustomerNumber() {
         return this.customerNumber;
     }
 
-    public void setCustomerNumber(String str) {
-        this.customerNumber = str;
+    public void setCustomerNumber(String customerNumber) {
+        this.customerNumber = customerNumber;
     }
 
     public List<Perk> getPerks() {
@@ -40,15 +40,15 @@ public class RoomConvertersKt implements Serializable {
     /**
      * The list is kept by reference, so later changes by the caller show through.
      */
-    public void setPerks(List<Perk> list) {
-        this.perks = list;
+    public void setPerks(List<Perk> perks) {
+        this.perks = perks;
     }
 
     public List<ExternalAccount> getExternalAccounts() {
         return this.externalAccounts;
     }
 
-    public void setExternalAccounts(List<ExternalAccount> list) {
-        this.externalAccounts = list;
+    public void setExternalAccounts(List<ExternalAccount> externalAccounts) {
+        this.externalAccounts = externalAccounts;
     }
 }

@@ -31,54 +31,54 @@ public class TextValues {
      */
     public String getFifthText() { return this.fifthText; }
 
-    public void setFifthText(String str) { this.fifthText = str; }
+    public void setFifthText(String fifthText) { this.fifthText = fifthText; }
 
     public String getFourthText() { return this.fourthText; }
 
-    public void setFourthText(String str) { this.fourthText = str; }
+    public void setFourthText(String fourthText) { this.fourthText = fourthText; }
 
     public String getFirstText() { return this.firstText; }
 
-    public void setFirstText(String str) { this.firstText = str; }
+    public void setFirstText(String firstText) { this.firstText = firstText; }
 
     public String getSecondText() { return this.secondText; }
 
-    public void setSecondText(String str) { this.secondText = str; }
+    public void setSecondText(String secondText) { this.secondText = secondText; }
 
     public String getThirdText() { return this.thirdText; }
 
-    public void setThirdText(String str) { this.thirdText = str; }
+    public void setThirdText(String thirdText) { this.thirdText = thirdText; }
 
     public String getSixthText() { return this.sixthText; }
 
-    public void setSixthText(String str) { this.sixthText = str; }
+    public void setSixthText(String sixthText) { this.sixthText = sixthText; }
 
     public String getSeventhText() { return this.seventhText; }
 
-    public void setSeventhText(String str) { this.seventhText = str; }
+    public void setSeventhText(String seventhText) { this.seventhText = seventhText; }
 
     public String getEighthText() { return this.eighthText; }
 
-    public void setEighthText(String str) { this.eighthText = str; }
+    public void setEighthText(String eighthText) { this.eighthText = eighthText; }
 
     public String getNinthText() { return this.ninthText; }
 
-    public void setNinthText(String str) { this.ninthText = str; }
+    public void setNinthText(String ninthText) { this.ninthText = ninthText; }
 
     public String getTenthText() { return this.tenthText; }
 
-    public void setTenthText(String str) { this.tenthText = str; }
+    public void setTenthText(String tenthText) { this.tenthText = tenthText; }
 
     public String getEleventhText() { return this.eleventhText; }
 
-    public void setEleventhText(String str) { this.eleventhText = str; }
+    public void setEleventhText(String eleventhText) { this.eleventhText = eleventhText; }
 
     public String getTwelfthText() { return this.twelfthText; }
 
-    public void setTwelfthText(String str) { this.twelfthText = str; }
+    public void setTwelfthText(String twelfthText) { this.twelfthText = twelfthText; }
 
     public String getFourteenthText() { return this.fourteenthText; }
 
-    public void setFourteenthText(String str) { this.fourteenthText = str; }
+    public void setFourteenthText(String fourteenthText) { this.fourteenthText = fourteenthText; }
 
 }

@@ -15,8 +15,8 @@ public class WalletData implements Serializable {
         return this.mWalletInfo;
     }
 
-    public void setWalletInfo(List<WalletInfo> list) {
-        this.mWalletInfo = list;
+    public void setWalletInfo(List<WalletInfo> walletInfo) {
+        this.mWalletInfo = walletInfo;
     }
 
     public List<TransactionDetails> getTransactions() {
@@ -26,7 +26,7 @@ public class WalletData implements Serializable {
     /**
      * Sets the same list that getTransactions returns, despite the different name.
      */
-    public void setTransactionHistoryDetails(List<TransactionDetails> list) {
-        this.mTransactions = list;
+    public void setTransactionHistoryDetails(List<TransactionDetails> transactions) {
+        this.mTransactions = transactions;
     }
 }

@@ -250,8 +250,8 @@ public final class printTo implements setThumbColor {
                 Companion = new Companion(null);
             }
 
-            private ItemType(String str) {
-                this.code = str;
+            private ItemType(String code) {
+                this.code = code;
             }
         }
 
