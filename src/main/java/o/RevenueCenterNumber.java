@@ -43,8 +43,8 @@ public final class RevenueCenterNumber {
         }
     }
 
-    RevenueCenterNumber(String str, List<RevenueCenterItem> list) {
-        this.name = str;
-        this.items = list;
+    RevenueCenterNumber(String name, List<RevenueCenterItem> items) {
+        this.name = name;
+        this.items = items;
     }
 }

@@ -91,10 +91,10 @@ public final class RewardIdMessage
       super(RewardIdMessage.DEFAULT_INSTANCE);
     }
     
-    public RewardIdMessage.Builder setKeySize(int paramInt)
+    public RewardIdMessage.Builder setKeySize(int keySize)
     {
       copyOnWrite();
-      this.instance.setKeySize(paramInt);
+      this.instance.setKeySize(keySize);
       return this;
     }
   }

@@ -113,20 +113,20 @@ public final class printTo implements setThumbColor {
             return true;
         }
 
-        public Shipping(Address getdatemidnightmillis, String str, String str2, String str3, String str4) {
-            this.address = getdatemidnightmillis;
-            this.carrier = str;
-            this.name = str2;
-            this.phone = str3;
-            this.trackingNumber = str4;
+        public Shipping(Address address, String carrier, String name, String phone, String trackingNumber) {
+            this.address = address;
+            this.carrier = carrier;
+            this.name = name;
+            this.phone = phone;
+            this.trackingNumber = trackingNumber;
         }
 
         /**
          * Each set bit nulls one argument: 1 address, 2 carrier, 4 name, 8 phone, 16
          * trackingNumber. For example, a mask of 6 drops carrier and name.
          */
-        public Shipping(Address getdatemidnightmillis, String str, String str2, String str3, String str4, int i, setProgressBackgroundTintBlendMode mode) {
-            this((i & 1) != 0 ? null : getdatemidnightmillis, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4);
+        public Shipping(Address address, String carrier, String name, String phone, String trackingNumber, int mask, setProgressBackgroundTintBlendMode mode) {
+            this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : carrier, (mask & 4) != 0 ? null : name, (mask & 8) != 0 ? null : phone, (mask & 16) != 0 ? null : trackingNumber);
         }
     }
 
@@ -259,13 +259,13 @@ public final class printTo implements setThumbColor {
             return 0;
         }
 
-        public Item(ItemType itemType, Integer num, String str, String str2, Integer num2) {
+        public Item(ItemType itemType, Integer amount, String currency, String description, Integer quantity) {
             setProgressDrawableTiled.values(itemType, "");
             this.type = itemType;
-            this.amount = num;
-            this.currency = str;
-            this.description = str2;
-            this.quantity = num2;
+            this.amount = amount;
+            this.currency = currency;
+            this.description = description;
+            this.quantity = quantity;
         }
 
         @Override // o.setThumbColor
@@ -324,12 +324,12 @@ public final class printTo implements setThumbColor {
         }
     }
 
-    public printTo(Integer num, String str, String str2, List<Item> list, Shipping shipping) {
-        setProgressDrawableTiled.values(list, "");
-        this.amount = num;
-        this.currency = str;
-        this.email = str2;
-        this.items = list;
+    public printTo(Integer amount, String currency, String email, List<Item> items, Shipping shipping) {
+        setProgressDrawableTiled.values(items, "");
+        this.amount = amount;
+        this.currency = currency;
+        this.email = email;
+        this.items = items;
         this.shipping = shipping;
     }
 
@@ -364,10 +364,10 @@ public final class printTo implements setThumbColor {
         return "SourceOrder(amount=" + this.amount + ", currency=" + this.currency + ", email=" + this.email + ", items=" + this.items + ", shipping=" + this.shipping + ")";
     }
 
-    public printTo(Integer num, String str, String str2, List list, Shipping shipping, int i, setProgressBackgroundTintBlendMode mode) {
+    public printTo(Integer amount, String currency, String email, List items, Shipping shipping, int mask, setProgressBackgroundTintBlendMode mode) {
         // Unlike the other bits, bit 8 substitutes setSelectedChildViewEnabled.create() instead of
         // null, because items must stay non-null.
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? setSelectedChildViewEnabled.create() : list, (i & 16) != 0 ? null : shipping);
+        this((mask & 1) != 0 ? null : amount, (mask & 2) != 0 ? null : currency, (mask & 4) != 0 ? null : email, (mask & 8) != 0 ? setSelectedChildViewEnabled.create() : items, (mask & 16) != 0 ? null : shipping);
     }
 
     public printTo() {
