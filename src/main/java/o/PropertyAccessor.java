@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 
 public class PropertyAccessor {
@@ -58,13 +59,13 @@ public class PropertyAccessor {
     public PropertyAccessor(Class<?> cls, Field field, MemberFilter filter) {
         fieldName = field.getName();
         int modifiers = field.getModifiers();
-        // Skip static (8) and transient (128) fields.
-        if ((modifiers & 136) > 0) {
+        // Skip static and transient fields.
+        if ((modifiers & (Modifier.STATIC | Modifier.TRANSIENT)) > 0) {
             return;
         }
-        // A field is used directly only when it is public (bit 1); otherwise only the getter and
+        // A field is used directly only when it is public; otherwise only the getter and
         // setter give access.
-        if ((modifiers & 1) > 0) {
+        if ((modifiers & Modifier.PUBLIC) > 0) {
             this.field = field;
         }
         String str = ConfigOperationCompanion.toSetterName(field.getName());
