@@ -52,9 +52,9 @@ public class PickerItemClickListener implements AdapterView.OnItemClickListener 
                     .getDeclaredField("setActionBarHideOffset").get(null)).dismiss();
             // position comes straight from the click, so items must be indexed like the list's
             // adapter.
-            String str = (String) items.get(position);
-            otherItems.indexOf(str);
-            textView.setText(str);
+            String item = (String) items.get(position);
+            otherItems.indexOf(item);
+            textView.setText(item);
             textView.setTextColor(activity.getResources().getColor(R.color.text));
             // remember the selected position for highlighting
             if (mode.equalsIgnoreCase("Month")) {

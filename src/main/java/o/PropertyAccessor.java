@@ -68,21 +68,21 @@ public class PropertyAccessor {
         if ((modifiers & Modifier.PUBLIC) > 0) {
             this.field = field;
         }
-        String str = ConfigOperationCompanion.toSetterName(field.getName());
+        String setterName = ConfigOperationCompanion.toSetterName(field.getName());
         try {
             // Finds only a setter declared on cls itself whose parameter is exactly the field's
             // type; inherited methods are not found.
-            setter = cls.getDeclaredMethod(str, field.getType());
+            setter = cls.getDeclaredMethod(setterName, field.getType());
         } catch (Exception ignore) {
         }
-        boolean equals = field.getType().equals(Boolean.TYPE);
-        String str2 = equals ? ConfigOperationCompanion.toIsGetterName(field.getName()) : ConfigOperationCompanion.toGetterName(field.getName());
+        boolean isBoolean = field.getType().equals(Boolean.TYPE);
+        String getterName = isBoolean ? ConfigOperationCompanion.toIsGetterName(field.getName()) : ConfigOperationCompanion.toGetterName(field.getName());
         try {
-            getter = cls.getDeclaredMethod(str2);
+            getter = cls.getDeclaredMethod(getterName);
         } catch (Exception ignore) {
         }
         // Boolean fields try isX first, then fall back to getX.
-        if (getter == null && equals) {
+        if (getter == null && isBoolean) {
             try {
                 getter = cls.getDeclaredMethod(ConfigOperationCompanion.toGetterName(field.getName()));
             } catch (Exception ignore) {
