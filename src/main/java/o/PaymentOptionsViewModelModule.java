@@ -33,13 +33,13 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     private List<BalanceEntry> items;
 
     @Override
-    public Object getChild(int i, int i1) {
-        return this.getChildItem(i,i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return this.getChildItem(groupPosition,childPosition);
     }
 
     @Override
-    public Object getGroup(int i) {
-        return this.getGroupItem(i);
+    public Object getGroup(int groupPosition) {
+        return this.getGroupItem(groupPosition);
     }
 
 
@@ -55,11 +55,11 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         int returnSize = 0;
         // A null expirations list counts as zero children, so the list never asks getChildItem for
         // it.
-        returnSize = items.get(i).getExpirations()!=null?items.get(i).getExpirations().size():0;
+        returnSize = items.get(groupPosition).getExpirations()!=null?items.get(groupPosition).getExpirations().size():0;
         return returnSize;
     }
 
@@ -75,18 +75,18 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
 
 
     @Override
-    public View getGroupView(int i, boolean b, View convertView, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         // Recycles convertView when given and inflates the group row only for a fresh view; the
         // rest of the method rebinds every field so a reused row shows nothing from its previous
         // group.
         try {
             if(convertView == null){
-                LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-                convertView = inflater.inflate(R.layout.payment_method_group,viewGroup,false);
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                convertView = inflater.inflate(R.layout.payment_method_group,parent,false);
             }
 
             //Get Transact
-            BalanceEntry transaction = getGroupItem(i);
+            BalanceEntry transaction = getGroupItem(groupPosition);
             // Get inner part
             LinearLayout paymentMethodItem = (LinearLayout) convertView.findViewById(R.id.payment_method_item);
             TextView paymentMethodName = (TextView)convertView.findViewById(R.id.payment_method_name);
@@ -123,7 +123,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
 
             // INVISIBLE rather than GONE keeps the indicator's space, so names and balances line
             // up whether or not a group can expand.
-            if(getChildrenCount(i)>0){
+            if(getChildrenCount(groupPosition)>0){
                 imageView.setVisibility(View.VISIBLE);
 
 
@@ -171,9 +171,9 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
 
             // Only expandable groups track expansion: the indicator is activated while open and
             // the divider is hidden, so the first child sits directly under the header.
-            if(getChildrenCount(i) != 0){
-                imageView.setActivated(b);
-                divider.setVisibility(b?View.GONE:View.VISIBLE);
+            if(getChildrenCount(groupPosition) != 0){
+                imageView.setActivated(isExpanded);
+                divider.setVisibility(isExpanded?View.GONE:View.VISIBLE);
             }else{
                 imageView.setActivated(false);
                 divider.setVisibility(View.VISIBLE);
@@ -189,18 +189,18 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
 
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View convertView, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         try {
             if(convertView == null){
-                LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-                convertView = inflater.inflate(R.layout.payment_method_child,viewGroup,false);
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                convertView = inflater.inflate(R.layout.payment_method_child,parent,false);
             }
 
             // Get current parent child
-            int childCount = getChildrenCount(i);
+            int childCount = getChildrenCount(groupPosition);
 
             //Get child details
-            BalanceExpiration transaction = getChildItem(i,i1);
+            BalanceExpiration transaction = getChildItem(groupPosition,childPosition);
             TextView txtDate = (TextView)convertView.findViewById(R.id.txt_date);
             View grpDivider = convertView.findViewById(R.id.group_divider);
             if(transaction.getExpirationDate()!=null)
@@ -243,8 +243,8 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
             txtDate.setLayoutParams(params);
 
             // The group divider shows only under the last child. With 3 children it is visible for
-            // i1 == 2 and gone for 0 and 1.
-            grpDivider.setVisibility((childCount-1) == i1 ? View.VISIBLE:View.GONE);
+            // childPosition == 2 and gone for 0 and 1.
+            grpDivider.setVisibility((childCount-1) == childPosition ? View.VISIBLE:View.GONE);
 
             // Clears padding on every bind, including padding a recycled view may carry.
             convertView.setPadding(0,0,0,0);
@@ -284,14 +284,14 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getChildId(int i, int i1) {
+    public long getChildId(int groupPosition, int childPosition) {
         // Child ids are positions within the group only, so the same id repeats across groups.
-        return i1;
+        return childPosition;
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
@@ -302,7 +302,7 @@ public class PaymentOptionsViewModelModule extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 
