@@ -72,7 +72,7 @@ class PasswordToggleHandler extends EndIconHandler {
     }
 
     @Override
-    void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         hideEndIcon();
     }
 

@@ -33,15 +33,15 @@ public final class SemanticVersion implements Comparable {
             return SemanticVersion.valueOf();
         }
 
-        public final SemanticVersion parse(String str) {
+        public final SemanticVersion parse(String version) {
             // Null or blank input gives null instead of throwing.
-            if (str == null || TextChecks.isBlank((CharSequence) str)) {
+            if (version == null || TextChecks.isBlank((CharSequence) version)) {
                 return null;
             }
             // All three numeric parts are required, so "1.2" gives null. "1.2.3-beta" gives suffix
             // "beta". A part beyond int range, such as "99999999999.0.0", makes parseInt throw
             // NumberFormatException.
-            Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(str);
+            Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(version);
             if (!matcher.matches()) {
                 return null;
             }
@@ -70,11 +70,11 @@ public final class SemanticVersion implements Comparable {
         }
     }
 
-    private SemanticVersion(int i, int i2, int i3, String str) {
-        this.major = i;
-        this.minor = i2;
-        this.patch = i3;
-        this.suffix = str;
+    private SemanticVersion(int major, int minor, int patch, String suffix) {
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
+        this.suffix = suffix;
         // Packs major, minor and patch into one number so versions compare in order.
         final class BigIntegerComputation extends Lambda<BigInteger> implements NoArgFunction<BigInteger> {
             @Override
@@ -164,7 +164,7 @@ public final class SemanticVersion implements Comparable {
         return ((((527 + this.major) * 31) + this.minor) * 31) + this.patch;
     }
 
-    public SemanticVersion(int i, int i2, int i3, String str, ConstructorMarker marker) {
-        this(i, i2, i3, str);
+    public SemanticVersion(int major, int minor, int patch, String suffix, ConstructorMarker marker) {
+        this(major, minor, patch, suffix);
     }
 }

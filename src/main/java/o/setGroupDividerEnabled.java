@@ -11,7 +11,7 @@ public class setGroupDividerEnabled implements TransformationMethod {
     private Locale locale;
 
     @Override
-    public void onFocusChanged(View view, CharSequence charSequence, boolean z, int i, Rect rect) {
+    public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
     }
 
     public setGroupDividerEnabled(Context context) {
