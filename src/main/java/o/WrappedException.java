@@ -12,13 +12,13 @@ public class WrappedException extends Exception {
         return this.cause;
     }
 
-    public WrappedException(String str, Throwable th) {
-        super(str);
-        this.cause = th;
+    public WrappedException(String message, Throwable cause) {
+        super(message);
+        this.cause = cause;
     }
 
-    public WrappedException(String str) {
-        super(str);
+    public WrappedException(String message) {
+        super(message);
     }
 
     public WrappedException() {

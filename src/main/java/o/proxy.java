@@ -14,22 +14,22 @@ public final class proxy extends FindPlaceFromTextRequestLocationBiasRectangular
         }
     }
 
-    public final void setManualContext(String str) {
-        this.manualContext = str;
+    public final void setManualContext(String manualContext) {
+        this.manualContext = manualContext;
         // The sentinel marks that the manual context is in use.
         this.contextOverride = "__BUGSNAG_MANUAL_CONTEXT__";
         notifyObservers();
     }
 
     public final String getContext() {
-        String str = this.contextOverride;
-        String str2 = "__BUGSNAG_MANUAL_CONTEXT__";
+        String context = this.contextOverride;
+        String sentinel = "__BUGSNAG_MANUAL_CONTEXT__";
         // Reference comparison works here because both sentinels are the same interned string
         // literal. When it matches, manualContext is returned.
-        if (str == str2) {
-            str = null;
+        if (context == sentinel) {
+            context = null;
         }
-        return str == null ? this.manualContext : str;
+        return context == null ? this.manualContext : context;
     }
 
     public final void notifyObservers() {

@@ -4,10 +4,10 @@ final class setItemDiscountType implements Thread.UncaughtExceptionHandler {
     private final setOpts_price valueOf;
     private final String invoke;
 
-    public setItemDiscountType(setOpts_price setopts_price, String str) {
+    public setItemDiscountType(setOpts_price setopts_price, String name) {
         this.valueOf = setopts_price;
-        setLast_name.valueOf((Object) str);
-        this.invoke = str;
+        setLast_name.valueOf((Object) name);
+        this.invoke = name;
     }
 
     @Override
