@@ -93,29 +93,29 @@ public class SubscriptionAdapter extends RecyclerView.Adapter {
      * unreadable font is swallowed, and the views keep their current typeface.
      */
     private void loadTypefaces(ViewHolder viewHolder) {
-        Typeface createFromAsset;
-        String str = this.activity.getResources().getString(R.string.price_font);
-        String str2 = this.activity.getResources().getString(R.string.detail_font);
-        String str3 = this.activity.getResources().getString(R.string.label_font);
+        Typeface labelTypeface;
+        String priceFont = this.activity.getResources().getString(R.string.price_font);
+        String detailFont = this.activity.getResources().getString(R.string.detail_font);
+        String labelFont = this.activity.getResources().getString(R.string.label_font);
         AssetManager assets = this.activity.getResources().getAssets();
-        if (!TextUtils.isEmpty(str2)) {
+        if (!TextUtils.isEmpty(detailFont)) {
             try {
                 // Only the detail font is opened as a check. The label font is loaded in the same
                 // try, so if it fails, none of the label, code or period views changes.
-                if (assetExists(assets, str2)) {
-                    Typeface createFromAsset2 = Typeface.createFromAsset(this.activity.getAssets(), str2);
-                    createFromAsset = Typeface.createFromAsset(this.activity.getAssets(), str3);
-                    viewHolder.labelView.setTypeface(createFromAsset);
-                    viewHolder.codeView.setTypeface(createFromAsset2);
-                    viewHolder.periodView.setTypeface(createFromAsset2);
+                if (assetExists(assets, detailFont)) {
+                    Typeface detailTypeface = Typeface.createFromAsset(this.activity.getAssets(), detailFont);
+                    labelTypeface = Typeface.createFromAsset(this.activity.getAssets(), labelFont);
+                    viewHolder.labelView.setTypeface(labelTypeface);
+                    viewHolder.codeView.setTypeface(detailTypeface);
+                    viewHolder.periodView.setTypeface(detailTypeface);
                 }
             } catch (Exception unused) {
             }
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(priceFont)) {
             try {
-                if (assetExists(assets, str)) {
-                    viewHolder.priceView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), str));
+                if (assetExists(assets, priceFont)) {
+                    viewHolder.priceView.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), priceFont));
                 }
             } catch (Exception unused2) {
             }
