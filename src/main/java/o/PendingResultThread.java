@@ -11,11 +11,11 @@ final class PendingResultThread extends Thread {
         return this.pendingResult;
     }
 
-    public PendingResultThread(Runnable runnable, String string, TaskKind pendingResult) {
-        // The runnable is the thread body and string becomes the thread name.
-        super(runnable, string);
+    public PendingResultThread(Runnable runnable, String name, TaskKind pendingResult) {
+        // The runnable is the thread body and name the thread name.
+        super(runnable, name);
         setProgressDrawableTiled.create(runnable, "");
-        setProgressDrawableTiled.create(string, "");
+        setProgressDrawableTiled.create(name, "");
         setProgressDrawableTiled.create(pendingResult, "");
         this.pendingResult = pendingResult;
     }

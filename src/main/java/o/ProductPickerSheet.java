@@ -121,15 +121,15 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
             int defaultHeight2 = (int) (this.screenHeight * 0.06d);
             int defaultHeight3 = (int) (this.screenWidth * 0.035d);
             int width = this.screenWidth;
-            View inflate = ((LayoutInflater) this.activity.getSystemService("layout_inflater")).inflate(R.layout.product_picker_sheet, null);
+            View sheetView = ((LayoutInflater) this.activity.getSystemService("layout_inflater")).inflate(R.layout.product_picker_sheet, null);
             this.dialog.setCancelable(false);
-            this.rootLayout = (LinearLayout) inflate.findViewById(R.id.sheet_root);
-            this.headerLayout = (RelativeLayout) inflate.findViewById(R.id.sheet_header);
-            this.titleText = (TextView) inflate.findViewById(R.id.sheet_title);
-            this.closeButton = (ImageView) inflate.findViewById(R.id.sheet_close);
-            this.subtitleText = (TextView) inflate.findViewById(R.id.sheet_subtitle);
-            this.recyclerView = (androidx.recyclerview.widget.RecyclerView) inflate.findViewById(R.id.product_list);
-            this.doneButton = (TextView) inflate.findViewById(R.id.sheet_done);
+            this.rootLayout = (LinearLayout) sheetView.findViewById(R.id.sheet_root);
+            this.headerLayout = (RelativeLayout) sheetView.findViewById(R.id.sheet_header);
+            this.titleText = (TextView) sheetView.findViewById(R.id.sheet_title);
+            this.closeButton = (ImageView) sheetView.findViewById(R.id.sheet_close);
+            this.subtitleText = (TextView) sheetView.findViewById(R.id.sheet_subtitle);
+            this.recyclerView = (androidx.recyclerview.widget.RecyclerView) sheetView.findViewById(R.id.product_list);
+            this.doneButton = (TextView) sheetView.findViewById(R.id.sheet_done);
             this.closeButton.setOnClickListener(this);
             this.doneButton.setOnClickListener(this);
             Activity buttonHost = this.activity;
@@ -200,8 +200,8 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
                 this.doneButton.setPadding(0, posX / 2, 0, posX / 2);
                 this.adapter = new ProductAdapter(this.items, this.activity, this.selectedIds, this.screenHeight, this.screenWidth);
                 this.recyclerView.setAdapter(this.adapter);
-                this.dialog.setContentView(inflate);
-                this.behavior = BottomSheetBehavior.from((View) inflate.getParent());
+                this.dialog.setContentView(sheetView);
+                this.behavior = BottomSheetBehavior.from((View) sheetView.getParent());
                 this.behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 this.behavior.setPeekHeight(posX * 95);
                 this.doneButton.setVisibility(View.GONE);
@@ -1297,12 +1297,12 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
         }
 
         @Override
-        public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
-            return inflateViewHolder(group, viewType);
+        public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return inflateViewHolder(parent, viewType);
         }
 
-        public ProductViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
-            return new ProductViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.product_picker_item, viewGroup, false));
+        public ProductViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+            return new ProductViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.product_picker_item, parent, false));
         }
 
         @Override
