@@ -10,9 +10,9 @@ final class RequestUpdateCard<T>
   private T value;
   private volatile ResponseCardRegister<T> delegate;
   
-  RequestUpdateCard(ResponseCardRegister<T> paramDelegate)
+  RequestUpdateCard(ResponseCardRegister<T> delegateProvider)
   {
-    delegate = Checks.checkNotNull(paramDelegate);
+    delegate = Checks.checkNotNull(delegateProvider);
   }
   
   @Override

@@ -16,15 +16,15 @@ public class ResourceRepositoryModule
   private GestureDetector gestureDetector;
   private ItemClickListener listener;
   
-  public ResourceRepositoryModule(Context paramContext, final RecyclerView paramRecyclerView, final ItemClickListener paramItemClickListener)
+  public ResourceRepositoryModule(Context context, final RecyclerView paramRecyclerView, final ItemClickListener paramItemClickListener)
   {
     listener = paramItemClickListener;
-    gestureDetector = new GestureDetector(paramContext, new GestureDetector.SimpleOnGestureListener()
+    gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener()
     {
       @Override
-      public void onLongPress(MotionEvent paramAnonymousMotionEvent)
+      public void onLongPress(MotionEvent event)
       {
-        View view = paramRecyclerView.findChildViewUnder(paramAnonymousMotionEvent.getX(), paramAnonymousMotionEvent.getY());
+        View view = paramRecyclerView.findChildViewUnder(event.getX(), event.getY());
         // The listener only gates the call and is never itself invoked.
         if ((view != null) && (paramItemClickListener != null)) {
           paramRecyclerView.getChildAdapterPosition(view);
@@ -32,7 +32,7 @@ public class ResourceRepositoryModule
       }
       
       @Override
-      public boolean onSingleTapUp(MotionEvent paramAnonymousMotionEvent)
+      public boolean onSingleTapUp(MotionEvent event)
       {
         // Returning true makes the detector report the tap, which triggers the call in
         // onInterceptTouchEvent.
@@ -42,14 +42,14 @@ public class ResourceRepositoryModule
   }
   
   @Override
-  public void onRequestDisallowInterceptTouchEvent(boolean paramBoolean) {}
+  public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {}
   
   @Override
-  public boolean onInterceptTouchEvent(RecyclerView paramRecyclerView, MotionEvent paramMotionEvent)
+  public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event)
   {
-    View view = paramRecyclerView.findChildViewUnder(paramMotionEvent.getX(), paramMotionEvent.getY());
-    if ((view != null) && (listener != null) && (gestureDetector.onTouchEvent(paramMotionEvent))) {
-      paramRecyclerView.getChildAdapterPosition(view);
+    View view = recyclerView.findChildViewUnder(event.getX(), event.getY());
+    if ((view != null) && (listener != null) && (gestureDetector.onTouchEvent(event))) {
+      recyclerView.getChildAdapterPosition(view);
     }
     // Always false, so the RecyclerView keeps handling scrolling and this onTouchEvent never
     // receives events.
@@ -57,7 +57,7 @@ public class ResourceRepositoryModule
   }
   
   @Override
-  public void onTouchEvent(RecyclerView paramRecyclerView, MotionEvent paramMotionEvent) {}
+  public void onTouchEvent(RecyclerView recyclerView, MotionEvent event) {}
   
   public static abstract interface ItemClickListener {}
 }

@@ -19,10 +19,10 @@ final class StartActivityResult
     }
   }
   
-  StartActivityResult(Intent paramIntent, Activity paramActivity, int paramInt)
+  StartActivityResult(Intent intent, Activity activity, int requestCode)
   {
-    this.intent = paramIntent;
-    this.activity = paramActivity;
-    this.requestCode = paramInt;
+    this.intent = intent;
+    this.activity = activity;
+    this.requestCode = requestCode;
   }
 }

@@ -8,9 +8,9 @@ public final class ViewForceDark
   
   private ViewForceDark() {}
   
-  public final void disableForceDark(View paramView)
+  public final void disableForceDark(View view)
   {
     // Opts this view out of automatic dark theming by the platform.
-    paramView.setForceDarkAllowed(false);
+    view.setForceDarkAllowed(false);
   }
 }
