@@ -7,12 +7,12 @@ public final class RectConverter
   /**
    * The int edges convert to float exactly while their magnitudes stay at or below 2^24.
    */
-  public static final FloatRect toRectF(Rect paramRect)
+  public static final FloatRect toRectF(Rect rect)
   {
-    float f1 = paramRect.left;
-    float f2 = paramRect.top;
-    float f3 = paramRect.right;
-    float f4 = paramRect.bottom;
-    return new FloatRect(f1, f2, f3, f4);
+    float left = rect.left;
+    float top = rect.top;
+    float right = rect.right;
+    float bottom = rect.bottom;
+    return new FloatRect(left, top, right, bottom);
   }
 }

@@ -8,12 +8,12 @@ public final class Span
   private final int[] ids;
   private final ResultPoint[] ranges;
   
-  public Span(int paramInt1, int[] paramArrayOfInt, int paramInt2, int paramInt3, int paramInt4)
+  public Span(int value, int[] startEnd, int start, int end, int rowNumber)
   {
-    this.id = paramInt1;
-    this.ids = paramArrayOfInt;
-    // Two points, at the two start values, both with the last argument as their y.
-    this.ranges = new ResultPoint[] { new ResultPoint(paramInt2, (float) paramInt4), new ResultPoint(paramInt3, (float) paramInt4) };
+    this.id = value;
+    this.ids = startEnd;
+    // Two points, at start and end, both with rowNumber as their y.
+    this.ranges = new ResultPoint[] { new ResultPoint(start, (float) rowNumber), new ResultPoint(end, (float) rowNumber) };
   }
   
   public int getId()
@@ -34,13 +34,13 @@ public final class Span
   /**
    * Equality and hash use id only. Spans with the same id but different ids or ranges are equal.
    */
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
-    if (!(paramObject instanceof Span)) {
+    if (!(other instanceof Span)) {
       return false;
     }
-    Span localSpan = (Span)paramObject;
-    return this.id == localSpan.id;
+    Span span = (Span)other;
+    return this.id == span.id;
   }
   
   public int hashCode()
