@@ -3,6 +3,7 @@ package o;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 
 public final class ShakeDetector implements SensorEventListener {
     public ShakeListener listener;
@@ -21,7 +22,7 @@ public final class ShakeDetector implements SensorEventListener {
             float y = event.values[1];
             float z = event.values[2];
             // convert acceleration to multiples of standard gravity
-            float f = 9.80665f;
+            float f = SensorManager.GRAVITY_EARTH;
             x /= f;
             y /= f;
             z /= f;
