@@ -22,10 +22,10 @@ public final class ShakeDetector implements SensorEventListener {
             float y = event.values[1];
             float z = event.values[2];
             // convert acceleration to multiples of standard gravity
-            float f = SensorManager.GRAVITY_EARTH;
-            x /= f;
-            y /= f;
-            z /= f;
+            float gravity = SensorManager.GRAVITY_EARTH;
+            x /= gravity;
+            y /= gravity;
+            z /= gravity;
             // Magnitude in multiples of g; a device at rest reads about 1, so only a jolt above
             // 1.7 counts.
             if (((float) Math.sqrt(x * x + (y * y) + (z * z))) > 1.7f) {
