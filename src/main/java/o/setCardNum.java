@@ -43,8 +43,8 @@ public final class setCardNum implements setMaximumLimit {
 
         Cipher cipher = getCipher();
         SecretKey key = this.secretKey;
-        // Mode 1 is Cipher.ENCRYPT_MODE; the MAC only ever encrypts.
-        cipher.init(1, key);
+        // The MAC only ever encrypts.
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         // Empty input still counts as one (padded) block. For 33 bytes: ceil(33/16) = 3 blocks,
         // and the last one holds 1 byte.
         int blockCount = Math.max(1, (int)Math.ceil((double)data.length / 16.0D));
