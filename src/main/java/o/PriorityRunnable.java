@@ -5,9 +5,8 @@ public abstract class PriorityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Level 10 is Android's background priority, and it stays set on the thread after run
-        // returns.
-        android.os.Process.setThreadPriority(10);
+        // The background priority stays set on the thread after run returns.
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         doWork();
     }
 }

@@ -79,7 +79,7 @@ public final class setCardNum implements setMaximumLimit {
     private void init() throws GeneralSecurityException {
         Cipher cipher = getCipher();
         SecretKey key = this.secretKey;
-        cipher.init(1, key);
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         byte[] zeroBlock = new byte[16];
 
         byte[] encrypted = cipher.doFinal(zeroBlock);
