@@ -1,5 +1,6 @@
 package o;
 
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 class RetryBackoff {
@@ -54,7 +55,7 @@ class RetryBackoff {
     }
 
     private static boolean isTerminalStatus(int statusCode) {
-        return (statusCode >= 200 && statusCode < 300) || statusCode == 401 || statusCode == 404;
+        return (statusCode >= 200 && statusCode < 300) || statusCode == HttpURLConnection.HTTP_UNAUTHORIZED || statusCode == HttpURLConnection.HTTP_NOT_FOUND;
     }
 
     private static boolean isRetryableStatus(int statusCode) {

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -315,9 +316,9 @@ public class RingProgressDrawable extends Drawable implements Animatable {
     
     static {
         SWEEP_INTERPOLATOR = new determineFrom();
-        // A single opaque black. With one color the next color equals the current one, so the
+        // A single color. With one color the next color equals the current one, so the
         // blend changes nothing.
-        COLORS = new int[] { -16777216 };
+        COLORS = new int[] { Color.BLACK };
     }
     
     /**
