@@ -316,7 +316,7 @@ public class RingProgressDrawable extends Drawable implements Animatable {
     
     static {
         SWEEP_INTERPOLATOR = new determineFrom();
-        // A single color. With one color the next color equals the current one, so the
+        // With a single color the next color equals the current one, so the
         // blend changes nothing.
         COLORS = new int[] { Color.BLACK };
     }
