@@ -12,13 +12,13 @@ public class PaymentMethodsParser {
     /**
      * Returns null for a null object. A missing "result" becomes an empty string.
      */
-    public static PaymentMethodsResponse parse(JSONObject obj) throws JSONException {
+    public static PaymentMethodsResponse parse(JSONObject json) throws JSONException {
 
-        if (obj == null) return null;
+        if (json == null) return null;
 
         PaymentMethodsResponse paymentMethods=new PaymentMethodsResponse();
-        paymentMethods.setResult(obj.optString("result"));
-        JSONArray jsonArray = obj.optJSONArray("paymentMethods");
+        paymentMethods.setResult(json.optString("result"));
+        JSONArray jsonArray = json.optJSONArray("paymentMethods");
 
            // With no paymentMethods array the list is never set; an empty array gives an empty
            // list.

@@ -18,8 +18,8 @@ public class PaymentSettingsParser {
         if (array != null) {
             ArrayList<CardType> cards = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
-                JSONObject obj = array.getJSONObject(i);
-                cards.add(CardTypeParser.invoke(obj));
+                JSONObject cardTypeJson = array.getJSONObject(i);
+                cards.add(CardTypeParser.invoke(cardTypeJson));
             }
             settings.setCardTypes(cards);
         }
