@@ -52,14 +52,14 @@ public class PaymentMethodParser {
         creditCard.setTokenLastFour(paymentMethod.optString("tokenLastFour"));
 
         JSONArray jsonArray= paymentMethod.optJSONArray("defaultUsages");
-        List<String> list=new ArrayList<>();
+        List<String> defaultUsageList=new ArrayList<>();
         if (jsonArray!=null) {
             for (int i=0;i<jsonArray.length();i++){
-                list.add(jsonArray.get(i).toString());
+                defaultUsageList.add(jsonArray.get(i).toString());
             }
         }
         // Always set; it is an empty list when defaultUsages is absent.
-        creditCard.setDefaultUsages(list);
+        creditCard.setDefaultUsages(defaultUsageList);
 
         return creditCard;
     }

@@ -136,20 +136,20 @@ public final class printTo implements setThumbColor {
             setProgressDrawableTiled.values(parcel, "");
             // A nullable int travels as a presence flag followed by the value only when the flag
             // is non-zero.
-            Integer valueOf = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-            String readString = parcel.readString();
-            String readString2 = parcel.readString();
-            int readInt = parcel.readInt();
+            Integer amount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+            String currency = parcel.readString();
+            String email = parcel.readString();
+            int itemCount = parcel.readInt();
             // A negative count from a malformed parcel makes the ArrayList constructor throw
             // before the loop starts.
-            ArrayList arrayList = new ArrayList(readInt);
-            for (int i = 0; i != readInt; i++) {
-                arrayList.add(Item.CREATOR.createFromParcel(parcel));
+            ArrayList items = new ArrayList(itemCount);
+            for (int i = 0; i != itemCount; i++) {
+                items.add(Item.CREATOR.createFromParcel(parcel));
             }
             if (parcel.readInt() != 0) {
                 shipping = Shipping.CREATOR.createFromParcel(parcel);
             }
-            return new printTo(valueOf, readString, readString2, arrayList, shipping);
+            return new printTo(amount, currency, email, items, shipping);
         }
 
         public final printTo[] newArray(int i) {
@@ -194,18 +194,18 @@ public final class printTo implements setThumbColor {
 
         public static final class ItemCreator implements Parcelable.Creator<Item> {
             public final Item createFromParcel(Parcel parcel) {
-                Integer num = null;
+                Integer quantity = null;
                 setProgressDrawableTiled.values(parcel, "");
                 // The enum is read by constant name, not by its lowercase code. An unknown name
                 // throws IllegalArgumentException and a null one throws NullPointerException.
-                ItemType valueOf = ItemType.valueOf(parcel.readString());
-                Integer valueOf2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                String readString = parcel.readString();
-                String readString2 = parcel.readString();
+                ItemType type = ItemType.valueOf(parcel.readString());
+                Integer amount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String currency = parcel.readString();
+                String description = parcel.readString();
                 if (parcel.readInt() != 0) {
-                    num = Integer.valueOf(parcel.readInt());
+                    quantity = Integer.valueOf(parcel.readInt());
                 }
-                return new Item(valueOf, valueOf2, readString, readString2, num);
+                return new Item(type, amount, currency, description, quantity);
             }
 
             public final Item[] newArray(int i) {
