@@ -36,74 +36,74 @@ public class TransformRegistry {
      * relative order after them. Example: [a, b, c] followed by setKeys([c, x]) gives [c, x, a,
      * b].
      */
-    public void setKeys(List<String> list) {
+    public void setKeys(List<String> newKeys) {
         synchronized (this) {
-            List<String> arrayList = new ArrayList<>(this.keys);
+            List<String> previousKeys = new ArrayList<>(this.keys);
             this.keys.clear();
-            this.keys.addAll(list);
-            for (String str : arrayList) {
-                if (!list.contains(str)) {
-                    this.keys.add(str);
+            this.keys.addAll(newKeys);
+            for (String key : previousKeys) {
+                if (!newKeys.contains(key)) {
+                    this.keys.add(key);
                 }
             }
         }
     }
 
     public <T, R> List<Transform<T, R>> getTransforms(Class<T> cls, Class<R> cls2) {
-        List<Transform<T, R>> arrayList;
+        List<Transform<T, R>> result;
         synchronized (this) {
-            arrayList = new ArrayList();
+            result = new ArrayList();
             // Results follow key order, then registration order within a key. Keys with no entries
             // are skipped.
-            for (String str : this.keys) {
-                List<Entry<?,?>> list = this.entries.get(str);
-                if (list == null) continue;
-                for (Entry<?,?> entry : list) {
+            for (String key : this.keys) {
+                List<Entry<?,?>> keyEntries = this.entries.get(key);
+                if (keyEntries == null) continue;
+                for (Entry<?,?> entry : keyEntries) {
                     if (!entry.matches(cls, cls2)) continue;
-                    arrayList.add((Transform<T, R>) entry.transform);
+                    result.add((Transform<T, R>) entry.transform);
                 }
             }
         }
-        return arrayList;
+        return result;
     }
 
     public <T, R> List<Class<R>> getResourceClasses(Class<T> cls, Class<R> cls2) {
-        List<Class<R>> arrayList;
+        List<Class<R>> result;
         synchronized (this) {
-            arrayList = new ArrayList();
-            for (String str : this.keys) {
-                List<Entry<?,?>> list = this.entries.get(str);
-                if (list == null) continue;
-                for (Entry<?,?> entry : list) {
+            result = new ArrayList();
+            for (String key : this.keys) {
+                List<Entry<?,?>> keyEntries = this.entries.get(key);
+                if (keyEntries == null) continue;
+                for (Entry<?,?> entry : keyEntries) {
                     // Each resource class is listed once, at its first match.
-                    if (!(!entry.matches(cls, cls2) || arrayList.contains(entry.resourceClass))) {
-                        arrayList.add((Class<R>) entry.resourceClass);
+                    if (!(!entry.matches(cls, cls2) || result.contains(entry.resourceClass))) {
+                        result.add((Class<R>) entry.resourceClass);
                     }
                 }
             }
         }
-        return arrayList;
+        return result;
     }
 
-    public <T, R> void register(String str, Transform<T, R> transform, Class<T> cls, Class<R> cls2) {
+    public <T, R> void register(String key, Transform<T, R> transform, Class<T> cls, Class<R> cls2) {
         synchronized (this) {
-            getOrCreateEntries(str).add(new Entry(cls, cls2, transform));
+            getOrCreateEntries(key).add(new Entry(cls, cls2, transform));
         }
     }
 
-    private List<Entry<?, ?>> getOrCreateEntries(String str) {
-        List<Entry<?, ?>> list;
+    private List<Entry<?, ?>> getOrCreateEntries(String key) {
+        List<Entry<?, ?>> keyEntries;
         synchronized (this) {
             // A new key is added at the end, so it is searched last until setKeys moves it.
-            if (!this.keys.contains(str)) {
-                this.keys.add(str);
+            if (!this.keys.contains(key)) {
+                this.keys.add(key);
             }
-            list = (List) this.entries.get(str);
-            if (list == null) {
-                list = new ArrayList();
-                this.entries.put(str, list);
+            keyEntries = (List) this.entries.get(key);
+            if (keyEntries == null) {
+                keyEntries = new ArrayList();
+                this.entries.put(key, keyEntries);
             }
         }
-        return list;
+        return keyEntries;
     }
 }
