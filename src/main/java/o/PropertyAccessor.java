@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 
 public class PropertyAccessor {
@@ -58,30 +59,30 @@ public class PropertyAccessor {
     public PropertyAccessor(Class<?> cls, Field field, MemberFilter filter) {
         fieldName = field.getName();
         int modifiers = field.getModifiers();
-        // Skip static (8) and transient (128) fields.
-        if ((modifiers & 136) > 0) {
+        // Skip static and transient fields.
+        if ((modifiers & (Modifier.STATIC | Modifier.TRANSIENT)) > 0) {
             return;
         }
-        // A field is used directly only when it is public (bit 1); otherwise only the getter and
+        // A field is used directly only when it is public; otherwise only the getter and
         // setter give access.
-        if ((modifiers & 1) > 0) {
+        if ((modifiers & Modifier.PUBLIC) > 0) {
             this.field = field;
         }
-        String str = ConfigOperationCompanion.toSetterName(field.getName());
+        String setterName = ConfigOperationCompanion.toSetterName(field.getName());
         try {
             // Finds only a setter declared on cls itself whose parameter is exactly the field's
             // type; inherited methods are not found.
-            setter = cls.getDeclaredMethod(str, field.getType());
+            setter = cls.getDeclaredMethod(setterName, field.getType());
         } catch (Exception ignore) {
         }
-        boolean equals = field.getType().equals(Boolean.TYPE);
-        String str2 = equals ? ConfigOperationCompanion.toIsGetterName(field.getName()) : ConfigOperationCompanion.toGetterName(field.getName());
+        boolean isBoolean = field.getType().equals(Boolean.TYPE);
+        String getterName = isBoolean ? ConfigOperationCompanion.toIsGetterName(field.getName()) : ConfigOperationCompanion.toGetterName(field.getName());
         try {
-            getter = cls.getDeclaredMethod(str2);
+            getter = cls.getDeclaredMethod(getterName);
         } catch (Exception ignore) {
         }
         // Boolean fields try isX first, then fall back to getX.
-        if (getter == null && equals) {
+        if (getter == null && isBoolean) {
             try {
                 getter = cls.getDeclaredMethod(ConfigOperationCompanion.toGetterName(field.getName()));
             } catch (Exception ignore) {

@@ -5,9 +5,11 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Animatable;
@@ -131,8 +133,8 @@ public class RingProgressDrawable extends Drawable implements Animatable {
     
     @Override
     public int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT, since the ring leaves pixels uncovered.
-        return -3;
+        // Translucent, since the ring leaves pixels uncovered.
+        return PixelFormat.TRANSLUCENT;
     }
     
     private void setRotation(final float rotation) {
@@ -251,9 +253,9 @@ public class RingProgressDrawable extends Drawable implements Animatable {
                 RingProgressDrawable.this.invalidateSelf();
             }
         });
-        // -1 is ValueAnimator.INFINITE and 1 is RESTART, so each repeat begins again at 0.
-        animator.setRepeatCount(-1);
-        animator.setRepeatMode(1);
+        // Each repeat begins again at 0.
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setInterpolator(RingProgressDrawable.LINEAR_INTERPOLATOR);
         animator.addListener(new Animator.AnimatorListener() {
             @Override
@@ -314,9 +316,9 @@ public class RingProgressDrawable extends Drawable implements Animatable {
     
     static {
         SWEEP_INTERPOLATOR = new determineFrom();
-        // A single opaque black. With one color the next color equals the current one, so the
+        // With a single color the next color equals the current one, so the
         // blend changes nothing.
-        COLORS = new int[] { -16777216 };
+        COLORS = new int[] { Color.BLACK };
     }
     
     /**

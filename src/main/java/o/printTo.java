@@ -113,20 +113,20 @@ public final class printTo implements setThumbColor {
             return true;
         }
 
-        public Shipping(Address getdatemidnightmillis, String str, String str2, String str3, String str4) {
-            this.address = getdatemidnightmillis;
-            this.carrier = str;
-            this.name = str2;
-            this.phone = str3;
-            this.trackingNumber = str4;
+        public Shipping(Address address, String carrier, String name, String phone, String trackingNumber) {
+            this.address = address;
+            this.carrier = carrier;
+            this.name = name;
+            this.phone = phone;
+            this.trackingNumber = trackingNumber;
         }
 
         /**
          * Each set bit nulls one argument: 1 address, 2 carrier, 4 name, 8 phone, 16
          * trackingNumber. For example, a mask of 6 drops carrier and name.
          */
-        public Shipping(Address getdatemidnightmillis, String str, String str2, String str3, String str4, int i, setProgressBackgroundTintBlendMode mode) {
-            this((i & 1) != 0 ? null : getdatemidnightmillis, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? null : str4);
+        public Shipping(Address address, String carrier, String name, String phone, String trackingNumber, int mask, setProgressBackgroundTintBlendMode mode) {
+            this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : carrier, (mask & 4) != 0 ? null : name, (mask & 8) != 0 ? null : phone, (mask & 16) != 0 ? null : trackingNumber);
         }
     }
 
@@ -136,20 +136,20 @@ public final class printTo implements setThumbColor {
             setProgressDrawableTiled.values(parcel, "");
             // A nullable int travels as a presence flag followed by the value only when the flag
             // is non-zero.
-            Integer valueOf = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-            String readString = parcel.readString();
-            String readString2 = parcel.readString();
-            int readInt = parcel.readInt();
+            Integer amount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+            String currency = parcel.readString();
+            String email = parcel.readString();
+            int itemCount = parcel.readInt();
             // A negative count from a malformed parcel makes the ArrayList constructor throw
             // before the loop starts.
-            ArrayList arrayList = new ArrayList(readInt);
-            for (int i = 0; i != readInt; i++) {
-                arrayList.add(Item.CREATOR.createFromParcel(parcel));
+            ArrayList items = new ArrayList(itemCount);
+            for (int i = 0; i != itemCount; i++) {
+                items.add(Item.CREATOR.createFromParcel(parcel));
             }
             if (parcel.readInt() != 0) {
                 shipping = Shipping.CREATOR.createFromParcel(parcel);
             }
-            return new printTo(valueOf, readString, readString2, arrayList, shipping);
+            return new printTo(amount, currency, email, items, shipping);
         }
 
         public final printTo[] newArray(int i) {
@@ -194,18 +194,18 @@ public final class printTo implements setThumbColor {
 
         public static final class ItemCreator implements Parcelable.Creator<Item> {
             public final Item createFromParcel(Parcel parcel) {
-                Integer num = null;
+                Integer quantity = null;
                 setProgressDrawableTiled.values(parcel, "");
                 // The enum is read by constant name, not by its lowercase code. An unknown name
                 // throws IllegalArgumentException and a null one throws NullPointerException.
-                ItemType valueOf = ItemType.valueOf(parcel.readString());
-                Integer valueOf2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                String readString = parcel.readString();
-                String readString2 = parcel.readString();
+                ItemType type = ItemType.valueOf(parcel.readString());
+                Integer amount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String currency = parcel.readString();
+                String description = parcel.readString();
                 if (parcel.readInt() != 0) {
-                    num = Integer.valueOf(parcel.readInt());
+                    quantity = Integer.valueOf(parcel.readInt());
                 }
-                return new Item(valueOf, valueOf2, readString, readString2, num);
+                return new Item(type, amount, currency, description, quantity);
             }
 
             public final Item[] newArray(int i) {
@@ -250,8 +250,8 @@ public final class printTo implements setThumbColor {
                 Companion = new Companion(null);
             }
 
-            private ItemType(String str) {
-                this.code = str;
+            private ItemType(String code) {
+                this.code = code;
             }
         }
 
@@ -259,13 +259,13 @@ public final class printTo implements setThumbColor {
             return 0;
         }
 
-        public Item(ItemType itemType, Integer num, String str, String str2, Integer num2) {
+        public Item(ItemType itemType, Integer amount, String currency, String description, Integer quantity) {
             setProgressDrawableTiled.values(itemType, "");
             this.type = itemType;
-            this.amount = num;
-            this.currency = str;
-            this.description = str2;
-            this.quantity = num2;
+            this.amount = amount;
+            this.currency = currency;
+            this.description = description;
+            this.quantity = quantity;
         }
 
         @Override // o.setThumbColor
@@ -324,12 +324,12 @@ public final class printTo implements setThumbColor {
         }
     }
 
-    public printTo(Integer num, String str, String str2, List<Item> list, Shipping shipping) {
-        setProgressDrawableTiled.values(list, "");
-        this.amount = num;
-        this.currency = str;
-        this.email = str2;
-        this.items = list;
+    public printTo(Integer amount, String currency, String email, List<Item> items, Shipping shipping) {
+        setProgressDrawableTiled.values(items, "");
+        this.amount = amount;
+        this.currency = currency;
+        this.email = email;
+        this.items = items;
         this.shipping = shipping;
     }
 
@@ -364,10 +364,10 @@ public final class printTo implements setThumbColor {
         return "SourceOrder(amount=" + this.amount + ", currency=" + this.currency + ", email=" + this.email + ", items=" + this.items + ", shipping=" + this.shipping + ")";
     }
 
-    public printTo(Integer num, String str, String str2, List list, Shipping shipping, int i, setProgressBackgroundTintBlendMode mode) {
+    public printTo(Integer amount, String currency, String email, List items, Shipping shipping, int mask, setProgressBackgroundTintBlendMode mode) {
         // Unlike the other bits, bit 8 substitutes setSelectedChildViewEnabled.create() instead of
         // null, because items must stay non-null.
-        this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? setSelectedChildViewEnabled.create() : list, (i & 16) != 0 ? null : shipping);
+        this((mask & 1) != 0 ? null : amount, (mask & 2) != 0 ? null : currency, (mask & 4) != 0 ? null : email, (mask & 8) != 0 ? setSelectedChildViewEnabled.create() : items, (mask & 16) != 0 ? null : shipping);
     }
 
     public printTo() {
