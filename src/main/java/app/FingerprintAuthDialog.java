@@ -28,6 +28,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -213,7 +214,7 @@ public class FingerprintAuthDialog extends DialogFragment
 								Class type = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 537,
 										(char) (33458 - View.combineMeasuredStates(0, 0)),
 										View.resolveSizeAndState(0, 0, 0) + 44);
-								byte b = (byte) encodedBytes[1];
+								byte b = encodedBytes[1];
 								byte b1 = (byte) (b + 1);
 								Object[] name = new Object[1];
 								buildName(b, b1, (byte) -b1, name);
@@ -250,7 +251,7 @@ public class FingerprintAuthDialog extends DialogFragment
 							Class type = (Class) ReflectionCache.loadClass(classId,
 									(char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 33458),
 									TextUtils.getOffsetAfter("", 0) + 44);
-							byte b = (byte) encodedBytes[1];
+							byte b = encodedBytes[1];
 							byte b1 = (byte) (b + 1);
 							Object[] name = new Object[1];
 							buildName(b, b1, (byte) -b1, name);
@@ -290,8 +291,8 @@ public class FingerprintAuthDialog extends DialogFragment
 					if (method == null) {
 						Class type = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1484,
 								(char) View.resolveSize(0, 0), KeyEvent.getDeadChar(0, 0) + 11);
-						byte b = (byte) encodedBytes[1];
-						byte b1 = (byte) b;
+						byte b = encodedBytes[1];
+						byte b1 = b;
 						Object[] name = new Object[1];
 						buildName(b, b1, (byte) (b1 - 1), name);
 						method = type.getMethod((String) name[0], Object.class, Object.class);
@@ -314,12 +315,12 @@ public class FingerprintAuthDialog extends DialogFragment
 	}
 
 	@Override
-	public void onCreate(Bundle bundle) {
+	public void onCreate(Bundle savedInstanceState) {
 		int n = 2 % 2;
 		int n2 = rollingB + 91;
 		rollingA = n2 % 128;
 		int n3 = n2 % 2;
-		super.onCreate(bundle);
+		super.onCreate(savedInstanceState);
 		this.setRetainInstance(true);
 		this.setStyle(0, R.style.fingerprint_dialog_theme);
 	}
@@ -327,13 +328,13 @@ public class FingerprintAuthDialog extends DialogFragment
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		int n = 2 % 2;
-		this.getDialog().requestWindowFeature(1);
+		this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 		View view = layoutInflater.inflate(R.layout.fingerprint_dialog, viewGroup, false);
 		this.confirmButton = (Button)view.findViewById(R.id.confirm_button);
 		this.backgroundLayout = (RelativeLayout)view.findViewById(R.id.background_layout);
 		this.panelLayout = (LinearLayout)view.findViewById(R.id.panel_layout);
 		this.backgroundLayout.setBackgroundColor(ColorHelper.withAlpha(this.getActivity().getColor(R.color.dialog_background), 102));
-		this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		this.confirmButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -596,7 +597,7 @@ public class FingerprintAuthDialog extends DialogFragment
 						}
 					}
 					button.setText(charSequence);
-					fingerprintAuthDialog.fallbackView.setVisibility(0);
+					fingerprintAuthDialog.fallbackView.setVisibility(View.VISIBLE);
 					break;
 				}
 				case PASSWORD: {
@@ -777,8 +778,8 @@ public class FingerprintAuthDialog extends DialogFragment
 			super.onStart();
 			dialog = this.getDialog();
 			if (dialog != null) {
-				dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-				dialog.getWindow().setLayout(-1, -1);
+				dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+				dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				DisplayMetrics displayMetrics = new DisplayMetrics();
 				this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 				int n3 = (int)((double)displayMetrics.widthPixels * 0.0153);

@@ -40,8 +40,8 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     }
 
     @Override
-    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int i) {
-        bindViewHolder((ItemHolder) holder, i);
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int position) {
+        bindViewHolder((ItemHolder) holder, position);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
@@ -59,8 +59,8 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
      * position at another position.
      */
     @Override
-    public int getItemViewType(int i) {
-        return i;
+    public int getItemViewType(int position) {
+        return position;
     }
 
     public class ItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
@@ -75,14 +75,14 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
             super(view);
             this.container = (RelativeLayout) view.findViewById(AppResources.id.frame_container);
             this.tile = view.findViewById(AppResources.id.frame_tile);
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.container.getLayoutParams();
-            layoutParams.setMargins(0, 0, FrameAdapter.this.rightMargin, 0);
-            layoutParams.width = FrameAdapter.this.width;
-            layoutParams.height = FrameAdapter.this.height;
-            this.container.setLayoutParams(layoutParams);
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.tile.getLayoutParams();
-            layoutParams2.setMargins(FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin);
-            this.tile.setLayoutParams(layoutParams2);
+            RelativeLayout.LayoutParams containerParams = (RelativeLayout.LayoutParams) this.container.getLayoutParams();
+            containerParams.setMargins(0, 0, FrameAdapter.this.rightMargin, 0);
+            containerParams.width = FrameAdapter.this.width;
+            containerParams.height = FrameAdapter.this.height;
+            this.container.setLayoutParams(containerParams);
+            RelativeLayout.LayoutParams tileParams = (RelativeLayout.LayoutParams) this.tile.getLayoutParams();
+            tileParams.setMargins(FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin, FrameAdapter.this.tileMargin);
+            this.tile.setLayoutParams(tileParams);
         }
     }
 
@@ -167,8 +167,8 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                         // equalsIgnoreCase. Both end up hiding the item.
                         itemHolder.tile.setBackgroundColor(Color.parseColor(color));
                         // White frames get a light border so the tile stays visible on the
-                        // background. Every other frame sets 0, a transparent container.
-                        itemHolder.container.setBackgroundColor(name.equalsIgnoreCase("White") ? this.activity.getResources().getColor(AppResources.color.frame_light_border) : 0);
+                        // background. Every other frame gets a transparent container.
+                        itemHolder.container.setBackgroundColor(name.equalsIgnoreCase("White") ? this.activity.getResources().getColor(AppResources.color.frame_light_border) : Color.TRANSPARENT);
                         View view3 = itemHolder.tile;
                         String str = this.activity.getString(AppResources.string.frame_unselected) + name;
                         try {
@@ -217,20 +217,20 @@ public class FrameAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
                         }
                     }
                     // Visibility is restored in case an earlier bind of this holder hid it.
-                    itemHolder.container.setVisibility(0);
+                    itemHolder.container.setVisibility(View.VISIBLE);
                     itemHolder.tile.setTag(Integer.valueOf(i));
                     itemHolder.tile.setOnClickListener(new View.OnClickListener() {
                         @Override // android.view.View.OnClickListener
-                        public void onClick(View view5) {
+                        public void onClick(View view) {
                             // The listener gets the position captured at bind time, and it must be
                             // non-null by the time a click happens.
                             FrameAdapter.this.listener.onItemClick(i, itemHolder.tile);
                         }
                     });
                 } catch (Exception unused) {
-                    // Any Exception while binding hides the item (GONE) instead of failing the
+                    // Any Exception while binding hides the item instead of failing the
                     // whole list.
-                    itemHolder.container.setVisibility(8);
+                    itemHolder.container.setVisibility(View.GONE);
                 }
             }
         } catch (Throwable th9) {

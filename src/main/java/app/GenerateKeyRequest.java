@@ -32,8 +32,8 @@ public final class GenerateKeyRequest extends GeneratedMessageLite<GenerateKeyRe
         return this.keySize_;
     }
 
-    private void setKeySize(int i) {
-        this.keySize_ = i;
+    private void setKeySize(int value) {
+        this.keySize_ = value;
     }
 
     public static GenerateKeyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -90,13 +90,13 @@ public final class GenerateKeyRequest extends GeneratedMessageLite<GenerateKeyRe
 
         public Builder setParams(KeyParams keyParams) {
             copyOnWrite();
-            ((GenerateKeyRequest) this.instance).setParams(keyParams);
+            this.instance.setParams(keyParams);
             return this;
         }
 
         public Builder setKeySize(int i) {
             copyOnWrite();
-            ((GenerateKeyRequest) this.instance).setKeySize(i);
+            this.instance.setKeySize(i);
             return this;
         }
     }

@@ -36,12 +36,12 @@ public class SaleTaskManager {
         return instance;
     }
 
-    public void applyVisitCode(String str, String str2, ResultCallback cons) {
-        new ApplyVisitCodeTask(str, str2, cons).execute();
+    public void applyVisitCode(String visitCode, String visitDetail, ResultCallback cons) {
+        new ApplyVisitCodeTask(visitCode, visitDetail, cons).execute();
     }
 
-    public void saleConfigGuest(String str, ResultCallback cons) {
-        new SaleConfigGuestTask(str, cons).execute();
+    public void saleConfigGuest(String guestParameter, ResultCallback cons) {
+        new SaleConfigGuestTask(guestParameter, cons).execute();
     }
 
     public void calculatePrice(PriceRequest commands, ResultCallback cons) {
@@ -73,7 +73,7 @@ public class SaleTaskManager {
 
         @Override
         protected Object doInBackground(Void... objArr) {
-            return runRequest((Void[]) objArr);
+            return runRequest(objArr);
         }
 
         protected Object runRequest(Void... voidArr) {
@@ -92,8 +92,8 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
-            super.onPostExecute(obj);
+        protected void onPostExecute(Object output) {
+            super.onPostExecute(output);
             callback.onResult(SaleTaskManager.this.result);
         }
 
@@ -251,9 +251,9 @@ public class SaleTaskManager {
                                     (char) (28074 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     12 - Color.blue(0));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
-                            decodeBytes(b, b1, (byte) b1, name);
+                            decodeBytes(b, b1, b1, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
                             ClassProvider.methodCache.put(904720799, method);
                         }
@@ -285,7 +285,7 @@ public class SaleTaskManager {
             int entryStep = branchSeed + 111;
             branchState = entryStep % 128;
             int entryParity = entryStep % 2;
-            Void[] voids = (Void[]) objArr;
+            Void[] voids = objArr;
             Object output;
             if (entryParity != 0) {
                 output = runRequest(voids);
@@ -324,12 +324,12 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
+        protected void onPostExecute(Object output) {
             int parity = 2 % 2;
             int entryStep = branchSeed + 105;
             branchState = entryStep % 128;
             int entryParity = entryStep % 2;
-            super.onPostExecute(obj);
+            super.onPostExecute(output);
             callback.onResult(SaleTaskManager.this.result);
             int exitStep = branchSeed + 13;
             branchState = exitStep % 128;
@@ -556,7 +556,7 @@ public class SaleTaskManager {
                             Class type = (Class) ClassProvider.load(classId, classKey,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 42);
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) (b1 + 2), name);
                             method2 = type.getMethod((String) name[0], Object.class);
@@ -582,7 +582,7 @@ public class SaleTaskManager {
                             Class type = (Class) ClassProvider.load(classId, classKey,
                                     29 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
                             decodeBytes(b, b1, (byte) (b1 + 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
@@ -606,9 +606,9 @@ public class SaleTaskManager {
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     18 - TextUtils.lastIndexOf("", '0'));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] name = new Object[1];
-                            decodeBytes(b, b1, (byte) b1, name);
+                            decodeBytes(b, b1, b1, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
                             ClassProvider.methodCache.put(307568685, method);
                         }
@@ -650,7 +650,7 @@ public class SaleTaskManager {
             int entryStep = branchState + 123;
             branchSeed = entryStep % 128;
             int entryParity = entryStep % 2;
-            Object output = runRequest((Void[]) objArr);
+            Object output = runRequest(objArr);
             int exitStep = branchSeed + 27;
             branchState = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -681,12 +681,12 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
+        protected void onPostExecute(Object output) {
             int parity = 2 % 2;
             int entryStep = branchState + 27;
             branchSeed = entryStep % 128;
             int entryParity = entryStep % 2;
-            super.onPostExecute(obj);
+            super.onPostExecute(output);
             callback.onResult(SaleTaskManager.this.result);
             int exitStep = branchState + 15;
             branchSeed = exitStep % 128;
@@ -702,7 +702,7 @@ public class SaleTaskManager {
     }
 
     public interface ResultCallback {
-        void onResult(String str);
+        void onResult(String result);
     }
 
     class ApplyVisitCodeTask extends AsyncTask<Void, Void, Object> {
@@ -711,15 +711,15 @@ public class SaleTaskManager {
         ResultCallback callback;
         String response = null;
 
-        public ApplyVisitCodeTask(String str, String str2, ResultCallback cons) {
-            this.visitCode = str;
-            this.visitDetail = str2;
+        public ApplyVisitCodeTask(String visitCode, String visitDetail, ResultCallback cons) {
+            this.visitCode = visitCode;
+            this.visitDetail = visitDetail;
             this.callback = cons;
         }
 
         @Override
         protected Object doInBackground(Void... objArr) {
-            return runRequest((Void[]) objArr);
+            return runRequest(objArr);
         }
 
         @Override
@@ -744,8 +744,8 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
-            super.onPostExecute(obj);
+        protected void onPostExecute(Object output) {
+            super.onPostExecute(output);
             this.callback.onResult(SaleTaskManager.this.result);
         }
 
@@ -783,9 +783,9 @@ public class SaleTaskManager {
             int parity = step % 2;
         }
 
-        public SaleConfigGuestTask(String str, ResultCallback cons) {
+        public SaleConfigGuestTask(String guestParameter, ResultCallback cons) {
             this.callback = cons;
-            this.guestParameter = str;
+            this.guestParameter = guestParameter;
         }
 
         @Override
@@ -1031,9 +1031,9 @@ public class SaleTaskManager {
                                                 (char) (ViewConfiguration.getTapTimeout() >> 16),
                                                 28 - (ViewConfiguration.getScrollBarSize() >> 8));
                                         byte b1 = (byte) 0;
-                                        byte b2 = (byte) b1;
+                                        byte b2 = b1;
                                         Object[] name = new Object[1];
-                                        decodeBytes(b1, b2, (byte) b2, name);
+                                        decodeBytes(b1, b2, b2, name);
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
@@ -1083,7 +1083,7 @@ public class SaleTaskManager {
             int entryStep = branchSeed + 5;
             branchState = entryStep % 128;
             int entryParity = entryStep % 2;
-            Void[] voids = (Void[]) objArr;
+            Void[] voids = objArr;
             if (entryParity != 0) {
                 runRequest(voids);
                 throw null;
@@ -1126,17 +1126,17 @@ public class SaleTaskManager {
         }
 
         @Override
-        protected void onPostExecute(Object obj) {
+        protected void onPostExecute(Object output) {
             int parity = 2 % 2;
             int entryStep = branchSeed + 97;
             branchState = entryStep % 128;
             if (entryStep % 2 != 0) {
-                super.onPostExecute(obj);
+                super.onPostExecute(output);
                 this.callback.onResult(SaleTaskManager.this.result);
                 ((Object) null).hashCode();
                 throw null;
             }
-            super.onPostExecute(obj);
+            super.onPostExecute(output);
             this.callback.onResult(SaleTaskManager.this.result);
         }
 

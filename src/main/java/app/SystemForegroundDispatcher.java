@@ -81,7 +81,7 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
             // This only happens for a nonzero type on API 29 and later. For example, recorded
             // types 1 and 8 give 9, and the current foreground notification is reused instead of
             // the new one.
-            if (serviceType != 0 && Build.VERSION.SDK_INT >= 29) {
+            if (serviceType != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // The foreground service has to cover the service types of all running work
                 Iterator<Map.Entry<androidx.work.impl.model.WorkGenerationalId, androidx.work.ForegroundInfo>> it = this.notificationInfoById.entrySet().iterator();
                 int combinedTypes = 0;
@@ -181,10 +181,10 @@ public class SystemForegroundDispatcher implements ConstraintsListener, WorkExec
     }
 
     @Override
-    public void onConstraintsUnmet(List<androidx.work.impl.model.WorkSpec> list) {
-        if (!list.isEmpty()) {
-            for (androidx.work.impl.model.WorkSpec next : list) {
-                String str = next.id;
+    public void onConstraintsUnmet(List<androidx.work.impl.model.WorkSpec> workSpecs) {
+        if (!workSpecs.isEmpty()) {
+            for (androidx.work.impl.model.WorkSpec next : workSpecs) {
+                String workSpecId = next.id;
                 WorkLogger.get();
                 // Each spec whose constraints no longer hold is stopped by its generational id.
                 this.workManager.stopForegroundWork(WorkSpecIds.generationalIdOf(next));

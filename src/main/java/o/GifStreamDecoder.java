@@ -17,13 +17,13 @@ public class GifStreamDecoder implements DataDecoder {
      * Raw-typed entry points cast to InputStream; any other source type throws ClassCastException.
      */
     @Override
-    public DecodedResource decodeSource(Object obj, int width, int height, DecodeOptions options) throws IOException {
-        return decode((InputStream) obj, width, height, options);
+    public DecodedResource decodeSource(Object source, int width, int height, DecodeOptions options) throws IOException {
+        return decode((InputStream) source, width, height, options);
     }
 
     @Override
-    public boolean canDecode(Object obj, DecodeOptions options) throws IOException {
-        return isGif((InputStream) obj, options);
+    public boolean canDecode(Object source, DecodeOptions options) throws IOException {
+        return isGif((InputStream) source, options);
     }
 
     public GifStreamDecoder(List<ImageHeaderParser> parsers, DataDecoder<ByteBuffer, GifImage> byteBufferDecoder, BufferPool pool) {
@@ -34,7 +34,7 @@ public class GifStreamDecoder implements DataDecoder {
 
     public boolean isGif(InputStream source, DecodeOptions options) throws IOException {
         // SKIP_GIF is tested first, so the header is never read when it is set.
-        return !((Boolean) options.get(GifOptions.SKIP_GIF)).booleanValue() && ImageTypeDetector.detect(this.parsers, source, this.pool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptions.SKIP_GIF).booleanValue() && ImageTypeDetector.detect(this.parsers, source, this.pool) == ImageHeaderParser.ImageType.GIF;
     }
 
     public DecodedResource<GifImage> decode(InputStream source, int width, int height, DecodeOptions options) throws IOException {

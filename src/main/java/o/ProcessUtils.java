@@ -22,13 +22,13 @@ public final class ProcessUtils {
         Checks.checkParameterNotNull(nameProvider, "");
         currentProcessName = currentProcessName(context);
         CharSequence expectedName = (CharSequence) nameProvider.get();
-        return (expectedName == null || expectedName.length() == 0) ? Checks.areEqual((Object) currentProcessName, (Object) context.getApplicationInfo().processName) : Checks.areEqual((Object) currentProcessName, (Object) nameProvider.get());
+        return (expectedName == null || expectedName.length() == 0) ? Checks.areEqual((Object) currentProcessName, (Object) context.getApplicationInfo().processName) : Checks.areEqual((Object) currentProcessName, nameProvider.get());
     }
 
     private static final String currentProcessName(android.content.Context context) {
         String str = null;
         // From API 28 the name comes from Api28Impl; older versions try reflection first.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.INSTANCE.getProcessName();
         }
 

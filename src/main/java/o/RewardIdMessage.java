@@ -29,9 +29,9 @@ public final class RewardIdMessage
     return this.keySize_;
   }
   
-  private void setKeySize(int paramInt)
+  private void setKeySize(int keySize)
   {
-    this.keySize_ = paramInt;
+    this.keySize_ = keySize;
   }
   
   public static RewardIdMessage parseFrom(ByteString paramSerializedData, ExtensionRegistryLite paramExtensionRegistryLite)
@@ -91,10 +91,10 @@ public final class RewardIdMessage
       super(RewardIdMessage.DEFAULT_INSTANCE);
     }
     
-    public RewardIdMessage.Builder setKeySize(int paramInt)
+    public RewardIdMessage.Builder setKeySize(int keySize)
     {
       copyOnWrite();
-      ((RewardIdMessage)this.instance).setKeySize(paramInt);
+      this.instance.setKeySize(keySize);
       return this;
     }
   }

@@ -190,68 +190,68 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             LayoutInflater layoutInflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
             View view = View.inflate(this.activity, R.layout.cross_sell_popup_bottom_sheet, null);
             this.bottomSheetDialog.setCancelable(false);
-            View view2 = LayoutInflater.from(this.activity).inflate(R.layout.cross_sell_popup_header, null);
-            View view3 = LayoutInflater.from(this.activity).inflate(R.layout.cross_sell_popup_footer, null);
+            View headerView = LayoutInflater.from(this.activity).inflate(R.layout.cross_sell_popup_header, null);
+            View footerView = LayoutInflater.from(this.activity).inflate(R.layout.cross_sell_popup_footer, null);
             this.crossSellPopupRelativeLayout = (RelativeLayout) view.findViewById(R.id.cross_sell_popup_relative_layout);
             this.crossSellPopupItemAddedLayout = (RelativeLayout) view.findViewById(R.id.cross_sell_popup_item_added_layout);
             this.crossSellPopupItemAddedTextView = (TextView) view.findViewById(R.id.cross_sell_popup_item_added_text_view);
             this.crossSellPopupItemAddedCloseImageView = (ImageView) view.findViewById(R.id.cross_sell_popup_item_added_close_image_view);
             this.itemQuantityRecyclerView = (ExpandableListView) view.findViewById(R.id.item_quantity_recycler_view);
             this.crossSellOrderTextView = (TextView) view.findViewById(R.id.cross_sell_order_text_view);
-            this.crossSellMainLayout = (RelativeLayout) view2.findViewById(R.id.cross_sell_main_layout);
-            this.crossSellPopupTitleTextView = (TextView) view2.findViewById(R.id.cross_sell_popup_title_text_view);
-            this.crossSellImageLinearLayout = (LinearLayout) view2.findViewById(R.id.cross_sell_image_linear_layout);
-            this.crossSellImageView = (ImageView) view2.findViewById(R.id.cross_sell_image_view);
-            this.crossSellDetilsLayout = (RelativeLayout) view2.findViewById(R.id.cross_sell_details_layout);
-            this.crossSellNameTextView = (TextView) view2.findViewById(R.id.cross_sell_name_text_view);
-            this.crossSellDescriptionTextView = (TextView) view2.findViewById(R.id.cross_sell_description_text_view);
-            this.crossSellPriceTextView = (TextView) view2.findViewById(R.id.cross_sell_price_text_view);
-            this.crossSellInstructionNameTextView = (TextView) view3.findViewById(R.id.cross_sell_instruction_name_text_view);
-            this.crossSellInstructionNameEditText = (EditText) view3.findViewById(R.id.cross_sell_instruction_name_edit_text);
-            this.crossSellInstructionTextView = (TextView) view3.findViewById(R.id.cross_sell_instruction_text_view);
-            this.crossSellInstructionEditText = (EditText) view3.findViewById(R.id.cross_sell_instruction_edit_text);
-            this.specialInstruction_lay = (LinearLayout) view3.findViewById(R.id.special_instruction_lay);
-            int i = (int) (screenWidth * 0.055);
-            int i1 = (int) (screenWidth * 0.0864);
-            int i2 = (int) (screenHeight * 0.0899);
-            int i3 = (int) (screenHeight * 0.0821);
-            int i4 = (int) (screenHeight * 0.012);
-            int i5 = (int) (screenHeight * 0.018);
-            int i6 = (int) (screenWidth * 0.0764);
+            this.crossSellMainLayout = (RelativeLayout) headerView.findViewById(R.id.cross_sell_main_layout);
+            this.crossSellPopupTitleTextView = (TextView) headerView.findViewById(R.id.cross_sell_popup_title_text_view);
+            this.crossSellImageLinearLayout = (LinearLayout) headerView.findViewById(R.id.cross_sell_image_linear_layout);
+            this.crossSellImageView = (ImageView) headerView.findViewById(R.id.cross_sell_image_view);
+            this.crossSellDetilsLayout = (RelativeLayout) headerView.findViewById(R.id.cross_sell_details_layout);
+            this.crossSellNameTextView = (TextView) headerView.findViewById(R.id.cross_sell_name_text_view);
+            this.crossSellDescriptionTextView = (TextView) headerView.findViewById(R.id.cross_sell_description_text_view);
+            this.crossSellPriceTextView = (TextView) headerView.findViewById(R.id.cross_sell_price_text_view);
+            this.crossSellInstructionNameTextView = (TextView) footerView.findViewById(R.id.cross_sell_instruction_name_text_view);
+            this.crossSellInstructionNameEditText = (EditText) footerView.findViewById(R.id.cross_sell_instruction_name_edit_text);
+            this.crossSellInstructionTextView = (TextView) footerView.findViewById(R.id.cross_sell_instruction_text_view);
+            this.crossSellInstructionEditText = (EditText) footerView.findViewById(R.id.cross_sell_instruction_edit_text);
+            this.specialInstruction_lay = (LinearLayout) footerView.findViewById(R.id.special_instruction_lay);
+            int peekUnit = (int) (screenWidth * 0.055);
+            int popupSideMargin = (int) (screenWidth * 0.0864);
+            int popupVerticalMargin = (int) (screenHeight * 0.0899);
+            int barHeight = (int) (screenHeight * 0.0821);
+            int smallMargin = (int) (screenHeight * 0.012);
+            int gap = (int) (screenHeight * 0.018);
+            int closeIconSize = (int) (screenWidth * 0.0764);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.crossSellPopupRelativeLayout.getLayoutParams();
-            layoutParams.setMargins(i1, i2, i1, i2);
+            layoutParams.setMargins(popupSideMargin, popupVerticalMargin, popupSideMargin, popupVerticalMargin);
             this.crossSellPopupRelativeLayout.setLayoutParams(layoutParams);
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.crossSellPopupItemAddedLayout.getLayoutParams();
-            layoutParams2.height = i3;
+            layoutParams2.height = barHeight;
             this.crossSellPopupItemAddedLayout.setLayoutParams(layoutParams2);
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.crossSellPopupItemAddedTextView.getLayoutParams();
-            int i7 = i4 * 2;
-            layoutParams3.setMargins(i7, 0, i4, 0);
+            int sideMargin = smallMargin * 2;
+            layoutParams3.setMargins(sideMargin, 0, smallMargin, 0);
             this.crossSellPopupItemAddedTextView.setLayoutParams(layoutParams3);
             RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) this.crossSellPopupItemAddedCloseImageView.getLayoutParams();
-            layoutParams4.setMargins(i4, 0, i4, 0);
-            layoutParams4.width = i6;
-            layoutParams4.height = i6;
+            layoutParams4.setMargins(smallMargin, 0, smallMargin, 0);
+            layoutParams4.width = closeIconSize;
+            layoutParams4.height = closeIconSize;
             this.crossSellPopupItemAddedCloseImageView.setLayoutParams(layoutParams4);
             RelativeLayout.LayoutParams layoutParams5 = (RelativeLayout.LayoutParams) this.crossSellDetilsLayout.getLayoutParams();
-            layoutParams5.setMargins(i7, 0, i7, 0);
+            layoutParams5.setMargins(sideMargin, 0, sideMargin, 0);
             this.crossSellDetilsLayout.setLayoutParams(layoutParams5);
             RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) this.crossSellPopupTitleTextView.getLayoutParams();
-            layoutParams6.setMargins(i7, i2 / 4, 0, 0);
+            layoutParams6.setMargins(sideMargin, popupVerticalMargin / 4, 0, 0);
             this.crossSellPopupTitleTextView.setLayoutParams(layoutParams6);
             RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) this.crossSellNameTextView.getLayoutParams();
-            int i8 = i5 / 2;
-            layoutParams7.setMargins(0, i8, 0, 0);
+            int halfGap = gap / 2;
+            layoutParams7.setMargins(0, halfGap, 0, 0);
             this.crossSellNameTextView.setLayoutParams(layoutParams7);
             LinearLayout.LayoutParams layoutParams8 = (LinearLayout.LayoutParams) this.crossSellInstructionTextView.getLayoutParams();
-            layoutParams8.setMargins(i7, i8, i7, 0);
+            layoutParams8.setMargins(sideMargin, halfGap, sideMargin, 0);
             this.crossSellInstructionTextView.setLayoutParams(layoutParams8);
             LinearLayout.LayoutParams layoutParams9 = (LinearLayout.LayoutParams) this.crossSellInstructionEditText.getLayoutParams();
-            layoutParams9.setMargins(i7, i8, i7, i8);
+            layoutParams9.setMargins(sideMargin, halfGap, sideMargin, halfGap);
             this.crossSellInstructionEditText.setLayoutParams(layoutParams9);
             RelativeLayout.LayoutParams layoutParams10 = (RelativeLayout.LayoutParams) this.crossSellOrderTextView.getLayoutParams();
-            layoutParams10.setMargins(0, i8, 0, 0);
-            layoutParams10.height = i3;
+            layoutParams10.setMargins(0, halfGap, 0, 0);
+            layoutParams10.height = barHeight;
             this.crossSellOrderTextView.setLayoutParams(layoutParams10);
             Activity activity1 = this.activity;
             int i9 = Drawable.resolveOpacity(0, 0) + 2113;
@@ -341,12 +341,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 this.crossSellNameTextView.setText(name);
                 this.crossSellDescriptionTextView.setText(description);
                 if (price != null && !TextUtils.isEmpty(price)) {
-                    this.crossSellPriceTextView.setVisibility(0);
+                    this.crossSellPriceTextView.setVisibility(View.VISIBLE);
                     this.crossSellPriceTextView.setText(Html.fromHtml(price));
                     TextView crossSellPriceTextView = this.crossSellPriceTextView;
-                    String s = Html.fromHtml(price).toString();
+                    String priceText = Html.fromHtml(price).toString();
                     try {
-                        Object[] args = {crossSellPriceTextView, s};
+                        Object[] args = {crossSellPriceTextView, priceText};
                         Object method = ReflectionRegistry.methodCache.get(-1391508466);
                         if (method == null) {
                             method = ((Class) ReflectionRegistry.loadClass(2127 - Color.green(0),
@@ -361,7 +361,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         break reflectionFailed;
                     }
                 } else {
-                    this.crossSellPriceTextView.setVisibility(8);
+                    this.crossSellPriceTextView.setVisibility(View.GONE);
                 }
                 LinearLayout.LayoutParams layoutParams11 = (LinearLayout.LayoutParams) this.crossSellImageView.getLayoutParams();
                 if (images != null && !images.isEmpty()) {
@@ -393,18 +393,18 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             break reflectionFailed;
                         }
                     }
-                    int i11 = i2 / 2;
-                    layoutParams11.setMargins(i11, i8, i11, 0);
+                    int imageSideMargin = popupVerticalMargin / 2;
+                    layoutParams11.setMargins(imageSideMargin, halfGap, imageSideMargin, 0);
                 } else {
                     this.crossSellImageView.setImageDrawable(this.activity.getDrawable(R.drawable.placeholder_image));
-                    layoutParams11.setMargins(0, i8, 0, 0);
+                    layoutParams11.setMargins(0, halfGap, 0, 0);
                 }
                 this.crossSellImageView.setLayoutParams(layoutParams11);
-                this.crossSellInstructionNameTextView.setVisibility(8);
-                this.crossSellInstructionNameEditText.setVisibility(8);
+                this.crossSellInstructionNameTextView.setVisibility(View.GONE);
+                this.crossSellInstructionNameEditText.setVisibility(View.GONE);
                 if (isSpecialInsEnabled) {
-                    this.crossSellInstructionTextView.setVisibility(0);
-                    this.crossSellInstructionEditText.setVisibility(0);
+                    this.crossSellInstructionTextView.setVisibility(View.VISIBLE);
+                    this.crossSellInstructionEditText.setVisibility(View.VISIBLE);
                     if (specialInsMaxLenght == 0L) {
                         this.crossSellInstructionTextView.setText(this.activity.getResources().getString(R.string.special_instructions_limit, String.valueOf(255L)));
                         specialInsMaxLenght = 255L;
@@ -430,8 +430,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         break reflectionFailed;
                     }
                 } else {
-                    this.crossSellInstructionTextView.setVisibility(8);
-                    this.crossSellInstructionEditText.setVisibility(8);
+                    this.crossSellInstructionTextView.setVisibility(View.GONE);
+                    this.crossSellInstructionEditText.setVisibility(View.GONE);
                 }
                 if (isHeaderEnabled) {
                     this.crossSellPopupItemAddedLayout.setBackgroundColor(this.activity.getResources().getColor(R.color.primary));
@@ -485,7 +485,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         e = e1;
                         break reflectionFailed;
                     }
-                    this.crossSellPopupTitleTextView.setVisibility(0);
+                    this.crossSellPopupTitleTextView.setVisibility(View.VISIBLE);
                     TextView crossSellPopupItemAddedTextView1 = this.crossSellPopupItemAddedTextView;
                     String string = this.activity.getResources().getString(R.string.cross_sell_header_text);
                     try {
@@ -571,7 +571,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         break reflectionFailed;
                     }
                     this.crossSellPopupItemAddedTextView.setTextSize(this.activity.getResources().getDimension(R.dimen.item_added_text_size));
-                    this.crossSellPopupTitleTextView.setVisibility(8);
+                    this.crossSellPopupTitleTextView.setVisibility(View.GONE);
                     TextView crossSellPopupItemAddedTextView1 = this.crossSellPopupItemAddedTextView;
                     String string = this.activity.getResources().getString(R.string.cross_sell_title_text);
                     try {
@@ -594,15 +594,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 }
                 this.addItemQuantityAdapter = new ItemQuantityAdapter(this.activity, this.optionList, isCaloriesEnabled, isItemNameEnabled, isSpecialInsEnabled, screenWidth, screenHeight);
                 this.itemQuantityRecyclerView.setAdapter(this.addItemQuantityAdapter);
-                this.itemQuantityRecyclerView.addHeaderView(view2);
-                this.itemQuantityRecyclerView.addFooterView(view3);
+                this.itemQuantityRecyclerView.addHeaderView(headerView);
+                this.itemQuantityRecyclerView.addFooterView(footerView);
                 functionality();
                 this.bottomSheetDialog.setContentView(view);
                 ((View) view.getParent()).setBackgroundColor(this.activity.getResources().getColor(R.color.sheet_background));
                 BottomSheetBehavior behavior = BottomSheetBehavior.from((View) view.getParent());
                 this.bottomSheetBehavior = behavior;
-                behavior.setState(4);
-                this.bottomSheetBehavior.setPeekHeight(i * 95);
+                behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
+                this.bottomSheetBehavior.setPeekHeight(peekUnit * 95);
                 if (this.activity.getResources().getBoolean(R.bool.validate_on_item_selection)) {
                     this.addItemQuantityAdapter.setOnItemSelectedListener(this.onItemSelectedListener);
                 }
@@ -642,9 +642,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 }
                 this.crossSellImageView.setFocusableInTouchMode(true);
                 ImageView crossSellPopupItemAddedCloseImageView = this.crossSellPopupItemAddedCloseImageView;
-                String s = " " + this.activity.getResources().getString(R.string.ada_close_button) + " " + this.crossSellNameTextView.getText().toString();
+                String spokenText = " " + this.activity.getResources().getString(R.string.ada_close_button) + " " + this.crossSellNameTextView.getText().toString();
                 try {
-                    Object[] args = {crossSellPopupItemAddedCloseImageView, s};
+                    Object[] args = {crossSellPopupItemAddedCloseImageView, spokenText};
                     Object method = ReflectionRegistry.methodCache.get(-1391508466);
                     if (method == null) {
                         int i11 = 2127 - Color.argb(0, 0, 0, 0);
@@ -779,12 +779,12 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             Throwable e;
             if (this.crossSellInstructionEditText.getText().toString().equals("")) {
                 LinearLayout linearLayout = this.specialInstruction_lay;
-                String str = this.activity.getResources().getString(R.string.ada_special_instructions_empty) + this.activity.getResources().getString(R.string.ada_edit_box);
+                String spokenText = this.activity.getResources().getString(R.string.ada_special_instructions_empty) + this.activity.getResources().getString(R.string.ada_edit_box);
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
                     args[2] = " ";
-                    args[1] = str;
+                    args[1] = spokenText;
                     args[0] = linearLayout;
                     Object method = ReflectionRegistry.methodCache.get(cacheKey);
                     if (method == null) {
@@ -799,15 +799,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     e = e1;
                 }
             } else {
-                LinearLayout linearLayout2 = this.specialInstruction_lay;
+                LinearLayout linearLayout = this.specialInstruction_lay;
                 // The entered text is spaced out character by character for the screen reader.
-                String str2 = this.activity.getResources().getString(R.string.ada_special_instructions) + this.activity.getResources().getString(R.string.ada_edit_box) + this.activity.getResources().getString(R.string.ada_entered_text) + this.crossSellInstructionEditText.getText().toString().replace("", " ").trim();
+                String spokenText = this.activity.getResources().getString(R.string.ada_special_instructions) + this.activity.getResources().getString(R.string.ada_edit_box) + this.activity.getResources().getString(R.string.ada_entered_text) + this.crossSellInstructionEditText.getText().toString().replace("", " ").trim();
                 try {
                     Object[] args = new Object[4];
                     args[3] = flag;
                     args[2] = " ";
-                    args[1] = str2;
-                    args[0] = linearLayout2;
+                    args[1] = spokenText;
+                    args[0] = linearLayout;
                     Object method = ReflectionRegistry.methodCache.get(cacheKey);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -843,7 +843,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         showOptionGroupItemFromOpenDiningAPI();
         this.itemQuantityRecyclerView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
-            public boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
+            public boolean onGroupClick(ExpandableListView expandableListView, View v, int groupPosition, long id) {
                 return true;
             }
         });
@@ -866,9 +866,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
             @Override
             public void onGroupExpand(int groupPosition) {
-                int i = this.lastExpanded;
-                if (groupPosition != i) {
-                    OdCrossSellPopupBottomSheet.this.itemQuantityRecyclerView.collapseGroup(i);
+                int previous = this.lastExpanded;
+                if (groupPosition != previous) {
+                    OdCrossSellPopupBottomSheet.this.itemQuantityRecyclerView.collapseGroup(previous);
                 }
                 this.lastExpanded = groupPosition;
             }
@@ -884,9 +884,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 this.crossSellOrderTextView.setEnabled(true);
                 this.crossSellOrderTextView.setBackgroundColor(this.activity.getResources().getColor(R.color.primary));
                 TextView textView = this.crossSellOrderTextView;
-                String str = " " + this.activity.getResources().getString(R.string.ada_button) + " " + this.crossSellOrderTextView.getText().toString();
+                String spokenText = " " + this.activity.getResources().getString(R.string.ada_button) + " " + this.crossSellOrderTextView.getText().toString();
                 try {
-                    Object[] args = {textView, str};
+                    Object[] args = {textView, spokenText};
                     Object method = ReflectionRegistry.methodCache.get(cacheKey);
                     if (method == null) {
                         int i = TextUtils.lastIndexOf("", '0', 0, 0) + 2128;
@@ -905,10 +905,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             } else {
                 this.crossSellOrderTextView.setEnabled(false);
                 this.crossSellOrderTextView.setBackgroundColor(this.activity.getResources().getColor(R.color.inactive));
-                TextView textView2 = this.crossSellOrderTextView;
-                String string = this.activity.getResources().getString(R.string.ada_order_button_disabled);
+                TextView textView = this.crossSellOrderTextView;
+                String spokenText = this.activity.getResources().getString(R.string.ada_order_button_disabled);
                 try {
-                    Object[] args = {textView2, string};
+                    Object[] args = {textView, spokenText};
                     Object method = ReflectionRegistry.methodCache.get(cacheKey);
                     if (method == null) {
                         method = ((Class) ReflectionRegistry.loadClass(2126 - android.os.Process.getGidForName(""),
@@ -968,20 +968,20 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             break;
                         }
                         case 258: {
-                            ItemPayload itemPayload2 = (ItemPayload) message.obj;
-                            OdCrossSellPopupBottomSheet.this.sizesOptionMap.put(itemPayload2.name, itemPayload2.items);
+                            ItemPayload itemPayload = (ItemPayload) message.obj;
+                            OdCrossSellPopupBottomSheet.this.sizesOptionMap.put(itemPayload.name, itemPayload.items);
                             OdCrossSellPopupBottomSheet.this.countDownLatch.countDown();
                             break;
                         }
                         case 259: {
-                            OdCrossSellPopupBottomSheet odCrossSellPopupBottomSheet = OdCrossSellPopupBottomSheet.this;
-                            odCrossSellPopupBottomSheet.updateAdapterUI(odCrossSellPopupBottomSheet.sizesOptionMap.get("size"));
+                            OdCrossSellPopupBottomSheet sheet = OdCrossSellPopupBottomSheet.this;
+                            sheet.updateAdapterUI(sheet.sizesOptionMap.get("size"));
                             break;
                         }
                         case 260: {
                             String optionName = (String) message.obj;
-                            OdCrossSellPopupBottomSheet odCrossSellPopupBottomSheet2 = OdCrossSellPopupBottomSheet.this;
-                            odCrossSellPopupBottomSheet2.updateAdapterUI(odCrossSellPopupBottomSheet2.sizesOptionMap.get(message.arg1 == 261 ? optionName : sizeKey));
+                            OdCrossSellPopupBottomSheet sheet = OdCrossSellPopupBottomSheet.this;
+                            sheet.updateAdapterUI(sheet.sizesOptionMap.get(message.arg1 == 261 ? optionName : sizeKey));
                             break;
                         }
                         default:
@@ -1048,8 +1048,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         final ArrayList conditionGroups = new ArrayList();
         this.compositeDisposable.add(RxObservable.fromIterable(optionGroupList).filter(new RxPredicate<OptionGroup>() {
             @Override
-            public boolean test(OptionGroup options) throws Exception {
-                return options.getOptionConditionsItemList() != null && !options.getOptionConditionsItemList().isEmpty();
+            public boolean test(OptionGroup group) throws Exception {
+                return group.getOptionConditionsItemList() != null && !group.getOptionConditionsItemList().isEmpty();
             }
         }).subscribeOn(IoSchedulers.io()).map(new RxFunction() {
             @Override
@@ -1057,15 +1057,15 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 return mapGroup((OptionGroup) obj);
             }
 
-            public OptionGroup mapGroup(OptionGroup options) throws Exception {
-                for (List<OptionCondition> list : options.getOptionConditionsItemList()) {
+            public OptionGroup mapGroup(OptionGroup group) throws Exception {
+                for (List<OptionCondition> list : group.getOptionConditionsItemList()) {
                     for (OptionCondition condition : list) {
-                        options.setOptionGroup(condition.getOptionGroup());
-                        options.setOptionGroup(condition.getOptionValue());
+                        group.setOptionGroup(condition.getOptionGroup());
+                        group.setOptionGroup(condition.getOptionValue());
                     }
                 }
-                conditionGroups.add(options);
-                return options;
+                conditionGroups.add(group);
+                return group;
             }
         }).doOnComplete(new RxAction() {
             @Override
@@ -1121,8 +1121,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 return hasOptions((OptionGroup) obj);
             }
 
-            public boolean hasOptions(OptionGroup options) throws Exception {
-                return options.getOptions() != null && !options.getOptions().isEmpty();
+            public boolean hasOptions(OptionGroup group) throws Exception {
+                return group.getOptions() != null && !group.getOptions().isEmpty();
             }
         }).map(new RxFunction() {
             @Override
@@ -1130,10 +1130,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 return mapGroup((OptionGroup) obj);
             }
 
-            public OptionGroup mapGroup(OptionGroup options) throws Exception {
-                options.getOptions();
+            public OptionGroup mapGroup(OptionGroup group) throws Exception {
+                group.getOptions();
                 new ArrayList<>();
-                return options;
+                return group;
             }
         }).filter(new RxPredicate() {
             @Override
@@ -1141,8 +1141,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 return hasUnconditionalOptions((OptionGroup) obj);
             }
 
-            public boolean hasUnconditionalOptions(OptionGroup options) throws Exception {
-                return options.getOptions() != null && !options.getOptions().isEmpty() && (options.getOptionConditionsItemList() == null || options.getOptionConditionsItemList().isEmpty());
+            public boolean hasUnconditionalOptions(OptionGroup group) throws Exception {
+                return group.getOptions() != null && !group.getOptions().isEmpty() && (group.getOptionConditionsItemList() == null || group.getOptionConditionsItemList().isEmpty());
             }
         }).subscribeOn(IoSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).toList().subscribe(new RxConsumer() {
             @Override
@@ -1150,9 +1150,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 onGroupsCollected((List) obj);
             }
 
-            public void onGroupsCollected(List<OptionGroup> options) throws Exception {
-                filteredGroups.addAll(options);
-                Message.obtain(OdCrossSellPopupBottomSheet.this.uiHandler, 258, new ItemPayload(optionName, options)).sendToTarget();
+            public void onGroupsCollected(List<OptionGroup> groups) throws Exception {
+                filteredGroups.addAll(groups);
+                Message.obtain(OdCrossSellPopupBottomSheet.this.uiHandler, 258, new ItemPayload(optionName, groups)).sendToTarget();
             }
         }));
     }
@@ -1693,7 +1693,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                             byte b = (byte) 0;
                                             byte b1 = (byte) -encodedBytesA[7];
                                             Object[] nameOut = new Object[1];
-                                            decodeByteStringA(b, (byte) b, b1, nameOut);
+                                            decodeByteStringA(b, b, b1, nameOut);
                                             l = cls.getField((String) nameOut[0]).getLong(null);
                                             if (l != -1L) {
                                                 break timestampRead;
@@ -1709,7 +1709,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                         byte b = (byte) 0;
                                         byte b1 = (byte) -encodedBytesA[7];
                                         Object[] nameOut = new Object[1];
-                                        decodeByteStringA(b, (byte) b, b1, nameOut);
+                                        decodeByteStringA(b, b, b1, nameOut);
                                         l = cls.getField((String) nameOut[0]).getLong(null);
                                     } catch (Exception e3) {
                                         e2 = e3;
@@ -1761,9 +1761,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 Class cls = (Class) ReflectionRegistry.loadClass(i5, ch,
                                         16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte[] bs = encodedBytesA;
-                                byte b = (byte) bs[3];
+                                byte b = bs[3];
                                 byte b1 = (byte) 0;
-                                byte b2 = (byte) bs[5];
+                                byte b2 = bs[5];
                                 Object[] nameOut = new Object[1];
                                 decodeByteStringA(b, b1, b2, nameOut);
                                 Object cachedValues = cls.getField((String) nameOut[0]).get(null);
@@ -1855,9 +1855,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         Class cls3 = (Class) ReflectionRegistry.loadClass(407 - android.os.Process.getGidForName(""),
                                 (char) Color.green(0), 16 - View.resolveSize(0, 0));
                         byte[] bs = encodedBytesA;
-                        byte b = (byte) bs[3];
+                        byte b = bs[3];
                         byte b1 = (byte) 0;
-                        byte b2 = (byte) bs[5];
+                        byte b2 = bs[5];
                         Object[] nameOut3 = new Object[1];
                         decodeByteStringA(b, b1, b2, nameOut3);
                         cls3.getField((String) nameOut3[0]).set(null, checkValues);
@@ -1893,7 +1893,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte b3 = (byte) -bs[7];
                         Object[] nameOut6 = new Object[1];
-                        decodeByteStringA(b1, (byte) b1, b3, nameOut6);
+                        decodeByteStringA(b1, b1, b3, nameOut6);
                         cls5.getField((String) nameOut6[0]).set(null, l);
                     }
                     int i3 = ((int[]) checkValues[1])[0];
@@ -1993,9 +1993,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 Class cls = (Class) ReflectionRegistry.loadClass(i5, ch,
                                         43 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 bs = encodedBytesA;
-                                byte b1 = (byte) bs[3];
+                                byte b1 = bs[3];
                                 b = (byte) 0;
-                                byte b2 = (byte) bs[5];
+                                byte b2 = bs[5];
                                 Object[] nameOut = new Object[1];
                                 decodeByteStringA(b1, b, b2, nameOut);
                                 long l = cls.getField((String) nameOut[0]).getLong(null);
@@ -2033,9 +2033,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             int i6 = i5 % 2;
                             Class cls = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                                     + 495, (char) (TextUtils.indexOf("", '0') + 1), 42 - View.resolveSize(0, 0));
-                            byte b1 = (byte) bs[2];
+                            byte b1 = bs[2];
                             Object[] nameOut = new Object[1];
-                            decodeByteStringA(b1, b, (byte) b, nameOut);
+                            decodeByteStringA(b1, b, b, nameOut);
                             Object cachedValues = cls.getField((String) nameOut[0]).get(null);
                             try {
                                 Object[] args = new Object[3];
@@ -2110,9 +2110,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         secondCheckValues = IntegrityCheck.compute(intValue, 512, checkTarget, -1653154288);
                         Class cls2 = (Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 495,
                                 (char) Drawable.resolveOpacity(0, 0), 42 - KeyEvent.normalizeMetaState(0));
-                        byte b1 = (byte) bs[2];
+                        byte b1 = bs[2];
                         Object[] nameOut3 = new Object[1];
-                        decodeByteStringA(b1, b, (byte) b, nameOut3);
+                        decodeByteStringA(b1, b, b, nameOut3);
                         cls2.getField((String) nameOut3[0]).set(null, secondCheckValues);
                         long longValue;
                         try {
@@ -2147,8 +2147,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         Class cls4 = (Class) ReflectionRegistry.loadClass(i9, ch4,
                                 42 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
-                        byte b2 = (byte) bs[3];
-                        byte b3 = (byte) bs[5];
+                        byte b2 = bs[3];
+                        byte b3 = bs[5];
                         Object[] nameOut6 = new Object[1];
                         decodeByteStringA(b2, b, b3, nameOut6);
                         cls4.getField((String) nameOut6[0]).set(null, l);
@@ -2248,9 +2248,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             Class cls = (Class) ReflectionRegistry.loadClass(252 - KeyEvent.getDeadChar(0, 0),
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1), 29 - View.MeasureSpec.getMode(0));
                             byte b = (byte) 0;
-                            byte b1 = (byte) b;
+                            byte b1 = b;
                             Object[] nameOut = new Object[1];
-                            decodeByteStringB(b, b1, (byte) b1, nameOut);
+                            decodeByteStringB(b, b1, b1, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class);
                             ReflectionRegistry.methodCache.put(607257594, method);
                         }
@@ -2278,7 +2278,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             byte b = (byte) 3;
                             byte b1 = (byte) (b - 3);
                             Object[] nameOut = new Object[1];
-                            decodeByteStringB(b, b1, (byte) b1, nameOut);
+                            decodeByteStringB(b, b1, b1, nameOut);
                             method = cls.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
                             ReflectionRegistry.methodCache.put(1089738355, method);
                         }
@@ -2301,7 +2301,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             byte b = (byte) encodedBytesC.length;
                             byte b1 = (byte) (b - 4);
                             Object[] nameOut = new Object[1];
-                            decodeByteStringB(b, b1, (byte) b1, nameOut);
+                            decodeByteStringB(b, b1, b1, nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                             ReflectionRegistry.methodCache.put(-313738217, method);
                         }
@@ -2338,7 +2338,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             byte b = (byte) encodedBytesC.length;
                             byte b1 = (byte) (b - 4);
                             Object[] nameOut = new Object[1];
-                            decodeByteStringB(b, b1, (byte) b1, nameOut);
+                            decodeByteStringB(b, b1, b1, nameOut);
                             method = cls.getMethod((String) nameOut[0], Object.class, Object.class);
                             ReflectionRegistry.methodCache.put(-313738217, method);
                         }
