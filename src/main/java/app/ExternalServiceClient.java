@@ -35,6 +35,16 @@ public final class ExternalServiceClient implements ApiDescriptor.Client, Servic
     private IBinder binder;
     private String label;
 
+    public ExternalServiceClient(android.content.Context context, Handler handler, String packageName, String action, ComponentName componentName, ConnectionListener connectionListener, FailureListener failureListener) {
+        this.context = context;
+        this.handler = handler;
+        this.packageName = packageName;
+        this.action = action;
+        this.componentName = componentName;
+        this.connectionListener = connectionListener;
+        this.failureListener = failureListener;
+    }
+
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
 
