@@ -5,6 +5,10 @@ import com.stripe.android.payments.bankaccount.di.CollectBankAccountModule;
 public final class CollectBankAccountValueFactory implements ValueFactory {
     private ValueProvider<Callback.Params> provider;
 
+    public CollectBankAccountValueFactory(ValueProvider<Callback.Params> provider) {
+        this.provider = provider;
+    }
+
     @Override
     public Object get() {
         return loadBaseline();
