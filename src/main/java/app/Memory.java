@@ -17,6 +17,11 @@ public final class Memory
   private static final ByteBuffer EMPTY;
   private ByteBuffer buffer;
   
+  public Memory(ByteBuffer buffer)
+  {
+    this.buffer = buffer;
+  }
+  
   static
   {
     // A zero-capacity, big-endian buffer created once and shared by every caller of empty().
