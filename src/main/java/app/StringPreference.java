@@ -13,13 +13,13 @@ public final class StringPreference {
         this.preferences = store;
         ArgumentChecks.check(key);
         this.key = key;
-        this.defaultValue = null;
+        this.defaultValue = defaultValue;
     }
 
     public final String getValue() {
         if (!this.loaded) {
             this.loaded = true;
-            this.cachedValue = this.preferences.getPreferences().getString(this.key, null);
+            this.cachedValue = this.preferences.getPreferences().getString(this.key, this.defaultValue);
         }
         return this.cachedValue;
     }
