@@ -25,7 +25,7 @@ public final class StringPreference {
     }
 
     public final void setValue(String value) {
-        if (this.preferences.getConfig().isEnabled(FeatureFlags.forcePreferenceWrites) || !ValueUtils.equal(value, this.cachedValue)) {
+        if (this.preferences.getConfig().isEnabled(FeatureFlags.forcePreferenceWrites) || !this.loaded || !ValueUtils.equal(value, this.cachedValue)) {
             SharedPreferences.Editor edit = this.preferences.getPreferences().edit();
             edit.putString(this.key, value);
             edit.apply();
