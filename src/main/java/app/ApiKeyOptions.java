@@ -41,6 +41,11 @@ public class ApiKeyOptions implements ClientOptions {
     public static class Builder {
         private String apiKey;
 
+        public Builder setApiKey(String apiKey) {
+            this.apiKey = apiKey;
+            return this;
+        }
+
         public ApiKeyOptions build() {
             return new ApiKeyOptions(this.apiKey, null);
         }
