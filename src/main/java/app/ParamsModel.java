@@ -3,6 +3,10 @@ package app;
 public final class ParamsModel extends ScreenModel {
     private ValueHolder<KeyParam> params;
 
+    public ParamsModel(ValueHolder<KeyParam> params) {
+        this.params = params;
+    }
+
     public final ValueHolder<KeyParam> getParams() {
         return this.params;
     }
