@@ -363,7 +363,10 @@ public class SuccessActivity extends Activity {
                     textTop.setTypeface(this.typeface);
                 } catch (Exception e) {
                     try {
-                        assetStream.close();
+                        // Still null when the font asset could not be opened
+                        if (assetStream != null) {
+                            assetStream.close();
+                        }
                     } catch (IOException closeError) {
                         // closing failures are ignored
                     }
