@@ -391,6 +391,7 @@ public class FingerprintAuthDialog extends DialogFragment
 			}
 		});
 		this.fallbackView = view.findViewById(R.id.fallback_view);
+		this.rememberCheckBox = (CheckBox)view.findViewById(R.id.check_box);
 		FingerprintManager fingerprintManager = this.getActivity().getSystemService(FingerprintManager.class);
 		ImageView imageView = (ImageView)view.findViewById(R.id.fingerprint_icon);
 		TextView textView = (TextView)view.findViewById(R.id.fingerprint_status);
