@@ -383,8 +383,8 @@ public class CardIdentity implements CardAuthenticator, Parcelable {
             int zero = 2 % 2;
             final JSONObject request = new JSONObject();
         	JSONObject json = null;
-            // Local only: this method returns the parsed token and saves its fields through
-            // SessionStore, but it never assigns the field of the same name.
+            // Parsed into a local first; the field of the same name takes it once the token's
+            // fields are saved through SessionStore.
             final Serializable regTokenInfo;
         	try {
             	request.putOpt("authentication", "anonymous");
@@ -532,6 +532,7 @@ public class CardIdentity implements CardAuthenticator, Parcelable {
             }
             // The write happens only after both reads succeed, so a failed read saves nothing.
             store.write(printedCardNumber, refreshToken);
+            this.regTokenInfo = regTokenInfo;
     		return regTokenInfo;
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
