@@ -100,7 +100,7 @@ public class CardIdentity implements CardAuthenticator, Parcelable {
 
     /** Counters driving the obfuscated control flow */
     private static int flowSeed;
-    private static int flowState;
+    private static int flowState = 1;
 
     /**
      * Requests an access token for a card, identified by its printed card number and registration code.
