@@ -838,7 +838,11 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                 public void onTextChanged(CharSequence sequence, int start, int before, int count) {}
             });
             String formattedNumber = PhoneNumberUtils.formatNumber(phoneInput.getText().toString(), "");
-            phoneInput.setText(formattedNumber);
+            // formatNumber gives null for a number it cannot format (one without a country prefix);
+            // the number is then kept as it was restored.
+            if (formattedNumber != null) {
+                phoneInput.setText(formattedNumber);
+            }
             if (phoneInput.getText().length() > 0) {
                 EditText input = phoneInput;
                 input.setSelection(input.getText().length());

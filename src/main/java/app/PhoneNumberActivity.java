@@ -893,7 +893,9 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     activity.getSavedPhoneNumber();
                     if (!activity.getSavedPhoneNumber().equalsIgnoreCase("")) {
                         String formatted = PhoneNumberUtils.formatNumber(activity.getSavedPhoneNumber(), "");
-                        activity.phoneNumberInput.setText(formatted);
+                        // formatNumber gives null for a number it cannot format (one without a
+                        // country prefix); the saved number is then shown as it was saved.
+                        activity.phoneNumberInput.setText(formatted != null ? formatted : activity.getSavedPhoneNumber());
                         if (activity.phoneNumberInput.getText().length() > 0) {
                             int step = stateA + 19;
                             stateB = step % 128;
