@@ -70,7 +70,7 @@ class CardFormView : FormLayout, CardValidListener, CardFocusListener {
         }
         state.setOnValidChangeListener { _ ->
             if (cardFormListener != null) {
-                fieldValues
+                cardFormListener?.onValidStateChanged(isValid, fieldValues)
             }
         }
     }
@@ -355,8 +355,7 @@ class CardFormView : FormLayout, CardValidListener, CardFocusListener {
         )
         updateErrorText()
         if (cardFormListener != null) {
-            isValid
-            fieldValues
+            cardFormListener?.onInputChanged(isValid, fieldValues)
         }
     }
 
