@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Activity;
@@ -42,5 +43,15 @@ public class FingerprintAuthDialogTest {
         activity.getFragmentManager().executePendingTransactions();
         dialog.onEditorAction(null, EditorInfo.IME_ACTION_GO, null);
         assertEquals("key", result[0]);
+    }
+
+    @Test
+    public void dialogShowsOnStartedActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FingerprintAuthDialog dialog = new FingerprintAuthDialog();
+        dialog.setup(FingerprintAuthDialog.FingerprintState.NEW_FINGERPRINT_ENROLLED, "key", null);
+        dialog.show(activity.getFragmentManager(), "fingerprint");
+        activity.getFragmentManager().executePendingTransactions();
+        assertTrue(dialog.getDialog().isShowing());
     }
 }
