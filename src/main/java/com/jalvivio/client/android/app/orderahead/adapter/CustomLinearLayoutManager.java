@@ -52,8 +52,8 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
     private void measureScrapChild(RecyclerView.Recycler recycler, int position, int widthSpec,
             int heightSpec, int[] measuredDimension) {
         try {
-            // Every item is measured using the view of the first adapter position
-            View view = recycler.getViewForPosition(0);
+            // Each item is measured using the view of its own adapter position
+            View view = recycler.getViewForPosition(position);
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
 
