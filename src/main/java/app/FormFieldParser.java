@@ -79,6 +79,7 @@ public class FormFieldParser {
                     field.setDefault_option(optJSONObject.optString("default_option"));
                     field.setOptions((List) new Gson().fromJson(optJSONObject.optJSONArray("options").toString(), new TypeToken<List<String>>() {
                     }.getType()));
+                    fields.add(field);
                     int i3 = parseCounter + 71;
                     parseState = i3 % 128;
                     int i4 = i3 % 2;
