@@ -140,6 +140,8 @@ public class ItemAdapter extends RecyclerView.Adapter {
             }
 
             holder.layout.setVisibility(isFlavor1 ? View.GONE : View.VISIBLE);
+        } else {
+            holder.layout.setVisibility(View.VISIBLE);
         }
 
         int iconId = item.getIconResId();
