@@ -105,6 +105,10 @@ public class MenuAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(ViewHolder holder, int position) {
+        View itemView = holder.itemView;
+        itemLayout = itemView.findViewById(R.id.menu_item_layout);
+        iconView = itemView.findViewById(R.id.menu_item_icon);
+        titleView = itemView.findViewById(R.id.menu_item_title);
 
         String title = items.get(position).getTitle();
         int icon = items.get(position).getIconRes();
