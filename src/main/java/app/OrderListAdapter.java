@@ -137,6 +137,14 @@ public class OrderListAdapter extends RecyclerView.Adapter {
 
     public void bindViewHolder(final ItemViewHolder holder, int listPosition) {
         int i2 = 2 % 2;
+        View itemView = holder.itemView;
+        contentLayout = (LinearLayout) itemView.findViewById(R.id.content_layout);
+        vendorText = (TextView) itemView.findViewById(R.id.vendor_text);
+        timeText = (TextView) itemView.findViewById(R.id.time_text);
+        totalText = (TextView) itemView.findViewById(R.id.total_text);
+        actionIcon = (ImageView) itemView.findViewById(R.id.action_icon);
+        favoriteIcon = (ImageView) itemView.findViewById(R.id.favorite_icon);
+        infoButton = (ImageView) itemView.findViewById(R.id.info_button);
         final int position = listPosition;
         Order order = items.get(position);
         if (order != null) {
