@@ -1590,6 +1590,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     }
 
     private ProductModifiers preSelectQuantityEnabledSubModifiers(ProductModifiers modifier) {
+        if (modifier.getOptionGroup() == null) {
+            return modifier;
+        }
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < modifier.getOptionGroup().size(); i++) {
             if (modifier.getOptionGroup().get(i).getOptionConditionsItemList() == null && modifier.getOptionGroup().get(i).isQuantities()) {
