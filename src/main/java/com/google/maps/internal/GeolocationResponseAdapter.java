@@ -118,11 +118,15 @@ public class GeolocationResponseAdapter extends TypeAdapter<GeolocationApi.Respo
                   in.nextString();
                 } else if (entryName.equals("locationType")) {
                   in.nextString();
+                } else {
+                  in.skipValue();
                 }
               }
               in.endObject();
             }
             in.endArray();
+          } else {
+            in.skipValue();
           }
         }
         in.endObject();
