@@ -49,9 +49,9 @@ public class RewardsHubActivity extends BaseActivity implements View.OnClickList
         counterB = i % 128;
         int i2 = i % 2;
         if (activity.items.isEmpty()) {
-            activity.emptyView.setVisibility(View.GONE);
-        } else {
             activity.emptyView.setVisibility(View.VISIBLE);
+        } else {
+            activity.emptyView.setVisibility(View.GONE);
         }
         int i3 = counterA + 1;
         counterB = i3 % 128;
