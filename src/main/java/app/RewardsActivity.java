@@ -66,6 +66,8 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                             if (array.length() <= 0) {
                                 break l1;
                             }
+                            // The reward list is cleared once, so every scheme's rewards are kept.
+                            rewards.clear();
                         } catch (Exception e1) {
                             e = e1;
                             break l2;
@@ -104,10 +106,6 @@ public class RewardsActivity extends BaseActivity implements View.OnClickListene
                                 boolean z1;
                                 l5: {
                                     try {
-                                        // The reward list is cleared for each scheme whose rewards
-                                        // array is non-empty, before any of its entries are
-                                        // checked.
-                                        rewards.clear();
                                         // only rewards that still have quantity left are listed
                                         for (int i7 = 0; i7 < array1.length(); i7++) {
                                             Reward type1 = RewardParser.parse(array1.optJSONObject(i7));
