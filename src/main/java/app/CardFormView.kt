@@ -70,7 +70,7 @@ class CardFormView : FormLayout, CardValidListener, CardFocusListener {
         }
         state.setOnValidChangeListener { _ ->
             if (cardFormListener != null) {
-                cardFormListener?.onValidStateChanged(isValid, fieldValues)
+                fieldValues
             }
         }
     }
@@ -355,7 +355,8 @@ class CardFormView : FormLayout, CardValidListener, CardFocusListener {
         )
         updateErrorText()
         if (cardFormListener != null) {
-            cardFormListener?.onInputChanged(isValid, fieldValues)
+            isValid
+            fieldValues
         }
     }
 
