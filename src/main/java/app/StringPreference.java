@@ -13,19 +13,19 @@ public final class StringPreference {
         this.preferences = store;
         ArgumentChecks.check(key);
         this.key = key;
-        this.defaultValue = null;
+        this.defaultValue = defaultValue;
     }
 
     public final String getValue() {
         if (!this.loaded) {
             this.loaded = true;
-            this.cachedValue = this.preferences.getPreferences().getString(this.key, null);
+            this.cachedValue = this.preferences.getPreferences().getString(this.key, this.defaultValue);
         }
         return this.cachedValue;
     }
 
     public final void setValue(String value) {
-        if (this.preferences.getConfig().isEnabled(FeatureFlags.forcePreferenceWrites) || !ValueUtils.equal(value, this.cachedValue)) {
+        if (this.preferences.getConfig().isEnabled(FeatureFlags.forcePreferenceWrites) || !this.loaded || !ValueUtils.equal(value, this.cachedValue)) {
             SharedPreferences.Editor edit = this.preferences.getPreferences().edit();
             edit.putString(this.key, value);
             edit.apply();
