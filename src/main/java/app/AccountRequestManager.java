@@ -29,7 +29,7 @@ public class AccountRequestManager {
 
     // Counters stepped on every call; their parity picks the branch taken
     private static int flowIndex;
-    private static int flowSeed;
+    private static int flowSeed = 1;
     private double factor;
 
     public enum Grant {
