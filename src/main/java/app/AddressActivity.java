@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 public class AddressActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener {
     private static int branchCounter;
-    private static int branchState;
+    private static int branchState = 1;
     EditText inputField;
     ArrayList<SavedAddress> addresses;
     Dialog dialog;
