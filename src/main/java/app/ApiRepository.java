@@ -27,7 +27,7 @@ import o.atomicLongAdapter;
 
 public class ApiRepository {
     private static int slot = 0;
-    private static int slotBase = 0;
+    private static int slotBase = 1;
 
     private Activity activity;
     String clientId;
