@@ -33,7 +33,7 @@ import retrofit2.HttpException;
 public class ApiRequestManager
 {
     private static int branchState;
-    private static int branchSeed;
+    private static int branchSeed = 1;
     private double ratio;
     private String serviceToken;
     RequestResult<InfoResponse> infoResponseAdapter;
