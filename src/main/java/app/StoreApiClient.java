@@ -188,7 +188,7 @@ public class StoreApiClient implements StoreApi, Parcelable
 		}
 	}
 
-	private static int lastSequence;
+	private static int lastSequence = 1;
 
 	private static int sequence;
 
