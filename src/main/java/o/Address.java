@@ -224,6 +224,12 @@ public final class Address implements Mappable, ParcelableModel {
         parcel.writeString(this.line2);
         parcel.writeString(this.postalCode);
         parcel.writeString(this.state);
+        parcel.writeString(this.id);
+        parcel.writeString(this.address);
+        parcel.writeString(this.address_line_2);
+        parcel.writeString(this.zip);
+        parcel.writeString(this.special_instructions);
+        parcel.writeInt(this.primary ? 1 : 0);
     }
 
     public static final class AddressCreator implements Parcelable.Creator<Address> {
@@ -245,7 +251,14 @@ public final class Address implements Mappable, ParcelableModel {
             Preconditions.checkParam(parcel, "");
             // Arguments are evaluated left to right, so the reads fill city, country, line1,
             // line2, postalCode, state in that order.
-            return new Address(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            Address address = new Address(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            address.setId(parcel.readString());
+            address.setAddress(parcel.readString());
+            address.setAddress_line_2(parcel.readString());
+            address.setZip(parcel.readString());
+            address.setSpecial_instructions(parcel.readString());
+            address.setPrimary(parcel.readInt() != 0);
+            return address;
         }
     }
 
