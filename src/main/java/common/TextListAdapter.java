@@ -21,9 +21,7 @@ public class TextListAdapter extends BaseAdapter {
     }
 
     public void setItems(List<String> items) {
-        if (items != null && items.size() != 0) {
-            this.items = items;
-        }
+        this.items = items;
     }
 
     @Override
