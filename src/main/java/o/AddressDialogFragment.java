@@ -572,8 +572,8 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             AddressDetails SelectedParam = null;
             if (listener != null) {
                 SelectedParam = new AddressDetails();
+                listener.onDialogAction(view.getId(), getDialog(), recordId, SelectedParam);
             }
-            listener.onDialogAction(view.getId(), getDialog(), recordId, SelectedParam);
         }
     }
 
