@@ -115,6 +115,8 @@ public class HeaderListAdapter extends RecyclerView.Adapter {
             }
             if (!TextUtils.isEmpty(this.items.get(position).getHeaderName()) && !TextUtils.isEmpty(this.items.get(position).getHeaderName().trim())) {
                 holder.titleView.setText(this.items.get(position).getHeaderName().trim());
+            } else {
+                holder.titleView.setText("");
             }
             View itemView = holder.itemView;
             String string = !TextUtils.isEmpty(this.items.get(position).getHeaderName()) ? this.activity.getResources().getString(R.string.header_label, this.items.get(position).getHeaderName().trim()) : "";
