@@ -1308,6 +1308,13 @@ public class ProductPickerSheet extends BaseActivity implements View.OnClickList
         @Override
         public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
             try {
+                // Every holder sets these fields when it is created, so they are pointed at this row's views first.
+                this.itemLayout = (LinearLayout) holder.itemView.findViewById(R.id.item_root);
+                this.productImage = (ImageView) holder.itemView.findViewById(R.id.item_image);
+                this.nameText = (TextView) holder.itemView.findViewById(R.id.item_name);
+                this.priceText = (TextView) holder.itemView.findViewById(R.id.item_price);
+                this.selectionIcon = (ImageView) holder.itemView.findViewById(R.id.item_check);
+                this.selectionLayout = (RelativeLayout) holder.itemView.findViewById(R.id.item_selection);
                 ProductItem product = this.products.get(position);
                 if (product != null) {
                     String name = product.getName();
