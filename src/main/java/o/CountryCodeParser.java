@@ -18,7 +18,7 @@ public class CountryCodeParser {
         selectedCardCode.setName(JsonValues.readString(jsonObject, "name"));
         JSONArray imagesJson = jsonObject.optJSONArray("images");
         List<CountryCodeImage> codeImageList = new ArrayList<>();
-        for (int i = 0; i < imagesJson.length(); i++) {
+        for (int i = 0; imagesJson != null && i < imagesJson.length(); i++) {
             codeImageList.add(CountryCodeImageParser.parse(imagesJson.optJSONObject(i)));
         }
         selectedCardCode.setImages(codeImageList);
