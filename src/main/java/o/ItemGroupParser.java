@@ -14,7 +14,7 @@ public class ItemGroupParser {
             return null;
         }
         OrderableCategory itemGroup = new OrderableCategory();
-        itemGroup.setCategoryId(JsonUtils.getString(jSONObject, "items"));
+        itemGroup.setCategoryId(JsonUtils.getString(jSONObject, "code"));
         itemGroup.getCategoryId();
         JsonUtils.getString(jSONObject, "code");
         JsonUtils.getString(jSONObject, "name");
