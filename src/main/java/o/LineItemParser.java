@@ -15,6 +15,7 @@ public class LineItemParser {
             return lineItem;
         } else {
             LineItem created = new LineItem();
+            created.setType(JsonUtils.getString(jSONObject, "type"));
             created.setItemId(JsonUtils.getString(jSONObject, "itemId"));
             created.setName(JsonUtils.getString(jSONObject, "name"));
             created.setSeat(JsonUtils.getInteger(jSONObject, "seat"));

@@ -19,10 +19,11 @@ public class LineItemParserTest {
     @Test
     public void readsTheLineAndToleratesNonObjectEntries() throws Exception {
         JSONObject json = new JSONObject("{\"itemId\":\"7\",\"name\":\"Coffee\",\"seat\":2,\"quantity\":\"1\","
-                + "\"price\":\"2.50\",\"isVoided\":false,\"isTaxable\":true,"
+                + "\"type\":\"item\",\"price\":\"2.50\",\"isVoided\":false,\"isTaxable\":true,"
                 + "\"categories\":[{\"categoryType\":\"drink\",\"name\":\"Hot\"},5],"
                 + "\"discounts\":[{\"name\":\"Promo\",\"price\":\"0.50\"},\"x\"]}");
         LineItem item = LineItemParser.parse(json);
+        assertEquals("item", item.getType());
         assertEquals("7", item.getItemId());
         assertEquals("Coffee", item.getName());
         assertEquals(2L, item.getSeat());
