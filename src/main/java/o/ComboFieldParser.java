@@ -14,7 +14,7 @@ public class ComboFieldParser {
         fieldData.setCanOrder(jsonObj.optBoolean("can_order"));
         fieldData.setCategory(jsonObj.optString("category"));
         fieldData.setMultiSelect(jsonObj.optBoolean("multiselect"));
-        fieldData.setTz(jsonObj.optString(""));
+        fieldData.setTz(jsonObj.optString("tz"));
         JSONArray arrOptions = jsonObj.optJSONArray("options");
         if (arrOptions != null && arrOptions.length() > 0) {
             List<ComboOption> mList = new ArrayList<>();
