@@ -46,7 +46,7 @@ public class BinaryFieldArithmetic {
         reduce(tmp, swap);
     }
 
-    public static void halfTrace(long[] data, long[] swap) {
+    public static void sqrt(long[] data, long[] swap) {
         long b0;
         long b1;
         long b2;
@@ -287,7 +287,7 @@ public class BinaryFieldArithmetic {
         z[9] = z9 >>> 63;
     }
 
-    public static void sqrt(long[] data, long[] swap) {
+    public static void halfTrace(long[] data, long[] swap) {
         long[] tmp = Nat.create64(9);
         FieldElements.copy(data, swap);
         // Runs 141 times, each doing s = s^4 + data, so the result is the sum of data^(4^i) for i

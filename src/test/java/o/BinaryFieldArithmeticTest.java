@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,26 @@ public class BinaryFieldArithmeticTest {
     public void field409FollowsTheFieldRules() {
         BinaryFieldElement x = new BinaryFieldElement(BigInteger.ONE.shiftLeft(400).add(BigInteger.valueOf(0x9abcdefL)));
         checkRules(x, new BinaryFieldElement(BigInteger.valueOf(0x777L)));
+    }
+
+    @Test
+    public void field283SqrtSquaresBackAndHalfTraceSolvesTheQuadratic() {
+        long[] x = BinaryFieldArithmetic.fromBigInteger(new BigInteger("123456789abcdef0123456789abcdef", 16));
+        long[] root = new long[5];
+        long[] back = new long[5];
+        BinaryFieldArithmetic.sqrt(x, root);
+        BinaryFieldArithmetic.square(root, back);
+        assertArrayEquals(x, back);
+        // For odd m, h = halfTrace(x) gives h^2 + h = x + trace(x).
+        long[] h = new long[5];
+        long[] sum = new long[5];
+        BinaryFieldArithmetic.halfTrace(x, h);
+        BinaryFieldArithmetic.square(h, sum);
+        BinaryFieldArithmetic.add(sum, h, sum);
+        if (BinaryFieldArithmetic.bit(x) != 0) {
+            BinaryFieldArithmetic.addOne(sum, sum);
+        }
+        assertArrayEquals(x, sum);
     }
 
     @Test(expected = IllegalArgumentException.class)
