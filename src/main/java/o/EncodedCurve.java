@@ -5,7 +5,7 @@ import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1Primitive;
-import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERBitString;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.x9.X9FieldElement;
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
@@ -33,7 +33,7 @@ public class EncodedCurve extends ASN1Object  implements ASN1Encodable {
             elements.add(encoder.toASN1Primitive());
         }
         if (this.encoded != null) {
-            elements.add(new DEROctetString(this.encoded));
+            elements.add(new DERBitString(this.encoded));
         }
         return new DERSequence(elements);
     }
