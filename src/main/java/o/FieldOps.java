@@ -5,8 +5,8 @@ import java.security.SecureRandom;
 
 public class FieldOps {
     final static int[] modulus = {0xFFFFFC2F, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF};
-    private static final int[] ZERO16 = {};
-    private static final int[] ZERO_ORDER = {};
+    private static final int[] MODULUS_SQUARED = {0x000E90A1, 0x000007A2, 0x00000001, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0x00000000, 0xFFFFF85E, 0xFFFFFFFD, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF};
+    private static final int[] MODULUS_SQUARED_NEG = {0xFFF16F5F, 0xFFFFF85D, 0xFFFFFFFE, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0x000007A1, 0x00000002};
 
     public static void normalize(int[] diff, int[] out) {
         if (WordArith.increment(8, diff, 0, out) != 0 || (out[7] == 0xFFFFFFFF && FieldElements2.greaterOrEqual(out, modulus))) {
@@ -74,9 +74,9 @@ public class FieldOps {
     }
 
     public static void reduceWide(int[] left, int[] right, int[] out) {
-        if (FieldElements2.addWide(left, right, out) != 0 || (out[15] == 0xFFFFFFFF && WordArith.greaterOrEqual(16, out, ZERO16))) {
-            if (WordArith.addTo(ZERO_ORDER.length, ZERO_ORDER, out) != 0) {
-                WordArith.incrementAt(16, out, ZERO_ORDER.length);
+        if (FieldElements2.addWide(left, right, out) != 0 || (out[15] == 0xFFFFFFFF && WordArith.greaterOrEqual(16, out, MODULUS_SQUARED))) {
+            if (WordArith.addTo(MODULUS_SQUARED_NEG.length, MODULUS_SQUARED_NEG, out) != 0) {
+                WordArith.incrementAt(16, out, MODULUS_SQUARED_NEG.length);
             }
         }
     }
