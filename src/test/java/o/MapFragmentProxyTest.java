@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The map fragment's lifecycle calls cross the binder with their codes, and onCreate reads the reply. */
+/** The map fragment's lifecycle calls cross the binder with their codes, and onSaveInstanceState reads the reply. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MapFragmentProxyTest {
@@ -43,7 +43,7 @@ public class MapFragmentProxyTest {
     }
 
     @Test
-    public void sendsLifecycleCallsAndReadsTheCreateReply() throws Exception {
+    public void sendsLifecycleCallsAndReadsTheSavedStateReply() throws Exception {
         FakeService service = new FakeService();
         MapFragmentProxy proxy = new MapFragmentProxy(service);
         proxy.onStart();
@@ -51,8 +51,9 @@ public class MapFragmentProxyTest {
         proxy.onPause();
         proxy.onStop();
         Bundle bundle = new Bundle();
-        proxy.onCreate(bundle);
-        assertEquals(List.of(15, 5, 6, 16, 10), service.codes);
+        proxy.onCreate(new Bundle());
+        proxy.onSaveInstanceState(bundle);
+        assertEquals(List.of(15, 5, 6, 16, 3, 10), service.codes);
         assertEquals("restored", bundle.getString("camera"));
     }
 }
