@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -25,7 +26,8 @@ public class CircularSeekArc extends View {
     private Paint progressPaint;
     private Paint arcPaint;
     private RectF arcRect = new RectF();
-    private Drawable thumb;
+    // Empty and sizeless, so nothing is drawn until the thumb attribute gives a drawable.
+    private Drawable thumb = new ColorDrawable();
     private int progress = 0;
     private int progressWidth = 4;
     private int max = 10;
