@@ -11,6 +11,12 @@ public final class HomeMobileCountryCode {
     private Set<Carrier> items;
     private Carrier secondary;
 
+    public HomeMobileCountryCode(Set<Carrier> items, Carrier primary, Carrier secondary) {
+        this.items = items;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     /**
      * Applies load to secondary first, then to primary. true loads target into each carrier and false
      * unloads it; absent carriers are skipped.
