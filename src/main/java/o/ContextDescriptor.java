@@ -9,6 +9,13 @@ final class ContextDescriptor implements divideAndRemainder {
     private divideAndRemainder original;
     public setImeHintLocales<?> kClass;
 
+    /** Named after original with the simple name of kClass in angle brackets. */
+    ContextDescriptor(divideAndRemainder original, setImeHintLocales<?> kClass) {
+        this.original = original;
+        this.kClass = kClass;
+        this.name = original.valueOf() + "<" + animateTransform.valueOf(kClass).getSimpleName() + ">";
+    }
+
     @Override
     public java.lang.String valueOf() {
         return name;
