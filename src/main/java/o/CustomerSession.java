@@ -2,6 +2,7 @@ package o;
 
 import lib.ConstructorMarker;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -22,6 +23,14 @@ public final class CustomerSession {
     private static final long timeoutMillis = TimeUnit.MINUTES.toMillis(1L);
     private static CustomerSession instance;
     public static final Companion Companion = new Companion(null);
+
+    /** Becomes the instance that getInstance and requireInstance give. */
+    public CustomerSession(OperationDispatcher dispatcher, IdFactory idGenerator) {
+        this.requests = new HashMap<>();
+        this.dispatcher = dispatcher;
+        this.idGenerator = idGenerator;
+        instance = this;
+    }
 
     public interface ItemRequest extends Request {
     }
