@@ -678,9 +678,9 @@ public class LocalSitesDataStoreall1 extends PickupWindowKt {
                         }
                         throw t;
                     }
-                    if (action == "2") {
+                    if ("2".equals(action)) {
                         LocalSitesDataStoreall1.this.startActivity(new Intent(LocalSitesDataStoreall1.this, getInternalLogLevel.class).addFlags(131072));
-                    } else if (action == "3") {
+                    } else if ("3".equals(action)) {
                         LocalSitesDataStoreall1.this.startActivity(new Intent(LocalSitesDataStoreall1.this, RemoteSitesRepositoryDefaultImpls.class).addFlags(131072));
                     } else {
                         LocalSitesDataStoreall1.this.startActivity(new Intent(LocalSitesDataStoreall1.this, RemoteSitesRepository.class).addFlags(131072));
