@@ -1166,7 +1166,13 @@ public class LocationPermissionActivity extends PickupWindowKt implements View.O
         }
         Timer timer = locationTimer = new Timer();
         try {
-            timer.scheduleAtFixedRate(locationTask, 0L, 1000L);
+            // A TimerTask runs on one timer only, so each start wraps the task in a fresh one.
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    locationTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {}
         int next = flagB + 123;
         flagA = next % 128;
