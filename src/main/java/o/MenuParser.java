@@ -125,9 +125,11 @@ public class MenuParser {
                                 for (int k = 0; k < productionDetails.length(); k++) {
                                     if (PizzaGroupProperty.getJSONObject(i2).getString("left_group_name").equalsIgnoreCase(productionDetails.getJSONObject(k).getString("name"))) {
                                         stringList.add(PizzaGroupProperty.optJSONObject(i2).optString("left_group_name"));
+                                        pizzaCustomisationIndex -= k < pizzaCustomisationIndex ? 1 : 0;
                                         productionDetails.remove(k--);
                                     } else if (PizzaGroupProperty.getJSONObject(i2).getString("right_group_name").equalsIgnoreCase(productionDetails.getJSONObject(k).getString("name"))) {
                                         stringList.add(PizzaGroupProperty.optJSONObject(i2).optString("right_group_name"));
+                                        pizzaCustomisationIndex -= k < pizzaCustomisationIndex ? 1 : 0;
                                         productionDetails.remove(k--);
                                     }
                                 }
