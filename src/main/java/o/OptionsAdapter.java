@@ -313,13 +313,13 @@ public class OptionsAdapter extends BaseExpandableListAdapter {
                                     optionItem.setChecked("true");
                                 } else {
                                     optionItem.setChecked("false");
-                                    // Dropping to zero in a quantity group takes one increment off
-                                    // the group total. For example, a total of 4 with increment 1
-                                    // becomes 3.
+                                    // Dropping to zero in a quantity group takes the item's
+                                    // remaining share off the group total: none after a drag to
+                                    // zero, the dragged quantity when a single choice cleared it.
                                     if (optionGroup.isSupportsChoiceQuantities()) {
                                         optionItem.setChoiceQuantity(0);
                                         int groupQuantity = optionGroup.getCurrentSeekBarOptionGroupQuantity();
-                                        optionGroup.setCurrentSeekBarOptionGroupQuantity(groupQuantity - Integer.parseInt(optionGroup.getChoicequantityincrement()));
+                                        optionGroup.setCurrentSeekBarOptionGroupQuantity(groupQuantity - optionItem.getCurrentSeekBarOptionQuantity());
                                         optionItem.setCurrentSeekBarOptionQuantity(0);
                                     }
                                 }
