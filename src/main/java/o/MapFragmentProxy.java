@@ -33,16 +33,10 @@ public final class MapFragmentProxy extends RemoteService implements MapFragment
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
+    public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, bundle);
-        Parcel transactAndRead = transactAndRead(10, obtainRequestParcel);
-        // A nonzero int means the reply carries bundle contents, which are copied back into the
-        // caller's bundle. The bundle must be non-null whenever the remote side sets this flag.
-        if (transactAndRead.readInt() != 0) {
-            bundle.readFromParcel(transactAndRead);
-        }
-        transactAndRead.recycle();
+        transactOneWay(3, obtainRequestParcel);
     }
 
     @Override
@@ -71,10 +65,16 @@ public final class MapFragmentProxy extends RemoteService implements MapFragment
     }
 
     @Override
-    public final void onCreate(Bundle bundle) throws RemoteException {
+    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, bundle);
-        transactOneWay(3, obtainRequestParcel);
+        Parcel transactAndRead = transactAndRead(10, obtainRequestParcel);
+        // A nonzero int means the reply carries bundle contents, which are copied back into the
+        // caller's bundle. The bundle must be non-null whenever the remote side sets this flag.
+        if (transactAndRead.readInt() != 0) {
+            bundle.readFromParcel(transactAndRead);
+        }
+        transactAndRead.recycle();
     }
 
     @Override
