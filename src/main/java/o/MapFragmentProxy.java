@@ -33,7 +33,7 @@ public final class MapFragmentProxy extends RemoteService implements MapFragment
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
+    public final void onCreate(Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, bundle);
         transactOneWay(3, obtainRequestParcel);
@@ -65,7 +65,7 @@ public final class MapFragmentProxy extends RemoteService implements MapFragment
     }
 
     @Override
-    public final void onCreate(Bundle bundle) throws RemoteException {
+    public final void onSaveInstanceState(Bundle bundle) throws RemoteException {
         Parcel obtainRequestParcel = obtainRequestParcel();
         ParcelWriter.writeParcelable(obtainRequestParcel, bundle);
         Parcel transactAndRead = transactAndRead(10, obtainRequestParcel);
