@@ -1318,7 +1318,7 @@ public class ReceiptActivity extends BaseActivity {
                                 }
                                 throw e;
                             }
-                            if (isPermission) {
+                            if (!isPermission) {
                                 Context applicationContext2 = ReceiptActivity.this.getApplicationContext();
                                 try {
                                     Object[] args = {applicationContext2};

@@ -126,7 +126,9 @@ public class ScannerActivity extends BaseDrawerActivity {
                 primaryLoaded = true;
             } catch (Exception e2) {
                 try {
-                    this.isStreamPrimary.close();
+                    if (this.isStreamPrimary != null) {
+                        this.isStreamPrimary.close();
+                    }
                     int i2 = stateWrite + 115;
                     stateRead = i2 % 128;
                     int i3 = i2 % 2;
@@ -161,7 +163,9 @@ public class ScannerActivity extends BaseDrawerActivity {
                 secondaryLoaded = true;
             } catch (Exception e6) {
                 try {
-                    this.isStreamSecondary.close();
+                    if (this.isStreamSecondary != null) {
+                        this.isStreamSecondary.close();
+                    }
                 } catch (IOException e7) {
                 }
             } catch (Throwable th2) {

@@ -118,13 +118,12 @@ public class SurveyFragment extends BaseFragment {
         // throws when the fragment is detached.
         if (isVisibleToUser && isAdded()) {
             if (question != null) {
+                bindQuestion(question);
                 // With no selection, continue is enabled only for optional questions. Once an item
                 // is selected it is always enabled.
                 if (getSelectedItem() == null)
                     setContinueEnabled(!question.isRequired());
                 else setContinueEnabled(true);
-
-                bindQuestion(question);
             } else setContinueEnabled(true);
         }
     }

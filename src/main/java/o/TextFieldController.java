@@ -101,8 +101,8 @@ public interface TextFieldController extends FieldController, Lifecycle {
                 }
 
                 // The last-field action applies only when lastTextFieldIdentifier equals the
-                // field's text value; otherwise the default action applies.
-                int style = Preconditions.areEqual(lastTextFieldIdentifier, field.getTextFieldValue()) ? ComposeStyles.INSTANCE.lastFieldAction() : ComposeStyles.INSTANCE.defaultAction();
+                // field's identifier; otherwise the default action applies.
+                int style = Preconditions.areEqual(lastTextFieldIdentifier, field.getIdentifier()) ? ComposeStyles.INSTANCE.lastFieldAction() : ComposeStyles.INSTANCE.defaultAction();
                 int shifted = $dirty << 3;
                 // Slots are remapped to the callee's order: controller moves from bits 22-24 to
                 // 1-3, enabled and modifier move up one slot, and the focus directions keep

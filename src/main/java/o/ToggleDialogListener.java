@@ -14,7 +14,7 @@ class ToggleDialogListener implements DialogButtonCallback {
     public void onDialogButton(int i, Dialog dialog, String str) {
         if (i == ChoiceIds.Button.confirm) {
             dialog.dismiss();
-            if (zone.primarySelected) {
+            if (!zone.primarySelected) {
                 AccountScreen.access$3300(zone);
                 zone.primarySelected = true;
                 zone.primaryOption.setChecked(true);
