@@ -118,10 +118,10 @@ public class WheelDatePicker extends LinearLayout {
                 if (minYear <= maxYear) {
                     // Unchanged bounds leave the adapter and the selection as they are.
                     if (this.minYear != minYear || this.maxYear != maxYear) {
+                        int oldYear = this.getYear();
+
                         this.minYear = minYear;
                         this.maxYear = maxYear;
-
-                        int oldYear = this.getYear();
 
                         final Context context = this.getContext();
                         this.yearWheel.setViewAdapter(new NumberRangeAdapter(context, this.minYear, this.maxYear));
