@@ -1171,7 +1171,13 @@ public class accessgetDEFAULT_CONFIGcp extends PickupWindowKt {
         }
         Timer newTimer = timer = new Timer();
         try {
-            newTimer.scheduleAtFixedRate(locationTask, 0L, 1000L);
+            // A TimerTask runs on one timer only, so each start wraps the task in a fresh one.
+            newTimer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    locationTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
             return;
         }
