@@ -66,7 +66,7 @@ class `parseAnnotations$create` internal constructor(
         private var dataBytes: ByteArray? = null
         private val keyBytes: ByteArray = byteArrayOf()
         private var invokeSlot: Int = 0
-        private var valueSlot: Int = 0
+        private var valueSlot: Int = 1
         private var returnValueSlot: Long = 0
 
         // Rebuilds a string from running sums over dataBytes and stores it in os[0].
