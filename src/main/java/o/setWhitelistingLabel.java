@@ -65,15 +65,14 @@ public class setWhitelistingLabel {
                 throw th;
             }
             if (mode == isCertificate.values.OPENDINING) {
-                setNumberOnlyInputType setnumberonlyinputtype = new setNumberOnlyInputType();
                 byte[] bArr = {-126, -127};
                 int offset = 127 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 Object[] objArr = new Object[1];
                 decodeText(null, null, bArr, offset, objArr);
-                setnumberonlyinputtype.setRewardId(jSONObject.optLong(((String) objArr[0]).intern()));
-                setnumberonlyinputtype.setValue(jSONObject.optLong("amount"));
-                setnumberonlyinputtype.setQuantityAvailable(jSONObject.optInt("quantity_redeemed"));
-                setnumberonlyinputtype.setLabel(jSONObject.optString("name"));
+                setlastkeydeletepayments_core_release.setId(jSONObject.optLong(((String) objArr[0]).intern()));
+                setlastkeydeletepayments_core_release.setAmount(jSONObject.optDouble("amount"));
+                setlastkeydeletepayments_core_release.setQuantityRedeemed(jSONObject.optString("quantity_redeemed"));
+                setlastkeydeletepayments_core_release.setLabel(jSONObject.optString("name"));
             } else {
                 setlastkeydeletepayments_core_release.setCanCheckBalance(jSONObject.optBoolean("cancheckbalance"));
                 byte[] bArr2 = {-126, -127};
