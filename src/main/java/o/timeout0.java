@@ -221,7 +221,7 @@ public class timeout0 {
         int counterParity = counter % 2;
         if (json != null) {
             BeaconRegionDao_Impl1 region = new BeaconRegionDao_Impl1();
-            region.setCategoryType(json.optString("categoryType "));
+            region.setCategoryType(json.optString("categoryType"));
             int[] encodedKey = {-1845022850, 1668341124};
             Object[] decoded = new Object[1];
             decryptString(encodedKey, 2 - Color.argb(0, 0, 0, 0), decoded);
