@@ -57,7 +57,7 @@ class `ErrorHandlerOwner$CatchLambda` internal constructor(
         @JvmStatic
         private var counterB: Int = 0
         @JvmStatic
-        private var counterA: Int = 0
+        private var counterA: Int = 1
 
         private var longSeed: Long = 0L
         private var charBuffer: CharArray? = null

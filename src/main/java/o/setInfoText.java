@@ -12,7 +12,7 @@ public class setInfoText {
         JSONArray orders = object.optJSONArray("orders");
         List<setTappedPaymentMethodpayments_core_release> orderList = new ArrayList<setTappedPaymentMethodpayments_core_release>();
         int i = 0;
-        while (i < orders.length()) {
+        while (orders != null && i < orders.length()) {
             JSONObject order = orders.optJSONObject(i);
             setTappedPaymentMethodpayments_core_release parsedOrder = setInfoHeaderText.invokeSuspend(order);
             orderList.add(parsedOrder);
