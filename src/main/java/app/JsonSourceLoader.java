@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 public class JsonSourceLoader {
     // rolling counters, updated on every call
     private static int tickA;
-    private static int tickB;
+    private static int tickB = 1;
     String endpoint;
     String token;
     com.google.gson.Gson gson;
@@ -130,7 +130,7 @@ public class JsonSourceLoader {
         }
     }
 
-    private <T> void loadAccounts(T t) {
+    private <T> void loadAccounts(T t) throws ParseMismatchException {
         int i = 2 % 2;
         int i1 = tickA + 15;
         tickB = i1 % 128;
@@ -177,6 +177,8 @@ public class JsonSourceLoader {
                     decodeChars(cs3, i5, os3);
                     account.setOptedInDateTime(ComposeUtil.readDate(json, ((String) os3[0]).intern()));
                     this.accountsSink.create(account);
+                } catch (ParseMismatchException e) {
+                    throw e;
                 } catch (Exception e) {
                 }
             }
