@@ -7,6 +7,6 @@ public interface CardActionListener {
     /** The user confirmed deleting the card of the holder's row. */
     void onCardDeleteRequested(CardListAdapter.CardViewHolder holder, List<SavedCard> cards);
 
-    /** A card was removed from the account. */
+    /** A removal request finished; removed is false when it failed and gave no result. */
     void onCardRemoved(boolean removed, boolean refresh);
 }

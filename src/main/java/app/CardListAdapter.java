@@ -444,7 +444,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 }
             }
 
-            ((CardActionListener) context).onCardRemoved(true, true);
+            ((CardActionListener) context).onCardRemoved(result != null, true);
         }
 
     }
