@@ -63,8 +63,8 @@ public class DiscountParser {
         Object[] objArr = new Object[1];
         decryptString(new char[]{'\u145d', '\ucc9f'}, TextUtils.getOffsetAfter("", 0), (char) (40361 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), new char[]{}, new char[]{}, objArr);
         discount.setId(jSONObject.optString(((String) objArr[0]).intern()));
-        discount.setCheckDiscount(Double.parseDouble(jSONObject.optString("check_discount")));
-        discount.setDiscount(Double.parseDouble(jSONObject.optString("discount")));
+        discount.setCheckDiscount(jSONObject.optDouble("check_discount", 0.0d));
+        discount.setDiscount(jSONObject.optDouble("discount", 0.0d));
         int i4 = valuesCounter + 123;
         invokeCounter = i4 % 128;
         return discount;
