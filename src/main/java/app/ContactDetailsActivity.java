@@ -1860,8 +1860,8 @@ public class ContactDetailsActivity extends BaseActivity implements View.OnClick
                         || number.length() == 11) {
                     valid = true;
                 }
-            } else if (number.startsWith("1")) {
-                if (number.length() == 11) {
+            } else if (number.startsWith("1") || number.startsWith("+1")) {
+                if (number.length() == (number.startsWith("+") ? 12 : 11)) {
                     valid = true;
                 }
             } else if (number.startsWith("0") || number.startsWith("1")) {
