@@ -163,10 +163,10 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 mHolder.input.setText(field.getValue());
             }
 
-            // Runs after the stored value, so an answer at the same position overrides the field's
-            // own value.
+            // Runs after the stored value and only when the field has none, so the text typed
+            // into this question is not replaced by the answer at the same position.
             List<TextAnswer> list = toList(CustomQuestionAnswers.textAnswers);
-            if (list.size() > position) {
+            if (field.getValue() == null && list.size() > position) {
                 mHolder.input.setText(list.get(position).text);
             }
 
@@ -230,7 +230,7 @@ public class CustomQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
             List<TextAreaAnswer> list = toList(CustomQuestionAnswers.textAreaAnswers);
-            if (list.size() > position) {
+            if (field.getValue() == null && list.size() > position) {
                 mHolder.input.setText(list.get(position).text);
             }
 
