@@ -26,9 +26,10 @@ public class AuthSession implements AuthProvider, Parcelable {
 
     /**
      * Shared by every instance; the token getters pass this to getTokenIfNull instead of taking a
-     * context from the caller.
+     * context from the caller. It is the application context, which the application sets as it
+     * attaches, before any screen or service can use this class.
      */
-    private static Context context;
+    private static Context context = o.AppContextHolder.getContext();
     private static long lastCheck;
     private static int flowCounter;
     private static int flowIndex;

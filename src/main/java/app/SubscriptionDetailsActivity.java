@@ -2231,6 +2231,10 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                         Toast.makeText(SubscriptionDetailsActivity.this, response.optString("errorMessage"),
                                 Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    // The unsubscribe request failed and brought back no reply
+                    Toast.makeText(SubscriptionDetailsActivity.this, R.string.connection_unavailable,
+                            Toast.LENGTH_SHORT).show();
                 }
             } catch (Throwable thrown) {
                 throw rethrow$(thrown);

@@ -100,7 +100,8 @@ public class toPaginatedSites extends setStatusBarForeground {
                         .regionEvent(AppContextHolder.getContext(), accessToken, latitude, regionEvent,
                         regionType, printedCardNumber);
             } catch (IOException | getMIGRATION_19_20 | getMIGRATION_23_24 | getMIGRATION_25_26 e) {
-                // A failed lookup leaves the previous result in place
+                // A failed lookup has no result, so no notification is sent
+                this.regionResult = null;
             }
             String result = this.regionResult;
             int nLength5 = queueIndex + 55;

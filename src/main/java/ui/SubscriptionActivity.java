@@ -1543,6 +1543,9 @@ public class SubscriptionActivity extends BaseActivity {
                     } else {
                         Toast.makeText(SubscriptionActivity.this, response.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    // The unsubscribe request failed and brought back no reply
+                    Toast.makeText(SubscriptionActivity.this, R.string.no_network_message, Toast.LENGTH_SHORT).show();
                 }
             } catch (Throwable t) {
                 throw rethrow(t);
