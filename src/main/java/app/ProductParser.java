@@ -258,7 +258,7 @@ public class ProductParser {
                                             Double.valueOf(priceJson.optDouble("price"))));
                                     prices.add(new ProductPrice(priceJson.optString("name"), parsedPrice));
                                     if (index != 0) {
-                                        parsedPrice = 0.0;
+                                        continue;
                                     }
                                     product.setItemPrice(parsedPrice);
                                 }

@@ -66,6 +66,7 @@ public class SuccessActivity extends Activity {
     InputStream assetStream;
     public String screen;
     int screenWidth;
+    private final Handler redirectHandler = new Handler();
 
     static {
         keyE = 245;
@@ -207,6 +208,7 @@ public class SuccessActivity extends Activity {
                 @Override
                 public void onClick(View view) {
                     try {
+                        redirectHandler.removeCallbacksAndMessages(null);
                         if (screen.equals("survey")) {
 
                             Intent intent = new Intent(SuccessActivity.this, MessageListActivity.class);
@@ -418,7 +420,7 @@ public class SuccessActivity extends Activity {
 
     private void scheduleRedirect() {
         int i = 2 % 2;
-        new Handler().postDelayed(new Runnable() {
+        redirectHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (screen.equals("survey")) {
@@ -974,6 +976,12 @@ public class SuccessActivity extends Activity {
         if (parity != 0) {
             int fail = 46 / 0;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        redirectHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // Builds a name from tableA: each byte is a running sum of the table entries
