@@ -325,7 +325,7 @@ public class InputAddressViewModelFactory extends BaseExpandableListAdapter {
 
     public InputAddressViewModelFactory(final android.content.Context context, ArrayList<GroupItem> mList, boolean showHeaders, boolean showDividers, boolean selectable, int width, int height, double ratioX, double ratioY, boolean useRatio, boolean useAlt) {
         try {
-            this.writeSize = this.readSize = (int)((double)this.width * 0.0864D);
+            this.writeSize = this.readSize = (int)((double)width * 0.0864D);
             this.leftLabel = "left";
             this.rightLabel = "right";
             this.title = "";

@@ -69,7 +69,12 @@ public class LinkedTreeMapEntrySet1 extends ExpandableBehavior
             final ViewTransition transition = (ViewTransition)o;
             final Rect rect = new Rect();
             getBoundsOnScreen(view, rect);
-            transition.values(new ViewTransition.BoundsCallback() {});
+            transition.values(new ViewTransition.BoundsCallback() {
+                @Override
+                public Rect onGetEpicenter(final ViewTransition key) {
+                    return rect;
+                }
+            });
         }
     }
     
@@ -300,7 +305,13 @@ public class LinkedTreeMapEntrySet1 extends ExpandableBehavior
     @Override
     public void setEpicenter(final Object o, final Rect rect) {
         if (o != null) {
-            ((ViewTransition)o).values(new ViewTransition.BoundsCallback() {});
+            ((ViewTransition)o).values(new ViewTransition.BoundsCallback() {
+                @Override
+                public Rect onGetEpicenter(final ViewTransition key) {
+                    // An empty rect gives no epicenter, so the transition keeps its default.
+                    return rect == null || rect.isEmpty() ? null : rect;
+                }
+            });
         }
     }
 }

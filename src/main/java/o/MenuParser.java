@@ -133,6 +133,9 @@ public class MenuParser {
                                         productionDetails.remove(k--);
                                     }
                                 }
+                                if (pizzaCustomisationIndex < 0) {
+                                    continue;
+                                }
                                 if (PizzaGroupProperty.getJSONObject(i2).getBoolean("allow_doubling")) {
                                     productionDetails.optJSONObject(pizzaCustomisationIndex).put("pizzaAllowDoubling", true);
                                 } else {

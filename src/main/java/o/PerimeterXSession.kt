@@ -509,7 +509,7 @@ class PerimeterXSession(
     }
 
     /**
-     * Sends at most one queued event per call.
+     * Sends one queued event per call and then calls itself, until the queue is empty.
      */
     suspend fun sendAccountDefenderEvents() {
         var queuedEvent: AccountDefenderEvent? = null
@@ -584,6 +584,7 @@ class PerimeterXSession(
                 this.sessionStorage.write(null, StorageKey.OLD_USER_ID, this.state.appId)
             }
         }
+        this.sendAccountDefenderEvents()
     }
 
     override fun headersFor(url: URL): HashMap<String, String> {
