@@ -305,8 +305,8 @@ public class SurveyFragment extends BaseFragment {
 
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDetach() {
+        super.onDetach();
         // Once this is cleared, setContinueEnabled does nothing until the fragment attaches again.
         continueListener = null;
     }

@@ -44,8 +44,7 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
     private final String url;
     private final String version;
     /**
-     * Client credentials copied into every editExternalAccounts request body; clientId is also the
-     * value sent as constrainByIntegration.
+     * Client credentials copied into every editExternalAccounts request body.
      */
     private final String clientId;
     private final String clientSecret;
@@ -721,13 +720,13 @@ public class UserCredentials implements CardIdentityProvider, Parcelable {
                 jSONObject.putOpt("access_token", getAccessToken());
                 jSONObject.putOpt("client_id", clientId);
                 jSONObject.putOpt("client_secret", clientSecret);
-                // Only the set operation with a non-null key adds constrainByIntegration. The key
-                // is only tested for null; the value sent is clientId.
+                // Only the set operation with a non-null key adds constrainByIntegration, whose
+                // value is the key.
                 if (key != null && name.equals("set")) {
                     int i3 = counter + 35;
                     seed = i3 % 128;
                     int i4 = i3 % 2;
-                    jSONObject.putOpt("constrainByIntegration", clientId);
+                    jSONObject.putOpt("constrainByIntegration", key);
                     if (i4 != 0) {
                         ((Object) null).hashCode();
                         throw null;

@@ -656,7 +656,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 others.setName("others");
                                 others.setValue("");
                                 others.setSelected(true);
-                                frames.add(others);
+                                frames.set(frames.size() - 1, others);
                                 customColorInput.setVisibility(View.VISIBLE);
                                 customColorInput.getText().clear();
                                 customColorInput.requestFocus();

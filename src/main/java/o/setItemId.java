@@ -95,8 +95,8 @@ public class setItemId implements setSaleGroups {
                         }
                         // Any result other than 1 ends in state 5 with an INIT_FAILURE event.
                         if (month.values != 1) {
-                            setItemId.valueOf(setItemId.this, 5);
                             setItemId.this.invokeSuspend(LifecycleEvent.INIT_FAILURE, null);
+                            setItemId.valueOf(setItemId.this, 5);
                             return;
                         }
                         setLatitude latitude = new setLatitude(setlatitude);

@@ -64,4 +64,23 @@ public class SurveyFragmentTest {
         assertEquals(null, fragment.getSelectedItem());
         assertEquals(Boolean.FALSE, host.continueEnabled);
     }
+
+    @Test
+    public void pageReattachedByPagerStillUpdatesContinue() {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setItems(Collections.singletonList(new QuestionItem()));
+        Survey survey = new Survey();
+        survey.setQuestions(Collections.singletonList(question));
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        SurveyFragment fragment = SurveyFragment.newInstance(survey, new SurveyMessage(), question, 1080, 1920);
+        host.target = fragment;
+        androidx.fragment.app.FragmentManager fm = host.getSupportFragmentManager();
+        fm.beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fm.beginTransaction().detach(fragment).commitNow();
+        fm.beginTransaction().attach(fragment).commitNow();
+
+        fragment.adapter.getView(0, null, new FrameLayout(host)).performClick();
+
+        assertEquals(Boolean.TRUE, host.continueEnabled);
+    }
 }
