@@ -75,8 +75,9 @@ public class RequestDispatcher {
 
     public final void onFailure(final DispatchRequest request, IOException iOException) {
         try {
-            // Retry after one second until the configured retry limit is passed.
-            if (request.retryCount.getAndIncrement() <= this.config.getMaxRetries()) {
+            // Retry after one second until the configured retry limit is passed; with no
+            // configuration loaded the failure is reported at once.
+            if (this.config != null && request.retryCount.getAndIncrement() <= this.config.getMaxRetries()) {
                 this.scheduler.schedule(new Runnable() {
                     @Override
                     public final void run() {

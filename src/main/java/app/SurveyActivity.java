@@ -1729,6 +1729,10 @@ public class SurveyActivity extends Activity implements GestureDetector.OnGestur
                 SurveyActivity.this.startActivity(intent);
                 SurveyActivity.this.finish();
             } else {
+                if (result instanceof Exception) {
+                    // Not sent: say so before the screen closes.
+                    Toast.makeText(getApplicationContext(), getString(R.string.error_message), Toast.LENGTH_LONG).show();
+                }
                 SurveyActivity.this.finish();
             }
         }

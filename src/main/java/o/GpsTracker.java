@@ -165,6 +165,13 @@ public class GpsTracker implements LocationListener {
         return available;
     }
 
+    /** Removes the updates that updateLocation registered, for when no live fix is awaited. */
+    public void stopUsingGps() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+    }
+
     @Override
     public void onLocationChanged(Location location) {
         try {

@@ -177,7 +177,13 @@ class PaginatedSites$3 implements SitesChromeClient.FileChooserListener {
                }
             }
 
-            this.sites.startActivityForResult(cameraIntent, 1);
+            if (cameraIntent != null) {
+               this.sites.startActivityForResult(cameraIntent, 1);
+            } else {
+               // No photo file to capture into: answer the page with no file, as a canceled capture is.
+               filePathCallback.onReceiveValue(null);
+               PaginatedSites.access$3200(this.sites, null);
+            }
          }
       } catch (Throwable t) {
          throw sneakyThrow(t);

@@ -972,6 +972,8 @@ public class accessgetDEFAULT_CONFIGcp extends PickupWindowKt {
 
     @Override
     public void onPause() {
+        // The polling timer stops while the screen is away; onResume starts it again.
+        stopTimer();
         try {
             int i = 2 % 2;
             int i1 = sequence + 51;
