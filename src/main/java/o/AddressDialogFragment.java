@@ -358,11 +358,13 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         }
 
         for (Map.Entry<String, String> countryMap : countryMapObject.entrySet()) {
-            if (countryName.equalsIgnoreCase(countryMap.getKey())) {
+            if (countryName != null && countryName.equalsIgnoreCase(countryMap.getKey())) {
                 countryName = countryMap.getValue();
             }
         }
-        countryValueView.setText(countryName);
+        if (countryName != null) {
+            countryValueView.setText(countryName);
+        }
 
         countryRow.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -9,7 +9,7 @@ public class ChallengeActivity extends BaseActivity implements View.OnClickListe
     private static final byte[] descendingTable = {};
     private static final byte[] ascendingTable;
     private static int primaryCounter;
-    private static int secondaryCounter;
+    private static int secondaryCounter = 1;
     TextView textView;
     String primaryText;
     String secondaryText;

@@ -10,6 +10,12 @@ public final class CrashStateWriter {
     private ReentrantReadWriteLock lock;
     private place placeHolder;
 
+    public CrashStateWriter(File file, place placeHolder) {
+        this.file = file;
+        this.lock = new ReentrantReadWriteLock();
+        this.placeHolder = placeHolder;
+    }
+
     public final File getFile() {
         return this.file;
     }

@@ -148,7 +148,10 @@ public class HeaderListAdapter extends RecyclerView.Adapter {
             holder.titleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    HeaderListAdapter.this.listener.onItemSelected(HeaderListAdapter.this.items.get(holder.getAdapterPosition()));
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        HeaderListAdapter.this.listener.onItemSelected(HeaderListAdapter.this.items.get(adapterPosition));
+                    }
                 }
             });
         } catch (Throwable th) {
